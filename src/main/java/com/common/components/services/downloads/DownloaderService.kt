@@ -1,0 +1,165 @@
+package com.common.components.services.downloads
+
+import B5.c_2
+
+import T0.i_2
+
+import U8.N_2
+
+import W3.m_2
+
+import android.annotation.SuppressLint
+import android.app.DownloadManager
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Build.VERSION.SDK_INT
+import android.os.Build.VERSION_CODES
+import android.os.Environment
+import android.os.IBinder
+
+import java.io.File
+
+import m4.a_2
+import m4.b_2
+import m4.d_2
+import m4.g_2
+
+import o3.H
+
+import s7.t_2
+
+import y4.l_2
+
+/**
+ * Starts one DownloadManager download for each start command that carries non-empty "url" and
+ * "filename" extras.
+ */
+class DownloaderService : g_2() {
+    // Cancelled in onDestroy
+    private val scope = H.e(N_2.d + C7.b_2.d())
+    lateinit var activeDownloads: b_2
+    @SuppressLint("MissingPermission")
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        l_2.a.j(DownloaderService.TAG, "onStartCommand: ")
+
+        // A missing extra becomes an empty string, and an empty string skips the download below.
+        val url = intent?.getStringExtra("url") ?: ""
+        // A headers extra that is absent or not a Map is treated as no headers.
+        val headers = intent?.getSerializableExtra("headers") as? Map<String, String> ?: mapOf()
+        val filename = intent?.getStringExtra("filename") ?: ""
+
+        if (url.isNotEmpty() && filename.isNotEmpty())
+        {
+            try {
+                l_2.a.j(DownloaderService.TAG, "startDownload: $url\nheaders: '$headers'\nfilename: '$filename'")
+                // Notification channels exist only from API 26. Creating a channel with an id that
+                // already exists does not add a second one.
+                if (SDK_INT >= VERSION_CODES.O) {
+                    val channel = NotificationChannel(
+                        "download_channel",
+                        "Download Progress",
+                        NotificationManager.IMPORTANCE_LOW
+                    )
+                    getSystemService(NotificationManager::class.java)
+                        .createNotificationChannel(channel)
+                }
+                if (SDK_INT >= VERSION_CODES.O) {
+                    Notification.Builder(
+                        this,
+                        "download_channel"
+                    )
+                        .setContentTitle("Downloading...")
+                        .setContentText("Download in progress")
+                        .setSmallIcon(android.R.drawable.stat_sys_download)
+                        .setProgress(
+                            0,
+                            0,
+                            true
+                        ) // Indeterminate progress
+                }
+                val downloadManager =
+                    getSystemService(DOWNLOAD_SERVICE) as DownloadManager
+                // The file is saved as filename inside the public Downloads directory, the same
+                // place as DOWNLOAD_DIR.
+                val request = DownloadManager.Request(Uri.parse(url))
+                    .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
+                    .setAllowedOverMetered(true)
+                    .setAllowedOverRoaming(true)
+                    .setTitle("File download")
+                    .setDescription("Downloading file...")
+                    .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename)
+                // Every header is sent with the download request, for example cookies or a referer
+                // needed by the host.
+                for (entry in headers.entries) {
+                    request.addRequestHeader(entry.key, entry.value)
+                }
+                // The receiver later matches the completion broadcast against this id.
+                val downloadId = downloadManager.enqueue(request)
+                val downloads = activeDownloads.a
+                // The state value is replaced, not changed in place, with a new entry at progress
+                // 0 added to the current list.
+                downloads.value = t_2.w1(
+                    a_2(
+                        downloadId,
+                        url,
+                        filename,
+                        0,
+                        d_2.Downloading
+                    ),
+                    downloads.value as Collection<a_2>
+                )
+                val receiver = DownloadsBroadcastReceiver()
+                val filter = IntentFilter()
+                filter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                // From API 33 a receiver registered at runtime must say whether it is exported.
+                // This broadcast comes from the system DownloadManager, outside the app.
+                if (SDK_INT >= VERSION_CODES.TIRAMISU)
+                    registerReceiver(
+                        receiver,
+                        filter,
+                        RECEIVER_EXPORTED
+                    )
+                else
+                    registerReceiver(receiver, filter)
+            } catch (e: Exception) {
+                // Any failure while setting up or enqueuing is logged and reported, and the start
+                // command still returns normally.
+                l_2.a.m(DownloaderService.TAG, "startDownload: ")
+                c_2.a().b(e)
+                i_2.b(this).execute(b.d_2(0x1A, this))
+            }
+        } else {
+            m_2.o(
+                DownloaderService.TAG,
+                "onStartCommand: url or filename is empty"
+            )
+        }
+
+        // The service is not restarted with a null intent after its process is killed.
+        return START_NOT_STICKY
+    }
+
+    /**
+     * Binding is not supported, so the service is only started.
+     */
+    override fun onBind(intent: Intent): IBinder? {
+        return null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancels the work started in this scope so it does not outlive the service.
+        H.y(scope, null)
+        l_2.a.j(DownloaderService.TAG, "onDestroy")
+    }
+
+    companion object {
+        var TAG: String = "DownloaderService"
+        val DOWNLOAD_DIR: File =
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BatteryTags {
+    public static final String TAG = Loggers.tagFor("BatteryChrgTracker");
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import com.garralia.remote.events.AppScreen;
+import com.talvovan.tvbrowser.BrowserActivity;
+
+/**
+ * The three kinds nest: the default kind sets up the screen and wraps kind 0, kind 0 wraps kind 1,
+ * and kind 1 hosts the iy5 content.
+ */
+public final class BrowserScreenContent implements x73 {
+    public final int kind;
+    public final BrowserActivity activity;
+    public final eu8 viewModel;
+    public final String label;
+    public final String path;
+
+    public BrowserScreenContent(BrowserActivity activity, eu8 viewModel, String label, String path, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.label = label;
+        this.path = path;
+    }
+
+    @Override // unnamed.x73
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        cf8 unit = cf8.a;
+        switch (kind) {
+            case 0: {
+                j93 composer = (j93) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int defaultInt = BrowserActivity.DEFAULT_INT;
+                // When P returns false, S() is called instead and nothing else in this branch
+                // runs.
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    l16.e(0, composer);
+                    long color = v31.b;
+                    vi3 shape = ck9.T;
+                    zz4 modifier = cg6.o(wz4.b, color, shape).e(ib7.a);
+                    BrowserActivity browserActivity = this.activity;
+                    BrowserModelCommands model = browserActivity.model;
+                    // activity.model must be assigned before composition. Otherwise nv3.R is
+                    // called and the branch throws.
+                    if (model == null) {
+                        nv3.R("model");
+                        throw null;
+                    }
+                    // The child content is a new kind 1 instance built from the same activity,
+                    // view model, label and path.
+                    cp7.a(ComposeHelpers.withInteraction(modifier, model.e.i), null, 0L, 0L, 0.0f, null,
+                            g61.l0(1304646630, new BrowserScreenContent(browserActivity, this.viewModel, this.label, this.path, 1), composer), composer, 12582912, 126);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 1: {
+                j93 composer = (j93) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int defaultInt = BrowserActivity.DEFAULT_INT;
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    BrowserActivity browserActivity = this.activity;
+                    BrowserModelCommands model = browserActivity.model;
+                    if (model == null) {
+                        nv3.R("model");
+                        throw null;
+                    }
+                    // Kind 1 hands model.d to i64.a together with the iy5 content built from the
+                    // same four captured values.
+                    i64.a(model.d, g61.l0(-615071471, new iy5(browserActivity, this.viewModel, this.label, this.path, 3), composer), composer, 56);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            default: {
+                j93 composer = (j93) obj;
+                int intValue = ((Integer) obj2).intValue();
+                int defaultInt = BrowserActivity.DEFAULT_INT;
+                // Same gate as the other kinds: a false result from P only calls S().
+                if (composer.P(intValue & 1, (intValue & 3) != 2)) {
+                    d60.k(0, composer);
+                    zy5.c("browser_activity", composer, 6);
+                    AppScreen screen = AppScreen.Browser;
+                    InputSourceType inputSource = InputSourceType.Cursor;
+                    BrowserActivity browserActivity = this.activity;
+                    // Registers the activity for cursor input on the Browser screen before the
+                    // nested kind 0 content is composed.
+                    RemoteControlKt.a(inputSource, "BrowserActivity", browserActivity, screen, null, null, composer, 3126, 112);
+                    yx7.a(false, false, g61.l0(-587077237, new BrowserScreenContent(browserActivity, this.viewModel, this.label, this.path, 0), composer), composer, 384);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+        }
+    }
+}

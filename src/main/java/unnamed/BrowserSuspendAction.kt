@@ -1,0 +1,113 @@
+package unnamed
+
+import com.talvovan.tvbrowser.BrowserActivity
+
+/**
+ * The receiver type depends on variant: BrowserActivity for 0, FileStorage for 1, DataStoreUpdater
+ * for 2.
+ */
+class BrowserSuspendAction(
+    val receiver: Any,
+    completion: Continuation<Any?>?,
+    val variant: Int
+) : SuspendLambda(1, completion), ResultAction {
+
+    /**
+     * The cast follows variant, so a receiver of the wrong type throws ClassCastException here.
+     */
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
+        return when (variant) {
+            0 -> BrowserSuspendAction(receiver as BrowserActivity,completion as Continuation<Any?>,0)
+            1 -> BrowserSuspendAction(receiver as FileStorage,completion as Continuation<Any?>,1)
+            else -> BrowserSuspendAction(receiver as DataStoreUpdater,completion as Continuation<Any?>,2)
+        }
+    }
+
+    override fun invoke(p1: Any?): Any? {
+        val completion = p1 as Continuation<Any?>
+        return when (variant) {
+            0 -> (create(completion) as BrowserSuspendAction).invokeSuspend(Unit)
+            1 -> (create(completion) as BrowserSuspendAction).invokeSuspend(Unit)
+            else -> (create(completion) as BrowserSuspendAction).invokeSuspend(Unit)
+        }
+    }
+
+    var label = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (variant) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        GeneralUtils.rethrowIfError(result)
+                        val viewModel = (this.receiver as BrowserActivity).webViewModel
+                            ?: return null
+                        // Set before the call so a resume takes branch 1 and returns the value
+                        // passed to resume.
+                        label = 1
+                        val source = viewModel.getPageSource(this)
+                        if (source == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        }
+                        // Completed without suspending; the source is returned directly.
+                        return source as String?
+                    }
+                    1 -> {
+                        GeneralUtils.rethrowIfError(result)
+                        // The resumed value must be a String or null, or the cast throws.
+                        return result as String?
+                    }
+                    else -> {
+                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            1 -> {
+                val storage = this.receiver as FileStorage
+                when (label) {
+                    0 -> {
+                        GeneralUtils.rethrowIfError(result)
+                        val value = storage.recommendationsSource.value
+                        label = 1
+                        // Returns the call's result as is: either the value or
+                        // COROUTINE_SUSPENDED, which branch 1 completes.
+                        return value.fetchRecommendations(
+                            StorageCallback(storage, 1),
+                            this
+                        )
+                    }
+                    1 -> {
+                        GeneralUtils.rethrowIfError(result)
+                        return result
+                    }
+                    else -> {
+                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        GeneralUtils.rethrowIfError(result)
+                        val updater = this.receiver as DataStoreUpdater
+                        label = 1
+                        // As in variant 1, a suspension marker or a value passes straight through.
+                        return updater.invoke(this)
+
+                    }
+                    1 -> {
+                        GeneralUtils.rethrowIfError(result)
+                        return result
+                    }
+                    else -> {
+                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.webkit.CookieManager;
+import android.webkit.WebStorage;
+import android.widget.Toast;
+
+import com.talvovan.tvbrowser.R;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class BrowserTaskAction implements ValueProducer2 {
+    public final int kind;
+    public final Context context;
+    public final Object settings;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object uri;
+    public final Object arg5;
+    public final Action callback;
+
+    public BrowserTaskAction(PreferenceStore settings, HistoryManager history, SearchSuggestionsProvider suggestions, BrowserTabsRepository tabs, VideosHolder videos, Context context, CallbackHolder holder, ValueProducer2 onDone) {
+        this.kind = 0;
+        this.settings = settings;
+        this.arg1 = history;
+        this.arg2 = suggestions;
+        this.arg3 = tabs;
+        this.uri = videos;
+        this.context = context;
+        this.arg5 = holder;
+        this.callback = onDone;
+    }
+
+    public BrowserTaskAction(MutableState step, Context context, TaskHolder issues, AnalyticsTracker2 tracker, PreferenceStore settings, Uri uri, ValueProducer2 onDone, MutableState feedbackText) {
+        this.kind = 1;
+        this.arg1 = step;
+        this.context = context;
+        this.arg2 = issues;
+        this.arg3 = tracker;
+        this.settings = settings;
+        this.uri = uri;
+        this.callback = onDone;
+        this.arg5 = feedbackText;
+    }
+
+    public BrowserTaskAction(CoroutineScope2 scope, MutableState folderState, BookmarksFolder folder, BookmarksRepository repository, Integer position, MutableState resultState, ResultAction onResult, Context context) {
+        this.kind = 2;
+        this.settings = scope;
+        this.arg1 = folderState;
+        this.arg2 = folder;
+        this.arg3 = repository;
+        this.uri = position;
+        this.arg5 = resultState;
+        this.callback = onResult;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Context context = this.context;
+        Unit result = Unit.INSTANCE;
+        Action callback = this.callback;
+        Object arg5 = this.arg5;
+        Object uri = this.uri;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        Object settings = this.settings;
+        switch (kind) {
+            case 0: {
+                PreferenceStore preferences = (PreferenceStore) settings;
+                HistoryManager history = (HistoryManager) arg1;
+                SearchSuggestionsProvider suggestions = (SearchSuggestionsProvider) arg2;
+                BrowserTabsRepository tabs = (BrowserTabsRepository) arg3;
+                VideosHolder videos = (VideosHolder) uri;
+                CallbackHolder holder = (CallbackHolder) arg5;
+                ValueProducer2 onDone = (ValueProducer2) callback;
+                if (preferences.clearHistory.checked) {
+                    history.clearCurrent();
+                    preferences.historyCount.set(0);
+                }
+
+                if (preferences.clearCookies.checked) {
+                    AtomicReference webViewInfo = AppUtils2.webViewInfoRef;
+                    CookieManager.getInstance().removeAllCookies(null);
+                    CookieManager.getInstance().flush();
+                }
+
+                if (preferences.clearSearchHistory.checked) {
+                    ComposeUtils4.createStateFlowDefault(suggestions.scope, null, null, new SyncCoroutine(suggestions, null, 0), 3);
+                }
+
+                if (preferences.clearSiteStorage.checked) {
+                    WebStorage.getInstance().deleteAllData();
+                }
+
+                if (preferences.clearTabs.checked) {
+                    tabs.deleteTabsByMode(false);
+                }
+
+                if (preferences.clearVideos.checked) {
+                    VideosHolder.deleteAll(videos, context);
+                }
+
+                holder.dismiss();
+                Toast.makeText(context, R.string.deleted, 0).show();
+                TrackingEvents events = TrackingEvents.INSTANCE;
+                AppUsageTracker.getInstance().track(UsageEvent.ClearAllData);
+                onDone.invoke();
+                return result;
+            }
+            case 1: {
+                MutableState step = (MutableState) arg1;
+                TaskHolder issues = (TaskHolder) arg2;
+                AnalyticsTracker2 tracker = (AnalyticsTracker2) arg3;
+                PreferenceStore preferences = (PreferenceStore) settings;
+                Uri pageUri = (Uri) uri;
+                ValueProducer2 onDone = (ValueProducer2) callback;
+                State feedbackState = (MutableState) arg5;
+                int ordinal = ((FeedbackStep) step.getValue()).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        Toast.makeText(context, R.string.thank_you_for_your_feedback, 0).show();
+                        ArrayList selected = new ArrayList();
+                        ListIterator iterator = issues.listIterator();
+
+                        while (true) {
+                            StateListIterator stateIterator = (StateListIterator) iterator;
+                            if (!stateIterator.hasNext()) {
+                                break;
+                            }
+
+                            Object item = stateIterator.next();
+                            if (((IssueOption) item).selected) {
+                                selected.add(item);
+                            }
+                        }
+
+                        ArrayList issueIds = new ArrayList(CollectionUtils.sizeOrDefault(10, selected));
+                        for (Object item : selected) {
+                            issueIds.add(((IssueOption) item).id);
+                        }
+
+                        String feedback = (String) feedbackState.getValue();
+                        tracker.getClass();
+                        context.getClass();
+                        preferences.getClass();
+                        pageUri.getClass();
+                        if (issueIds.isEmpty() && (feedback == null || feedback.length() == 0)) {
+                            Object logTags = LogTags.INSTANCE;
+                            Logger2.log("AppTracking", "sendSiteIssueReport: no issues or feedback text provided", null);
+                        } else {
+                            String host = pageUri.getHost();
+                            if (host != null) {
+                                String url = pageUri.toString();
+                                url.getClass();
+                                KeyValuePair hostPair = new KeyValuePair("host", host);
+                                KeyValuePair urlPair = new KeyValuePair("url", url);
+                                KeyValuePair issuesPair = new KeyValuePair("issues", issueIds);
+                                String feedbackText = feedback == null ? "" : feedback;
+                                KeyValuePair feedbackPair = new KeyValuePair("feedback_text", feedbackText);
+                                SessionInfo2 widthInfo = tracker.cachedDeviceInfo;
+                                Integer screenWidth = widthInfo != null ? widthInfo.screenWidth : -1;
+                                KeyValuePair widthPair = new KeyValuePair("screen_width", screenWidth);
+                                SessionInfo2 heightInfo = tracker.cachedDeviceInfo;
+                                Integer screenHeight = heightInfo != null ? heightInfo.screenHeight : -1;
+                                KeyValuePair heightPair = new KeyValuePair("screen_height", screenHeight);
+                                SessionInfo2 densityInfo = tracker.cachedDeviceInfo;
+                                Float screenDensity = densityInfo != null ? densityInfo.screenDensity : -1.0F;
+                                KeyValuePair densityPair = new KeyValuePair("screen_density", screenDensity);
+
+                                // A failing feature check counts as unsupported.
+                                boolean documentStartScript = false;
+                                try {
+                                    documentStartScript = WebViewFeatures.isSupported("DOCUMENT_START_SCRIPT");
+                                } catch (Throwable e) {}
+                                KeyValuePair documentStartScriptPair = new KeyValuePair("support_DOCUMENT_START_SCRIPT", documentStartScript);
+                                boolean multiProfile = false;
+                                try {
+                                    multiProfile = WebViewFeatures.isSupported("MULTI_PROFILE");
+                                } catch (Throwable e) {}
+                                KeyValuePair multiProfilePair = new KeyValuePair("support_MULTI_PROFILE", multiProfile);
+                                boolean proxyOverride = false;
+                                try {
+                                    proxyOverride = WebViewFeatures.isSupported("PROXY_OVERRIDE");
+                                } catch (Throwable e) {}
+                                KeyValuePair proxyOverridePair = new KeyValuePair("support_PROXY_OVERRIDE", proxyOverride);
+                                ArrayList enabledFeatures = AnalyticsTracker2.collectEnabledFeatures(preferences);
+                                KeyValuePair featuresPair = new KeyValuePair("enabled_features", enabledFeatures);
+                                String versionName = AppUtils2.getVersionName(context);
+                                String versionText = versionName == null ? "" : versionName;
+                                KeyValuePair versionPair = new KeyValuePair("", versionText);
+                                PackageInfo packageInfo = AppUtils2.getWebViewPackageInfo(context);
+                                String packageName;
+                                if (packageInfo != null) {
+                                    packageName = packageInfo.packageName;
+                                } else {
+                                    packageName = null;
+                                }
+                                String packageText = packageName == null ? "" : packageName;
+                                KeyValuePair packagePair = new KeyValuePair("webview_package_name", packageText);
+                                Integer majorVersion = AppUtils2.getMajorVersion(context);
+                                int major = majorVersion != null ? majorVersion.intValue() : 0;
+                                KeyValuePair majorVersionPair = new KeyValuePair("webview_major_version", major);
+                                Boolean gboardInstalled = AppUtils2.hasGoogleKeyboard(context);
+                                KeyValuePair gboardPair = new KeyValuePair("gboard_installed", gboardInstalled);
+                                KeyValuePair[] pairs = new KeyValuePair[]{hostPair, urlPair, issuesPair, feedbackPair, widthPair, heightPair, densityPair, documentStartScriptPair, multiProfilePair, proxyOverridePair, featuresPair, versionPair, packagePair, majorVersionPair, gboardPair};
+                                AnalyticsTracker2.launchEvent(tracker, "site_issue_report", MathUtils.listOf(pairs), null, 28);
+                            }
+                        }
+
+                        onDone.invoke();
+                        return result;
+                    }
+                    Assertions.fail();
+                    result = null;
+                } else {
+                    step.setValue(FeedbackStep.EnterOptionalText);
+                }
+                return result;
+            }
+            default: {
+                CoroutineScope2 scope = (CoroutineScope2) settings;
+                MutableState folderState = (MutableState) arg1;
+                BookmarksFolder folder = (BookmarksFolder) arg2;
+                BookmarksRepository repository = (BookmarksRepository) arg3;
+                Integer position = (Integer) uri;
+                MutableState resultState = (MutableState) arg5;
+                ResultAction onResult = (ResultAction) callback;
+                DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
+                ComposeUtils4.createStateFlowDefault(scope, IoDispatcher.INSTANCE, null, new RetryCoroutine(folderState, folder, repository, position, resultState, onResult, this.context, null), 2);
+                return result;
+            }
+        }
+    }
+}

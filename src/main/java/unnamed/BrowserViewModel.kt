@@ -1,0 +1,274 @@
+package unnamed
+
+import android.app.Activity
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import com.common.components.serverapi.VideoPlayerBlacklistItem
+import com.common.videofinder.VideoInfo
+import com.talvovan.tvbrowser.BrowserActivity
+import java.time.Duration
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * ViewModel for [BrowserActivity].
+ */
+class BrowserViewModel(
+    sessionManager: SessionManager,
+    tabRepository: HistoryManager,
+    settingsStore: SearchSuggestionsProvider,
+    appContext: CacheState,
+    navigator: SearchQueryPreprocessor,
+    historyStore: ServerApi,
+    bookmarkStore: AdBlockManager,
+    downloadManager: Reloader,
+    videoFinderConfig: VideoFinderConfig,
+    analytics: AnalyticsTracker2,
+    eventTracker: EventTracker,
+    urlProvider: SiteSettingsLoader,
+    tabManager: BrowserTabsRepository,
+    preferences: PreferenceStore,
+    billingManager: BillingManager,
+    playInAppUpdater: InAppUpdater,
+    hostVisitTracker: HostVisitTracker,
+    downloadsLoader: DownloadsLoader,
+    premiumOfferDismisser: PremiumOfferDismisser,
+    videosHolder: VideosHolder,
+    adHelper: AdHelper,
+    tabCallback: TabCallback2,
+    browserSuspendAction: BrowserSuspendAction
+) : BrowserModelCommands(
+    billingManager,
+    analytics,
+    playInAppUpdater,
+    adHelper,
+    preferences,
+    tabCallback,
+) {
+    var tabCount = 0
+    var isLoading = false
+    var autoOpenHandled = false
+    var autoShowAllowed = false
+    var autoplay = false
+    var autoplaySeekTo: Duration? = null
+    var videoInfo: VideoInfo? = null
+    var isPlaying = false
+    var browserRef: ActivityHolder? = null
+    val sessionManager: SessionManager = sessionManager
+    val tabRepository: HistoryManager = tabRepository
+    val settingsStore: SearchSuggestionsProvider = settingsStore
+    val appContext: CacheState = appContext
+    val navigator: SearchQueryPreprocessor = navigator
+    val historyStore: ServerApi = historyStore
+    val bookmarkStore: AdBlockManager = bookmarkStore
+    val downloadManager: Reloader = downloadManager
+    val videoFinderConfig: VideoFinderConfig = videoFinderConfig
+    val eventTracker: EventTracker = eventTracker
+    val urlProvider: SiteSettingsLoader = urlProvider
+    val tabManager: BrowserTabsRepository = tabManager
+    val preferences: PreferenceStore = preferences
+    val hostVisitTracker: HostVisitTracker = hostVisitTracker
+    val downloadsLoader: DownloadsLoader = downloadsLoader
+    val premiumOfferDismisser: PremiumOfferDismisser = premiumOfferDismisser
+    val networkMonitor: VideosHolder = videosHolder
+    val titleFetcher: BrowserSuspendAction = browserSuspendAction
+
+    /**
+     * Records the browser-opened preference event on every construction of this ViewModel, before
+     * any other property is initialized.
+     */
+    init {
+        (appContext.preferences as PreferenceStore).record(PreferenceStore.KEY_BROWSER_OPENED)
+    }
+
+    val loadingProgressCalculator = BrowserLoadingProgressCalculator(viewModelScope, ViewModelSuspendAction(this, null, 2))
+    val popupState = MutableStateFlow<Any?>(null)
+    val isHeaderVisible = mutableStateOf(false)
+    var firstLoad = true
+    val videoDialogHelper = mutableStateOf(false)
+    val isMenuOpen = mutableStateOf(false)
+    val isFullscreen = mutableStateOf(false)
+    val isDesktopMode = mutableStateOf(false)
+    val isNightMode = mutableStateOf(false)
+    val currentUri = MutableStateFlow<Uri>(Uri.EMPTY)
+    val currentTitle = MutableStateFlow("")
+    val isSecure = mutableStateOf(false)
+    val errorMessage = mutableStateOf<String?>(null)
+    val pageProgress = mutableStateOf<Int?>(null)
+    val canGoBack = mutableStateOf(false)
+    val canGoForward = mutableStateOf(false)
+    val faviconUrl = mutableStateOf<String?>(null)
+    val isBookmarked = mutableStateOf(false)
+    val isDownloading = mutableStateOf(false)
+    val tabLimitReached = mutableStateOf(false)
+    val isLoadingOverlay = mutableStateOf(!preferences.getBoolean(PreferenceStore.KEY_OVERLAY_DISMISSED) && !ArraysUtil.isTestMode)
+    val headerHidden = MutableStateFlow(false)
+    val videoListState = MutableStateFlow<VideoListState>(NoVideoFound)
+    val videoListFlow: StateFlow<Boolean> = CombinedFlow(headerHidden, videoListState, HeaderStateCombiner(3, 0, null), 0)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    val displayMode = MutableStateFlow(DisplayMode.Full)
+    val displayModeFlow: MutableStateFlow<DisplayMode> = displayMode
+    val thumbnailFlow: StateFlow<Boolean> = VideoStateFlow(videoListState, this, 0)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val durationFlow: StateFlow<Boolean> = VideoStateMapper(0, videoListState)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val navigationState = MutableStateFlow<HeaderUpdate>(EmptyHeaderUpdate)
+    val navigationStateFlow: MutableStateFlow<HeaderUpdate> = navigationState
+    val shareState = mutableStateOf(false)
+    val errorState = mutableStateOf<String?>(null)
+    val selectedVideo = mutableStateOf<Any?>(null)
+    val videoPlayOptions = VideoPlayOptionsHelper(viewModelScope, ViewModelAction(9, this, analytics))
+    val downloadState = mutableStateOf<Any?>(null)
+    val pendingVideo = mutableStateOf<Any?>(null)
+    val hideTimerHelper = FavoriteStoreHelper(HomeRepoHolder(this, 1))
+    val headerHideTimer = UserInputInterceptor(this, 10_000L, 0)
+    val controlsHideTimer = UserInputInterceptor(this, 3_000L, 1)
+    val videoSelector = SelectableItemComparator(this, adHelper, analytics, tabCallback, 9)
+
+    override fun onCleared() {
+        headerHideTimer.cancel()
+        controlsHideTimer.cancel()
+        hideTimerHelper.dispose()
+    }
+
+    /**
+     * Runs at most once per ViewModel: it needs the popup preference on, a non-empty list and no
+     * video already listed, and sets autoOpenHandled before any other check.
+     */
+    suspend fun handleVideoList(list: List<VideoPlayOption>) {
+        val popupEnabled = ((appContext.parent as CacheState).preferences as PreferenceStore).videoFoundPopupEnabled.value
+        if (!popupEnabled || list.isEmpty() || autoOpenHandled || videoListState.value != NoVideoFound) {
+            return
+        }
+        // Set before the checks below, so a refusal here still blocks every later call.
+        autoOpenHandled = true
+        val uri = currentUri.value
+        val domain = uri.host.orEmpty()
+        val configPreferences = videoFinderConfig.preferences
+        val canOpenDialog: Boolean
+        if (!configPreferences.videoFinderEnabled.value) {
+            AppLog.d("VideoFinderConfig", "canOpenDialogAutomatically: videoFinder is disabled", null)
+            canOpenDialog = false
+        } else if (configPreferences.videoFoundPopupEnabled.value) {
+            var blacklisted = false
+            for (item in videoFinderConfig.remoteSettings.videoPlayerBlacklist) {
+                val videoPlayerBlacklistItem = item as VideoPlayerBlacklistItem
+                val exactMatch = videoPlayerBlacklistItem.exactMatch
+                val host = videoPlayerBlacklistItem.host
+                // An exact-match item needs the same host string; otherwise
+                // StringUtils.matchesHost decides, so one entry can cover more than one host.
+                val isBlacklisted = if (exactMatch) host == domain else StringUtils.matchesHost(domain, host, false)
+                if (isBlacklisted) {
+                    blacklisted = true
+                    break
+                }
+            }
+            // Disabled hosts are compared as exact strings against the current host.
+            canOpenDialog = !blacklisted && !videoFinderConfig.disabledHosts().contains(domain)
+        } else {
+            AppLog.d("VideoFinderConfig", "canOpenDialogAutomatically: videoFoundPopup is disabled", null)
+            canOpenDialog = false
+        }
+        // A pending autoplay or seek position suppresses the automatic popup.
+        val autoOpenAllowed = canOpenDialog && videoPlayOptions.canAutoOpen(list) && !autoplay && autoplaySeekTo == null
+        AppLog.d("BrowserActVM",
+            "current URL: $uri | autoplay: $autoplay | autoplaySeekTo: $autoplaySeekTo | videoPlayOptions: ${list.size} | canShow: $autoOpenAllowed", null)
+        // autoShowAllowed is one-shot: when it is false the popup or dialog flag is shown; when
+        // true it is cleared and the first option opens the player directly.
+        if (!autoShowAllowed) {
+            if (autoOpenAllowed) {
+                popupState.value = VideoPopupRequest
+            } else {
+                videoDialogHelper.value = true
+            }
+            return
+        }
+        autoShowAllowed = false
+        if (list.isEmpty()) {
+            return
+        }
+        val video = list.first().toVideoInfo()
+        video.thumbnailUrl = titleFetcher() as String?
+        val holder = browserRef ?: return
+        val browserActivity = holder.activity as BrowserActivity
+        val player = browserActivity.model
+        // Read the seek position, then clear it, so it is applied to one launch only.
+        val timestamp = player.autoplaySeekTo
+        player.autoplaySeekTo = null
+        browserActivity.launchVideoPlayer(video, timestamp, null)
+    }
+
+    fun currentHost(): String {
+        val result = currentUri.value.host.orEmpty()
+        return result
+    }
+
+    fun openNewTab(context: Activity) {
+        val totalTabCount = tabManager.tabs.value.size
+        // Non-premium users are capped at 25 tabs: with 25 open, a 26th is refused and
+        // tabLimitReached is raised.
+        val maxTabsExceeded = totalTabCount >= 25
+        if (!(billing.isPremium().value as Boolean) && maxTabsExceeded) {
+            analyticsTracker.logEvent("max_tabs_reached")
+            tabLimitReached.value = true
+        } else {
+            // Finishes the current activity, then opens the home page, or about:blank when none is
+            // set.
+            context.finish()
+            val homePage = preferences.homePage.flow.value as String?
+            BrowserIntentLauncher.open(context, homePage ?: "about:blank", "new_tab")
+        }
+    }
+
+    /**
+     * Cancels first, so turning auto-hide off also stops a timer that is already running.
+     */
+    fun restartControlsTimer() {
+        controlsHideTimer.cancel()
+        if (preferences.autoHideControls.value) {
+            controlsHideTimer.start()
+        }
+    }
+
+    /**
+     * Shows the header and restarts the 10-second hide window from now.
+     */
+    fun showHeaderTemporarily() {
+        headerHidden.value = false
+        headerHideTimer.cancel()
+        headerHideTimer.start()
+    }
+
+    /**
+     * The same mode is a no-op, so a running controls timer is not reset.
+     */
+    fun setDisplayMode(mode: DisplayMode) {
+        val isSameMode = displayMode.value == mode
+        if (isSameMode) {
+            return
+        }
+        controlsHideTimer.cancel()
+        // Compact mode starts the 3-second controls timer; other modes leave it cancelled.
+        if (mode == DisplayMode.Compact) {
+            restartControlsTimer()
+        }
+        displayMode.value = mode
+    }
+
+    fun onUrlChanged(uri: Uri, updating: HeaderUpdate) {
+        // Compared before currentUri is replaced; a null host on either side counts as a value.
+        val hostChanged = uri.host != currentUri.value?.host
+        val underAutoDismiss = displayModeFlow.value == DisplayMode.Hidden
+        val autoDismissStarted = hostChanged && underAutoDismiss
+        this.currentUri.value = uri
+        this.navigationState.value = updating
+        // A new host while the UI is Hidden brings the controls back as Compact.
+        if (autoDismissStarted) {
+            setDisplayMode(DisplayMode.Compact)
+            restartControlsTimer()
+        }
+    }
+}

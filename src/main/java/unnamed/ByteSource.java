@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract interface ByteSource extends AutoCloseable {
+    public abstract long readAtMostTo(Buffer buffer, long byteCount);
+}

@@ -1,0 +1,759 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.talvovan.tvbrowser.R;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One callback type serving many screens, where variant picks the behaviour. Each constructor puts
+ * its arguments into the four slots in its own order, and each case in invoke must read the slots
+ * in exactly that order.
+ */
+public final class ContentLambda4 implements SuspendFunction2 {
+    /**
+     * The slots are untyped. Each case casts them, so a mismatched constructor and variant throws
+     * ClassCastException in invoke.
+     */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Stores action in fourth and the three objects in first to third. The reads in invoke depend
+     * on this placement.
+     */
+    public ContentLambda4(int variant, Action action, Object obj, Object obj2, Object obj3) {
+        this.variant = variant;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = action;
+    }
+
+    /**
+     * Here the MutableState goes to first and the three objects shift into second to fourth. This
+     * is the layout cases 1, 2, 19 and 20 read.
+     */
+    public ContentLambda4(Object obj, Object obj2, Object obj3, MutableState state, int variant) {
+        this.variant = variant;
+        this.second = obj;
+        this.third = obj2;
+        this.fourth = obj3;
+        this.first = state;
+    }
+
+    /**
+     * The producer goes to third and the third object to fourth, unlike the constructor above.
+     */
+    public ContentLambda4(Object obj, Object obj2, Object obj3, ValueProducer2 producer, int i, int variant) {
+        this.variant = variant;
+        this.first = obj;
+        this.second = obj2;
+        this.fourth = obj3;
+        this.third = producer;
+    }
+
+    /**
+     * Fixed to variant 21, which reads third as the producer and first as the scope.
+     */
+    public ContentLambda4(ValueProducer2 producer, ContentScope scope, AdsRowState rowState, AdsRowConfig rowConfig, int i) {
+        this.variant = 21;
+        this.third = producer;
+        this.first = scope;
+        this.second = rowState;
+        this.fourth = rowConfig;
+    }
+
+    /**
+     * Fixed to variant 7. Context sits in second and the first producer in third, matching the
+     * reads in case 7.
+     */
+    public ContentLambda4(MainViewModel viewModel, ValueProducer2 producer, Context context, ValueProducer2 producer2) {
+        this.variant = 7;
+        this.first = viewModel;
+        this.third = producer;
+        this.second = context;
+        this.fourth = producer2;
+    }
+
+    /**
+     * The first producer goes to third and the second to second. Swapping them swaps the callbacks
+     * passed on by the cases built this way.
+     */
+    public ContentLambda4(Object obj, ValueProducer2 producer, ValueProducer2 producer2, ValueProducer2 producer3, int i, int variant) {
+        this.variant = variant;
+        this.first = obj;
+        this.third = producer;
+        this.second = producer2;
+        this.fourth = producer3;
+    }
+
+    public ContentLambda4(Object obj, Object obj2, Object obj3, Action action, int i, int variant) {
+        this.variant = variant;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = action;
+    }
+
+    /**
+     * Fixed to variant 8, whose invoke takes a bookmark node and folder rather than a composer.
+     */
+    public ContentLambda4(ValueProducer2 producer, BrowserViewModel browserViewModel, ResultAction resultAction, WebViewScreenViewModel webViewModel) {
+        this.variant = 8;
+        this.third = producer;
+        this.first = browserViewModel;
+        this.second = resultAction;
+        this.fourth = webViewModel;
+    }
+
+    /**
+     * state2 lands in second and obj in fourth. Case 0 reads second as the URL state and fourth as
+     * the visibility toggle.
+     */
+    public ContentLambda4(MutableState state, ValueProducer2 producer, Object obj, MutableState state2, int variant) {
+        this.variant = variant;
+        this.first = state;
+        this.third = producer;
+        this.fourth = obj;
+        this.second = state2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        ColorTokens columnArrangement = Arrangements.top;
+        EmptyMarker emptyMarker = ComposerConstants.empty;
+        boolean alwaysFalse = false;
+        Unit unit = Unit.a;
+        switch (variant) {
+            case 0: {
+                ReadableState fieldWidth = (MutableState) this.first;
+                ValueProducer2 onSubmit = (ValueProducer2) this.third;
+                VisibilityToggle toggle = (VisibilityToggle) this.fourth;
+                MutableState urlState = (MutableState) this.second;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // The body runs only when composer.P returns true for these flag bits, and
+                // composer.S is called otherwise. changed & 3 equals 2 only when bit 1 is set and
+                // bit 0 is clear. So changed = 6 gives false, while 7 or 0 give true.
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    ProvidedValue columnPolicy = ThemeProvider.columnPolicy(columnArrangement, LayoutAlignments.start, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.l();
+                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    ContentScope materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, modifier);
+                    SharedDefaults.DEFAULT.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.b;
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    ComposerSetters.update(ComposeUiNode.f, composer, columnPolicy);
+                    ComposerSetters.update(ComposeUiNode.e, composer, localMap);
+                    KeySetter keySetter = ComposeUiNode.g;
+                    // The composite key is written when composer.S is true or when the stored
+                    // value differs from hashCode.
+                    if (composer.S || !ObjectUtils.areEqual(composer.M(), hashCode)) {
+                        ComposeRuntimeKt.setCompositeKey(hashCode, composer, hashCode, keySetter);
+                    }
+                    ComposerSetters.update(ComposeUiNode.d, composer, materialized);
+                    String description = StringResources.getString(R.string.set_home_url_description, composer);
+                    TextAppearance bodyText = ((TextStyles) composer.j(SharedDefaultsKt.localTextStyles)).bodyText;
+                    TextKt.b(description, PaddingKt.X(modifier, 0.0f, 0.0f, 0.0f, 14.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyText,
+                            composer, 48, 0, 131068);
+                    // The field width follows the fieldWidth state on each composition.
+                    ContentScope fieldModifier = PaddingKt.X(ModifierSizing.sized(Alignments.fillMaxWidth, (SizeValue) fieldWidth.getValue()), 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    String url = (String) urlState.getValue();
+                    boolean submitChanged = composer.f(onSubmit);
+                    Object submitAction = composer.M();
+                    // The callback from composer.M() is reused. A new one is made and handed to
+                    // composer.j0 only when onSubmit changed or the slot holds the empty marker.
+                    if (submitChanged || submitAction == emptyMarker) {
+                        submitAction = new CallbackLambda(22, onSubmit);
+                        composer.j0(submitAction);
+                    }
+                    ResultAction onDone = (ResultAction) submitAction;
+                    KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, onDone, 31);
+                    KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(4, 112);
+                    // Rebuilt only when the slot holds the empty marker, so it keeps the urlState
+                    // captured when it was first built.
+                    Object valueSetter = composer.M();
+                    if (valueSetter == emptyMarker) {
+                        valueSetter = new StateSetterLambda(urlState, 15);
+                        composer.j0(valueSetter);
+                    }
+                    EvInputTypes.textField(fieldModifier, url, (ResultAction) valueSetter, 1, null, 0.0f, true, keyboardActions, "https://example.com", null, keyboardOptions, null, false,
+                            "URL", false, null, composer, 102239616, 24624, 112176);
+                    ContentScope switchModifier = PaddingKt.X(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    String openAtStart = StringResources.getString(R.string.open_automatically_at_app_start, composer);
+                    // The switch reflects the toggle's current enabled state, and the callback is
+                    // rebuilt when the toggle object changes.
+                    boolean enabled = (Boolean) ((BooleanCallbackHolder) toggle.enabledState).getValue();
+                    IconOnlyButton icon = Painters.launchIcon();
+                    boolean toggleChanged = composer.h(toggle);
+                    Object onToggle = composer.M();
+                    if (toggleChanged || onToggle == emptyMarker) {
+                        onToggle = new ToggleLambda(toggle, 0);
+                        composer.j0(onToggle);
+                    }
+                    SettingsItem.switchItem(switchModifier, openAtStart, null, enabled, icon, (ResultAction) onToggle, false, false, composer, 6, 196);
+                    // Emitted after the last child of this column.
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 1: {
+                SubtitleTrack selected = (SubtitleTrack) this.second;
+                ResolutionInfo info = (ResolutionInfo) this.third;
+                List tracks = (List) this.fourth;
+                MutableState state = (MutableState) this.first;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    ProvidedValue columnPolicy = ThemeProvider.columnPolicy(columnArrangement, LayoutAlignments.start, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.l();
+                    ContentScope materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, modifierCompanion);
+                    SharedDefaults.DEFAULT.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.b;
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    ComposerSetters.update(ComposeUiNode.f, composer, columnPolicy);
+                    ComposerSetters.update(ComposeUiNode.e, composer, localMap);
+                    KeySetter keySetter = ComposeUiNode.g;
+                    if (composer.S || !ObjectUtils.areEqual(composer.M(), hashCode)) {
+                        ComposeRuntimeKt.setCompositeKey(hashCode, composer, hashCode, keySetter);
+                    }
+                    ComposerSetters.update(ComposeUiNode.d, composer, materialized);
+                    FillModifier fillWidth = Alignments.fillMaxWidth;
+                    // The "none" entry counts as selected exactly when no track is selected.
+                    boolean noneSelected = selected == null;
+                    boolean infoChanged = composer.h(info);
+                    Object onSelectNone = composer.M();
+                    if (infoChanged || onSelectNone == emptyMarker) {
+                        onSelectNone = new SelectLambda(11, info, state);
+                        composer.j0(onSelectNone);
+                    }
+                    GeneralUtils.selectableButton(fillWidth, noneSelected, (ValueProducer2) onSelectNone, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null, null,
+                            WallpaperKt.noneLabel, composer, 6, 1572864, 65528);
+                    // Opens a keyed group around the loop, which composer.p(false) after the loop
+                    // must close before composer.p(true).
+                    composer.Y(-343927575);
+                    // The raw list is cast per element here. An element that is not a
+                    // SubtitleTrack throws ClassCastException.
+                    for (SubtitleTrack track : (List<SubtitleTrack>) tracks) {
+                        // Selection is by equals, so an equal but distinct track object still
+                        // shows as selected.
+                        boolean isSelected = ObjectUtils.areEqual(track, selected);
+                        FillModifier rowFill = Alignments.fillMaxWidth;
+                        // The single | makes both composer.h calls run on every pass. With || the
+                        // second call would be skipped whenever the first returned true.
+                        boolean itemChanged = composer.h(info) | composer.h(track);
+                        Object onSelect = composer.M();
+                        if (itemChanged || onSelect == emptyMarker) {
+                            onSelect = new SelectItemLambda(22, info, track, state);
+                            composer.j0(onSelect);
+                        }
+                        GeneralUtils.selectableButton(rowFill, isSelected, (ValueProducer2) onSelect, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null,
+                                null, ArrowBackIconKt.rememberLambda(-1539089315, new BufferedInputKt(25, track), composer), composer, 6, 1572864, 65528);
+                    }
+                    // Closes the loop group first, then the column.
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 2: {
+                List qualities = (List) this.second;
+                YtQualityInfo current = (YtQualityInfo) this.third;
+                YoutubeHdController controller = (YoutubeHdController) this.fourth;
+                MutableState state = (MutableState) this.first;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    FillModifier fillWidth = Alignments.fillMaxWidth;
+                    ProvidedValue columnPolicy = ThemeProvider.columnPolicy(columnArrangement, LayoutAlignments.centerHorizontally, composer, 48);
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.l();
+                    ContentScope materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, fillWidth);
+                    SharedDefaults.DEFAULT.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.b;
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    ComposerSetters.update(ComposeUiNode.f, composer, columnPolicy);
+                    ComposerSetters.update(ComposeUiNode.e, composer, localMap);
+                    KeySetter keySetter = ComposeUiNode.g;
+                    if (composer.S || !ObjectUtils.areEqual(composer.M(), hashCode)) {
+                        ComposeRuntimeKt.setCompositeKey(hashCode, composer, hashCode, keySetter);
+                    }
+                    ComposerSetters.update(ComposeUiNode.d, composer, materialized);
+                    // Same pairing as the subtitle list: this Y is closed by the p(false) after
+                    // the loop.
+                    composer.Y(876488989);
+                    // Worked example for the filter below: with 5 qualities, P144 and P240 are
+                    // listed only if they are the current one. With 4 or fewer, every option but
+                    // AUTO is listed.
+                    for (QualityOption qualityOption : (List<QualityOption>) qualities) {
+                        // Enum constants compare by identity. A null current compares against
+                        // null, so nothing is marked current.
+                        boolean isCurrent = qualityOption == (current != null ? current.quality : null);
+                        // Low qualities are only listed when selected or when the list is short; AUTO is never listed
+                        if ((qualityOption != QualityOption.P144 && qualityOption != QualityOption.P240 || isCurrent || qualities.size() <= 4)
+                                && qualityOption != QualityOption.AUTO) {
+                            ContentScope itemModifier = Alignments.width(PaddingKt.V(modifierCompanion, 0.0f, 2.0f, 1), 200.0f);
+                            // Keyed on the ordinal, so the callback is rebuilt when the option at
+                            // this position differs.
+                            boolean itemChanged = composer.h(controller) | composer.d(qualityOption.ordinal());
+                            Object onSelect = composer.M();
+                            if (itemChanged || onSelect == emptyMarker) {
+                                onSelect = new HdrHelper(controller, qualityOption, state);
+                                composer.j0(onSelect);
+                            }
+                            GeneralUtils.selectableButton(itemModifier, isCurrent, (ValueProducer2) onSelect, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null,
+                                    null, null, ArrowBackIconKt.rememberLambda(-2082312961, new DynamicColorImageValue(qualityOption, 1), composer), composer, 6, 1572864, 65528);
+                        }
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 3:
+                ((Integer) obj2).getClass();
+                MaterialDialogs.messageDialog((String) this.first, (ImageDecoder2) this.second, (ContentScope) this.third, (ResultAction) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(25025));
+                return unit;
+            case 4: {
+                MutableState firstSelected = (MutableState) this.first;
+                MutableState secondSelected = (MutableState) this.second;
+                ValueProducer2 onFirstClick = (ValueProducer2) this.third;
+                ValueProducer2 onSecondClick = (ValueProducer2) this.fourth;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    RowProvidedValue rowPolicy = ProvidedValue2.rowPolicy(Arrangements.start, LayoutAlignments.top, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.l();
+                    ContentScope materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, modifierCompanion);
+                    SharedDefaults.DEFAULT.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.b;
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    ComposerSetters.update(ComposeUiNode.f, composer, rowPolicy);
+                    ComposerSetters.update(ComposeUiNode.e, composer, localMap);
+                    KeySetter keySetter = ComposeUiNode.g;
+                    if (composer.S || !ObjectUtils.areEqual(composer.M(), hashCode)) {
+                        ComposeRuntimeKt.setCompositeKey(hashCode, composer, hashCode, keySetter);
+                    }
+                    ComposerSetters.update(ComposeUiNode.d, composer, materialized);
+                    ContentScope firstPadding = PaddingKt.T(modifierCompanion, 8.0f);
+                    long firstBorder;
+                    // First button: border when isSet(secondSelected) and firstSelected,
+                    // background when both flags are true. Second button: border and background
+                    // only when secondSelected and not firstSelected. So the two are never
+                    // highlighted together.
+                    if (MathUtils.isSet(secondSelected) && (Boolean) firstSelected.getValue()) {
+                        // Each branch passes its own constant key to composer.Y and closes it with
+                        // composer.p(false). Keep the keys distinct per branch and every Y paired
+                        // with its p.
+                        composer.Y(1799195619);
+                        firstBorder = ((ThemeColors) composer.j(ThemeLocals.colors)).primary;
+                        composer.p(false);
+                    } else {
+                        composer.Y(1799198407);
+                        composer.p(false);
+                        firstBorder = ColorKt.transparent;
+                    }
+                    CompositionKey shapesKey = ShapeDefaults.localShapes;
+                    ContentScope firstBordered = Borders.border(firstPadding, 3.0f, firstBorder, ((PainterProvider) composer.j(shapesKey)).medium);
+                    long firstBackground;
+                    if ((Boolean) firstSelected.getValue() && (Boolean) secondSelected.getValue()) {
+                        composer.Y(1799208323);
+                        firstBackground = ((ThemeColors) composer.j(ThemeLocals.colors)).accent;
+                        composer.p(false);
+                    } else {
+                        composer.Y(1799210855);
+                        composer.p(false);
+                        firstBackground = ColorKt.transparent;
+                    }
+                    ScamIconCache.surface(firstBordered, null, CompositionUtils.animatedColor(firstBackground, composer), null,
+                            ArrowBackIconKt.rememberLambda(98006698, new ToggleButtonContent(firstSelected, onFirstClick, secondSelected, 0), composer), composer, 196608);
+                    Spacers.spacer(composer, Alignments.width(modifierCompanion, 8.0f));
+                    ContentScope secondPadding = PaddingKt.T(modifierCompanion, 8.0f);
+                    long secondBorder;
+                    if ((Boolean) secondSelected.getValue() && !(Boolean) firstSelected.getValue()) {
+                        composer.Y(1799244099);
+                        secondBorder = ((ThemeColors) composer.j(ThemeLocals.colors)).primary;
+                        composer.p(false);
+                    } else {
+                        composer.Y(1799244711);
+                        composer.p(false);
+                        secondBorder = ColorKt.transparent;
+                    }
+                    ContentScope secondBordered = Borders.border(secondPadding, 3.0f, secondBorder, ((PainterProvider) composer.j(shapesKey)).medium);
+                    long secondBackground;
+                    if (!(Boolean) firstSelected.getValue() && (Boolean) secondSelected.getValue()) {
+                        composer.Y(1799253635);
+                        secondBackground = ((ThemeColors) composer.j(ThemeLocals.colors)).accent;
+                        composer.p(false);
+                    } else {
+                        composer.Y(1799254247);
+                        composer.p(false);
+                        secondBackground = ColorKt.transparent;
+                    }
+                    ScamIconCache.surface(secondBordered, null, CompositionUtils.animatedColor(secondBackground, composer), null,
+                            ArrowBackIconKt.rememberLambda(1571393491, new ToggleButtonContent(firstSelected, onSecondClick, secondSelected, 1), composer), composer, 196608);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 5:
+                ((Integer) obj2).getClass();
+                PlayerUiSupport.controls((ContentScope) this.first, (WebViewModel) this.second, (ValueProducer2) this.third, (ValueProducer2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(7));
+                return unit;
+            case 6:
+                ((Integer) obj2).getClass();
+                SpeedSelectorBox.speedSelector((BrowserViewModel) this.first, (TabState2) this.second, (ValueProducer2) this.third, (ValueProducer2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            case 7: {
+                MainViewModel viewModel = (MainViewModel) this.first;
+                ValueProducer2 producer = (ValueProducer2) this.third;
+                Context context = (Context) this.second;
+                ValueProducer2 producer2 = (ValueProducer2) this.fourth;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // Content is supplied through the collected uiState rather than built directly
+                    // here.
+                    ChromeTabs.collectContent(viewModel.uiState, ArrowBackIconKt.rememberLambda(-1755843099, new ForEndKt(viewModel, producer, context, producer2), composer), composer, 56);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 8: {
+                ValueProducer2 onDismiss = (ValueProducer2) this.third;
+                BrowserViewModel browserViewModel = (BrowserViewModel) this.first;
+                ResultAction onExternal = (ResultAction) this.second;
+                WebViewScreenViewModel webViewModel = (WebViewScreenViewModel) this.fourth;
+                BookmarkNode node = (BookmarkNode) obj;
+                BookmarksFolder folder = (BookmarksFolder) obj2;
+                // getClass on a null reference throws NullPointerException, so a null node or
+                // folder fails before anything else runs.
+                node.getClass();
+                folder.getClass();
+                // Dismisses before logging and navigating, so the dismissal happens even if a
+                // later step throws.
+                onDismiss.invoke();
+                String url;
+                // url is assigned inside the argument list and reused below for opening.
+                Analytics.log(browserViewModel.analytics, new BookmarkAction("browser", ApkInstallUtils.hostOf(url = node.url), folder.external, FolderInfo.describe(folder), false));
+                // External folders open outside the app unless the openLinksInApp preference is
+                // true. Everything else loads in the in-app web view.
+                if (folder.external && !(Boolean) browserViewModel.preferences.openLinksInApp.getValue()) {
+                    onExternal.invoke(new WebMessageAction(url));
+                } else {
+                    WebViewScreenViewModel.loadUrl(webViewModel, url, null, 6);
+                }
+                return unit;
+            }
+            case 9:
+                ((Integer) obj2).getClass();
+                SettingsRows.inputRow((String) this.first, (PreferenceStore) this.second, (InputState) this.third, (ResultAction) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(577));
+                return unit;
+            case 10:
+                ((Integer) obj2).getClass();
+                BrowserUtils.historyRow((HistoryEntry) this.first, (ContentScope) this.second, (String) this.third, (ResultAction) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(393));
+                return unit;
+            case 11:
+                ((Integer) obj2).getClass();
+                // Note the slot order: third is passed before second.
+                ErrorLogger.errorView((ErrorState) this.first, (ValueProducer2) this.third, (ValueProducer2) this.second, (ValueProducer2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            case 12:
+                ((Integer) obj2).getClass();
+                BoundsUtils.bookmarksScreen((BookmarksRepository) this.first, (ActionHandler) this.second, (ValueProducer2) this.third, (SuspendFunction2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(65));
+                return unit;
+            case 13: {
+                BookmarksFolder folder = (BookmarksFolder) this.second;
+                BookmarksRepository repository = (BookmarksRepository) this.third;
+                Context context = (Context) this.fourth;
+                MutableState savedId = (MutableState) this.first;
+                String title = (String) obj;
+                String url = (String) obj2;
+                // Null title or url throws here, before the repository is touched.
+                title.getClass();
+                url.getClass();
+                int id = repository.addBookmark(folder.id, url, title);
+                // An id of -1 leaves the saved id unchanged and shows no toast.
+                if (id != -1) {
+                    savedId.setValue(id);
+                    // A duration of 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context, R.string.bookmark_saved, 0).show();
+                }
+                return unit;
+            }
+            case 14:
+                ((Integer) obj2).getClass();
+                // fourth is passed before third here, matching the parameter order of
+                // subtitleMenu.
+                SpeedSelectorBox.subtitleMenu((SubtitleSource) this.first, (ActionHandler) this.second, (SubtitleLoader) this.fourth, (ValueProducer2) this.third, (Composer) obj, ComposeUtils.updateChangedFlags(577));
+                return unit;
+            case 15:
+                ((Integer) obj2).getClass();
+                FamilyModeDialogs.familyModeDialog((ContentScope) this.first, (IconOnlyButton) this.second, (PdfSource) this.fourth, (ValueProducer2) this.third, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            case 16:
+                ((Integer) obj2).getClass();
+                WindowLayoutHelper.windowLayout((MainViewModel) this.first, (WebViewModel) this.second, (ValueProducer2) this.third, (SuspendFunction2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            case 17: {
+                PreferenceStore preferenceStore = (PreferenceStore) this.first;
+                HistoryManager historyManager = (HistoryManager) this.second;
+                SearchSuggestionsProvider suggestionsProvider = (SearchSuggestionsProvider) this.third;
+                ResultAction action = (ResultAction) this.fourth;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    PreferenceStoreCompanion companion = PreferenceStore.Companion;
+                    ComposeHelpers.preferencesScreen(null, preferenceStore, historyManager, suggestionsProvider, action, true, true, true, composer, 14357056, 1);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 18:
+                ((Integer) obj2).getClass();
+                ComposeUtils4.tabControls((MainViewModel) this.first, (ValueProducer2) this.third, (ValueProducer2) this.second, (ValueProducer2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            case 19: {
+                ResultAction onDelete = (ResultAction) this.second;
+                BookmarkItem item = (BookmarkItem) this.third;
+                ResultAction onOpen = (ResultAction) this.fourth;
+                MutableState dialogState = (MutableState) this.first;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    ContentScope dialogModifier = PaddingKt.T(Alignments.width(modifierCompanion, 440.0f), 10.0f);
+                    ProvidedValue columnPolicy = ThemeProvider.columnPolicy(columnArrangement, LayoutAlignments.start, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.l();
+                    ContentScope materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, dialogModifier);
+                    SharedDefaults.DEFAULT.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.b;
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    ComposerSetters.update(ComposeUiNode.f, composer, columnPolicy);
+                    ComposerSetters.update(ComposeUiNode.e, composer, localMap);
+                    KeySetter keySetter = ComposeUiNode.g;
+                    if (composer.S || !ObjectUtils.areEqual(composer.M(), hashCode)) {
+                        ComposeRuntimeKt.setCompositeKey(hashCode, composer, hashCode, keySetter);
+                    }
+                    ComposerSetters.update(ComposeUiNode.d, composer, materialized);
+                    String deleteLabel = StringResources.getString(R.string.delete, composer);
+                    ComposableContent deleteIcon = EvInputTypes.deleteIcon;
+                    // The callback is rebuilt when onDelete or the item changes. The same
+                    // dialogState is captured by both buttons.
+                    boolean deleteChanged = composer.f(onDelete) | composer.h(item);
+                    Object deleteAction = composer.M();
+                    if (deleteChanged || deleteAction == emptyMarker) {
+                        // The final argument 1 selects the delete behaviour and 0 below selects
+                        // open. Keep them matched to their buttons.
+                        deleteAction = new BookmarkActionLambda(dialogState, onDelete, item, 1);
+                        composer.j0(deleteAction);
+                    }
+                    DialogButtons.button(null, deleteLabel, null, null, deleteIcon, (ValueProducer2) deleteAction, true, false, composer, 12607488, 333);
+                    ContentScope openModifier = PaddingKt.X(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    String openLabel = StringResources.getString(R.string.open, composer);
+                    ComposableContent openIcon = EvInputTypes.openIcon;
+                    boolean openChanged = composer.f(onOpen) | composer.h(item);
+                    Object openAction = composer.M();
+                    if (openChanged || openAction == emptyMarker) {
+                        openAction = new BookmarkActionLambda(dialogState, onOpen, item, 0);
+                        composer.j0(openAction);
+                    }
+                    DialogButtons.button(openModifier, openLabel, null, null, openIcon, (ValueProducer2) openAction, false, false, composer, 24582, 460);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 20: {
+                ResultAction onDelete = (ResultAction) this.second;
+                MediaItem mediaItem = (MediaItem) this.third;
+                SuspendFunction2 onPlay = (SuspendFunction2) this.fourth;
+                MutableState dialogState = (MutableState) this.first;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    ContentScope dialogModifier = PaddingKt.T(Alignments.width(modifierCompanion, 440.0f), 10.0f);
+                    ProvidedValue columnPolicy = ThemeProvider.columnPolicy(columnArrangement, LayoutAlignments.start, composer, 0);
+                    int hashCode = Long.hashCode(composer.T);
+                    LocalValueMap localMap = composer.l();
+                    ContentScope materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, dialogModifier);
+                    SharedDefaults.DEFAULT.getClass();
+                    NodeFactory nodeFactory = ComposeUiNode.b;
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.m0();
+                    }
+                    ComposerSetters.update(ComposeUiNode.f, composer, columnPolicy);
+                    ComposerSetters.update(ComposeUiNode.e, composer, localMap);
+                    KeySetter keySetter = ComposeUiNode.g;
+                    if (composer.S || !ObjectUtils.areEqual(composer.M(), hashCode)) {
+                        ComposeRuntimeKt.setCompositeKey(hashCode, composer, hashCode, keySetter);
+                    }
+                    ComposerSetters.update(ComposeUiNode.d, composer, materialized);
+                    String deleteLabel = StringResources.getString(R.string.delete, composer);
+                    ComposableContent deleteIcon = MediaIcons.deleteIcon;
+                    boolean deleteChanged = composer.f(onDelete) | composer.h(mediaItem);
+                    Object deleteAction = composer.M();
+                    if (deleteChanged || deleteAction == emptyMarker) {
+                        // 28 is used for delete and 29 for play. The pairing with each button must
+                        // be kept.
+                        deleteAction = new DialogActionLambda(dialogState, onDelete, mediaItem, 28);
+                        composer.j0(deleteAction);
+                    }
+                    DialogButtons.button(null, deleteLabel, null, null, deleteIcon, (ValueProducer2) deleteAction, true, false, composer, 12607488, 333);
+                    ContentScope playModifier = PaddingKt.X(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+                    String playLabel = StringResources.getString(R.string.play, composer);
+                    ComposableContent playIcon = MediaIcons.playIcon;
+                    boolean playChanged = composer.f(onPlay) | composer.h(mediaItem);
+                    Object playAction = composer.M();
+                    if (playChanged || playAction == emptyMarker) {
+                        playAction = new DialogActionLambda(dialogState, onPlay, mediaItem, 29);
+                        composer.j0(playAction);
+                    }
+                    DialogButtons.button(playModifier, playLabel, null, null, playIcon, (ValueProducer2) playAction, false, false, composer, 24582, 460);
+                    composer.p(true);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 21:
+                ((Integer) obj2).getClass();
+                ScamIconCache.adsRow((ValueProducer2) this.third, (ContentScope) this.first, (AdsRowState) this.second, (AdsRowConfig) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            case 22:
+                ((Integer) obj2).getClass();
+                ComposeFunctions.appTheme((ThemeColors) this.first, (PainterProvider) this.second, (TextStyles) this.third, (ComposableContent) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(3457));
+                return unit;
+            case 23:
+                ((Integer) obj2).getClass();
+                // This callee takes the flags first and the modifier last, unlike the other
+                // delegating cases.
+                TabUiComponentsKt.actionsRow(ComposeUtils.updateChangedFlags(3505), (ResultAction) this.second, (ResultAction) this.third, (ResultAction) this.fourth, (Composer) obj, (ContentScope) this.first);
+                return unit;
+            case 24:
+                ((Integer) obj2).getClass();
+                ComposerSetters.actionsSheet((PanelState) this.first, (ValueProducer2) this.third, (ValueProducer2) this.second, (ValueProducer2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                return unit;
+            case 25: {
+                Set selection = (Set) this.first;
+                PopupController controller = (PopupController) this.second;
+                ResultAction action = (ResultAction) this.third;
+                ResultAction action2 = (ResultAction) this.fourth;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                // The alwaysFalse operand makes this the same test as in the other cases.
+                if (composer.P(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
+                    PaddingSpec menuPadding = PaddingKt.q(10.0f, 0.0f, 0.0f, 13);
+                    boolean inputsChanged = composer.h(selection) | composer.h(controller) | composer.f(action) | composer.f(action2);
+                    Object onItem = composer.M();
+                    // All four captured inputs are checked with |, so each composer call runs
+                    // every time. Any change rebuilds the item callback.
+                    if (inputsChanged || onItem == emptyMarker) {
+                        ViewActionLambda viewAction = new ViewActionLambda(controller, action, action2, selection, 20);
+                        composer.j0(viewAction);
+                        onItem = viewAction;
+                    }
+                    PopupMenuKt.menu(null, null, menuPadding, null, null, null, false, (ResultAction) onItem, composer, 384, 251);
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 26: {
+                ReadableState confirming = (MutableState) this.first;
+                ValueProducer2 onConfirm = (ValueProducer2) this.third;
+                MainViewModel viewModel = (MainViewModel) this.fourth;
+                ReadableState query = (MutableState) this.second;
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                if (composer.P(changed & 1, (changed & 3) != 2)) {
+                    // While confirming, only the confirm button shows. Otherwise the action button
+                    // shows, with 16 of top padding.
+                    if ((Boolean) confirming.getValue()) {
+                        composer.Y(1648655104);
+                        GeneralUtils.selectableButton(null, false, onConfirm, null, 0.0f, 0.0f, 0.0f,
+                                StringSearch.trim((String) query.getValue()).toString().length() > 0, null, 0, 0L, 0.0f, 0L,
+                                null, null, null, ScamIconCache.confirmLabel, composer, 0, 1572864, 65403);
+                        composer.p(false);
+                    } else {
+                        composer.Y(1649343335);
+                        ContentScope buttonModifier = PaddingKt.X(ModifierCompanion.instance, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object onClick = composer.M();
+                        if (viewModelChanged || onClick == emptyMarker) {
+                            onClick = new AdWebViewClientKt(viewModel, 13);
+                            composer.j0(onClick);
+                        }
+                        WindowLayoutHelper.actionButton(buttonModifier, true, (ValueProducer2) onClick, composer, 54, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.S();
+                }
+                return unit;
+            }
+            case 27:
+                ((Integer) obj2).getClass();
+                // fourth is passed before third here as well.
+                ComposeMiscUtils.mediaPreview((Uri) this.first, (PreferenceStore) this.second, (Analytics) this.fourth, (ValueProducer2) this.third, (Composer) obj, ComposeUtils.updateChangedFlags(577));
+                return unit;
+            // Also reached by any variant value not matched above.
+            default:
+                ((Integer) obj2).getClass();
+                ConfirmDialogs.confirmDialog((String) this.first, (String) this.second, (ValueProducer2) this.third, (ValueProducer2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(385));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DefaultProviders {
+  Provider DEFAULT_PROVIDER = Provider.INSTANCE;
+}

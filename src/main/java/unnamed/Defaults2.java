@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Defaults2 {
+    DefaultValues INSTANCE = new DefaultValues();
+}

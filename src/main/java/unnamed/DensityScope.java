@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DensityScope extends Density {
+    LayoutDirection getLayoutDirection();
+
+    boolean isEnabled();
+}

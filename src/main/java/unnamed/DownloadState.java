@@ -1,0 +1,21 @@
+package unnamed;
+
+public enum DownloadState {
+
+   Pending,
+   Downloading,
+   Completed,
+   Failed,
+   Paused,
+   Canceled;
+
+   public static final Logger2 LOG;
+
+   static {
+      LOG = new Logger2();
+   }
+
+   DownloadState() {
+   }
+
+}

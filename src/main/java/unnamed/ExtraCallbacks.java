@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that declares nothing beyond BaseCallbacks.
+ */
+public interface ExtraCallbacks extends BaseCallbacks {
+}

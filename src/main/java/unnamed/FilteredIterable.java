@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Construction only stores the arguments. Each iterator() call builds a new filtering iterator, so
+ * filtering happens during iteration.
+ */
+public final class FilteredIterable implements ItemSequence {
+    public final ItemSequence source;
+    public final boolean reversed;
+    public final ResultAction predicate;
+
+    public FilteredIterable(ItemSequence source, boolean reversed, ResultAction predicate) {
+        this.source = source;
+        this.reversed = reversed;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new FilteringIterator(this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NamedEntity extends kf7 {
+   String getName();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ObservableFlag implements StateHolder {
+    public final MutableStateCell state = ComposeUtils2.stateOf(Boolean.FALSE);
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * Element that feeds a handler to a PointerInputNode.
+ */
+private class PointerInputElement(val handler: ResultAction) : NodeElement() {
+    override fun create(): ElementNode {
+        return PointerInputNode(PointerInputModifierImpl(), handler)
+    }
+
+    override fun update(node: ElementNode) {
+        val inputNode = node as PointerInputNode
+        // The node and its modifier are kept; only the handler changes, followed by invalidation.
+        inputNode.handler = handler
+        inputNode.invalidateDrawCache()
+    }
+
+    override fun hashCode(): Int {
+        return handler.hashCode()
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is PointerInputElement) return false
+
+        // Identity check: a new handler instance, even one behaving the same, counts as a change.
+        if (handler !== other.handler) return false
+
+        return true
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ProtoBuilder extends GeneratedBuilder {
+
+    public ProtoBuilder(GeneratedMessageBase generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Resolver {
+    ResolvedValue resolve(Object param1);
+}

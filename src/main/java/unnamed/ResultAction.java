@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-argument action returning a result; callers cast the returned Object themselves.
+ */
+public interface ResultAction extends Action {
+    Object invoke(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SharedDefaults {
+    SharedDefault DEFAULT = SharedDefault.INSTANCE;
+}

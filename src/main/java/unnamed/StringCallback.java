@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StringCallback {
+
+   void onComplete();
+   void onMessage(String str);
+
+}

@@ -1,0 +1,189 @@
+package unnamed
+
+import android.view.View
+import android.webkit.WebView
+import com.common.components.bookmarks.RsBookmarks
+import com.common.components.webviewdialog.WebViewDialogController
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import io.ktor.websocket.close
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+
+class SuspendTaskRunner(
+    private val snapshot: Any,
+    private val target: Int // 0..12  (13 runners total)
+) {
+    /**
+     * Each branch casts snapshot to its own type, so a mismatched pair throws ClassCastException.
+     * Targets above 11 all close the websocket.
+     */
+    suspend fun invoke(scope: CoroutineScope): Any? = when (target) {
+        0 -> runRecommendationSource(snapshot as TvRecommendationSource)
+        1 -> syncTopSites(snapshot as TopSitesTvRecommender)
+        2 -> {
+            (snapshot as StateMachine).execute()
+            Unit
+        }
+        3 -> FlowHolder.fileEvents.emit(snapshot as File)
+        4 -> {
+            delay(200L)
+            with(snapshot as Reloader) { update(currentState(), false) }
+            Unit
+        }
+        5 -> syncVideoBookmarks(snapshot as VideoBookmarkSync)
+        6 -> {
+            val viewModel = snapshot as BrowserViewModel
+            // Only a view model shown at the start is hidden. After 5 s, isShown is set false
+            // whatever its value is then.
+            if (viewModel.isShown.value) {
+                delay(5000L)
+                viewModel.isShown.value = false
+            }
+            Unit
+        }
+        7 -> countVideos((snapshot as VideosHolder).repository)
+        8 -> evaluateFormFields(snapshot as WebView)
+        9 -> fetchExternalTrackingCode(snapshot as WebViewDialogController)
+        10 -> {
+            delay(300L)
+            (snapshot as DelayedFocusHolder).view?.requestFocus()
+            Unit
+        }
+        11 -> {
+            delay(600L)
+            (snapshot as View).requestFocus()
+            Unit
+        }
+        else -> closeWebSocket(snapshot as WebSocketHost)
+    }
+
+    // Collects the source's updates; the shared flow never completes
+    private suspend fun runRecommendationSource(source: TvRecommendationSource) {
+        val counter = Counter()
+        source.store.updates.collect(FlowEventCollector(9, counter, source))
+    }
+
+    private suspend fun syncTopSites(recommender: TopSitesTvRecommender) {
+        val channelManager = recommender.channelManager
+        val syncState = recommender.syncState
+        val app = recommender.app
+        // Errors here are logged and reported to Crashlytics, never rethrown.
+        try {
+            // Returns early when the device is not leanback or has no TV provider.
+            if (!AppUtils2.isLeanback(app) || app.packageManager.resolveContentProvider("android.media.tv", 0) == null) {
+                Logger2.warn("TopSitesTvRecom", "Tv Provider NOT Available", null)
+                return
+            }
+            Logger2.info("TopSitesTvRecom", "TvProviderAvailable", null)
+            // Waits 15 s before fetching the remote flags.
+            delay(15000L)
+            syncState.fetch()
+            // With the feature off, the default channel's programs are deleted, the program cache
+            // is cleared and the stored channel id is reset to 0.
+            if (!syncState.isEnabled(TvFeature.TV_LAUNCHER_RECOMMENDATIONS)) {
+                val channel: ChannelInfo? = channelManager.findDefaultChannel(app)
+                if (channel != null) {
+                    Logger2.warn("TopSitesTvRecom", "Deleting default channel: " + channel.channelId(), null)
+                    val channelId = channel.channelId()
+                    app.contentResolver.delete(ProgramsContract.contentUri.buildUpon().appendQueryParameter("channel", channelId.toString()).build(), null, null)
+                    (channelManager.programCache as LinkedHashMap<*, *>).clear()
+                    recommender.settings.setDefaultChannelId(0L)
+                }
+                return
+            }
+            Logger2.warn("TopSitesTvRecom", "Enabled in Firebase Remote Config", null)
+            recommender.sync(true, true)
+        } catch (e: Exception) {
+            Logger2.error("TopSitesTvRecom", "Error syncing TV Recommendations", e)
+            FirebaseCrashlytics.getInstance().recordException(e)
+        }
+    }
+
+    private suspend fun syncVideoBookmarks(sync: VideoBookmarkSync) {
+        val videosDir = sync.videosDir
+        try {
+            // The bookmarks library must finish loading before storage is set up. If loading
+            // fails, the sync is not started.
+            RsBookmarks.loadLibraryResult.await()
+        } catch (e2: Exception) {
+            Logger2.error("VideoBookmarkSync", "Failed to start VideoBookmarkSync", e2)
+            return
+        }
+        try {
+            val bookmarks = sync.bookmarks
+            bookmarks.initVideosStorage(videosDir.absolutePath)
+            val folders = sync.virtualFolders
+            // A failed virtual folder add is only logged, and the sync still starts.
+            if (!folders.addVirtualFolder("videos", videosDir.absolutePath, true)) {
+                Logger2.warn("VideoBookmarkSync", "Failed to add virtual folder", null)
+            }
+            sync.started = true
+            sync.syncBookmarks()
+            // Any previous job is cancelled first, so only one sync job runs at a time.
+            sync.syncJob?.cancel(null)
+            sync.syncJob = sync.scope.launch { LaunchBlock2(sync, 14)() }
+        } catch (e2: Exception) {
+            Logger2.error("VideoBookmarkSync", "Failed to start VideoBookmarkSync", e2)
+        }
+    }
+
+    private suspend fun countVideos(repository: VideosRepositoryHolder) {
+        delay(3000L)
+        // Old videos are deleted only once more than 2000 are counted, for example 2001.
+        val intValue = (QueryFunction.perform(repository.database, true, false, QueryFunction4(4)) as Number).toInt()
+        Logger2.info("VideosRepository", "Videos count: $intValue", null)
+        if (intValue > 2000) {
+            Logger2.info("VideosRepository", "Deleting old videos", null)
+            QueryFunction.perform(repository.database, false, true, QueryFunction4(5))
+        }
+    }
+
+    /**
+     * Suspends until the JS callback resumes the continuation with the script's result.
+     */
+    private suspend fun evaluateFormFields(webView: WebView): String =
+        suspendCancellableCoroutine { continuation ->
+            webView.evaluateJavascript(FORM_FIELD_JSON_SCRIPT,
+                JsResultCallback(continuation, 1))
+        }
+    private suspend fun fetchExternalTrackingCode(controller: WebViewDialogController) {
+        val appTracking = controller.appTracking
+        // A missing provider gives an empty code. It is logged as a warning but still passed on.
+        val code = appTracking.trackingProvider?.fetchTrackingCode() ?: ""
+        if (code.isEmpty()) {
+            Logger2.warn("WebViewDialog", "getExternalTrackingCode empty code", null)
+        }
+        Logger2.info("WebViewDialog", "fetchExternalTrackingCode: $code", null)
+        // TrackingCodeTask runs on Main.
+        withContext(Dispatchers.Main) {
+            TrackingCodeTask(controller, code, 14)()
+        }
+    }
+
+    private suspend fun closeWebSocket(host: WebSocketHost) {
+        // If close throws, the session and connection state are left unchanged.
+        try {
+            val session = host.session
+            if (session != null) session.close()
+        } catch (ex: Exception) {
+            return
+        }
+        // Failures while resetting the state are ignored.
+        try {
+            host.session = null
+            host.connectionState.setState(null, "")
+            host.connectionJob?.cancel(null)
+            host.connectionJob = null
+        } catch (ex: Exception) { }
+    }
+
+    private companion object {
+        // Returns the page's form fields as JSON, or a JSON object with an error message
+        const val FORM_FIELD_JSON_SCRIPT = "(() => {\n    try {\n        if (typeof window.getFormFieldsJson !== \"function\") {\n            return JSON.stringify({\n                error: \"getFormFieldsJson is not available\"\n            });\n        }\n\n        return window.getFormFieldsJson();\n    } catch (error) {\n        console.error(error);\n\n        return JSON.stringify({\n            error: error?.message ?? String(error)\n        });\n    }\n})();"
+    }
+}

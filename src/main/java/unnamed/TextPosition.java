@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum TextPosition
+{
+    BEGINNING,
+    MIDDLE,
+    AFTER_DOT;
+}

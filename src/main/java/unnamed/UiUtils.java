@@ -1,0 +1,2005 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.Region;
+import android.media.tv.TvContentRating;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Trace;
+import android.text.TextPaint;
+import android.util.TypedValue;
+import android.view.View;
+
+import com.garralia.remote.events.AppScreen;
+import com.talvovan.tvbrowser.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Static UI, media and semantics helpers plus three abstract callbacks. A concrete subclass must
+ * implement onFailure, onStateChanged and applyTransform.
+ */
+public abstract class UiUtils {
+    public static ExecutorService backgroundExecutor;
+    public static tn3 cachedIcon;
+    public static final fa0 negativeOne = new fa0(-1f);
+    public static final fa0 positiveOne = new fa0(1f);
+
+    public static final d81 bodyFont = new d81(1396298674, new r81(10), false);
+    public static final d81 titleFont = new d81(1853621673, new r81(11), false);
+    public static final d81 iconFont = new d81(788850467, new r81(0), false);
+    public static final d81 symbolFont = new d81(1064482676, new v81(13), false);
+    public static final d81 boldFont = new d81(-1116451343, new t81(25), false);
+    public static final d81 mediumFont = new d81(2131662633, new t81(26), false);
+
+    /**
+     * Ordered Layer I, Layer II, then Layer III, which uses the plain audio/mpeg type.
+     */
+    public static final String[] mpegLayerMimeTypes = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
+    /**
+     * MPEG-1 sample rates by header index 0..2. computeMpegFrameSize divides them for MPEG-2 and
+     * MPEG-2.5.
+     */
+    public static final int[] mpegSampleRates = {44100, 48000, 32000};
+    /**
+     * Bitrates in bits per second for header indices 1..14, stored from array index 0. Header
+     * indices 0 and 15 have no entry.
+     */
+    public static final int[] mpegV1Layer1Bitrates = {
+        32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000, 288000, 320000, 352000, 384000, 416000, 448000
+    };
+    public static final int[] mpegV2Layer1Bitrates = {
+        32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000, 176000, 192000, 224000, 256000
+    };
+    public static final int[] mpegV1Layer2Bitrates = {
+        32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000, 384000
+    };
+    public static final int[] mpegV1Layer3Bitrates = {
+        32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000, 192000, 224000, 256000, 320000
+    };
+    /**
+     * Used for Layers II and III of MPEG-2 and MPEG-2.5.
+     */
+    public static final int[] mpegV2Layer2Bitrates = {
+        8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000, 160000
+    };
+    /**
+     * Bounds given by addFallbackBounds when the node's parent is missing or fails the I() check.
+     */
+    public static final hd6 defaultBounds = new hd6(0f, 0f, 10f, 10f);
+    public static final TvContentRating[] emptyContentRatings = new TvContentRating[0];
+
+    /**
+     * True when d() is non-null and reports g1(), or when the property map holds m27.q or m27.p.
+     * hasTransparentDescendant returns false for every node this accepts.
+     */
+    public static final boolean hasEditableOrFocus(h27 spec) {
+        gb5 info = spec.d();
+        f45 properties = spec.d.f;
+        return (info != null && info.g1()) ||
+               properties.c(m27.q) ||
+               properties.c(m27.p);
+    }
+
+    /**
+     * Returns false whenever hasEditableOrFocus holds, and true when d.z is set. Otherwise it
+     * returns true only if some key in the node's property map has its c flag set.
+     */
+    public static final boolean hasTransparentDescendant(h27 spec) {
+        if (hasEditableOrFocus(spec)) return false;
+        d27 state = spec.d;
+        if (state.z) return true;
+
+        f45 properties = state.f;
+        Object[] keys = properties.b;
+        Object[] values = properties.c;
+        long[] metadata = properties.a;
+        // Groups 0 through metadata.length - 2 are scanned, both ends included, so the last long
+        // of metadata is never read. With 3 longs, size is 1 and groups 0 and 1 are scanned. With
+        // fewer than 2 longs, size is negative and nothing is scanned.
+        int size = metadata.length - 2;
+
+        if (size < 0) return false;
+        int i = 0;
+        while (true) {
+            long current = metadata[i];
+            // metadata holds one control byte per slot, eight per long, and -9187201950435737472L
+            // is 0x8080808080808080 read as a signed long. The test is false only when every byte
+            // in the group has its high bit set and its low bit clear, and such a group is skipped
+            // without reading any keys.
+            if (((current & 0x8080808080808080L) & (~current << 7)) != -9187201950435737472L) {
+                // j is 8 for every group before the last and 7 for the last one. When i < size,
+                // ~(i - size) is non-negative and its sign bit is 0. When i == size it is ~0 = -1,
+                // and the unsigned shift gives 1.
+                int j = 8 - ((~(i - size) >>> 31));
+                for (int k = 0; k < j; k++) {
+                    // A control byte below 128 (high bit clear) marks a slot whose key is read.
+                    // Bytes are taken from the lowest upward by the shift below.
+                    if ((current & 0xFFL) < 128L) {
+                        // The slot index is group * 8 + byte position, so group 2, byte 5 reads
+                        // keys[21].
+                        int keyIndex = (i << 3) + k;
+                        Object key = keys[keyIndex];
+                        Object value = values[keyIndex];
+                        // Every key in this map must be a p27, or the cast throws. The first key
+                        // with its c flag set ends the scan with true.
+                        p27 accessibilityKey = (p27) key;
+                        if (accessibilityKey.c) return true;
+                    }
+                    current >>= 8;
+                }
+                // Only the last group has j == 7, so reaching here after it means no flagged key
+                // was found.
+                if (j != 8) return false;
+            }
+            if (i == size) return false;
+            i++;
+        }
+    }
+
+    /**
+     * A holder is created only while the slot read by M() still holds oa1.a, and it is then stored
+     * with j0. Later calls at the same position get that same holder back.
+     */
+    public static final ObjectHolder rememberDialogState(j93 composer) {
+        Object value = composer.M();
+        if (value == oa1.a) {
+            value = new ObjectHolder();
+            composer.j0(value);
+        }
+        return (ObjectHolder) value;
+    }
+
+    /**
+     * Removes every CMCD query parameter. Other parameters keep their order and repeated values. A
+     * URI without one is returned as the same instance.
+     */
+    public static Uri removeCmcdParams(Uri uri) {
+        // Checked first because Uri's query getters throw UnsupportedOperationException on opaque
+        // URIs such as mailto: ones.
+        if (!uri.isHierarchical() || uri.getQueryParameter("CMCD") == null) {
+            return uri;
+        }
+        Uri.Builder builder = uri.buildUpon();
+        // The query is rebuilt from decoded names and values and encoded again, so kept parameters
+        // may differ in percent-encoding from the input.
+        builder.clearQuery();
+        for (String param : uri.getQueryParameterNames()) {
+            // The match is exact and case-sensitive, so a parameter named "cmcd" is kept.
+            if (!param.equals("CMCD")) {
+                for (String value : uri.getQueryParameters(param)) {
+                    builder.appendQueryParameter(param, value);
+                }
+            }
+        }
+        return builder.build();
+    }
+
+    /**
+     * Resolves the {@link TypedValue} for the given {@code attr}. Returns {@code null} if it cannot
+     * be resolved.
+     */
+    public static TypedValue resolveTypedValue(Context context, int attr) {
+        // resolveRefs true follows references, so a reference attribute yields its final target.
+        TypedValue typedValue = new TypedValue();
+        boolean resolved = context.getTheme().resolveAttribute(attr, typedValue, /* resolveRefs= */ true);
+        return resolved ? typedValue : null;
+    }
+
+    /** Returns the boolean value of a given {@code attr}, or {@code defaultValue} if it's unresolved. */
+    public static boolean resolveBooleanAttr(Context context, int attr, boolean defaultValue) {
+        TypedValue resolved = resolveTypedValue(context, attr);
+        // Only a boolean-typed value counts, and any non-zero data reads as true. An attribute
+        // holding another type, such as an integer, gives defaultValue.
+        return resolved != null && resolved.type == TypedValue.TYPE_INT_BOOLEAN
+                ? resolved.data != 0
+                : defaultValue;
+    }
+
+    /**
+     * Returns the integer value of a given {@code attr}, or {@code defaultValue} if it's unresolved.
+     */
+    public static int resolveIntAttr(Context context, int attr, int defaultValue) {
+        TypedValue resolved = resolveTypedValue(context, attr);
+        // Only TYPE_INT_DEC counts. A hex integer or a dimension gives defaultValue.
+        return resolved != null && resolved.type == TypedValue.TYPE_INT_DEC ? resolved.data : defaultValue;
+    }
+
+    /**
+     * Returns the {@link TypedValue} for the given {@code attr}, or reports a message naming
+     * {@code component} (the widget that uses this attribute) if it cannot be resolved.
+     */
+    public static TypedValue resolveAttrOrThrow(int attr, Context context, String component) {
+        TypedValue value = resolveTypedValue(context, attr);
+        if (value != null) {
+            return value;
+        }
+
+        // The report names the component and the attribute. If gd3.l returns, the caller gets
+        // null.
+        gd3.l(
+                "%1$s requires a value for the %2$s attribute to be set in your app theme."
+                        + " You can either set the attribute in your theme or update your theme to inherit"
+                        + " from Theme.MaterialComponents (or a descendant).",
+                new Object[]{component, context.getResources().getResourceName(attr)});
+        return null;
+    }
+
+    /**
+     * NaN leaves the paint's alpha as it was. Other values are clamped to 0..1 and scaled to
+     * 0..255 with rounding, so 0.5 gives 128 and -2 gives 0.
+     */
+    public static final void applyTextAlpha(TextPaint textPaint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            if (alpha < 0f) alpha = 0f;
+            float finalAlpha = alpha > 1f ? 1f : alpha;
+            textPaint.setAlpha(Math.round(finalAlpha * 255f));
+        }
+    }
+
+    /**
+     * Calls substituteParameters without the obsolescent-syntax array, and reports "Substitution
+     * failed" through uy.f on null. Null arguments are reported with codes 1–3.
+     */
+    public static ec8 substituteOrFail(
+        List typeParameters,
+        cc8 originalSubstitution,
+        tv1 newContainingDeclaration,
+        ArrayList result
+    ) {
+        if (originalSubstitution == null) {
+            throwNotNullViolation(1);
+        }
+        if (newContainingDeclaration == null) {
+            throwNotNullViolation(2);
+        }
+        if (result == null) {
+            throwNotNullViolation(3);
+        }
+
+        ec8 substitutor = substituteParameters(
+            typeParameters, originalSubstitution, newContainingDeclaration, result, null
+        );
+        if (substitutor != null) {
+            return substitutor;
+        }
+        uy.f("Substitution failed");
+        return null;
+    }
+
+    public static ec8 substituteParameters(
+        List typeParameters,
+        cc8 originalSubstitution,
+        tv1 newContainingDeclaration,
+        List result,
+        boolean[] isObsolescentSyntax
+    ) {
+        // Codes 6–8 tell these null checks apart from the ones in substituteOrFail.
+        if (originalSubstitution == null) {
+            throwNotNullViolation(6);
+        }
+        if (newContainingDeclaration == null) {
+            throwNotNullViolation(7);
+        }
+        if (result == null) {
+            throwNotNullViolation(8);
+        }
+
+        // The first pass creates every new descriptor before any bound is substituted, so a bound
+        // may refer to any parameter of the list, earlier or later.
+        HashMap substitutionMap = new HashMap<>();
+        HashMap paramToDescriptor = new HashMap<>();
+        int index = 0;
+
+        for (qb8 originalParam : (List<qb8>) typeParameters) {
+            zm annotations = originalParam.getAnnotations();
+            boolean reified = originalParam.q();
+            mj8 variance = originalParam.w();
+            q55 name = originalParam.getName();
+            // New descriptors are numbered by position from 0 and keep the annotations,
+            // reification, variance and name of the original.
+            t3 newDescriptor = rb8.t0(
+                index,
+                annotations,
+                newContainingDeclaration,
+                originalParam.L(),
+                name,
+                variance,
+                reified
+            );
+            substitutionMap.put(originalParam.f(), new hi7(newDescriptor.S()));
+            paramToDescriptor.put(originalParam, newDescriptor);
+            // result receives the new descriptors even when a later step returns null.
+            result.add(newDescriptor);
+            index++;
+        }
+
+        ii7 substitution = new ii7(1, substitutionMap);
+        ec8 substitutor = ec8.e(originalSubstitution, substitution);
+        // Both substitutors map the given parameters; the second wraps originalSubstitution in uv0
+        // first.
+        ec8 substitutorWithWrapper = ec8.e(new uv0(originalSubstitution, 1), substitution);
+
+        for (qb8 originalParam : (List<qb8>) typeParameters) {
+            rb8 newParam = (rb8) paramToDescriptor.get(originalParam);
+
+            for (qa4 upperBound : (List<qa4>) originalParam.getUpperBounds()) {
+                d11 classifier = upperBound.e0().p();
+                // Bounds whose classifier is a type parameter accepted by jy5.o use the plain
+                // substitutor; all others use the wrapped one.
+                ec8 selector = (classifier instanceof qb8 && jy5.o((qb8) classifier, null, null))
+                    ? substitutor
+                    : substitutorWithWrapper;
+                qa4 substitutedBound = selector.h(upperBound, mj8.OUT_VARIANCE);
+                // One bound that cannot be substituted ends the whole call with null. Descriptors
+                // already in result keep whatever bounds were added before that.
+                if (substitutedBound == null) {
+                    return null;
+                }
+                // Set when substitution yields a different bound object. Only index 0 is written,
+                // and only when the caller passed an array.
+                if (substitutedBound != upperBound && isObsolescentSyntax != null) {
+                    isObsolescentSyntax[0] = true;
+                }
+                if (newParam.I) {
+                    uy.n("Type parameter descriptor is already initialized: ".concat(newParam.v0()));
+                    return null;
+                }
+                // Bounds for which wa6.G holds are not added.
+                if (!wa6.G(substitutedBound)) {
+                    newParam.H.add(substitutedBound);
+                }
+            }
+            if (newParam.I) {
+                uy.n("Type parameter descriptor is already initialized: ".concat(newParam.v0()));
+                return null;
+            }
+            // Marks the descriptor complete after its bounds, so a second pass over it fails the
+            // check above.
+            newParam.I = true;
+        }
+        return substitutor;
+    }
+
+    /** Replays the given path nodes onto the path held by {@code pathHolder}. */
+    public static final void drawVectorPath(List segments, ch pathHolder) {
+        Path path = pathHolder.a;
+        // Only EVEN_ODD survives the reset. Every other fill type, the inverse ones included,
+        // becomes WINDING.
+        Path.FillType fillType = path.getFillType();
+        Path.FillType evenOdd = Path.FillType.EVEN_ODD;
+        int fillTypePath = fillType == evenOdd ? 1 : 0;
+        // rewind drops the previous contents but keeps the path's storage for reuse.
+        path.rewind();
+        path.setFillType(fillTypePath != 1 ? Path.FillType.WINDING : evenOdd);
+
+        vm5 lastSegment;
+        // lastSegment starts as the first segment itself, or dm5.c for an empty list. A smooth
+        // curve at index 0 therefore checks its own flags, and with current and control both at
+        // (0, 0) its reflection is zero.
+        if (segments.isEmpty()) {
+            lastSegment = dm5.c;
+        } else {
+            lastSegment = (vm5) segments.get(0);
+        }
+
+        int size = segments.size();
+        // The state tracked here is the current point, the last control point for smooth curves,
+        // and the subpath start for close. Relative segments are offsets from the current point.
+        float ctrlX = 0f, ctrlY = 0f;
+        float currentX = 0f, currentY = 0f;
+        float moveX = 0f, moveY = 0f;
+
+        for (int index = 0; index < size; index++) {
+            vm5 segment = (vm5) segments.get(index);
+            if (segment instanceof dm5) {
+                // Close returns the pen to the subpath start and resets the control point there
+                // too, so a smooth curve right after it reflects nothing.
+                path.close();
+                ctrlX = moveX;
+                currentX = ctrlX;
+                ctrlY = moveY;
+                currentY = ctrlY;
+            } else if (segment instanceof pm5) {
+                pm5 relativeMoveTo = (pm5) segment;
+                float dx = relativeMoveTo.c;
+                currentX += dx;
+                float dy = relativeMoveTo.d;
+                currentY += dy;
+                path.rMoveTo(dx, dy);
+                // A move starts a new subpath, and its point is where a later close returns to.
+                moveX = currentX;
+                moveY = currentY;
+            } else if (segment instanceof hm5) {
+                hm5 moveTo = (hm5) segment;
+                currentX = moveTo.c;
+                currentY = moveTo.d;
+                pathHolder.f(currentX, currentY);
+                moveY = currentY;
+                moveX = currentX;
+            } else if (segment instanceof om5) {
+                om5 relativeLineTo = (om5) segment;
+                float dy = relativeLineTo.d;
+                float dx = relativeLineTo.c;
+                path.rLineTo(dx, dy);
+                currentX += dx;
+                currentY += dy;
+            } else if (segment instanceof gm5) {
+                gm5 lineTo = (gm5) segment;
+                currentY = lineTo.d;
+                currentX = lineTo.c;
+                pathHolder.e(currentX, currentY);
+            } else if (segment instanceof nm5) {
+                // Horizontal segments change only x; vertical ones (tm5, um5) change only y.
+                float dx = ((nm5) segment).c;
+                path.rLineTo(dx, 0f);
+                currentX += dx;
+            } else if (segment instanceof fm5) {
+                currentX = ((fm5) segment).c;
+                pathHolder.e(currentX, currentY);
+            } else if (segment instanceof tm5) {
+                float dy = ((tm5) segment).c;
+                path.rLineTo(0f, dy);
+                currentY += dy;
+            } else if (segment instanceof um5) {
+                currentY = ((um5) segment).c;
+                pathHolder.e(currentX, currentY);
+            } else if (segment instanceof mm5) {
+                mm5 curveTo = (mm5) segment;
+                path.rCubicTo(curveTo.c, curveTo.d, curveTo.e, curveTo.f, curveTo.g, curveTo.h);
+                // Relative control offsets are made absolute before the current point advances;
+                // swapping these lines would shift the control point.
+                ctrlX = curveTo.e + currentX;
+                ctrlY = curveTo.f + currentY;
+                currentX += curveTo.g;
+                currentY += curveTo.h;
+            } else if (segment instanceof em5) {
+                em5 absoluteCurve = (em5) segment;
+                path.cubicTo(
+                    absoluteCurve.c, absoluteCurve.d,
+                    absoluteCurve.e, absoluteCurve.f,
+                    absoluteCurve.g, absoluteCurve.h
+                );
+                ctrlX = absoluteCurve.e;
+                ctrlY = absoluteCurve.f;
+                currentX = absoluteCurve.g;
+                currentY = absoluteCurve.h;
+            } else if (segment instanceof rm5) {
+                float deltaX;
+                float deltaY;
+                // The previous second control point is mirrored about the current point only when
+                // the previous segment had flag a; otherwise the offset is 0. With current (10,
+                // 10) and control (8, 6) the offset is (2, 4).
+                if (lastSegment.a) {
+                    deltaX = currentX - ctrlX;
+                    deltaY = currentY - ctrlY;
+                } else {
+                    deltaX = 0f;
+                    deltaY = 0f;
+                }
+                rm5 reflectiveCurve = (rm5) segment;
+                path.rCubicTo(deltaX, deltaY, reflectiveCurve.c, reflectiveCurve.d, reflectiveCurve.e, reflectiveCurve.f);
+                ctrlX = reflectiveCurve.c + currentX;
+                ctrlY = reflectiveCurve.d + currentY;
+                currentX += reflectiveCurve.e;
+                currentY += reflectiveCurve.f;
+            } else if (segment instanceof jm5) {
+                if (lastSegment.a) {
+                    // The mirrored absolute control point is 2 * current - control; current (10,
+                    // 10) and control (8, 6) give (12, 14). currentX and currentY hold it until
+                    // they are overwritten below.
+                    currentX = currentX * 2f - ctrlX;
+                    currentY = 2f * currentY - ctrlY;
+                }
+                jm5 reflectiveCurve = (jm5) segment;
+                path.cubicTo(currentX, currentY, reflectiveCurve.c, reflectiveCurve.d, reflectiveCurve.e, reflectiveCurve.f);
+                ctrlX = reflectiveCurve.c;
+                ctrlY = reflectiveCurve.d;
+                currentX = reflectiveCurve.e;
+                currentY = reflectiveCurve.f;
+            } else if (segment instanceof qm5) {
+                qm5 quadTo = (qm5) segment;
+                float dy2 = quadTo.f;
+                float dx2 = quadTo.e;
+                float dy1 = quadTo.d;
+                float dx1 = quadTo.c;
+                path.rQuadTo(dx1, dy1, dx2, dy2);
+                ctrlX = dx1 + currentX;
+                ctrlY = dy1 + currentY;
+                currentX += dx2;
+                currentY += dy2;
+            } else if (segment instanceof im5) {
+                im5 quadTo = (im5) segment;
+                currentY = quadTo.f;
+                currentX = quadTo.e;
+                ctrlY = quadTo.d;
+                ctrlX = quadTo.c;
+                path.quadTo(ctrlX, ctrlY, currentX, currentY);
+            } else if (segment instanceof sm5) {
+                float deltaX;
+                float deltaY;
+                // Smooth quadratics test flag b, where smooth cubics test flag a.
+                if (lastSegment.b) {
+                    deltaX = currentX - ctrlX;
+                    deltaY = currentY - ctrlY;
+                } else {
+                    deltaX = 0f;
+                    deltaY = 0f;
+                }
+                sm5 reflectiveQuad = (sm5) segment;
+                float dy = reflectiveQuad.d;
+                float dx = reflectiveQuad.c;
+                path.rQuadTo(deltaX, deltaY, dx, dy);
+                // The reflected control point is kept, so a chain of smooth quadratics keeps
+                // reflecting.
+                ctrlX = deltaX + currentX;
+                ctrlY = deltaY + currentY;
+                currentX += dx;
+                currentY += dy;
+            } else if (segment instanceof km5) {
+                if (lastSegment.b) {
+                    currentX = currentX * 2f - ctrlX;
+                    currentY = 2f * currentY - ctrlY;
+                }
+                km5 reflectiveQuad = (km5) segment;
+                float y = reflectiveQuad.d;
+                float x = reflectiveQuad.c;
+                path.quadTo(currentX, currentY, x, y);
+                ctrlY = currentY;
+                currentY = y;
+                ctrlX = currentX;
+                currentX = x;
+            } else if (segment instanceof lm5) {
+                lm5 arcTo = (lm5) segment;
+                // ctrlX and ctrlY first hold the arc end point and then become the current point,
+                // so afterwards control and current coincide.
+                ctrlX = arcTo.h + currentX;
+                ctrlY = arcTo.i + currentY;
+                drawArcToPath(pathHolder, currentX, currentY, ctrlX, ctrlY, arcTo.c, arcTo.d, arcTo.e, arcTo.f, arcTo.g);
+                currentX = ctrlX;
+                currentY = ctrlY;
+            } else if (segment instanceof cm5) {
+                cm5 arcTo = (cm5) segment;
+                ctrlY = arcTo.i;
+                ctrlX = arcTo.h;
+                drawArcToPath(pathHolder, currentX, currentY, ctrlX, ctrlY, arcTo.c, arcTo.d, arcTo.e, arcTo.f, arcTo.g);
+                currentY = ctrlY;
+                currentX = ctrlX;
+            } else {
+                // For an unknown segment type, replay stops after uy.c(). Segments already added
+                // stay in the path.
+                uy.c();
+                return;
+            }
+            // The next smooth curve reads its a and b flags from this segment.
+            lastSegment = segment;
+        }
+    }
+
+    /**
+     * Each 32-bit half is read as a signed int, converted to float, and its raw float bits are
+     * stored back in the same half, so high stays high. Halves 2 and 3 become 0x40000000 and
+     * 0x40400000. Ints beyond ±2^24 are rounded to the nearest float first.
+     */
+    public static final long swapFloatHalves(long value) {
+        long high = Float.floatToRawIntBits((int) (value >> 32));
+        long low = Float.floatToRawIntBits((int) (value & 0xFFFFFFFFL));
+        // low is sign-extended when the float is negative, e.g. -1.0f has bits 0xBF800000. Without
+        // the mask those bits would overwrite the high half in the OR.
+        return (high << 32) | (low & 0xFFFFFFFFL);
+    }
+
+    public static final bh7 getShapeByType(z05 type, j93 composer) {
+        return getCornerShape((y05) composer.j(ns4.a), type);
+    }
+
+    /**
+     * Always throws. Code 4 reports a null return as IllegalStateException with two format
+     * arguments. Every other code reports a null argument as IllegalArgumentException with three.
+     * Codes 1–3 and 6–8 name their parameter and any other code names typeParameters. The method
+     * named is always substituteTypeParameters.
+     */
+    public static void throwNotNullViolation(int param) {
+        String message = param != 4
+                ? "Argument for @NotNull parameter '%s' of %s.%s must not be null"
+                : "@NotNull method %s.%s must not return null";
+        Object[] args = new Object[param != 4 ? 3 : 2];
+        switch (param) {
+            case 1:
+            case 6:
+                args[0] = "originalSubstitution";
+                break;
+            case 2:
+            case 7:
+                args[0] = "newContainingDeclaration";
+                break;
+            case 3:
+            case 8:
+                args[0] = "result";
+                break;
+            case 4:
+                args[0] = "kotlin/reflect/jvm/internal/impl/types/DescriptorSubstitutor";
+                break;
+            default:
+                args[0] = "typeParameters";
+                break;
+        }
+        if (param != 4) {
+            args[1] = "kotlin/reflect/jvm/internal/impl/types/DescriptorSubstitutor";
+        } else {
+            args[1] = "substituteTypeParameters";
+        }
+        if (param != 4) {
+            args[2] = "substituteTypeParameters";
+        }
+
+        String formattedMessage = String.format(message, args);
+        throw (param != 4) ? new IllegalArgumentException(formattedMessage) :
+                new IllegalStateException(formattedMessage);
+    }
+
+    public static final void ContextProviderBox(d81 action, Analytics context, j93 composer, int i) {
+        composer.a0(-64772490);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.h(action) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= ((i & 64) == 0 ? composer.f(context) : composer.h(context)) ? 32 : 16;
+        }
+        if (composer.P(i2 & 1, (i2 & 19) != 18)) {
+            Context localContext = (Context) composer.j(xe.b);
+            boolean zChanged = composer.h(localContext) | ((i2 & 112) == 32 || ((i2 & 64) != 0 && composer.h(context)));
+            Object objRememberedValue = composer.M();
+            // The remembered r50 is rebuilt when the local Context or context changes.
+            if (zChanged || objRememberedValue == oa1.a) {
+                objRememberedValue = new r50(18, localContext, context);
+                composer.j0(objRememberedValue);
+            }
+            px.d((m73) objRememberedValue, g61.l0(-985026263, new y55(5, action), composer), composer, 48);
+        } else {
+            composer.S();
+        }
+        vc6 scopeUpdateScopeEndRestartGroup = composer.r();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new q6(i, 6, action, context);
+        }
+    }
+
+    public static final void buttonContentBox(zz4 content, Analytics config, j93 composer, int i) {
+        composer.a0(-570508244);
+        int i2 = (composer.f(content) ? 4 : 2) | i | (composer.h(config) ? 32 : 16);
+        if (composer.P(i2 & 1, (i2 & 19) != 18)) {
+            ContextProviderBox(g61.l0(701829830, new n00(content), composer), config, composer, (i2 & 112) | 70);
+        } else {
+            composer.S();
+        }
+        vc6 scopeUpdateScopeEndRestartGroup = composer.r();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new ic(i, 14, content, config);
+        }
+    }
+
+    /**
+     * Shows at most one dialog chosen by dialogState, plus the session dialog whenever
+     * sessionDialogUrl is non-null. The two are independent and can appear together.
+     */
+    public static final void addressBarContent(BrowserActivityViewModel type, ActiveTab domain, m73 callback, j93 composer, int i) {
+        CacheState cacheState = type.cacheState;
+        composer.a0(-1337208426);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.h(type) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(domain) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.h(callback) ? 256 : 128;
+        }
+        if (composer.P(i2 & 1, (i2 & 147) != 146)) {
+            xi7 value = iz5.e(type.dialogState, composer);
+            boolean zChanged = composer.h(type);
+            Object objRememberedValue = composer.M();
+            mf7 emptyMarker = oa1.a;
+            if (zChanged || objRememberedValue == emptyMarker) {
+                objRememberedValue = new v00(type, 2);
+                composer.j0(objRememberedValue);
+            }
+            j73 actionCallback = (j73) objRememberedValue;
+            AddressBarDialog valueState2 = (AddressBarDialog) value.getValue();
+            if (valueState2 == null) {
+                // Each branch opens one group with Y and closes it with p(false), so both paths
+                // leave the same nesting.
+                composer.Y(-954034833);
+                composer.p(false);
+            } else {
+                composer.Y(-954034832);
+                if (valueState2.equals(ZeroState.INSTANCE)) {
+                    composer.Y(1364514218);
+                    DialogModel dialogModel = type.dialogModel;
+                    ActionHandler actionHandler = (ActionHandler) cacheState.actionHandler;
+                    boolean zChanged2 = composer.f(actionCallback) | composer.h(type) | ((i2 & 896) == 256) | composer.h(domain);
+                    Object objRememberedValue2 = composer.M();
+                    if (zChanged2 || objRememberedValue2 == emptyMarker) {
+                        objRememberedValue2 = new z57(actionCallback, type, callback, domain);
+                        composer.j0(objRememberedValue2);
+                    }
+                    Defaults.render(dialogModel, actionHandler, actionCallback, (x73) objRememberedValue2, composer, 64);
+                    composer.p(false);
+                } else if (valueState2.equals(DefaultState.INSTANCE)) {
+                    composer.Y(1365795944);
+                    FamilySettings state = (FamilySettings) cacheState.familySettings;
+                    HistoryManager historyManager = type.historyManager;
+                    SearchSuggestionsProvider searchIndex = type.searchSuggestionsProvider;
+                    boolean zChanged3 = composer.f(actionCallback) | composer.h(domain);
+                    Object objRememberedValue3 = composer.M();
+                    if (zChanged3 || objRememberedValue3 == emptyMarker) {
+                        objRememberedValue3 = new r50(10, actionCallback, domain);
+                        composer.j0(objRememberedValue3);
+                    }
+                    m73 booleanCallback = (m73) objRememberedValue3;
+                    FamilySettingsCompanion companion = FamilySettings.Companion;
+                    baseDialogLayout(state, historyManager, searchIndex, booleanCallback, actionCallback, composer, 584);
+                    composer.p(false);
+                } else if (valueState2.equals(SimpleState.INSTANCE)) {
+                    composer.Y(1366280567);
+                    rm9.showSimpleDialog((ComposeHandler) cacheState.composeHandler, true, actionCallback, composer, 56, 0);
+                    composer.p(false);
+                } else if (valueState2.equals(ErrorState.INSTANCE)) {
+                    composer.Y(1366583716);
+                    BlocklistSource blocklistSource = type.blocklistSource;
+                    Analytics analytics = type.analytics;
+                    HistoryManager historyManager2 = type.historyManager;
+                    FamilySettings familySettings = type.familySettings;
+                    ServerConfig serverConfig = type.serverConfig;
+                    FamilySettingsCompanion companion2 = FamilySettings.Companion;
+                    BlocklistDialogs.BlocklistDialog(blocklistSource, analytics, serverConfig, historyManager2, familySettings, "AddressBar", null, actionCallback, composer, 234056, 64);
+                    composer.p(false);
+                } else if (valueState2.equals(WarningState.INSTANCE)) {
+                    composer.Y(1367062015);
+                    NavigationState homeUri = new NavigationState(false);
+                    boolean zChanged4 = composer.h(type) | composer.f(actionCallback);
+                    Object objRememberedValue4 = composer.M();
+                    if (zChanged4 || objRememberedValue4 == emptyMarker) {
+                        objRememberedValue4 = new hm0(type, actionCallback, 0);
+                        composer.j0(objRememberedValue4);
+                    }
+                    j73 actionCallback2 = (j73) objRememberedValue4;
+                    boolean zChanged5 = composer.f(actionCallback) | ((i2 & 896) == 256);
+                    Object objRememberedValue5 = composer.M();
+                    if (zChanged5 || objRememberedValue5 == emptyMarker) {
+                        objRememberedValue5 = new im0(actionCallback, callback);
+                        composer.j0(objRememberedValue5);
+                    }
+                    g86.showVideosFoundDialog(domain, type, actionCallback2, (x73) objRememberedValue5, homeUri, composer, ((i2 << 3) & 112) | ((i2 >> 3) & 14 | 24576));
+                    composer.p(false);
+                } else if (valueState2.equals(UrlState.INSTANCE)) {
+                    composer.Y(1368062695);
+                    Uri uri = (Uri) iz5.e(type.siteIssueUri, composer).getValue();
+                    FamilySettings homeUri2 = type.familySettings;
+                    Analytics analyticsValue = type.analytics;
+                    FamilySettingsCompanion companion3 = FamilySettings.Companion;
+                    SiteIssueDialogs.showSiteIssueDialog(uri, homeUri2, analyticsValue, actionCallback, composer, 576);
+                    composer.p(false);
+                } else {
+                    // TitleState is the only state class that is not a singleton. Any other value
+                    // throws through g11.e.
+                    if (!(valueState2 instanceof TitleState)) {
+                        throw g11.e(459659767, composer, false);
+                    }
+                    composer.Y(1368471461);
+                    String state2 = ((TitleState) valueState2).title;
+                    FamilySettings familySettings2 = type.familySettings;
+                    SettingsLoader settingsLoader = type.settingsLoader;
+                    boolean zChanged6 = composer.f(valueState2) | composer.f(actionCallback);
+                    Object objRememberedValue6 = composer.M();
+                    if (zChanged6 || objRememberedValue6 == emptyMarker) {
+                        objRememberedValue6 = new r50(11, valueState2, actionCallback);
+                        composer.j0(objRememberedValue6);
+                    }
+                    m73 booleanCallback2 = (m73) objRememberedValue6;
+                    FamilySettingsCompanion companion4 = FamilySettings.Companion;
+                    TitleDialogs.showTitleDialog(state2, familySettings2, settingsLoader, booleanCallback2, composer, 576);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+            String stateUri = (String) type.sessionDialogUrl.getValue();
+            if (stateUri == null) {
+                composer.Y(-949528363);
+                composer.p(false);
+            } else {
+                composer.Y(-949528362);
+                Session sessionInvoke = (Session) type.sessionProvider.invoke();
+                boolean zChanged7 = composer.h(type);
+                Object objRememberedValue7 = composer.M();
+                if (zChanged7 || objRememberedValue7 == emptyMarker) {
+                    objRememberedValue7 = new v00(type, 3);
+                    composer.j0(objRememberedValue7);
+                }
+                jy5.showSessionDialog(sessionInvoke, (j73) objRememberedValue7, stateUri, composer, 8);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        vc6 scopeUpdateScopeEndRestartGroup = composer.r();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new yh(type, domain, callback, i, 3);
+        }
+    }
+
+    public static final void drawOutlinedBox(zz4 modifier, b77 imageProvider, yv0 colors, zv0 margins, d81 content, j93 composer, int i) {
+        composer.a0(1359693790);
+        int i2 = i | (composer.f(modifier) ? 4 : 2) | 16 | (composer.f(colors) ? 256 : 128) | 25600;
+        b77 shape;
+        zv0 spacing;
+        if (composer.P(i2 & 1, (i2 & 74899) != 74898)) {
+            composer.U();
+            int i4;
+            // With bit 1 of i set and z() false, the passed shape and margins are kept; otherwise
+            // defaults from jj9 replace them. The margins reach only the restart block.
+            if ((i & 1) != 0 && !composer.z()) {
+                composer.S();
+                shape = imageProvider;
+                i4 = i2 & ~7280;
+                spacing = margins;
+            } else {
+                shape = x77.b(jj9.h, composer);
+                float horizontal = jj9.l;
+                float vertical = jj9.k;
+                spacing = new zv0(horizontal, vertical);
+                i4 = i2 & ~7280;
+            }
+            composer.q();
+            long jA = colors.a;
+            long jB = colors.b;
+            composer.Y(-1763481333);
+            composer.Y(167751211);
+            Object objRememberedValue = composer.M();
+            if (objRememberedValue == oa1.a) {
+                objRememberedValue = jz5.n(new fc2(0.0f));
+                composer.j0(objRememberedValue);
+            }
+            xi7 mutableStateHolder = (m45) objRememberedValue;
+            composer.p(false);
+            composer.p(false);
+            cp7.a(modifier, shape, jA, jB, ((fc2) mutableStateHolder.getValue()).f, null, g61.l0(-97109725, new aw0(0, content), composer), composer, (i4 & 14) | 14155776, 16);
+        } else {
+            composer.S();
+            shape = imageProvider;
+            spacing = margins;
+        }
+        vc6 scopeUpdateScopeEndRestartGroup = composer.r();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new x00(modifier, shape, colors, spacing, content, i, 4);
+        }
+    }
+
+    public static final void toolbarSection(uq1 state, zz4 modifier, boolean z, j73 action, m73 callback, j93 composer, int i) {
+        cr1 defaults = dr1.a;
+        composer.a0(-516559164);
+        int i2 = i | (composer.h(state) ? 4 : 2) | 24576 | (composer.h(action) ? 131072 : 65536) | 12582912;
+        if (composer.P(i2 & 1, (i2 & 4793491) != 4793490)) {
+            pe6 measureCell = new pe6();
+            Object objRememberedValue = composer.M();
+            mf7 any = oa1.a;
+            if (objRememberedValue == any) {
+                objRememberedValue = Boolean.FALSE;
+                composer.j0(objRememberedValue);
+            }
+            measureCell.f = (Boolean) objRememberedValue;
+            boolean zChanged = composer.h(state);
+            Object objRememberedValue2 = composer.M();
+            if (zChanged || objRememberedValue2 == any) {
+                objRememberedValue2 = new zp1(state, 0);
+                composer.j0(objRememberedValue2);
+            }
+            m73 booleanCallback2 = (m73) objRememberedValue2;
+            e09.c(cf8.a, booleanCallback2, composer);
+            composer.Y(1802887674);
+            zz4 modifierComposed = pv0.M(clipAlways(modifier.e(ib7.c), null, 2), new j8(state, callback, measureCell, action, 6));
+            composer.Y(1094934032);
+            boolean zChanged2 = composer.h(state);
+            Object objRememberedValue3 = composer.M();
+            if (zChanged2 || objRememberedValue3 == any) {
+                objRememberedValue3 = new r(13, state);
+                composer.j0(objRememberedValue3);
+            }
+            zz4 modifierK = wa6.K(modifierComposed, (m73) objRememberedValue3);
+            composer.p(false);
+            composer.p(false);
+            zs4 measurePolicy = ai0.c(on4.z, false);
+            int hashCode = Long.hashCode(composer.T);
+            ip5 currentCompositionLocalScope = composer.l();
+            zz4 modifierC = q49.C(composer, modifierK);
+            ob1 constructor = z91.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            k16.A(z91.f, composer, measurePolicy);
+            k16.A(z91.e, composer, currentCompositionLocalScope);
+            sj setCompositeKeyHash = z91.g;
+            if (composer.S || !nv3.k(composer.M(), hashCode)) {
+                wl1.u(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            k16.A(z91.d, composer, modifierC);
+            composer.Y(-1293861141);
+            composer.p(false);
+            composer.Y(-1293811478);
+            vy5.a(state, g61.l0(1918518217, new g8(state), composer), composer, (i2 & 14) | 384);
+            composer.p(false);
+            composer.p(true);
+            // z becomes true after composing, and the restart block receives it.
+            z = true;
+        } else {
+            composer.S();
+        }
+        vc6 scopeUpdateScopeEndRestartGroup = composer.r();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new q8(state, modifier, z, action, callback, i);
+        }
+    }
+
+    /**
+     * Hidden when cursorVisible is false. Shows the scroll indicator when scrollIndicatorVisible
+     * is set, and a ring while loading. Otherwise it shows a hand while dragging, the pan icon in
+     * MOVE mode, or else the configured shape with a hold-progress ring.
+     */
+    public static final void cursorOverlay(CursorViewModel type, BrowserActivityViewModel face, j93 composer, int i, int i2) {
+        composer.a0(-2123180325);
+        // Read before any group opens. The returns from inside the box below pass it to u before
+        // leaving.
+        int groupKey = composer.S ? -composer.I.v : composer.G.i;
+        int i4;
+        if ((i & 6) == 0) {
+            i4 = i | (composer.h(type) ? 4 : 2);
+        } else {
+            i4 = i;
+        }
+        int defaultFace = i2 & 2;
+        BrowserActivityViewModel viewModel;
+        // Bit 2 of i2 means face was not supplied. viewModel is then null during composition, and
+        // every value read from it stays null.
+        if (defaultFace != 0) {
+            i4 |= 48;
+            viewModel = face;
+        } else if ((i & 48) == 0) {
+            viewModel = face;
+            i4 |= composer.h(face) ? 32 : 16;
+        } else {
+            viewModel = face;
+        }
+        vc6 restartScope;
+        yq1 restartBlock;
+        if (composer.P(i4 & 1, (i4 & 19) != 18)) {
+            if (defaultFace != 0) {
+                viewModel = null;
+            }
+            ib6 cursorVisibleFlow = viewModel != null ? viewModel.cursorVisible : null;
+            xi7 cursorVisible;
+            if (cursorVisibleFlow == null) {
+                composer.Y(318505014);
+                composer.p(false);
+                cursorVisible = null;
+            } else {
+                composer.Y(-266820309);
+                cursorVisible = iz5.d(cursorVisibleFlow, cursorVisibleFlow.getValue(), composer, 0, 0);
+                composer.p(false);
+            }
+            aj7 pageLoadFlow = viewModel != null ? viewModel.pageLoadState : null;
+            xi7 pageLoadState;
+            if (pageLoadFlow == null) {
+                composer.Y(318580406);
+                composer.p(false);
+                pageLoadState = null;
+            } else {
+                composer.Y(-266817877);
+                pageLoadState = iz5.d(pageLoadFlow, pageLoadFlow.getValue(), composer, 0, 0);
+                composer.p(false);
+            }
+            xi7 cursorType = iz5.e(type.cursorType, composer);
+            aj7 draggingFlow = (aj7) type.dragHandler.isDragging;
+            xi7 isDragging = iz5.d(draggingFlow, draggingFlow.getValue(), composer, 0, 0);
+            m45 position = iz5.e(type.position, composer);
+            xi7 pressed = iz5.e(type.pressed, composer);
+            xi7 scrollIndicatorVisible = iz5.e(type.scrollIndicatorVisible, composer);
+            boolean zChanged = composer.f(pageLoadState != null ? (PageLoadState) pageLoadState.getValue() : null);
+            Object objRememberedValue = composer.M();
+            if (zChanged || objRememberedValue == oa1.a) {
+                // Remembered per page load state. True only for PageLoading, so a missing view
+                // model gives false.
+                objRememberedValue = (pageLoadState != null ? (PageLoadState) pageLoadState.getValue() : null) instanceof PageLoading;
+                composer.j0(objRememberedValue);
+            }
+            boolean zBooleanValue = (Boolean) objRememberedValue;
+            Object objRememberedValue2 = composer.M();
+            mf7 emptyMarker = oa1.a;
+            if (objRememberedValue2 == emptyMarker) {
+                objRememberedValue2 = e09.x(composer);
+                composer.j0(objRememberedValue2);
+            }
+            lm1 coroutineScope = (lm1) objRememberedValue2;
+            Object objRememberedValue3 = composer.M();
+            if (objRememberedValue3 == emptyMarker) {
+                objRememberedValue3 = new zk5(0L);
+                composer.j0(objRememberedValue3);
+            }
+            zk5 holdTime = (zk5) objRememberedValue3;
+            xi7 movementEvents = iz5.d(type.movementEvents, t11.a, composer, 48, 2);
+            Object objRememberedValue4 = composer.M();
+            if (objRememberedValue4 == emptyMarker) {
+                objRememberedValue4 = jz5.n(Boolean.FALSE);
+                composer.j0(objRememberedValue4);
+            }
+            xi7 enlarged = (m45) objRememberedValue4;
+            Object value2 = movementEvents.getValue();
+            boolean zChangedInstance = composer.f(movementEvents);
+            Object objRememberedValue5 = composer.M();
+            if (zChangedInstance || objRememberedValue5 == emptyMarker) {
+                objRememberedValue5 = new x8(movementEvents, enlarged, holdTime, null, 6);
+                composer.j0(objRememberedValue5);
+            }
+            e09.i((x73) objRememberedValue5, composer, value2);
+            int cursorSize = ((ZoomState) type.cursorStyle.getValue()).size;
+            boolean loadingChanged = composer.g(zBooleanValue);
+            boolean zChanged2 = composer.d(cursorSize) | loadingChanged;
+            Object objRememberedValue6 = composer.M();
+            if (zChanged2 || objRememberedValue6 == emptyMarker) {
+                ZoomState style = (ZoomState) type.cursorStyle.getValue();
+                // Loading enlarges the cursor by 30%, e.g. 20 becomes 26. The value is recomputed
+                // only when the size or the loading flag changes.
+                float size = zBooleanValue ? style.size * 1.3f : style.size;
+                objRememberedValue6 = new fc2(size);
+                composer.j0(objRememberedValue6);
+            }
+            float f = ((fc2) objRememberedValue6).f;
+            // Hold progress is (g() - 200) / 1000, so 700 gives 0.5. It stays negative until 200
+            // is passed, and the ring is drawn only once g() > 200.
+            float fG = (holdTime.g() - 200.0f) / 1000.0f;
+            Float f2 = fG;
+            boolean zChanged3 = composer.c(fG) | composer.h(type);
+            Object objRememberedValue7 = composer.M();
+            if (zChanged3 || objRememberedValue7 == emptyMarker) {
+                objRememberedValue7 = new zq1(fG, type, holdTime, null);
+                composer.j0(objRememberedValue7);
+            }
+            e09.i((x73) objRememberedValue7, composer, f2);
+            float f3;
+            // Enlarged takes priority over pressed: 1.8 times, pressed 1.1 times, else 1 times the
+            // loading-adjusted size f. sizeListener is the animated result.
+            if ((Boolean) enlarged.getValue()) {
+                f3 = 1.8f * f;
+            } else if (!(Boolean) pressed.getValue()) {
+                f3 = f;
+            } else {
+                f3 = 1.1f * f;
+            }
+            float sizeListener = ((fc2) dk.a(f3, op0.W(0.5f, 1500.0f, null, 4), "", composer, 432, 8).getValue()).f;
+            wz4 modifier = wz4.b;
+            boolean zChanged4 = composer.f(position);
+            Object objRememberedValue8 = composer.M();
+            if (zChanged4 || objRememberedValue8 == emptyMarker) {
+                objRememberedValue8 = new xq1(position, 0);
+                composer.j0(objRememberedValue8);
+            }
+            zz4 modifierB = rh0.B(modifier, (m73) objRememberedValue8);
+            ScreenTracking.TrackView(NodeType.Cursor, "CursorView", null, AppScreen.Browser, null, null, composer, 3510, 112);
+            DeviceHandle deviceHandle = DeviceHandle.instance;
+            // The re-read under the class lock stops two threads from each installing their own
+            // instance.
+            if (deviceHandle == null) {
+                synchronized (DeviceHandle.class) {
+                    deviceHandle = DeviceHandle.instance;
+                    if (deviceHandle == null) {
+                        deviceHandle = new DeviceHandle();
+                        DeviceHandle.instance = deviceHandle;
+                    }
+                }
+            }
+            cf8 unit = cf8.a;
+            boolean zChanged5 = composer.h(deviceHandle) | composer.h(type) | composer.h(viewModel) | composer.h(coroutineScope);
+            Object objRememberedValue9 = composer.M();
+            if (zChanged5 || objRememberedValue9 == emptyMarker) {
+                h7 effect = new h7(deviceHandle, coroutineScope, type, viewModel, enlarged, 3);
+                composer.j0(effect);
+                objRememberedValue9 = effect;
+            }
+            e09.c(unit, (m73) objRememberedValue9, composer);
+            // When cursorVisible is false nothing is drawn, and the restart block with variant 0
+            // is registered before returning. A null cursorVisible (no view model) counts as
+            // visible.
+            if (cursorVisible != null && !(Boolean) cursorVisible.getValue()) {
+                restartScope = composer.r();
+                if (restartScope != null) {
+                    restartBlock = new yq1(type, viewModel, i, i2, 0);
+                    restartScope.d = restartBlock;
+                    return;
+                }
+                return;
+            }
+            if ((Boolean) scrollIndicatorVisible.getValue()) {
+                composer.Y(322913928);
+                // The indicator column is moved up by 36 and holds three icons sized 36, 20 and
+                // 36.
+                zz4 modifierOffsetModifier = op0.M(modifierB, 0.0f, -36.0f);
+                ga0 horizontalAlignment = on4.M;
+                s41 columnMeasurePolicy = q41.a(vt.c, horizontalAlignment, composer, 48);
+                int hashCode = Long.hashCode(composer.T);
+                ip5 currentCompositionLocalScope = composer.l();
+                zz4 modifierC2 = q49.C(composer, modifierOffsetModifier);
+                ob1 constructor = z91.b;
+                composer.c0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.m0();
+                }
+                k16.A(z91.f, composer, columnMeasurePolicy);
+                k16.A(z91.e, composer, currentCompositionLocalScope);
+                sj setCompositeKeyHash = z91.g;
+                if (composer.S || !nv3.k(composer.M(), hashCode)) {
+                    wl1.u(hashCode, composer, hashCode, setCompositeKeyHash);
+                }
+                k16.A(z91.d, composer, modifierC2);
+                zz4 modifierE = ib7.e(modifier, 36.0f);
+                tn3 imageVectorM = rn1.M();
+                long jF = v31.f;
+                fm3.a(imageVectorM, null, modifierE, jF, composer, 3504, 0);
+                zz4 modifierE2 = ib7.e(modifier, 20.0f);
+                fm3.a(bd8.y(), null, modifierE2, jF, composer, 3504, 0);
+                zz4 modifierE3 = ib7.e(modifier, 36.0f);
+                fm3.a(op0.J(), null, modifierE3, jF, composer, 3504, 0);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.Y(323871890);
+                if (zBooleanValue) {
+                    composer.Y(323810324);
+                    y36.a(ib7.e(modifierB, sizeListener), v31.f, 3.0f, v31.j, 0, 0.0f, composer, 3504, 48);
+                    composer.p(false);
+                } else {
+                    composer.Y(324133096);
+                    zs4 boxMeasurePolicy = ai0.c(on4.z, false);
+                    int hashCode = Long.hashCode(composer.T);
+                    ip5 currentCompositionLocalScope2 = composer.l();
+                    zz4 modifierC3 = q49.C(composer, modifierB);
+                    ob1 constructor2 = z91.b;
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(constructor2);
+                    } else {
+                        composer.m0();
+                    }
+                    k16.A(z91.f, composer, boxMeasurePolicy);
+                    k16.A(z91.e, composer, currentCompositionLocalScope2);
+                    sj setCompositeKeyHash2 = z91.g;
+                    if (composer.S || !nv3.k(composer.M(), hashCode)) {
+                        wl1.u(hashCode, composer, hashCode, setCompositeKeyHash2);
+                    }
+                    k16.A(z91.d, composer, modifierC3);
+                    composer.Y(489884788);
+                    if ((Boolean) isDragging.getValue()) {
+                        composer.Y(489836241);
+                        zz4 modifierOffsetModifier2 = op0.M(ib7.e(modifier, sizeListener), -4.0f, 0.0f);
+                        fm3.b(rm9.y(R.drawable.ic_hand_drag, composer, 6), null, modifierOffsetModifier2, 0L, composer, 56, 8);
+                        composer.u(groupKey);
+                        restartScope = composer.r();
+                        if (restartScope != null) {
+                            restartBlock = new yq1(type, viewModel, i, i2, 1);
+                            restartScope.d = restartBlock;
+                            return;
+                        }
+                        return;
+                    }
+                    composer.Y(490190850);
+                    composer.p(false);
+                    if (cursorType.getValue() == CursorType.MOVE) {
+                        composer.Y(490257376);
+                        zz4 modifierOffsetModifier3 = op0.M(ib7.e(modifier, sizeListener), -4.0f, 0.0f);
+                        tn3 imageVectorCachedIcon = g61.t;
+                        // The icon is built once into g61.t and reused by later compositions.
+                        if (imageVectorCachedIcon == null) {
+                            sn3 imageVectorBuilder = new sn3("Filled.PanTool", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int defaultFillType = dk8.a;
+                            bf7 fill = new bf7(v31.b);
+                            am5 pathBuilder = new am5(0, false);
+                            pathBuilder.l(23.0f, 5.5f);
+                            pathBuilder.p(20.0f);
+                            pathBuilder.f(0.0f, 2.2f, -1.8f, 4.0f, -4.0f, 4.0f);
+                            pathBuilder.i(-7.3f);
+                            pathBuilder.f(-1.08f, 0.0f, -2.1f, -0.43f, -2.85f, -1.19f);
+                            pathBuilder.j(1.0f, 14.83f);
+                            pathBuilder.f(0.0f, 0.0f, 1.26f, -1.23f, 1.3f, -1.25f);
+                            pathBuilder.f(0.22f, -0.19f, 0.49f, -0.29f, 0.79f, -0.29f);
+                            pathBuilder.f(0.22f, 0.0f, 0.42f, 0.06f, 0.6f, 0.16f);
+                            pathBuilder.e(3.73f, 13.46f, 8.0f, 15.91f, 8.0f, 15.91f);
+                            pathBuilder.p(4.0f);
+                            pathBuilder.f(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
+                            pathBuilder.m(11.0f, 3.17f, 11.0f, 4.0f);
+                            pathBuilder.q(7.0f);
+                            pathBuilder.i(1.0f);
+                            pathBuilder.p(1.5f);
+                            pathBuilder.e(12.0f, 0.67f, 12.67f, 0.0f, 13.5f, 0.0f);
+                            pathBuilder.m(15.0f, 0.67f, 15.0f, 1.5f);
+                            pathBuilder.p(11.0f);
+                            pathBuilder.i(1.0f);
+                            pathBuilder.p(2.5f);
+                            pathBuilder.e(16.0f, 1.67f, 16.67f, 1.0f, 17.5f, 1.0f);
+                            pathBuilder.m(19.0f, 1.67f, 19.0f, 2.5f);
+                            pathBuilder.p(11.0f);
+                            pathBuilder.i(1.0f);
+                            pathBuilder.p(5.5f);
+                            pathBuilder.e(20.0f, 4.67f, 20.67f, 4.0f, 21.5f, 4.0f);
+                            pathBuilder.m(23.0f, 4.67f, 23.0f, 5.5f);
+                            pathBuilder.d();
+                            sn3.a(imageVectorBuilder, pathBuilder.a, 0, fill);
+                            imageVectorCachedIcon = imageVectorBuilder.b();
+                            g61.t = imageVectorCachedIcon;
+                        }
+                        fm3.a(imageVectorCachedIcon, null, modifierOffsetModifier3, 0L, composer, 48, 8);
+                        composer.u(groupKey);
+                        restartScope = composer.r();
+                        if (restartScope != null) {
+                            restartBlock = new yq1(type, viewModel, i, i2, 2);
+                            restartScope.d = restartBlock;
+                            return;
+                        }
+                        return;
+                    }
+                    composer.Y(490597570);
+                    composer.p(false);
+                    int iOrdinal = ((ZoomState) type.cursorStyle.getValue()).shape.ordinal();
+                    if (iOrdinal != 0) {
+                        if (iOrdinal != 1) {
+                            // Only shape ordinals 0 and 1 are drawn; any other ordinal throws
+                            // through g11.e.
+                            throw g11.e(15827495, composer, false);
+                        }
+                        composer.Y(15840962);
+                        zz4 modifierE4 = ib7.e(modifier, sizeListener);
+                        // The offset uses half of the unanimated size f, so it stays fixed while
+                        // sizeListener animates.
+                        float halfOffset = -f / 2.0f;
+                        zz4 modifierOffsetModifier5 = op0.M(modifierE4, halfOffset, halfOffset);
+                        long jB2 = v31.b(0.6f, v31.e);
+                        fq6 shape = gq6.a;
+                        ai0.a(hj9.o(cg6.o(modifierOffsetModifier5, jB2, shape), 2.0f,
+                                ((Boolean) pressed.getValue()).booleanValue() ? us3.l(4280391411L) : v31.b, shape), composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.Y(490710193);
+                        zz4 modifierOffsetModifier4 = op0.M(ib7.e(modifier, sizeListener), -4.0f, 0.0f);
+                        uu.d(rm9.y(R.drawable.cursor_windows, composer, 6), null, modifierOffsetModifier4, null, null, 0.0f, null, composer, 56, 120);
+                        composer.p(false);
+                    }
+                    if (holdTime.g() > 200L) {
+                        composer.Y(491875979);
+                        float f4 = fG;
+                        boolean zChanged6 = composer.c(f4);
+                        Object objRememberedValue10 = composer.M();
+                        if (zChanged6 || objRememberedValue10 == emptyMarker) {
+                            objRememberedValue10 = (j73) () -> Float.valueOf(f4);
+                            composer.j0(objRememberedValue10);
+                        }
+                        // The ring is 20 wider than the cursor and shifted by -10, -10, which
+                        // leaves 10 on each side; a size of 30 gives 50.
+                        y36.b((j73) objRememberedValue10, op0.M(ib7.e(modifier, sizeListener + 20.0f), -10.0f, -10.0f), v31.f, 3.0f, v31.j, 0, 0.0f, composer, 28032, 96);
+                        composer.p(false);
+                    } else {
+                        composer.Y(492359362);
+                        composer.p(false);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    composer.p(false);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        restartScope = composer.r();
+        if (restartScope == null) {
+            return;
+        }
+        restartBlock = new yq1(type, viewModel, i, i2, 3);
+        restartScope.d = restartBlock;
+    }
+
+    /**
+     * Ordinal 0 draws the bitmap cursor and ordinal 1 a bordered circle at state.size. Other
+     * ordinals throw.
+     */
+    public static final void cursorIcon(ZoomState state, j93 composer, int i) {
+        int i2 = state.size;
+        composer.a0(-166016589);
+        int i3 = (composer.f(state) ? 4 : 2) | i;
+        if (composer.P(i3 & 1, (i3 & 3) != 2)) {
+            int iOrdinal = state.shape.ordinal();
+            wz4 alignments = wz4.b;
+            if (iOrdinal != 0) {
+                if (iOrdinal != 1) {
+                    throw g11.e(-628150027, composer, false);
+                }
+                composer.Y(-628141973);
+                zz4 zz2 = ib7.e(alignments, i2);
+                long jB = v31.b(0.6f, v31.e);
+                fq6 shape = gq6.a;
+                ai0.a(hj9.o(cg6.o(zz2, jB, shape), 2.0f, v31.b, shape), composer, 0);
+                composer.p(false);
+            } else {
+                composer.Y(2002221822);
+                zz4 zz = ib7.e(alignments, i2);
+                uu.d(rm9.y(R.drawable.cursor_windows, composer, 6), null, zz, null, null, 0.0f, null, composer, 56, 120);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        vc6 scopeUpdateScopeEndRestartGroup = composer.r();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new p7(i, 7, state);
+        }
+    }
+
+    public static final void drawerStatusBar(int default$iv, j93 composer, BrowserTab tab, zz4 modifier) {
+        composer.a0(-1584901386);
+        int i = (composer.h(tab) ? 32 : 16) | default$iv;
+        if (composer.P(i & 1, (i & 19) != 18)) {
+            boolean booleanValue = (Boolean) tab.statusVisible.getValue();
+            boolean booleanValue2 = (Boolean) tab.syncVisible.getValue();
+            // The row is composed only when at least one section is visible, and the status
+            // section comes before the sync section.
+            if (!booleanValue && !booleanValue2) {
+                composer.Y(-1220997108);
+                composer.p(false);
+            } else {
+                composer.Y(-1221367093);
+                sq6 rowMeasurePolicy = rq6.a(vt.a, on4.I, composer, 0);
+                int hashCode = Long.hashCode(composer.T);
+                ip5 currentCompositionLocalScope = composer.l();
+                zz4 modifierC = q49.C(composer, modifier);
+                ob1 constructor = z91.b;
+                composer.c0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.m0();
+                }
+                k16.A(z91.f, composer, rowMeasurePolicy);
+                k16.A(z91.e, composer, currentCompositionLocalScope);
+                sj setCompositeKeyHash = z91.g;
+                if (composer.S || !nv3.k(composer.M(), hashCode)) {
+                    wl1.u(hashCode, composer, hashCode, setCompositeKeyHash);
+                }
+                k16.A(z91.d, composer, modifierC);
+                if (booleanValue) {
+                    composer.Y(2050839134);
+                    StatusSection.renderSection(i & 112, composer, tab, null);
+                    composer.p(false);
+                } else {
+                    composer.Y(2050943883);
+                    composer.p(false);
+                }
+                if (booleanValue2) {
+                    composer.Y(2050993142);
+                    SyncSection.renderSection(i & 112, composer, tab, null);
+                    composer.p(false);
+                } else {
+                    composer.Y(2051105579);
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.S();
+        }
+        vc6 scopeUpdateScopeEndRestartGroup = composer.r();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new wa(modifier, tab, default$iv, 1);
+        }
+    }
+
+    public static final void baseDialogLayout(FamilySettings familySettings, HistoryManager historyManager, SearchSuggestionsProvider searchSuggestionsProvider, m73 booleanCallback, j73 actionCallback, j93 composer, int i) {
+        composer.a0(-1667564014);
+        int i2 = i | (composer.h(familySettings) ? 4 : 2) | (composer.h(historyManager) ? 32 : 16) | (composer.h(searchSuggestionsProvider) ? 256 : 128) | (composer.h(booleanCallback) ? 2048 : 1024) | (composer.h(actionCallback) ? 16384 : 8192);
+        if (composer.P(i2 & 1, (i2 & 9363) != 9362)) {
+            BrowserDialog.BaseDialog(actionCallback, null, null, null, false, "BaseDialog", 0L, false, false, g61.l0(335352481, new z57(17, booleanCallback, familySettings, historyManager, searchSuggestionsProvider), composer), composer, ((i2 >> 12) & 14) | 0x30030000, 478);
+        } else {
+            composer.S();
+        }
+        vc6 scopeUpdateScopeEndRestartGroup = composer.r();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new x00(familySettings, historyManager, searchSuggestionsProvider, booleanCallback, actionCallback, i, 12);
+        }
+    }
+
+    public static final void viewObserverEffect(int i, j93 composer) {
+        composer.a0(-909918456);
+        if (composer.P(i & 1, i != 0)) {
+            View view = (View) composer.j(xe.f);
+            boolean zChanged = composer.h(view);
+            Object objRememberedValue = composer.M();
+            if (zChanged || objRememberedValue == oa1.a) {
+                objRememberedValue = new a64(view, 0);
+                composer.j0(objRememberedValue);
+            }
+            m73 booleanCallback = (m73) objRememberedValue;
+            e09.c(cf8.a, booleanCallback, composer);
+        } else {
+            composer.S();
+        }
+        vc6 scopeUpdateScopeEndRestartGroup = composer.r();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new a91(i, 25);
+        }
+    }
+
+    public static final void scrollingListPane(j73 onAction, zz4 modifier, BackStack state, ScreenState screenRole, j93 composer, int i) {
+        composer.a0(1055276397);
+        int i2 = (composer.h(onAction) ? 4 : 2) | i | (composer.f(modifier) ? 32 : 16) | (composer.f(state) ? 256 : 128) | (composer.f(screenRole) ? 2048 : 1024);
+        if (composer.P(i2 & 1, (i2 & 1171) != 1170)) {
+            m45 mutableState = jz5.p(onAction, composer);
+            rn1.k(g61.l0(-933153643, new se4(state, modifier, screenRole, mutableState, 0), composer), composer, 6);
+        } else {
+            composer.S();
+        }
+        vc6 scopeUpdateScopeEndRestartGroup = composer.r();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new z57(onAction, modifier, state, screenRole, i);
+        }
+    }
+
+    public static final void pulsingWifiOff(zz4 modifier, float initialAlpha, float targetAlpha, int durationMillis, j93 composer, int i) {
+        composer.a0(2144051925);
+        int i2 = (composer.f(modifier) ? 4 : 2) | i | 3504;
+        if (composer.P(i2 & 1, (i2 & 1171) != 1170)) {
+            // The pulse always uses 0.25, 1.0 and 1500 with a reversing repeat, whatever values
+            // the parameters hold.
+            float alpha = ((Number) i79.l(i79.J("wifiOffPulse", composer, 0), 0.25f, 1.0f,
+                    op0.L(op0.X(1500, 2, kg2.c), pl6.Reverse, 0L, 4), "wifiOffAlpha", composer, 29112, 0).z.getValue())
+                    .floatValue();
+            tn3 imageVectorO = g86.o();
+            long j = v31.e;
+            boolean zChanged = composer.c(alpha);
+            Object objRememberedValue = composer.M();
+            if (zChanged || objRememberedValue == oa1.a) {
+                objRememberedValue = new pg1(alpha);
+                composer.j0(objRememberedValue);
+            }
+            zz4 modifierB = rh0.B(modifier, (m73) objRememberedValue);
+            fq6 shape = gq6.a;
+            fm3.a(imageVectorO, null, us3.T(cg6.o(hj9.o(modifierB, 0.5f, j, shape), v31.b(0.8f, v31.f), shape), 6.0f), j, composer, 3120, 0);
+            // The parameters are overwritten with the values actually used, so the restart block
+            // passes those on.
+            durationMillis = 1500;
+            initialAlpha = 0.25f;
+            targetAlpha = 1.0f;
+        } else {
+            composer.S();
+        }
+        vc6 scopeUpdateScopeEndRestartGroup = composer.r();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new qg1(modifier, initialAlpha, targetAlpha, durationMillis, i);
+        }
+    }
+
+    public static final d33 createImageLoader(Context context) {
+        il7 objectPool = new il7(7);
+        context.getApplicationContext();
+        // Below API level 31, c43.a is not used and 0 is passed.
+        int extensionVersion = Build.VERSION.SDK_INT >= 31 ? c43.a.a(context) : 0;
+        eg decoderFactory = new eg(extensionVersion);
+        return new d33(objectPool, decoderFactory);
+    }
+
+    /**
+     * Adds an elliptical arc from (x0, y0) to (x1, y1) to the path as a sequence of cubic Bézier
+     * segments, scaling the radii up when they are too small to reach the end point.
+     */
+    public static final void drawArcToPath(ch pathHolder, double x0, double y0, double x1, double y1,
+            double radiusX, double radiusY, double xAxisRotation, boolean largeArc, boolean sweep) {
+        // The rotation arrives in degrees and is turned into radians here, e.g. 90 becomes about
+        // 1.5708.
+        double rotAngle = xAxisRotation / 180.0 * 3.141592653589793;
+        double cosRotAngle = Math.cos(rotAngle);
+        double sinRotAngle = Math.sin(rotAngle);
+
+        // Transform both end points into the unit-circle space of the ellipse.
+        double x0Prime = (y0 * sinRotAngle + x0 * cosRotAngle) / radiusX;
+        double y0Prime = (y0 * cosRotAngle + -x0 * sinRotAngle) / radiusY;
+        double x1Prime = (y1 * sinRotAngle + x1 * cosRotAngle) / radiusX;
+        double y1Prime = (y1 * cosRotAngle + -x1 * sinRotAngle) / radiusY;
+
+        double diffX = x0Prime - x1Prime;
+        double diffY = y0Prime - y1Prime;
+        double midX = (x0Prime + x1Prime) / 2.0;
+        double midY = (y0Prime + y1Prime) / 2.0;
+
+        double distSquared = diffY * diffY + diffX * diffX;
+        // Coincident end points give a zero distance, and then no segment is added at all.
+        if (distSquared != 0.0) {
+            // In unit space both end points must lie on a circle of radius 1, so their distance
+            // can be at most 2. scale is negative exactly when distSquared exceeds 4; e.g.
+            // distSquared 9 gives 1/9 - 0.25 < 0.
+            double scale = 1.0 / distSquared - 0.25;
+            if (scale < 0.0) {
+                // Both radii are scaled by the unit-space distance divided by a value just under
+                // 2. The retried radii are then slightly above the minimum, and the next pass gets
+                // a non-negative scale. For a distance of 3 the factor is about 1.500008. The
+                // ratio passes through float, so it carries only float precision.
+                double ratio = (float) (Math.sqrt(distSquared) / 1.99999);
+                drawArcToPath(pathHolder, x0, y0, x1, y1, radiusX * ratio, radiusY * ratio, xAxisRotation, largeArc, sweep);
+                return;
+            }
+
+            // diff has length sqrt(distSquared), so (offsetX, offsetY) has length sqrt(1 -
+            // distSquared / 4). That is the distance from the chord midpoint to the centre; e.g.
+            // distSquared 2 gives about 0.7071.
+            double sqrtScale = Math.sqrt(scale);
+            double offsetX = diffX * sqrtScale;
+            double offsetY = sqrtScale * diffY;
+
+            double centerX;
+            double centerY;
+            // The two possible centres lie on opposite sides of the chord. largeArc == sweep picks
+            // one of them and any other combination picks the mirror one.
+            if (largeArc == sweep) {
+                centerX = midX - offsetY;
+                centerY = midY + offsetX;
+            } else {
+                centerX = midX + offsetY;
+                centerY = midY - offsetX;
+            }
+
+            double startAngle = Math.atan2(y0Prime - centerY, x0Prime - centerX);
+            double deltaAngle = Math.atan2(y1Prime - centerY, x1Prime - centerX) - startAngle;
+            // The atan2 difference lies in (-2π, 2π). When its sign disagrees with sweep, one full
+            // turn is added or removed, so the arc runs in the requested direction. sweep true
+            // needs a non-negative delta.
+            if (sweep != deltaAngle >= 0.0) {
+                if (deltaAngle > 0.0) {
+                    deltaAngle -= 6.283185307179586;
+                } else {
+                    deltaAngle += 6.283185307179586;
+                }
+            }
+
+            // Convert the center back to path coordinates.
+            double cxUnit = centerX * radiusX;
+            double cyUnit = centerY * radiusY;
+            double cx = cxUnit * cosRotAngle - cyUnit * sinRotAngle;
+            double cy = cyUnit * cosRotAngle + cxUnit * sinRotAngle;
+
+            // Each cubic spans at most π/4. A half turn (delta π) gives 4 segments, and a delta of
+            // 0 gives none, so the loop adds nothing.
+            int numSegments = (int) Math.ceil(Math.abs(deltaAngle * 4.0 / 3.141592653589793));
+            double cosTheta = Math.cos(rotAngle);
+            double sinTheta = Math.sin(rotAngle);
+            double cosStart = Math.cos(startAngle);
+            double sinStart = Math.sin(startAngle);
+            double negRadiusX = -radiusX;
+            double negRxCos = negRadiusX * cosTheta;
+            double rySin = radiusY * sinTheta;
+            double negRxSin = negRadiusX * sinTheta;
+            double ryCos = radiusY * cosTheta;
+            double segmentAngle = deltaAngle / numSegments;
+            // derivX and derivY are the rotated ellipse tangent at the segment start. They are
+            // scaled by alpha to place the first control point.
+            double derivX = negRxCos * sinStart - rySin * cosStart;
+            int count = 0;
+            double derivY = cosStart * ryCos + sinStart * negRxSin;
+            while (count < numSegments) {
+                double nextAngle = startAngle + segmentAngle;
+                double nextSin = Math.sin(nextAngle);
+                double nextCos = Math.cos(nextAngle);
+                double endX = radiusX * cosTheta * nextCos + cx - rySin * nextSin;
+                double endY = ryCos * nextSin + (radiusX * sinTheta * nextCos + cy);
+                double nextDerivX = negRxCos * nextSin - rySin * nextCos;
+                double nextDerivY = nextCos * ryCos + nextSin * negRxSin;
+                double angleStep = nextAngle - startAngle;
+                double tan = Math.tan(angleStep / 2.0);
+                double sinStep = Math.sin(angleStep);
+                // alpha is the tangent-length factor for one cubic over a span: sin(step) *
+                // (sqrt(4 + 3 * tan²(step / 2)) - 1) / 3. For a 45° step it is about 0.2651.
+                double alpha = (Math.sqrt(tan * 3.0 * tan + 4.0) - 1.0) * sinStep / 3.0;
+                // cubicTo starts from the path's current point, which must already be (x0, y0).
+                // The caller passes the current point for x0 and y0.
+                pathHolder.a.cubicTo((float) (derivX * alpha + x0), (float) (derivY * alpha + y0),
+                        (float) (endX - alpha * nextDerivX), (float) (endY - alpha * nextDerivY),
+                        (float) endX, (float) endY);
+                // Each segment's end point and tangent become the next segment's start, so
+                // consecutive cubics share both and join smoothly.
+                x0 = endX;
+                count++;
+                startAngle = nextAngle;
+                derivY = nextDerivY;
+                derivX = nextDerivX;
+                y0 = endY;
+            }
+        }
+    }
+
+    public static final zz4 withNavigationBarPadding(zz4 modifier) {
+        return modifier.e(z03.b);
+    }
+
+    public static final zz4 clipWhen(zz4 modifier, boolean shouldClip, e35 shape) {
+        // When shouldClip is false, wz4.b is added in place of a clip.
+        return modifier.e(shouldClip ? new k23(shape) : wz4.b);
+    }
+
+    public static zz4 clipAlways(zz4 modifier, e35 shape, int flags) {
+        // Flag bit 2 drops the given shape, so flags 2 clips with null. Clipping is always
+        // applied.
+        if ((flags & 2) != 0) {
+            shape = null;
+        }
+        return clipWhen(modifier, true, shape);
+    }
+
+    public static final bh7 getCornerShape(y05 shapes, z05 type) {
+        // Ordinals 0..5 map to y05.b through y05.g in order, and the shapes argument is not read.
+        // Other ordinals call uy.c() and give null if it returns.
+        switch (type.ordinal()) {
+            case 0:
+                return y05.b;
+            case 1:
+                return y05.c;
+            case 2:
+                return y05.d;
+            case 3:
+                return y05.e;
+            case 4:
+                return y05.f;
+            case 5:
+                return y05.g;
+            default:
+                uy.c();
+                return null;
+        }
+    }
+
+    /**
+     * Created lazily under the class lock, and never replaced here. It has one thread, so tasks
+     * run one at a time in submission order.
+     */
+    public static synchronized Executor getBackgroundExecutor() {
+        ExecutorService executor = backgroundExecutor;
+        if (executor == null) {
+            String utilInit = ai8.a;
+            executor = Executors.newSingleThreadExecutor(new wb1("ExoPlayer:BackgroundExecutor", 1));
+            backgroundExecutor = executor;
+        }
+        return executor;
+    }
+
+    public static final c35 getUncoveredSemanticsMap(k27 tree, m73 filter) {
+        // The section is ended in finally, so it stays balanced on the early return and when an
+        // exception is thrown.
+        Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
+        c35 result;
+        try {
+            h27 rootSemanticsNode = tree.a();
+            fc4 rootSemanticsConfiguration = rootSemanticsNode.c;
+            // The root must pass both I() and H(); otherwise the shared pt3.a is returned and no
+            // node is walked.
+            if (rootSemanticsConfiguration.I() && rootSemanticsConfiguration.H()) {
+                hd6 rootSemanticsBounds = rootSemanticsNode.g();
+                c35 nodes = new c35(48);
+                // bannerRegion starts as the root bounds and shrinks as nodes are subtracted. The
+                // region passed first is scratch space, rewritten for every node.
+                ve3 bannerRegion = new ve3(17);
+                bannerRegion.W(px.H(rootSemanticsBounds));
+                collectUncoveredNodes(filter, new ve3(17), bannerRegion, nodes,
+                        rootSemanticsNode, rootSemanticsNode);
+                return nodes;
+            }
+            result = pt3.a;
+        } finally {
+            Trace.endSection();
+        }
+        return result;
+    }
+
+    /**
+     * Same walk as collectUncoveredNodes, without the root exemption or the d.z branch. It is used
+     * below a node that clips its own children.
+     */
+    public static final void clipAndCollectNodes(m73 filter, ve3 allUncoveredSemanticsNodes,
+                                                 ve3 bannerRegion, c35 result,
+                                                 h27 rootSemanticsNode,
+                                                 h27 currentSemanticsNodes) {
+        Region region = (Region) allUncoveredSemanticsNodes.i;
+        Region region2 = (Region) bannerRegion.i;
+        fc4 semanticsConfiguration = currentSemanticsNodes.c;
+        fc4 rootSemanticsConfiguration = currentSemanticsNodes.c;
+        if (semanticsConfiguration.I() && rootSemanticsConfiguration.H() && !region2.isEmpty()) {
+            hd6 rectangle = currentSemanticsNodes.m();
+            // When f() holds for the m() rect, the bounds are recomputed, from the layout node
+            // (with hasLabel from c27.b) or from the root node.
+            if (rectangle.f()) {
+                f27 parentCoord = currentSemanticsNodes.f();
+                if (parentCoord != null) {
+                    yz4 parentLayoutNode = ((yz4) parentCoord).f;
+                    d27 parentSemanticsNode = currentSemanticsNodes.d;
+                    p27 keyLabel = c27.b;
+                    Object parentLabel = parentSemanticsNode.f.g(keyLabel);
+                    boolean hasLabel = parentLabel != null;
+                    rectangle = p86.j(parentLayoutNode, hasLabel, false);
+                } else {
+                    rr3 rootNode = (rr3) rootSemanticsConfiguration.c0.d;
+                    rectangle = e09.D(rootNode).L(rootNode, false);
+                }
+            }
+            ut3 rectInt = px.H(rectangle);
+            allUncoveredSemanticsNodes.W(rectInt);
+            if (region.op(region2, Region.Op.INTERSECT)) {
+                int semanticsId = currentSemanticsNodes.f;
+                if (semanticsId == rootSemanticsNode.f) {
+                    semanticsId = -1;
+                }
+                Rect bounds = region.getBounds();
+                ut3 rect = new ut3(bounds.left, bounds.top, bounds.right, bounds.bottom);
+                result.h(semanticsId, new j27(currentSemanticsNodes, rect));
+                List children = h27.j(4, currentSemanticsNodes);
+                int index = children.size() - 1;
+                while (-1 < index) {
+                    boolean isHidden = (Boolean) filter.invoke(children.get(index));
+                    if (!isHidden) {
+                        clipAndCollectNodes(filter, allUncoveredSemanticsNodes, bannerRegion,
+                                result, rootSemanticsNode, (h27) children.get(index));
+                    }
+                    index--;
+                }
+                if (hasTransparentDescendant(currentSemanticsNodes)) {
+                    region2.op(rectInt.a, rectInt.b, rectInt.c, rectInt.d, Region.Op.DIFFERENCE);
+                    return;
+                }
+                return;
+            }
+            return;
+        }
+        if (currentSemanticsNodes.n()) {
+            addFallbackBounds(result, rootSemanticsNode, currentSemanticsNodes);
+        }
+    }
+
+    /**
+     * Records the node with its parent's g() bounds, or with defaultBounds (0, 0, 10, 10) when
+     * there is no parent or the parent fails I(). The root id is stored as -1.
+     */
+    public static final void addFallbackBounds(c35 result, h27 rootSemanticsNode,
+                                               h27 semanticsNode) {
+        hd6 rectangle;
+        h27 parent = semanticsNode.l();
+        fc4 semanticsConfiguration;
+        if (parent == null || (semanticsConfiguration = parent.c) == null || !semanticsConfiguration.I()) {
+            rectangle = defaultBounds;
+        } else {
+            rectangle = parent.g();
+        }
+        int semanticsId = semanticsNode.f;
+        if (semanticsId == rootSemanticsNode.f) {
+            semanticsId = -1;
+        }
+        result.h(semanticsId, new j27(semanticsNode, px.H(rectangle)));
+    }
+
+    /**
+     * Depth-first walk that records each node's still-uncovered bounds in result, with the root
+     * stored under -1. Children are visited from last to first. A node for which
+     * hasTransparentDescendant holds has its rect removed from bannerRegion after its children, so
+     * siblings visited later (lower indices) are clipped by it.
+     */
+    public static final void collectUncoveredNodes(m73 filter, ve3 allUncoveredSemanticsNodes,
+                                                   ve3 bannerRegion, c35 result,
+                                                   h27 rootSemanticsNode,
+                                                   h27 currentSemanticsNodes) {
+        int rootSemanticsNodeId = rootSemanticsNode.f;
+        Region region = (Region) allUncoveredSemanticsNodes.i;
+        Region region2 = (Region) bannerRegion.i;
+        fc4 semanticsConfiguration = currentSemanticsNodes.c;
+        d27 semanticsNode = currentSemanticsNodes.d;
+        fc4 rootSemanticsConfiguration = currentSemanticsNodes.c;
+        int semanticsId = currentSemanticsNodes.f;
+        // Both checks read the current node's c. A node failing either is skipped unless n()
+        // holds.
+        boolean isPlaced = semanticsConfiguration.I() && rootSemanticsConfiguration.H();
+        boolean notPlaced = !isPlaced;
+        // The root is processed even when no uncovered area is left; other nodes only while some
+        // remains.
+        if ((region2.isEmpty() ^ true) || semanticsId == rootSemanticsNodeId) {
+            if (notPlaced && !currentSemanticsNodes.n()) {
+                return;
+            }
+            hd6 rectangle = currentSemanticsNodes.m();
+            ut3 rectInt = px.H(rectangle);
+            allUncoveredSemanticsNodes.W(rectInt);
+            int nodeId = semanticsId;
+            if (semanticsId == rootSemanticsNodeId) {
+                nodeId = -1;
+            }
+            // Region.op returns whether the result is non-empty. On true, region holds this node's
+            // rect clipped to the uncovered area.
+            if (region.op(region2, Region.Op.INTERSECT)) {
+                Rect bounds = region.getBounds();
+                ut3 rect = new ut3(bounds.left, bounds.top, bounds.right, bounds.bottom);
+                result.h(nodeId, new j27(currentSemanticsNodes, rect));
+                List children = h27.j(4, currentSemanticsNodes);
+                // Only a node with d.z set can hand its children a separate clip region.
+                if (semanticsNode.z) {
+                    // Find the nearest ancestor that carries one of the m27.w / m27.v properties.
+                    h27 parentOpaqueNode = currentSemanticsNodes;
+                    while (true) {
+                        parentOpaqueNode = parentOpaqueNode.l();
+                        if (parentOpaqueNode == null) {
+                            break;
+                        }
+                        f45 properties = parentOpaqueNode.d.f;
+                        if (properties.c(m27.w) || properties.c(m27.v)) {
+                            break;
+                        }
+                    }
+                    boolean hasBlankToolbar = false;
+                    if (parentOpaqueNode != null) {
+                        gb5 semanticsOwner = currentSemanticsNodes.d();
+                        if (semanticsOwner == null || !semanticsOwner.Y0().K) {
+                            semanticsOwner = null;
+                        }
+                        gb5 semanticsOwner2 = parentOpaqueNode.d();
+                        if (semanticsOwner2 == null || !semanticsOwner2.Y0().K) {
+                            semanticsOwner2 = null;
+                        }
+                        if (semanticsOwner != null && semanticsOwner2 != null) {
+                            hd6 ownerRect = semanticsOwner2.L(semanticsOwner, false);
+                            hasBlankToolbar = !ownerRect.equals(ownerRect.e(k16.d(0L, swapFloatHalves(semanticsOwner2.z))));
+                        }
+                    }
+                    // Here the children are clipped against this node's own bounds in a fresh
+                    // region instead of the shared one. They go through clipAndCollectNodes, which
+                    // never takes this branch.
+                    if (hasBlankToolbar) {
+                        h27 child;
+                        ve3 childBannerRegion = new ve3(17);
+                        f27 parentRef = currentSemanticsNodes.f();
+                        if (parentRef != null) {
+                            yz4 parentNode = ((yz4) parentRef).f;
+                            p27 keyLabel = c27.b;
+                            Object valueLabel = semanticsNode.f.g(keyLabel);
+                            rectangle = p86.j(parentNode, valueLabel != null, false);
+                        } else {
+                            rr3 rootNode = (rr3) rootSemanticsConfiguration.c0.d;
+                            rectangle = e09.D(rootNode).L(rootNode, false);
+                        }
+                        ut3 tempRect = px.H(rectangle);
+                        childBannerRegion.W(tempRect);
+                        int index = children.size() - 1;
+                        while (-1 < index) {
+                            boolean isHidden = (Boolean) filter.invoke(children.get(index));
+                            if (!isHidden) {
+                                child = (h27) children.get(index);
+                                clipAndCollectNodes(filter, new ve3(17), childBannerRegion, result, rootSemanticsNode, child);
+                            }
+                            index--;
+                        }
+                        if (hasTransparentDescendant(currentSemanticsNodes)) {
+                            region2.op(rectInt.a, rectInt.b, rectInt.c, rectInt.d, Region.Op.DIFFERENCE);
+                            return;
+                        }
+                        return;
+                    }
+                }
+                int index = children.size() - 1;
+                while (-1 < index) {
+                    boolean isHidden = (Boolean) filter.invoke(children.get(index));
+                    if (!isHidden) {
+                        collectUncoveredNodes(filter, allUncoveredSemanticsNodes, bannerRegion,
+                                result, rootSemanticsNode, (h27) children.get(index));
+                    }
+                    index--;
+                }
+                if (hasTransparentDescendant(currentSemanticsNodes)) {
+                    region2.op(rectInt.a, rectInt.b, rectInt.c, rectInt.d, Region.Op.DIFFERENCE);
+                }
+            } else if (currentSemanticsNodes.n()) {
+                // When nothing of a node is visible, a node with n() is recorded with its parent's
+                // bounds instead.
+                addFallbackBounds(result, rootSemanticsNode, currentSemanticsNodes);
+            } else if (nodeId == -1) {
+                // The root is always recorded, here with the zero rect that getBounds gives for an
+                // empty region.
+                Rect bounds = region.getBounds();
+                ut3 rect = new ut3(bounds.left, bounds.top, bounds.right, bounds.bottom);
+                result.h(nodeId, new j27(currentSemanticsNodes, rect));
+            }
+        }
+    }
+
+    /**
+     * Each signed 32-bit half is halved in place by an arithmetic shift, so odd values round
+     * toward negative infinity. A high half of 10 and a low half of -7 become 5 and -4. The local
+     * named high holds the low half.
+     */
+    public static final long packPairHalves(long value) {
+        // Shifting left 32 and then right 33 sign-extends the low half and divides it by 2 in one
+        // step.
+        long high = (value << 32) >> 33;
+        long low = value >> 33;
+        // The mask keeps the sign extension of the low result out of the high half.
+        return (low << 32) | (high & 0xFFFFFFFFL);
+    }
+
+    /** Returns the size in bytes of the MPEG audio frame with the given header, or -1 if the header is invalid. */
+    public static int computeMpegFrameSize(int mpegHead) {
+        // The top 11 bits are the frame sync and must all be set; any other value is not a frame
+        // header.
+        if ((mpegHead & 0xFFE00000) != 0xFFE00000) {
+            return -1;
+        }
+        // Version field: 0 is MPEG-2.5, 2 is MPEG-2 and 3 is MPEG-1. Value 1 is reserved and
+        // rejected.
+        int mpgVersion = (mpegHead >>> 19) & 3;
+        if (mpgVersion == 1) {
+            return -1;
+        }
+        // Layer field: 3 is Layer I, 2 is Layer II and 1 is Layer III. Value 0 is reserved.
+        int mpgLayer = (mpegHead >>> 17) & 3;
+        if (mpgLayer == 0) {
+            return -1;
+        }
+        // Index 0 (free format) and index 15 are rejected. The tables below are therefore read at
+        // bitrateIndex - 1, from 0 to 13.
+        int bitrateIndex = (mpegHead >>> 12) & 15;
+        if (bitrateIndex == 0 || bitrateIndex == 15) {
+            return -1;
+        }
+        // Sample rate index 3 is reserved.
+        int sampleRateIndex = (mpegHead >>> 10) & 3;
+        if (sampleRateIndex == 3) {
+            return -1;
+        }
+        int sampleRate = mpegSampleRates[sampleRateIndex];
+        // The table holds MPEG-1 rates. MPEG-2 halves them and MPEG-2.5 quarters them, so index 0
+        // gives 44100, 22050 or 11025.
+        int finalSampleRate = (mpgVersion == 2) ? sampleRate / 2 : (mpgVersion == 0) ? sampleRate / 4 : sampleRate;
+        int paddingBit = (mpegHead >>> 9) & 1;
+        if (mpgLayer == 3) {
+            int bitrate = (mpgVersion == 3) ? mpegV1Layer1Bitrates[bitrateIndex - 1] : mpegV2Layer1Bitrates[bitrateIndex - 1];
+            return (((bitrate * 12) / finalSampleRate) + paddingBit) * 4;
+        }
+        // MPEG-2 and MPEG-2.5 share one table for Layers II and III. MPEG-1 has a separate table
+        // for each layer.
+        int bitrate = (mpgVersion == 3) ?
+            ((mpgLayer == 2) ? mpegV1Layer2Bitrates[bitrateIndex - 1] : mpegV1Layer3Bitrates[bitrateIndex - 1]) :
+            mpegV2Layer2Bitrates[bitrateIndex - 1];
+        // The coefficient is 144 for MPEG-1 and for Layer II otherwise. It is 72 for Layer III of
+        // MPEG-2 and MPEG-2.5.
+        return (mpgVersion == 3) ?
+            w76.h(bitrate, 144, finalSampleRate, paddingBit) :
+            w76.h((mpgLayer == 1) ? 72 : 144, bitrate, finalSampleRate, paddingBit);
+    }
+
+    public abstract void onFailure(Throwable throwable);
+
+    public abstract void onStateChanged(CollectionSource source);
+
+    public abstract TextTransform applyTransform(TextTransform context);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives one value of any type.
+ */
+public interface ValueConsumer {
+
+    void accept2(Object value);
+}

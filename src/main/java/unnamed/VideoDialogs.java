@@ -1,0 +1,664 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.common.videofinder.VideoInfo;
+import com.talvovan.tvbrowser.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import sun.misc.Unsafe;
+
+/**
+ * Composable dialogs for the browser, plus vector icons that are built on first use and cached in
+ * the static fields below.
+ */
+public abstract class VideoDialogs {
+    /**
+     * Each icon field stays null until its getter first runs; the getter then stores the built
+     * icon here.
+     */
+    public static VectorIcon saveIcon;
+    public static VectorIcon extraIcon;
+    public static VectorIcon syncIcon;
+    public static VectorIcon wifiOffIcon;
+
+    /**
+     * Shows the close-incognito warning. In dirty each parameter owns a three-bit slot: onDismiss
+     * bits 1-3 (4 when changed, 2 when unchanged), onConfirm bits 4-6 (32 or 16).
+     */
+    public static final void CloseIncognitoDialog(final Callback onDismiss, final Callback onConfirm, Composer composer, final int changed) {
+        composer.startRestartGroup(-1982666106);
+        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed | (composer.changedInstance(onConfirm) ? 32 : 16);
+        // Mask 0x13 keeps bit 0 and the "unchanged" bit of each slot; the body is skipped only
+        // when that equals 18, that is both callbacks unchanged and bit 0 clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The shifts move onConfirm's slot (bits 4-6) to bits 16-18 and onDismiss's (bits 1-3)
+            // to bits 19-21, the slots of the sixth and seventh arguments.
+            WarningDialogKt.showDialogContent(StringResources.stringResource(R.string.ask_close_incognito, composer), IconDefaults.warningIcon, 400.0F, null, null, onConfirm, onDismiss, composer, (dirty << 12 & 0x70000) | 0x1b0 | (dirty << 18 & 0x380000), 24);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        // The scope is null when nothing here can be restarted; otherwise it gets a block holding
+        // the same arguments and the caller's changed, not dirty.
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CloseIncognitoBlock(onDismiss, onConfirm, changed, 8);
+        }
+    }
+
+    public static final void ConfirmDialog(final ConfirmDialogInfo confirmDialogInfo, final String title, final String message, final boolean visible, final boolean option, final Callback onDismiss, Composer composer, final int changed) {
+        // getClass throws NullPointerException on null, so message and onDismiss are checked
+        // before any group is opened.
+        message.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(122866152);
+        int dirty = changed | (composer.changed(confirmDialogInfo) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(message) ? 256 : 128) | (composer.changedBoolean(visible) ? 2048 : 1024)
+                | (composer.changedBoolean(option) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536);
+        // Mask 0x12493 covers bit 0 and one bit per slot for all six parameters; 74898 means all
+        // six reported unchanged, the only case that skips the body.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // rememberedValue takes no key, so each call reads the next slot in order; adding,
+            // removing or reordering these calls shifts which value each one receives.
+            Object rememberedValue = composer.rememberedValue();
+            final EmptyMarker empty = ComposerMarkers.empty;
+            if (rememberedValue == empty) {
+                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            final MutableState mutableState = (MutableState) rememberedValue;
+            final long withAlpha = ColorValue.withAlpha(0.7F, ColorValue.baseColor);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                // Created once: it captures only mutableState, which is itself remembered, so it
+                // never needs rebuilding.
+                rememberedValue2 = new ResultHandler(mutableState, 8);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            final ResultAction resultAction = (ResultAction) rememberedValue2;
+            final ComposableBlock content = ComposableLambdas.composableLambda(-1264574745, new ConfirmContent(confirmDialogInfo, message, mutableState, title, option), composer);
+            // visible's slot (bits 10-12) moves to bits 4-6 and onDismiss's (bits 16-18) to bits
+            // 7-9, their second and third argument positions in show.
+            BottomSheets.show(Modifiers.empty, visible, onDismiss, null, null, resultAction, 0.0F, 0.0F, false, 0.0F, 0, 0.0F, 0L, false, null, null, false, 0.0F,
+                    0.0F, 0L, 0L, 0L, withAlpha, 0.0F, false, 0L, null, content, composer, (dirty >> 6 & 0x70) | 0x30006 | (dirty >> 9 & 0x380), 0,
+                    12583296, 130023384);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ConfirmBlock(confirmDialogInfo, title, message, visible, option, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Shows the close-incognito dialog only while showConsentPrompt holds true.
+     */
+    public static final void showCloseIncognitoIfNeeded(final MainViewModel mainViewModel, Composer composer, final int changed) {
+        composer.startRestartGroup(1624761166);
+        int dirty = (composer.changedInstance(mainViewModel) ? 4 : 2) | changed;
+        // Single slot: the body is skipped only when mainViewModel reports unchanged and bit 0 is
+        // clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if ((Boolean) mainViewModel.showConsentPrompt.getValue()) {
+                // Both branches open a group with its own key, the else branch an empty one, so
+                // flipping the flag swaps groups instead of matching the dialog's remembered
+                // values against the other branch.
+                composer.startReplaceableGroup(-1021410107);
+                final Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+                final boolean viewModelChanged = composer.changedInstance(mainViewModel);
+                Object rememberedValue = composer.rememberedValue();
+                final EmptyMarker empty = ComposerMarkers.empty;
+                // Rebuilt whenever the view model instance changes, so the callback never keeps an
+                // old one.
+                if (viewModelChanged || rememberedValue == empty) {
+                    rememberedValue = new OpenTabAction(mainViewModel, 14);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                final Callback onDismiss = (Callback) rememberedValue;
+                // Using | rather than || makes both changedInstance calls run on every pass,
+                // keeping the sequence of checks the same each time.
+                final boolean invalid = composer.changedInstance(mainViewModel) | composer.changedInstance(context);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (invalid || rememberedValue2 == empty) {
+                    rememberedValue2 = new BrowserAction(mainViewModel, context, 6);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                // Passing 0 as changed leaves CloseIncognitoDialog to compare both callbacks
+                // itself.
+                CloseIncognitoDialog(onDismiss, (Callback) rememberedValue2, composer, 0);
+                composer.endReplaceableGroup(false);
+            }
+            else {
+                composer.startReplaceableGroup(-1020965164);
+                composer.endReplaceableGroup(false);
+            }
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new BrowserTabBlock(mainViewModel, changed, 19);
+        }
+    }
+
+    /**
+     * Runs content with color as the content color and textStyle merged onto the inherited text
+     * style.
+     */
+    public static final void WithLocalContent(final long color, final TextStyle textStyle, final SuspendFunction2 content, Composer composer, final int changed) {
+        composer.startRestartGroup(-684938728);
+        int dirty = (composer.changedLong(color) ? 4 : 2) | changed | (composer.changed(textStyle) ? 32 : 16);
+        // The content slot (bits 7-9) is computed only when the caller left those bits of changed
+        // at zero; otherwise the caller's state is used as given.
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        // Mask 0x93 tests bit 0 and the unchanged bit of color, textStyle and content; 146 means
+        // all three unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            final ProvidedValue[] providedValues = new ProvidedValue[2];
+            final ProvidableCompositionLocal localTextStyle = TextLocals.localTextStyle;
+            // textStyle is merged onto the style provided by the enclosing scope rather than
+            // replacing it.
+            final TextStyle merged = ((TextStyle) composer.consume(localTextStyle)).merge(textStyle);
+            providedValues[0] = ContentColorLocals.localContentColor.provides(new ColorValue(color));
+            providedValues[1] = localTextStyle.provides(merged);
+            // content's slot (bits 7-9) shifts to bits 4-6, its position as the second argument.
+            CompositionLocalKt.CompositionLocalProvider(providedValues, content, composer, (dirty >> 3 & 0x70) | 8);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LocalContentBlock(color, textStyle, content, changed, 0);
+        }
+    }
+
+    // Packs two floats into one long, x in the high 32 bits and y in the low 32 bits.
+    public static final long packFloats(final float x, final float y) {
+        final long high = Float.floatToRawIntBits(x);
+        // Without the mask a y with the top bit set would be sign-extended: -1.0F (0xBF800000)
+        // would widen to 0xFFFFFFFFBF800000 and overwrite x's half.
+        return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * changed comes first here, but dirty slots still run contentScope (bits 1-3), then
+     * mainViewModel (bits 4-6).
+     */
+    public static final void showBottomSheet(final int changed, Composer composer, final MainViewModel mainViewModel, final ContentScope contentScope) {
+        composer.startRestartGroup(-464049387);
+        int dirty;
+        // Each slot is computed only when the caller left its bits of changed at zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(contentScope) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        final int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(mainViewModel) ? 32 : 16) : dirty;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+            final MutableStateCell cell = mainViewModel.consentManager.cell;
+            final Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            final ModifierValue modifierValue = new ModifierValue(0.0F, 0.0F, 0.0F, 0.0F);
+            final ModifierValue defaultModifier = IconSets.defaultModifier;
+            final IconSet iconSet = IconSets.createIconSet(ColorValue.transparentColor, 0L, composer, 14);
+            final Painter painter = ((PainterProvider) composer.consume(Painters.localPainterProvider)).painter;
+            // Same non-short-circuit | as above; the callback is rebuilt when the view model or
+            // the context changes.
+            final boolean invalid = composer.changedInstance(mainViewModel) | composer.changedInstance(context);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposerMarkers.empty) {
+                rememberedValue = new BrowserAction(mainViewModel, context, 5);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // contentScope's slot (bits 1-3) passes through unshifted because it is the first
+            // argument here too.
+            UiUtilsKt.animateScaleFade(contentScope, false, (Callback) rememberedValue, null, 0.0F, 0.0F, 0.95F, false, painter, 0, 0L, 0.0F, 0L, iconSet, modifierValue, null,
+                    ComposableLambdas.composableLambda(1086587189, new SheetContent(cell, 8), composer), composer, (dirty2 & 0xe) | 0x180000, 1597440, 40634);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SheetBlock(contentScope, mainViewModel, changed, 2);
+        }
+    }
+
+    public static final void FlowActions(final VideoInfo videoInfo, final String title, final boolean visible, final boolean option, final Callback onDismiss, Composer composer, final int changed) {
+        videoInfo.getClass();
+        onDismiss.getClass();
+        composer.startRestartGroup(-1278633224);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed selects changedInstance over changed for videoInfo.
+            dirty = (((changed & 8) == 0 ? composer.changed(videoInfo) : composer.changedInstance(videoInfo)) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(visible) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(option) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
+        }
+        // Mask 0x2493 covers bit 0 and the unchanged bit of all five slots; 9362 means all five
+        // unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object rememberedValue = composer.rememberedValue();
+            final EmptyMarker empty = ComposerMarkers.empty;
+            if (rememberedValue == empty) {
+                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            final MutableState mutableState = (MutableState) rememberedValue;
+            final long withAlpha = ColorValue.withAlpha(0.7F, ColorValue.baseColor);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new ResultHandler(mutableState, 9);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            // visible's slot (bits 7-9) moves to bits 4-6 and onDismiss's (bits 13-15) to bits
+            // 7-9, the second and third argument positions.
+            BottomSheets.show(null, visible, onDismiss, null, null, (ResultAction) rememberedValue2, 0.0F, 0.0F, false, 0.0F, 0, 0.0F, 0L, false, null, null, false,
+                    0.0F, 0.0F, 0L, 0L, 0L, withAlpha, 0.0F, false, 0L, null, ComposableLambdas.composableLambda(-630304423, new VideoActionsContent(videoInfo, mutableState, title, option), composer),
+                    composer, (dirty >> 3 & 0x70) | 0x30000 | (dirty >> 6 & 0x380), 0, 12583296, 130023385);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new VideoDetailsBlock(videoInfo, title, visible, option, onDismiss, changed);
+        }
+    }
+
+    public static final void showVideosFoundDialog(final BrowserTab browserTab, final BrowserViewModel browserViewModel, final Callback onDismiss, final SuspendFunction2 onResult, final Insets insets, Composer composer, final int changed) {
+        // All four must be non-null; getClass throws NullPointerException before any group opens.
+        browserTab.getClass();
+        browserViewModel.getClass();
+        onDismiss.getClass();
+        onResult.getClass();
+        composer.startRestartGroup(-897445274);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(browserTab) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(browserViewModel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onResult) ? 2048 : 1024;
+        }
+        final int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.changed(insets) ? 16384 : 8192) : dirty;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            Object rememberedValue = composer.rememberedValue();
+            final EmptyMarker empty = ComposerMarkers.empty;
+            if (rememberedValue == empty) {
+                // null means no video is selected yet.
+                rememberedValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            final MutableState selectedState = (MutableState) rememberedValue;
+            final MutableState titleState = StringResources.collectAsState(browserViewModel.currentTitle, composer);
+            final ObservableValue url = browserTab.tabState.url;
+            final MutableState urlState = StringResources.collectAsStateWithInitial(url, url.getValue(), composer, 0, 0);
+            String host = ((Uri) urlState.getValue()).getHost();
+            // Uri.getHost returns null for a URI with no host; the empty string keeps the
+            // blacklist lookup below working on a String.
+            if (host == null) {
+                host = "";
+            }
+            final List videos = (List) StringResources.collectAsState(browserViewModel.m3u8Parser.mergedList, composer).getValue();
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = StateFactory.mutableStateOf(InitialValues.empty);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            final MutableState listState = (MutableState) rememberedValue2;
+            final boolean tabChanged = composer.changedInstance(browserTab);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (tabChanged || rememberedValue3 == empty) {
+                // Rebuilt when browserTab changes.
+                rememberedValue3 = new DialogCallback(28, null, listState, browserTab, false);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            final Unit unit = Unit.INSTANCE;
+            // All three effects pass Unit.INSTANCE as key, the same value on every pass.
+            WidgetUtils.runEffect((SuspendFunction2) rememberedValue3, composer, unit);
+            // Reads onResult's slot (bits 10-12) from dirty2 instead of calling changedInstance
+            // again; 2048 is that slot's "changed" value, whether set by the check above or by the
+            // caller.
+            final boolean resultChanged = (dirty2 & 0x1c00) == 2048;
+            Object rememberedValue4 = composer.rememberedValue();
+            if (resultChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new SelectionHandler(21, onResult, selectedState, listState);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            final ResultAction resultAction = (ResultAction) rememberedValue4;
+            final boolean invalid = composer.changedInstance(browserTab) | composer.changedInstance(browserViewModel);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (invalid || rememberedValue5 == empty) {
+                rememberedValue5 = new DialogCallback(browserTab, selectedState, browserViewModel, null, 29);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            WidgetUtils.runEffect((SuspendFunction2) rememberedValue5, composer, unit);
+            final boolean viewModelChanged = composer.changedInstance(browserViewModel);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (viewModelChanged || rememberedValue6 == empty) {
+                rememberedValue6 = new VideoFoundCoroutine(browserViewModel, null, 2);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            WidgetUtils.runEffect((SuspendFunction2) rememberedValue6, composer, unit);
+            Object rememberedValue7 = composer.rememberedValue();
+            if (rememberedValue7 == empty) {
+                // Computed once from the host seen on first composition; later host changes do not
+                // recompute it, and it keeps whatever is later written to it.
+                final VideoFinderConfig videoFinderConfig = browserViewModel.videoFinderConfig;
+                videoFinderConfig.getClass();
+                rememberedValue7 = StateFactory.mutableStateOf(!videoFinderConfig.getBlacklistedHosts().contains(host));
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            final MutableState enabledState = (MutableState) rememberedValue7;
+            final Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            // onDismiss's slot (bits 7-9) moves to bits 1-3 and insets' (bits 13-15) to bits 4-6,
+            // the first two argument positions.
+            UiDefaults.ButtonBar(onDismiss, insets, null, new DialogWidth(620.0F), "VideosFoundDialog", true, null,
+                    ComposableLambdas.composableLambda(881693127, new VideosFoundHeader(browserViewModel, listState, urlState, enabledState, host, context), composer),
+                    ComposableLambdas.composableLambda(2063925862, new SettingsScreenContent(videos, titleState, browserViewModel, resultAction, selectedState), composer), SettingsItem.defaultItem, null, composer,
+                    (dirty2 >> 6 & 0xe) | 0x36c36c00 | (dirty2 >> 9 & 0x70), 0, 1092);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new VideosFoundBlock(browserTab, browserViewModel, onDismiss, onResult, insets, changed);
+        }
+    }
+
+    /**
+     * Builds one ParameterDescriptor per zipped (new type, old parameter) pair, owned by owner:
+     * index, annotations, name, default flag, crossinline, noinline and source come from the old
+     * parameter, the type from newTypes.
+     */
+    public static final ArrayList copyValueParameters(final ArrayList newTypes, final List oldParameters, final CallableOwner owner) {
+        oldParameters.getClass();
+        newTypes.size();
+        oldParameters.size();
+        final ArrayList pairs = CollectionsExt.zip(newTypes, oldParameters);
+        final int capacity = CollectionSizes.collectionSizeOrDefault(10, pairs);
+        final ArrayList result = new ArrayList<>(capacity);
+        for (final Pair pair : (ArrayList<Pair>) pairs) {
+            final TypeRef type = (TypeRef) pair.first;
+            final ParameterDescriptor parameter = (ParameterDescriptor) pair.second;
+            final int index = parameter.index;
+            final AnnotationList annotations = parameter.getAnnotations();
+            final Identifier name = parameter.getName();
+            name.getClass();
+            final boolean declaresDefaultValue = parameter.declaresDefaultValue();
+            final boolean isCrossinline = parameter.isCrossinline;
+            final boolean isNoinline = parameter.isNoinline;
+            TypeRef varargElementType;
+            // The vararg element type is not copied; it is derived from the new type through the
+            // builtins of owner's module, so it follows the type change.
+            if (parameter.varargElementType != null) {
+                final int marker = DescriptorFlags.marker;
+                final ModuleRef module = DescriptorUtils.getModule(owner);
+                module.getClass();
+                varargElementType = module.getBuiltIns().getArrayElementType(type);
+            }
+            else {
+                varargElementType = null;
+            }
+            final SourceRef source = parameter.getSource();
+            source.getClass();
+            result.add(new ParameterDescriptor(owner, null, index, annotations, name, type, declaresDefaultValue, isCrossinline, isNoinline, varargElementType, source));
+        }
+        return result;
+    }
+
+    // Halves both floats packed into the long.
+    public static final long halve(final long packed) {
+        // The (int) casts keep 32 bits each, so the sign extension of >> does not leak. Example:
+        // packFloats(4.0F, -2.0F) halves to packFloats(2.0F, -1.0F).
+        final float x = Float.intBitsToFloat((int) (packed >> 32)) / 2.0F;
+        final float y = Float.intBitsToFloat((int) (packed & 0xffffffffL)) / 2.0F;
+        final long high = Float.floatToRawIntBits(x);
+        return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
+    }
+
+    public static final Object lookup(final ValueStore store, final StoreKey key) {
+        final Object value = store.entries.get(key);
+        return value == null ? null : value;
+    }
+
+    // Walks up the supertypes to the nearest class or enum class that has a static scope.
+    public static final StaticScope findStaticScope(final ClassRef classRef) {
+        classRef.getClass();
+        final int marker = DescriptorFlags.marker;
+        final Iterator iterator = classRef.getDefaultType().getConstructor().getSupertypes().iterator();
+        StaticScope staticScope;
+        ClassRef superClass;
+        while (true) {
+            final boolean hasNext = iterator.hasNext();
+            staticScope = null;
+            if (!hasNext) {
+                superClass = null;
+                break;
+            }
+            final TypeRef type = (TypeRef) iterator.next();
+            // Any supertypes are skipped, and only a CLASS or ENUM_CLASS ends the loop, so
+            // interfaces are passed over.
+            if (TypeChecks.isAnyType(type)) {
+                continue;
+            }
+            final ClassifierRef classifier = type.getConstructor().getDeclaration();
+            if (DescriptorUtils.isKind(classifier, ClassKind.CLASS) || DescriptorUtils.isKind(classifier, ClassKind.ENUM_CLASS)) {
+                classifier.getClass();
+                superClass = (ClassRef) classifier;
+                break;
+            }
+        }
+        if (superClass == null) {
+            return null;
+        }
+        final ScopeRef scope = superClass.getStaticScope();
+        if (scope instanceof StaticScope) {
+            staticScope = (StaticScope) scope;
+        }
+        // That class has no static scope, so the search continues from its own supertypes; it
+        // returns null once no class supertype remains.
+        if (staticScope == null) {
+            return findStaticScope(superClass);
+        }
+        return staticScope;
+    }
+
+    /**
+     * After the first call the cached icon is returned. The check and store use no lock, so first
+     * calls on two threads may each build an icon; the last assignment stays.
+     */
+    public static final VectorIcon getSaveIcon() {
+        final VectorIcon icon = VideoDialogs.saveIcon;
+        if (icon != null) {
+            return icon;
+        }
+        // All path coordinates below fall between 0 and 24, matching the 24.0F sizes passed here.
+        final VectorIconBuilder builder = new VectorIconBuilder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        final int defaultFillType = VectorDefaults.defaultFillType;
+        final SolidBrush brush = new SolidBrush(ColorValue.baseColor);
+        final VectorPathBuilder path = Helpers.startPath(17.0F, 3.0F, 5.0F, 3.0F);
+        path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(14.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        // From (21, 7) the edge runs back to the start point (17, 3), cutting the top-right corner
+        // diagonally.
+        path.lineTo(21.0F, 7.0F);
+        path.lineToRelative(-4.0F, -4.0F);
+        path.close();
+        // Second subpath: a circle of radius 3 centred at (12, 16), started at its bottom point
+        // and drawn as four quarter curves.
+        path.moveTo(12.0F, 19.0F);
+        path.curveToRelative(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+        path.reflectiveCurveToRelative(1.34F, -3.0F, 3.0F, -3.0F);
+        path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+        path.reflectiveCurveToRelative(-1.34F, 3.0F, -3.0F, 3.0F);
+        path.close();
+        // Third subpath: the rectangle from (5, 5) to (15, 9).
+        path.moveTo(15.0F, 9.0F);
+        path.lineTo(5.0F, 9.0F);
+        path.lineTo(5.0F, 5.0F);
+        path.horizontalLineToRelative(10.0F);
+        path.verticalLineToRelative(4.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+        return VideoDialogs.saveIcon = builder.build();
+    }
+
+    public static final VectorIcon getSyncIcon() {
+        final VectorIcon icon = VideoDialogs.syncIcon;
+        if (icon != null) {
+            return icon;
+        }
+        final VectorIconBuilder builder = new VectorIconBuilder("Filled.Sync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        final int defaultFillType = VectorDefaults.defaultFillType;
+        final SolidBrush brush = new SolidBrush(ColorValue.baseColor);
+        final VectorPathBuilder path = Helpers.startPath(12.0F, 4.0F, 12.0F, 1.0F);
+        path.lineTo(8.0F, 5.0F);
+        path.lineToRelative(4.0F, 4.0F);
+        path.lineTo(12.0F, 6.0F);
+        path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
+        path.curveToRelative(0.0F, 1.01F, -0.25F, 1.97F, -0.7F, 2.8F);
+        path.lineToRelative(1.46F, 1.46F);
+        path.curveTo(19.54F, 15.03F, 20.0F, 13.57F, 20.0F, 12.0F);
+        path.curveToRelative(0.0F, -4.42F, -3.58F, -8.0F, -8.0F, -8.0F);
+        path.close();
+        // Second arrow: every point of the first half reflected through (12, 12), e.g. the tip
+        // (12, 1) becomes (12, 23).
+        path.moveTo(12.0F, 18.0F);
+        path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+        path.curveToRelative(0.0F, -1.01F, 0.25F, -1.97F, 0.7F, -2.8F);
+        path.lineTo(5.24F, 7.74F);
+        path.curveTo(4.46F, 8.97F, 4.0F, 10.43F, 4.0F, 12.0F);
+        path.curveToRelative(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
+        path.verticalLineToRelative(3.0F);
+        path.lineToRelative(4.0F, -4.0F);
+        path.lineToRelative(-4.0F, -4.0F);
+        path.verticalLineToRelative(3.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+        return VideoDialogs.syncIcon = builder.build();
+    }
+
+    public static final VectorIcon getWifiOffIcon() {
+        final VectorIcon icon = VideoDialogs.wifiOffIcon;
+        if (icon != null) {
+            return icon;
+        }
+        final VectorIconBuilder builder = new VectorIconBuilder("Filled.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        final int defaultFillType = VectorDefaults.defaultFillType;
+        final SolidBrush brush = new SolidBrush(ColorValue.baseColor);
+        final VectorPathBuilder path = PathStarts.startAt(22.99F, 9.0F);
+        path.curveTo(19.15F, 5.16F, 13.8F, 3.76F, 8.84F, 4.78F);
+        path.lineToRelative(2.52F, 2.52F);
+        path.curveToRelative(3.47F, -0.17F, 6.99F, 1.05F, 9.63F, 3.7F);
+        path.lineToRelative(2.0F, -2.0F);
+        path.close();
+        path.moveTo(18.99F, 13.0F);
+        path.curveToRelative(-1.29F, -1.29F, -2.84F, -2.13F, -4.49F, -2.56F);
+        path.lineToRelative(3.53F, 3.53F);
+        path.lineToRelative(0.96F, -0.97F);
+        path.close();
+        path.moveTo(2.0F, 3.05F);
+        path.lineTo(5.07F, 6.1F);
+        path.curveTo(3.6F, 6.82F, 2.22F, 7.78F, 1.0F, 9.0F);
+        path.lineToRelative(1.99F, 2.0F);
+        path.curveToRelative(1.24F, -1.24F, 2.67F, -2.16F, 4.2F, -2.77F);
+        path.lineToRelative(2.24F, 2.24F);
+        path.curveTo(7.81F, 10.89F, 6.27F, 11.73F, 5.0F, 13.0F);
+        path.verticalLineToRelative(0.01F);
+        path.lineTo(6.99F, 15.0F);
+        path.curveToRelative(1.36F, -1.36F, 3.14F, -2.04F, 4.92F, -2.06F);
+        path.lineTo(18.98F, 20.0F);
+        path.lineToRelative(1.27F, -1.26F);
+        // Ends at (2, 3.05), the point this subpath started from.
+        Helpers.lineToTwiceAndClose(path, 3.29F, 1.79F, 2.0F, 3.05F);
+        path.moveTo(9.0F, 17.0F);
+        path.lineToRelative(3.0F, 3.0F);
+        path.lineToRelative(3.0F, -3.0F);
+        path.curveToRelative(-1.65F, -1.66F, -4.34F, -1.66F, -6.0F, 0.0F);
+        path.close();
+        VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
+        return VideoDialogs.wifiOffIcon = builder.build();
+    }
+
+    /**
+     * With pickDirectly, picked is first if options contains it, else second, else null; picked is
+     * returned only when current is null.
+     */
+    public static final Object chooseValue(final Set options, final Object first, final Object second, final Enum current, final boolean pickDirectly) {
+        if (pickDirectly) {
+            Object picked;
+            if (options.contains(first)) {
+                picked = first;
+            }
+            else if (options.contains(second)) {
+                picked = second;
+            }
+            else {
+                picked = null;
+            }
+            // Example: options {A, B}, first A, second B, current B gives picked A and returns
+            // null.
+            if (IconDefaults.areEqual(picked, first) && IconDefaults.areEqual(current, second)) {
+                return null;
+            }
+            if (current == null) {
+                return picked;
+            }
+            return current;
+        }
+        // Without pickDirectly: one element of options other than current, or null when none
+        // remains.
+        return CollectionsExt.elementOrNull((Iterable) (current != null ? CollectionsExt.toSet(SetOps.minus(options, current)) : options));
+    }
+
+    /**
+     * Returns true once the swap succeeds; returns false only after a read shows the field no
+     * longer holds expected, compared by reference.
+     */
+    public static boolean compareAndSwapObject(final Unsafe unsafe, final AtomicHolder holder, final long offset, final Object expected, final Object update) {
+        do {
+            if (unsafe.compareAndSwapObject(holder, offset, expected, update)) {
+                return true;
+            }
+        } while (unsafe.getObject(holder, offset) == expected || unsafe.getObject(holder, offset) == expected);
+        return false;
+    }
+}

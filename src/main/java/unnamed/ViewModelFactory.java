@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * modelClass is ignored. Every create call returns whatever creator produces, cast to StateModel.
+ */
+public final class ViewModelFactory implements ModelFactory {
+    public final ValueProducer2 creator;
+
+    public ViewModelFactory(ValueProducer2 creator) {
+        this.creator = creator;
+    }
+
+    @Override
+    public final StateModel create(Class modelClass) {
+        return (StateModel)this.creator.invoke();
+    }
+}

@@ -1,0 +1,166 @@
+package unnamed;
+
+import android.net.Uri;
+import android.webkit.WebView;
+
+import com.talvovan.tvbrowser.BrowserActivity;
+
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Connects a WebView's video playback to state flows and chooses which page video the controller
+ * follows.
+ */
+public final class WebViewVideoController {
+   public boolean enabled;
+   /**
+    * Volatile so sendAction can read the id without holding the selectVideo lock.
+    */
+   public volatile String currentVideoId;
+   public WebView webView;
+   public BrowserActionCallback callback;
+   public String currentUrl;
+   public final StateFlow playingState;
+   public final StateFlow bufferingState;
+   public final StateFlow durationState;
+   public final StateFlow positionState;
+   public final StateFlow bufferedPositionState;
+   public final StateFlow endedState;
+   public final StateFlow mutedState;
+   public final StateFlow speedState;
+   public final StateFlow scaleModeState;
+   public final CoroutineScope scope;
+   public final PositionHolder positionHolder;
+   public double priority;
+   public final PlaybackStateBundle stateFlow;
+   public final WebViewVideoBridge bridge;
+   public final LazyChannelId lazyChannel;
+
+   public WebViewVideoController(BrowserActivity activity) {
+      this.playingState = StateFactory.create(false);
+      this.bufferingState = StateFactory.create(false);
+      Duration zero = Duration.ZERO;
+      this.durationState = StateFactory.create(zero);
+      this.positionState = StateFactory.create(zero);
+      this.bufferedPositionState = StateFactory.create(zero);
+      this.endedState = StateFactory.create(false);
+      this.mutedState = StateFactory.create(false);
+      this.speedState = StateFactory.create(1.0F);
+      this.scaleModeState = StateFactory.create(VideoScaleMode.DEFAULT);
+      CoroutineDispatchers dispatchers = CoroutineDispatchers.INSTANCE;
+      this.scope = PlayerUiSupport.createScope(MainDispatcherHolder.main);
+      this.positionHolder = new PositionHolder(0);
+      // Starts below any finite priority.
+      this.priority = Double.NEGATIVE_INFINITY;
+      StateFlow readyState = StateFactory.create(PlaybackStatus.STATE_READY);
+      this.stateFlow = new PlaybackStateBundle(
+            readyState,
+            this.bufferingState,
+            this.durationState,
+            this.positionState,
+            this.bufferedPositionState,
+            this.endedState
+      );
+      this.bridge = new WebViewVideoBridge(this);
+      BrowserActionTask task = new BrowserActionTask(activity, 15);
+      this.lazyChannel = new LazyChannelId(task);
+   }
+
+   // Mask bit 4 drops the extras; bit 8 adds the current video id.
+   public static void sendAction(WebViewVideoController controller, WebView view, String action, Map extras, int mask) {
+      if ((mask & 4) != 0) {
+         extras = null;
+      }
+
+      boolean includeVideoId = (mask & 8) != 0;
+      controller.getClass();
+      Object logConfig = LogConfig.INSTANCE;
+      Logger2.debug("WebViewVideoController", "sendAction: ".concat(action), null);
+      // Insertion order puts "action" first, then "videoId", then the extras. Extras added last
+      // can overwrite either key.
+      Map message = new LinkedHashMap();
+      message.put("action", action);
+      if (includeVideoId) {
+         String videoId = controller.currentVideoId;
+         if (videoId != null) {
+            message.put("videoId", videoId);
+         }
+      }
+
+      if (extras != null) {
+         message.putAll(extras);
+      }
+
+      Logger2.debug("WebViewVideoController", "postMessage: " + message, null);
+      // Posting is handed to a WebCoroutineTask in the controller's scope, not done inline.
+      ComposeUtils4.createStateFlowDefault(controller.scope, null, null, new WebCoroutineTask(view, message, null, 28), 3);
+   }
+
+   /**
+    * NaN and infinite priorities are rejected because abs() <= MAX_VALUE is false for them. The
+    * same id always refreshes its priority, even a lower one. A different id replaces the current
+    * one only if nothing is selected or its priority is strictly greater, so ties keep the current
+    * video.
+    */
+   public final synchronized boolean selectVideo(String videoId, double priority) {
+      if (Math.abs(priority) <= Double.MAX_VALUE) {
+         String current = this.currentVideoId;
+         if (ObjectUtils.isEqual(current, videoId)) {
+            this.priority = priority;
+            return true;
+         }
+
+         if (current != null && !(priority > this.priority)) {
+            return false;
+         }
+
+         Object logConfig = LogConfig.INSTANCE;
+         StringBuilder builder = new StringBuilder("Selected video ");
+         builder.append(videoId);
+         builder.append(" (priority=");
+         builder.append(priority);
+         builder.append(") instead of ");
+         builder.append(current == null ? "none" : current);
+         builder.append(" (priority=");
+         builder.append(this.priority);
+         builder.append(')');
+         Logger2.debug("WebViewVideoController", builder.toString(), null);
+         this.currentVideoId = videoId;
+         this.priority = priority;
+         return true;
+      }
+
+      Object logConfig = LogConfig.INSTANCE;
+      Logger2.warn("WebViewVideoController", "Ignoring callback with invalid priority from video ".concat(videoId), null);
+      return false;
+   }
+
+   public final boolean isBridgeActive(WebView view, boolean skipYoutube) {
+      String url = view.getUrl();
+      // A null URL or a URL with no host is treated as the empty host.
+      String host = Uri.parse(url == null ? "" : url).getHost();
+      if (host == null) {
+         host = "";
+      }
+
+      // Requires enabled. With skipYoutube set, hosts containing "youtube.com" are excluded.
+      return this.enabled && (!skipYoutube || !StringMatchers.contains(host, "youtube.com", false));
+   }
+
+   public final void pause(WebView view) {
+      view.getClass();
+      if (this.isBridgeActive(view, true)) {
+         // 12 is 4 | 8, so no extras are sent and the current video id is included.
+         sendAction(this, view, "pause", null, 12);
+      } else {
+         Object logConfig = LogConfig.INSTANCE;
+         Logger2.warn("WebViewVideoController", "pause: legacy", null);
+         // When the bridge is inactive, including on YouTube pages, pause falls back to
+         // WebVideoControl.
+         WebVideoControl control = new WebVideoControl(view, null, 2);
+         ComposeUtils4.createStateFlowDefault(this.scope, null, null, control, 3);
+      }
+   }
+}
