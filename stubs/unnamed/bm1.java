@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface bm1 extends CoroutineContext {
+public interface bm1 extends CoroutineContext, CoroutineContextRef {
 
     static bm1 of(CoroutineContext context) {
         if (context == null || context instanceof bm1) return (bm1) context;

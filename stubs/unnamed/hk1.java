@@ -1,26 +1,25 @@
-// Stand-in name: kotlin.coroutines.Continuation under the obfuscated name the decompiled code uses.
-// of() wraps a library continuation (e.g. the coroutine that kotlinx.coroutines hands to a suspend
-// lambda) so that it can be passed where the decompiled code wants an hk1.
+// Stand-in name: kotlin.coroutines.Continuation under the obfuscated name the decompiled code uses; it is
+// unnamed.Continuation (the decompiled copy of the interface). of() wraps a library continuation (e.g. the
+// coroutine that kotlinx.coroutines hands to a suspend lambda) so that it can be passed under any of the
+// decompiled code's continuation names.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public interface hk1<T> extends Continuation<T> {
 
-    @Override
-    bm1 getContext();
-
-    @SuppressWarnings("unchecked")
-    static <T> hk1<T> of(Continuation<T> continuation) {
-        if (continuation == null || continuation instanceof hk1) return (hk1<T>) continuation;
-        return new Of<>(continuation);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static hk1<Object> of(kotlin.coroutines.Continuation continuation) {
+        if (continuation == null || continuation instanceof kp7 || continuation instanceof jk1 || continuation instanceof Of) {
+            return (hk1<Object>) continuation;
+        }
+        return new Of(continuation);
     }
 
-    final class Of<T> implements hk1<T>, CoroutineStackFrame {
-        public final Continuation<T> continuation;
+    final class Of implements hk1<Object>, ContinuationRef, Resumable, CoroutineContinuation, CoroutineStackFrame {
+        public final kotlin.coroutines.Continuation<Object> continuation;
 
-        Of(Continuation<T> continuation) {
+        Of(kotlin.coroutines.Continuation<Object> continuation) {
             this.continuation = continuation;
         }
 

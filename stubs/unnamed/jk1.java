@@ -1,18 +1,21 @@
-// Stand-in name: kotlin.coroutines.jvm.internal.ContinuationImpl (the frame of a suspend function)
-// under the obfuscated name the decompiled code uses.
+// Stand-in name: kotlin.coroutines.jvm.internal.ContinuationImpl (the frame of a suspend function) under
+// the obfuscated name the decompiled code uses.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class jk1 extends ContinuationImpl implements hk1<Object> {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class jk1 extends ContinuationImpl implements hk1<Object>, ContinuationRef, Resumable, CoroutineContinuation {
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public jk1(hk1 completion) {
+    public jk1(Continuation completion) {
         super(completion);
     }
 
-    @Override
-    protected abstract Object invokeSuspend(Object result);
+    public jk1(Continuation completion, CoroutineContext context) {
+        super(completion, bm1.unwrap(context));
+    }
 
     @Override
     public bm1 getContext() {

@@ -1,7 +1,7 @@
 // Stand-in name: kotlin.coroutines.jvm.internal.SuspendLambda under the obfuscated name the decompiled
-// code uses. The decompiled lambdas override create(Object, hk1) and invokeSuspend(Object); the library's
-// create(Object, Continuation) hands on to the former, so kotlinx.coroutines starts them as real suspend
-// lambdas.
+// code uses. The decompiled lambdas override create(Object, hk1) (or a create of a subclass for another
+// continuation name) and invokeSuspend(Object); the library's create(Object, Continuation) hands on to
+// the former, so kotlinx.coroutines starts them as real suspend lambdas.
 package unnamed;
 
 import kotlin.Unit;
@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class kp7 extends SuspendLambda implements hk1<Object> {
+public abstract class kp7 extends SuspendLambda implements hk1<Object>, ContinuationRef, Resumable, CoroutineContinuation {
 
-    public kp7(int arity, hk1 completion) {
+    public kp7(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -19,17 +19,23 @@ public abstract class kp7 extends SuspendLambda implements hk1<Object> {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) create(value, hk1.of((Continuation) completion));
+    public hk1<?> create(hk1<?> completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
     @Override
-    protected abstract Object invokeSuspend(Object result);
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, hk1.of(completion));
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return create(hk1.of(completion));
+    }
 
     /** What a compiled suspend lambda's invoke does: a fresh copy for this receiver and completion runs its body. */
     public final Object run(Object receiver, Continuation<?> completion) {
-        return ((kp7) create(receiver, hk1.of((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((kp7) create(receiver, hk1.of(completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in name: kotlin.coroutines.CoroutineContext.DefaultImpls (plus) under the obfuscated name the
+// decompiled code uses.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+object bd8 {
+    @JvmStatic
+    fun R(context: CoroutineContext, other: CoroutineContext): bm1 = bm1.of(bm1.unwrap(context) + bm1.unwrap(other))
+}

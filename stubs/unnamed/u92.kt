@@ -1,0 +1,12 @@
+// Stand-in name: kotlinx.coroutines.Dispatchers under the obfuscated name the decompiled code uses;
+// a is the object itself, b is Dispatchers.Default.
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+
+class u92 private constructor() {
+    companion object {
+        @JvmField val a = u92()
+        @JvmField val b: bm1 = bm1.of(Dispatchers.Default)
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name: kotlinx.coroutines' main dispatcher (Dispatchers.Main) under the obfuscated name the
+// decompiled code uses.
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+
+object up4 {
+    @JvmField val a: bm1 = bm1.of(Dispatchers.Main)
+}

@@ -1,0 +1,45 @@
+// Stand-in name: kotlin.collections.ArraysKt (array copies and conversions) and AbstractList's index
+// checks, merged under one obfuscated name in the decompiled code.
+package unnamed
+
+import kotlin.reflect.KClass
+
+object uu {
+    /** copyInto: src[startIndex until endIndex] into dest at destinationOffset. */
+    @JvmStatic
+    fun w(destinationOffset: Int, startIndex: Int, endIndex: Int, src: Array<Any?>, dest: Array<Any?>): Array<Any?> =
+        src.copyInto(dest, destinationOffset, startIndex, endIndex)
+
+    @JvmStatic
+    fun C(array: ByteArray, fromIndex: Int, toIndex: Int): ByteArray = array.copyOfRange(fromIndex, toIndex)
+
+    @JvmStatic
+    fun I(element: Any?, array: Array<Any?>) = array.fill(element)
+
+    @JvmStatic
+    fun v0(array: Array<out Any?>): Set<Any?> = array.toSet()
+
+    @JvmStatic
+    fun m0(array: Array<out Any?>): Any? = array.single()
+
+    @JvmStatic
+    fun t0(array: Array<out Any?>): List<Any?> = array.toList()
+
+    @JvmStatic
+    fun O(annotation: Annotation): KClass<out Annotation> = annotation.annotationClass
+
+    @JvmStatic
+    fun T(kClass: KClass<*>): Class<*> = kClass.java
+
+    /** checkElementIndex */
+    @JvmStatic
+    fun n(index: Int, size: Int) {
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+
+    /** checkPositionIndex */
+    @JvmStatic
+    fun o(index: Int, size: Int) {
+        if (index < 0 || index > size) throw IndexOutOfBoundsException("index: $index, size: $size")
+    }
+}

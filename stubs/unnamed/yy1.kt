@@ -1,0 +1,9 @@
+// Stand-in name: kotlinx.coroutines' IO dispatcher (Dispatchers.IO) under the obfuscated name the
+// decompiled code uses.
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+
+object yy1 {
+    @JvmField val f: bm1 = bm1.of(Dispatchers.IO)
+}
