@@ -2,11 +2,10 @@
 // a is the object itself, b is Dispatchers.Default.
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
 
 class u92 private constructor() {
     companion object {
         @JvmField val a = u92()
-        @JvmField val b: bm1 = bm1.of(Dispatchers.Default)
+        @JvmField val b: bm1 = DefaultDispatchers.INSTANCE
     }
 }

@@ -2,8 +2,7 @@
 // decompiled code uses.
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
 
 object up4 {
-    @JvmField val a: bm1 = bm1.of(Dispatchers.Main)
+    @JvmField val a: bm1 = MainDispatcher.INSTANCE
 }

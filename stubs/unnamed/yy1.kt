@@ -2,8 +2,7 @@
 // decompiled code uses.
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
 
 object yy1 {
-    @JvmField val f: bm1 = bm1.of(Dispatchers.IO)
+    @JvmField val f: bm1 = IoDispatcher.INSTANCE
 }
