@@ -19,7 +19,8 @@ object Failures {
     fun report(message: String): Nothing = throw IllegalArgumentException(message)
 
     @JvmStatic
-    fun unreachable(): Nothing = throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+    @Suppress("INVISIBLE_REFERENCE")
+    fun unreachable(): Nothing = throw KotlinNothingValueException()
 
     @JvmStatic
     fun unexpected(): Nothing = throw NoWhenBranchMatchedException()

@@ -34,7 +34,7 @@ public abstract class kp7 extends SuspendLambda implements hk1<Object>, Continua
     }
 
     /** What a compiled suspend lambda's invoke does: a fresh copy for this receiver and completion runs its body. */
-    public final Object run(Object receiver, Continuation<?> completion) {
+    public final Object startFresh(Object receiver, Continuation<?> completion) {
         return ((kp7) create(receiver, hk1.of(completion))).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -58,7 +58,7 @@ object rt1 {
      */
     internal fun block(block: Any, start: CoroutineStart): Any =
         if (block is kp7 && start != CoroutineStart.DEFAULT && start != CoroutineStart.ATOMIC) {
-            val body: suspend Any?.() -> Any? = { suspendCoroutineUninterceptedOrReturn { c -> block.run(this, c) } }
+            val body: suspend Any?.() -> Any? = { suspendCoroutineUninterceptedOrReturn { c -> block.startFresh(this, c) } }
             body
         } else {
             block

@@ -1,0 +1,13 @@
+// Stand-in name: kotlinx.coroutines.DelayKt (delay) under a name the decompiled code uses: delay with the
+// caller's continuation, and delayFor from suspend code.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+object CoroutineDelay {
+    @JvmStatic
+    fun delay(timeMillis: Long, continuation: Continuation<*>): Any? = mb8.u(timeMillis, continuation)
+
+    @JvmStatic
+    suspend fun delayFor(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+}
