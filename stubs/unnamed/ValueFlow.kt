@@ -1,0 +1,17 @@
+// Stand-in name: kotlinx.coroutines.flow.MutableStateFlow under a name the decompiled code uses. i is
+// StateFlowImpl.updateState (a null expect sets the value), g is compareAndSet. aj7 is the one class of it.
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface ValueFlow : MutableStateFlow<Any?> {
+    fun i(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            value = update
+            return true
+        }
+        return compareAndSet(expect, update)
+    }
+
+    fun g(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+}
