@@ -1,0 +1,5 @@
+// Stand-in name: kotlinx.coroutines.CoroutineScope, which the decompiled Kotlin code of package unnamed
+// names without importing it. (Java files of the package import the library type instead.)
+package unnamed
+
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
