@@ -20,9 +20,9 @@ public final class IdMessage extends ProtoMessage implements MessageContract {
             case 1:
                 return null;
             case 2:
-                Object[] objects = new Object[]{""};
+                Object[] objects = new Object[]{"id_"};
                 IdMessage instance = DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", objects);
+                return new MessageInfo(instance, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004", objects);
             case 3:
                 return new IdMessage();
             case 4:

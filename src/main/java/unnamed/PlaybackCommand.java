@@ -26,7 +26,7 @@ public final class PlaybackCommand extends GeneratedMessageLite implements Playb
       case 1:
          return null;
       case 2:
-         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"action_", "seconds_"});
+         return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u0001", new Object[]{"action_", "seconds_"});
       case 3:
          return new PlaybackCommand();
       case 4:

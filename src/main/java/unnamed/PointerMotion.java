@@ -33,8 +33,8 @@ public final class PointerMotion extends LiteMessage implements MessageView {
             if (ordinal == 2) {
                 return new RawMessageInfo(
                         DEFAULT_INSTANCE,
-                        "",
-                        new Object[]{"", "", ""}
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0001\u0003\u0001",
+                        new Object[]{"action_", "dx_", "dy_"}
                 );
             } else if (ordinal == 3) {
                 return new PointerMotion();

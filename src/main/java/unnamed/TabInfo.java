@@ -41,7 +41,7 @@ public final class TabInfo extends LiteMessage implements LiteMessageView {
             case 1:
                 return null;
             case 2:
-                return new RawMessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "title_", "url_", "active_", "incognito_"});
+                return new RawMessageSchema(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0004\u0002\u0208\u0003\u0208\u0004\u0007\u0005\u0007", new Object[]{"id_", "title_", "url_", "active_", "incognito_"});
             case 3:
                 return new TabInfo();
             case 4:

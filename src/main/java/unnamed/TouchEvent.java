@@ -24,9 +24,9 @@ public final class TouchEvent extends ProtoMessage implements ProtoMessageView {
             case 1:
                 return null;
             case 2:
-                Object[] info = {"", "", ""};
+                Object[] info = {"action_", "dx_", "dy_"};
                 TouchEvent defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", info);
+                return new MessageSchemaInfo(defaultInstance, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002\u0001\u0003\u0001", info);
             case 3:
                 return new TouchEvent();
             case 4:
