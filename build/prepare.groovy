@@ -93,6 +93,28 @@ aars.each { dir ->
     def m = (Files.readString(dir.resolve('AndroidManifest.xml')) =~ /package="([^"]+)"/)
     if (m.find()) packages << m.group(1)
 }
+// aapt 1 gives the first types the first type ids, and the app pins attr at 0x7f04: pin each further type
+// that the AARs bring to a type id of its own after the app's.
+def pinned = (Files.readString(base.resolve('src/main/res/values/public.xml')) =~ /type="(\w+)"[^>]*id="0x7f(\w\w)/)
+        .collect { [it[1], Integer.parseInt(it[2], 16)] }
+def nextType = (pinned.collect { it[1] }.max() ?: 4) + 1
+def types = [:]
+aars.each { dir ->
+    def rtxt = dir.resolve('R.txt')
+    if (resDirs.contains(dir.resolve("res-fixed"))) rtxt.toFile().eachLine { l ->
+        def f = l.split(' ')
+        if (f.length >= 3 && f[1] != 'styleable' && !types.containsKey(f[1])) types[f[1]] = f[2]
+    }
+}
+def pins = target.resolve('aapt-pins/values')
+Files.createDirectories(pins)
+def pinXml = new StringBuilder('<resources>\n')
+types.each { t, name ->
+    if (!pinned.any { it[0] == t }) pinXml << String.format('  <public type="%s" name="%s" id="0x7f%02x0000"/>\n', t, name, nextType++)
+}
+Files.writeString(pins.resolve('public_aars.xml'), pinXml.append('</resources>\n').toString())
+resDirs << pins.parent
+
 def aaptOut = Paths.get(project.properties['aapt.out'])
 Files.createDirectories(aaptOut)
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
