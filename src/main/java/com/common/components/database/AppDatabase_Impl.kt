@@ -78,7 +78,7 @@ internal class AppDatabase_Impl : AppDatabase() {
             "tabs"
         )
 
-    override fun createOpenCallback(): OpenCallback = AppSchemaCallback(database = this)
+    override fun createOpenCallback(): OpenCallback = AppSchemaCallback(this)
 
     /**
      * This set is empty because none of the auto-migrations above uses a spec class.
