@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Base URLs of the app's servers. Each one is a setting: the system property named beside it replaces the
+ * default, so a run or a test can point the clients at a server on this machine.
+ */
+object ServerUrls {
+    @JvmField
+    var staticFiles: String = System.getProperty("tvbrowser.staticFilesUrl", "https://cdn.example/")
+
+    @JvmField
+    var browserApi: String = System.getProperty("tvbrowser.browserApiUrl", "https://api.appserver.example/")
+}
