@@ -1,0 +1,9 @@
+// Stand-in name: androidx.compose.runtime.Composer under a second name the decompiled code uses
+// (see j93, which carries the members).
+package unnamed;
+
+public class Composer extends j93 {
+    Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

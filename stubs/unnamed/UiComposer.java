@@ -1,0 +1,9 @@
+// Stand-in name: androidx.compose.runtime.Composer under a third name the decompiled code uses; the
+// class of every composer handed to app code (see j93, which carries the members).
+package unnamed;
+
+public final class UiComposer extends Composer {
+    UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name: kotlin.Unit under the obfuscated name the decompiled code uses. The one value cf8.a is
+// also UnitValue.INSTANCE and UnitResult.INSTANCE, so it casts across the three names.
+package unnamed;
+
+public final class cf8 implements UnitValue, UnitResult {
+    public static final cf8 a = new cf8();
+
+    private cf8() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in name: androidx.compose.runtime.internal.ComposableLambdaImpl under the name the decompiled
+// code uses. It hands on to the runtime's ComposableLambdaImpl (restart group, read tracking,
+// invalidation on update), which calls the app's block with the app's view of the composer.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class d81 implements Function2, Function3, Function4 {
+    public final ComposableLambdaImpl impl;
+
+    public d81(int key, Object block, boolean tracked) {
+        impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    public final void update(Object block) {
+        impl.update(new Block(block));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return impl.invoke(j93.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return impl.invoke(p1, j93.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return impl.invoke(p1, p2, j93.unwrap(composer), (Integer) changed);
+    }
+
+    /** The app's block, called with the app's composer; equal when the app's blocks are equal. */
+    static final class Block implements Function2, Function3, Function4 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(j93.of((androidx.compose.runtime.Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, j93.of((androidx.compose.runtime.Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, j93.of((androidx.compose.runtime.Composer) composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Block && ((Block) o).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in name: androidx.compose.runtime.Updater (set, merged into one static) under the name the
+// decompiled code uses.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class k16 {
+    private k16() {
+    }
+
+    /** Updater.set: applies the value to the node when inserting or when it differs from the last one. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void A(Function2 setter, j93 composer, Object value) {
+        Object v = value instanceof s41 ? ((s41) value).real
+                : value instanceof ip5 ? ((ip5) value).real
+                : value instanceof androidx.compose.ui.Modifier ? zz4.real((androidx.compose.ui.Modifier) value)
+                : value;
+        Function2 block = setter instanceof sj ? (Function2) ((sj) setter).real : setter;
+        androidx.compose.runtime.Composer c = composer.real;
+        if (c.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(c.rememberedValue(), v)) {
+            c.updateRememberedValue(v);
+            c.apply(v, block);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in name: kotlin.jvm.internal.Intrinsics (and kotlin.text's radix check) under the obfuscated
+// name the decompiled code uses.
+package unnamed;
+
+public final class nv3 {
+    private nv3() {
+    }
+
+    public static boolean k(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void R(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static int n(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+}

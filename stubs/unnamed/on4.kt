@@ -1,0 +1,24 @@
+// Stand-in name: androidx.compose.ui.Alignment.Companion under the name the decompiled code uses. The
+// letters follow the library's order (TopStart z ... BottomEnd H, Top I, CenterVertically J,
+// Bottom K, Start L, CenterHorizontally M, End N), as Row/Column callers confirm for J, L, M.
+package unnamed
+
+import androidx.compose.ui.Alignment
+
+object on4 {
+    @JvmField val z: Alignment = Alignment.TopStart
+    @JvmField val A: Alignment = Alignment.TopCenter
+    @JvmField val B: Alignment = Alignment.TopEnd
+    @JvmField val C: Alignment = Alignment.CenterStart
+    @JvmField val D: Alignment = Alignment.Center
+    @JvmField val E: Alignment = Alignment.CenterEnd
+    @JvmField val F: Alignment = Alignment.BottomStart
+    @JvmField val G: Alignment = Alignment.BottomCenter
+    @JvmField val H: Alignment = Alignment.BottomEnd
+    @JvmField val I: Alignment.Vertical = Alignment.Top
+    @JvmField val J: Alignment.Vertical = Alignment.CenterVertically
+    @JvmField val K: Alignment.Vertical = Alignment.Bottom
+    @JvmField val L: Alignment.Horizontal = Alignment.Start
+    @JvmField val M: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val N: Alignment.Horizontal = Alignment.End
+}

@@ -1,0 +1,15 @@
+// Stand-in name: androidx.compose.ui.Modifier.Companion (the empty modifier) under the name the
+// decompiled code uses; wz4.b is the one value.
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+class wz4 private constructor() : zz4, Modifier by Modifier {
+    override fun then(other: Modifier): Modifier = other
+    override fun toString(): String = "Modifier"
+
+    companion object {
+        @JvmField
+        val b = wz4()
+    }
+}

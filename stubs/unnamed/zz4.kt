@@ -1,0 +1,29 @@
+// Stand-in name: androidx.compose.ui.Modifier under the name the decompiled code uses. It is the real
+// Modifier (an interface extending it); modifiers made by the stand-ins are real modifiers wrapped as zz4.
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+interface zz4 : Modifier {
+    /** A real modifier seen as zz4; equal when the real modifiers are equal. */
+    class Of(@JvmField val real: Modifier) : zz4, Modifier by real {
+        override fun then(other: Modifier): Modifier = real.then(other)
+        override fun equals(other: Any?): Boolean = other is Of && other.real == real
+        override fun hashCode(): Int = real.hashCode()
+        override fun toString(): String = real.toString()
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(m: Modifier): zz4 = m as? zz4 ?: Of(m)
+
+        /** The real modifier behind m. */
+        @JvmStatic
+        fun real(m: Modifier?): Modifier = when (m) {
+            null -> Modifier
+            is Of -> m.real
+            is wz4 -> Modifier
+            else -> m
+        }
+    }
+}
