@@ -1,0 +1,45 @@
+// Stand-in name: a merged holder under the name the decompiled code uses: padding of
+// androidx.compose.foundation.layout (T all sides, U horizontal/vertical, V the same with a $default
+// mask, X start/top/end/bottom with a $default mask) and Color(...) of androidx.compose.ui.graphics
+// (j from an Int, l from a Long; colors are packed Longs).
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object us3 {
+    @JvmStatic
+    fun T(modifier: Modifier, all: Float): zz4 = zz4.of(zz4.real(modifier).padding(all.dp))
+
+    @JvmStatic
+    fun U(modifier: Modifier, horizontal: Float, vertical: Float): zz4 =
+        zz4.of(zz4.real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    @JvmStatic
+    fun V(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): zz4 =
+        U(modifier, if (defaults.isDefault(0)) 0f else horizontal, if (defaults.isDefault(1)) 0f else vertical)
+
+    fun V(modifier: Modifier, horizontal: Float = 0f, vertical: Float = 0f): zz4 = U(modifier, horizontal, vertical)
+
+    @JvmStatic
+    fun X(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): zz4 =
+        zz4.of(
+            zz4.real(modifier).padding(
+                start = if (defaults.isDefault(0)) 0.dp else start.dp,
+                top = if (defaults.isDefault(1)) 0.dp else top.dp,
+                end = if (defaults.isDefault(2)) 0.dp else end.dp,
+                bottom = if (defaults.isDefault(3)) 0.dp else bottom.dp,
+            )
+        )
+
+    fun X(modifier: Modifier, start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): zz4 =
+        X(modifier, start, top, end, bottom, 0)
+
+    @JvmStatic
+    fun j(color: Int): Long = Color(color).value.toLong()
+
+    @JvmStatic
+    fun l(color: Long): Long = Color(color).value.toLong()
+}
