@@ -1,5 +1,7 @@
-// Stand-in name: a merged holder of outlined Compose calls under the name the decompiled code uses;
-// here the composite key hash update of a layout node (ComposeUiNode.SetCompositeKeyHash).
+// Stand-in name: a merged holder of outlined library calls under the name the decompiled code uses:
+// the composite key hash update of a Compose layout node (ComposeUiNode.SetCompositeKeyHash), and R8's
+// enum-unboxing helper (an unboxed enum value is ordinal + 1; these give the ordinal back), as the protobuf
+// messages call it for GeneratedMessageLite.MethodToInvoke.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -14,5 +16,28 @@ public final class ErrorLogger {
         Function2 block = setter instanceof sj ? (Function2) ((sj) setter).real : setter;
         composer.real.updateRememberedValue(hash);
         composer.real.apply(value, block);
+    }
+
+    public static int toOrdinal(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
+
+    public static int methodOrdinal(int value) {
+        return toOrdinal(value);
+    }
+
+    public static int ordinalOf(int value) {
+        return toOrdinal(value);
+    }
+
+    public static int dispatch(int value) {
+        return toOrdinal(value);
+    }
+
+    public static int methodIndex(int value) {
+        return toOrdinal(value);
     }
 }
