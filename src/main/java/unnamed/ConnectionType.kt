@@ -1,0 +1,3 @@
+package unnamed
+
+enum class ConnectionType { Wifi, Ethernet, Cellular, Other, None, Unknown }
