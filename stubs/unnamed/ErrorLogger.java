@@ -1,9 +1,21 @@
-// Stand-in name: R8's enum-unboxing helper (an unboxed enum value is ordinal + 1; these give the ordinal back),
-// as the protobuf messages call it for GeneratedMessageLite.MethodToInvoke.
+// Stand-in name: a merged holder of outlined library calls under the name the decompiled code uses:
+// the composite key hash update of a Compose layout node (ComposeUiNode.SetCompositeKeyHash), and R8's
+// enum-unboxing helper (an unboxed enum value is ordinal + 1; these give the ordinal back), as the protobuf
+// messages call it for GeneratedMessageLite.MethodToInvoke.
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorLogger {
     private ErrorLogger() {
+    }
+
+    /** Remembers the hash and applies it to the current node (the caller checked that it changed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void updateCompositeKeyHash(int hash, j93 composer, int value, Function2 setter) {
+        Function2 block = setter instanceof sj ? (Function2) ((sj) setter).real : setter;
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(value, block);
     }
 
     public static int toOrdinal(int value) {
