@@ -40,7 +40,7 @@ public final class LogEntry extends MessageBase implements LogEntryOrBuilder {
         this.key_ = value;
     }
 
-    public void setLevel(LogLevel value) {
+    public void setLevel(LogLevelProto value) {
         this.level_ = value.getNumber();
     }
 
@@ -61,7 +61,7 @@ public final class LogEntry extends MessageBase implements LogEntryOrBuilder {
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"key_", "level_", "message_", "timestamp_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\f\u0003\u0208\u0004\u0002", new Object[]{"key_", "level_", "message_", "timestamp_"});
             case 3:
                 return new LogEntry();
             case 4:
@@ -94,9 +94,9 @@ public final class LogEntry extends MessageBase implements LogEntryOrBuilder {
         return this.key_;
     }
 
-    public LogLevel getLevel() {
-        LogLevel result = LogLevel.forNumber(this.level_);
-        return result == null ? LogLevel.UNRECOGNIZED : result;
+    public LogLevelProto getLevel() {
+        LogLevelProto result = LogLevelProto.forNumber(this.level_);
+        return result == null ? LogLevelProto.UNRECOGNIZED : result;
     }
 
     public String getMessage() {
