@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ValueHolder extends ModifierNodeBase implements KeyedNode {
-    public UriBuilder holder;
+/**
+ * A wrapper object for a value.
+ */
+public interface ValueHolder {
 
-    @Override
-    public final Object getValue() {
-        return TraverseKeys.DEFAULT_KEY;
-    }
+    /**
+     * Returns the value of the object.
+     */
+    Object getValue();
 }
