@@ -162,7 +162,7 @@ class BrowserTabsRepository(
     }
 
     fun restoreIdCounter() {
-        val db = (services.database as AppDatabase).tabDao().db
+        val db = (services.database as AppDatabase).getTabDao().database
         val maxId = qv1.w(db, true, false) { connection -> TabDao.readMaxId(connection) } as Int?
 
         nextTabId = maxId ?: 0
@@ -174,9 +174,9 @@ class BrowserTabsRepository(
         // Runs before the records are read, so the counter is set before any loaded tab exists.
         restoreIdCounter()
 
-        val dao = (services.database as AppDatabase).tabDao()
+        val dao = (services.database as AppDatabase).getTabDao()
         @Suppress("UNCHECKED_CAST")
-        val records = qv1.w(dao.db, true, false) { connection -> dao.readAll(connection) } as List<TabRecord>
+        val records = qv1.w(dao.database, true, false) { connection -> dao.readAll(connection) } as List<TabRecord>
         // Holds only the recorded screenshot paths. The sweep below deletes every file whose
         // absolute path is not in this set.
         val validPaths = records.mapNotNullTo(LinkedHashSet()) { it.text }

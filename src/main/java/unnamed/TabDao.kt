@@ -4,8 +4,8 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import com.common.components.database.entities.Tab
 
-/** DAO of `tabs` in AppDatabase; callers run these on a connection of [db]. */
-abstract class TabDao(@JvmField val db: RoomDatabase) {
+/** DAO of `tabs` in AppDatabase; callers run these on a connection of [database]. */
+abstract class TabDao(@JvmField val database: RoomDatabase) {
     fun readAll(connection: SQLiteConnection): List<Tab> =
         connection.prepare("SELECT $COLUMNS FROM tabs ORDER BY id").use { st ->
             val tabs = ArrayList<Tab>()

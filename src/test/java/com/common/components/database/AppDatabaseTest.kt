@@ -21,9 +21,9 @@ class AppDatabaseTest {
         val dao = db.getTabDao()
         val tab = Tab(7, null, "Example", "https://example.com/", null, byteArrayOf(1, 2), false, true, null, 100L, 200L)
 
-        performBlocking(dao.db, false, true) { connection -> dao.upsert(connection, tab) }
-        val saved = performBlocking(dao.db, true, false) { connection -> dao.readAll(connection) }
-        val maxId = performBlocking(dao.db, true, false) { connection -> unnamed.TabDao.readMaxId(connection) }
+        performBlocking(dao.database, false, true) { connection -> dao.upsert(connection, tab) }
+        val saved = performBlocking(dao.database, true, false) { connection -> dao.readAll(connection) }
+        val maxId = performBlocking(dao.database, true, false) { connection -> unnamed.TabDao.readMaxId(connection) }
 
         assertEquals(listOf(tab.copy(webviewBlob = null)), saved.map { it.copy(webviewBlob = null) })
         assertEquals(listOf<Byte>(1, 2), saved.single().webviewBlob!!.toList())
