@@ -33,6 +33,8 @@ public class j93 implements androidx.compose.runtime.Composer {
     public long T;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public long keyHash;
+    public long compositionId;
 
     j93(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -57,6 +59,8 @@ public class j93 implements androidx.compose.runtime.Composer {
         T = hash;
         compoundKeyHash = hash;
         compositeKeyHash = hash;
+        keyHash = hash;
+        compositionId = hash;
     }
 
     static Object fromSlot(Object v) {
@@ -168,4 +172,29 @@ public class j93 implements androidx.compose.runtime.Composer {
     public final void q() { endDefaults(); }
     public final void u(int marker) { endToMarker(marker); }
     public final void W(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+
+    // ---- the same members under the names the decompiled code gave them ----
+    public final boolean shouldExecute(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    public final boolean shouldCompose(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    public final boolean shouldRender(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    public final boolean shouldRun(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    public final boolean shouldSkip(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    public final void skipRest() { skipToGroupEnd(); }
+    /** end(isNode): closes a node when true, else the current group. */
+    public final void end(boolean isNode) { p(isNode); }
+    public final void endGroup(boolean isNode) { p(isNode); }
+    public final void startGroup(int key) { startReplaceableGroup(key); }
+    public final boolean changedBoolean(boolean value) { return real.changed(value); }
+    public final boolean changedInt(int value) { return real.changed(value); }
+    public final boolean changedFloat(float value) { return real.changed(value); }
+    public final boolean changedLong(long value) { return real.changed(value); }
+    public final boolean changedObject(Object value) { return real.changed(value); }
+    public final boolean changedRef(Object value) { return real.changed(value); }
+    public final Object nextSlot() { return rememberedValue(); }
+    public final Object getNextSlot() { return rememberedValue(); }
+    public final void updateValue(Object value) { real.updateRememberedValue(value); }
+    public final ip5 currentLocals() { return l(); }
+    public final ip5 currentLocalMap() { return l(); }
+    public final ip5 getCurrentLocalMap() { return l(); }
+    public final ip5 currentCompositionLocalMap() { return l(); }
 }

@@ -1,0 +1,5 @@
+// Stand-in name: androidx.activity.ComponentActivity under a second name the decompiled code uses (the
+// base of the app's BaseActivity; see v60).
+package unnamed
+
+abstract class ComposeActivityBase : v60()

@@ -1,0 +1,21 @@
+// Stand-in helper (no library name): the Compose runtime's @PublishedApi/internal functions that the
+// compiled composables call, reachable from Kotlin stand-ins through Java.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+final class ComposeInternals {
+    private ComposeInternals() {
+    }
+
+    static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    static CoroutineScope createCompositionCoroutineScope(CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+}

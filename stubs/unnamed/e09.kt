@@ -1,0 +1,47 @@
+// Stand-in name: a merged holder under the name the decompiled code uses; here the effects of
+// androidx.compose.runtime: LaunchedEffect (i one key, j two keys), DisposableEffect (c) and the
+// scope behind rememberCoroutineScope (x).
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.RememberObserver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlin.coroutines.EmptyCoroutineContext
+
+@Suppress("UNCHECKED_CAST")
+object e09 {
+    @JvmStatic
+    fun i(block: Function2<*, *, *>, composer: j93, key1: Any?) = composer.emit {
+        LaunchedEffect(key1, block as suspend CoroutineScope.() -> Unit)
+    }
+
+    @JvmStatic
+    fun j(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: j93) = composer.emit {
+        LaunchedEffect(key1, key2, block as suspend CoroutineScope.() -> Unit)
+    }
+
+    @Composable
+    fun i(key1: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(key1, block)
+
+    @JvmStatic
+    fun c(key1: Any?, effect: Function1<*, *>, composer: j93) = composer.emit {
+        DisposableEffect(key1, effect as DisposableEffectScope.() -> DisposableEffectResult)
+    }
+
+    /** The coroutine scope that rememberCoroutineScope remembers: cancelled when the composition forgets it. */
+    @JvmStatic
+    fun x(composer: j93): lm1 = CompositionScope(ComposeInternals.createCompositionCoroutineScope(EmptyCoroutineContext, composer.real))
+
+    private class CompositionScope(scope: CoroutineScope) : lm1, CoroutineScope by scope, RememberObserver {
+        override fun onRemembered() {}
+        override fun onForgotten() = cancel(LeftCompositionCancellation())
+        override fun onAbandoned() = cancel(LeftCompositionCancellation())
+    }
+
+    private class LeftCompositionCancellation : java.util.concurrent.CancellationException("The coroutine scope left the composition")
+}
