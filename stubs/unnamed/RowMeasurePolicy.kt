@@ -1,0 +1,7 @@
+// Stand-in name: androidx.compose.foundation.layout.RowMeasurePolicy under the name the decompiled code
+// uses (see s41 and sq6).
+package unnamed
+
+import androidx.compose.ui.layout.MeasurePolicy
+
+class RowMeasurePolicy(real: MeasurePolicy) : sq6(real)

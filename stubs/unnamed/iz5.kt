@@ -1,0 +1,36 @@
+// Stand-in name: a merged holder under the name the decompiled code uses: stringResource (o) of
+// androidx.compose.ui.res and collectAsState (d with an initial value, e of a StateFlow) of
+// androidx.compose.runtime.
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+object iz5 {
+    @JvmStatic
+    fun o(id: Int, composer: j93): String = ComposeInternals.stringResource(id, composer.real)
+
+    @Composable
+    fun o(id: Int): String = stringResource(id)
+
+    /** collectAsState(initial); the runtime's state is a MutableState, seen as m45. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> d(flow: Flow<T>, initial: T, composer: j93, changed: Int, defaults: Int): MutableStateCell<T> {
+        var state: Any? = null
+        composer.emit { state = flow.collectAsState(initial).let { MutableStateCell.Of(it as MutableState<T>) } }
+        return state as MutableStateCell<T>
+    }
+
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun <T> d(flow: Flow<T>, initial: T): MutableStateCell<T> = MutableStateCell.Of(flow.collectAsState(initial) as MutableState<T>)
+
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun <T> e(flow: StateFlow<T>): MutableStateCell<T> = MutableStateCell.Of(flow.collectAsState() as MutableState<T>)
+}
