@@ -76,6 +76,7 @@ aars.each { dir ->
     if (!Files.isDirectory(res) || !Files.exists(rtxt) || Files.size(rtxt) == 0) return
     def fixed = dir.resolve('res-fixed')
     if (!Files.exists(fixed)) {
+        Files.createDirectories(fixed)
         Files.walk(res).filter { Files.isRegularFile(it) }.each { f ->
             def out = fixed.resolve(res.relativize(f).toString())
             Files.createDirectories(out.parent)
@@ -132,7 +133,7 @@ if (p.waitFor() != 0) throw new IllegalStateException("aapt failed:\n$err")
 
 // 4. The JNI stand-ins (stubs/native), built with the JDK's headers.
 def nativeBuild = base.resolve('stubs/native/build.sh')
-if (Files.exists(nativeBuild)) {
+if (Files.exists(nativeBuild) && !System.getProperty('native.skip')) {
     def nb = ['bash', nativeBuild.toString(), target.resolve('native').toString()].execute()
     def nerr = new StringBuffer()
     nb.consumeProcessErrorStream(nerr)
