@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.Shape
 
 object cg6 {
     @JvmStatic
-    fun o(modifier: Modifier, color: Long, shape: Shape): zz4 = zz4.of(zz4.real(modifier).background(color(color), shape))
+    fun o(modifier: Modifier, color: Long, shape: Shape): zz4.Of = zz4.of(zz4.real(modifier).background(color(color), shape))
 
     @JvmStatic
-    fun n(modifier: Modifier, brush: Any): zz4 =
+    fun n(modifier: Modifier, brush: Any): zz4.Of =
         zz4.of(zz4.real(modifier).background(if (brush is bf7) brush.real else brush as Brush))
 }

@@ -50,12 +50,12 @@ public class d81 implements Function2, Function3, Function4 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, j93.of((androidx.compose.runtime.Composer) composer), changed);
+            return ((Function3) block).invoke(ScopeViews.of(p1), j93.of((androidx.compose.runtime.Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, j93.of((androidx.compose.runtime.Composer) composer), changed);
+            return ((Function4) block).invoke(ScopeViews.of(p1), p2, j93.of((androidx.compose.runtime.Composer) composer), changed);
         }
 
         @Override

@@ -11,11 +11,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object ib7 {
-    @JvmField val a: zz4 = zz4.of(Modifier.fillMaxWidth())
-    @JvmField val c: zz4 = zz4.of(Modifier.fillMaxSize())
+    @JvmField val a: zz4.Of = zz4.of(Modifier.fillMaxWidth())
+    @JvmField val c: zz4.Of = zz4.of(Modifier.fillMaxSize())
 
-    @JvmStatic fun b(modifier: Modifier, height: Float): zz4 = zz4.of(zz4.real(modifier).height(height.dp))
-    @JvmStatic fun e(modifier: Modifier, size: Float): zz4 = zz4.of(zz4.real(modifier).size(size.dp))
-    @JvmStatic fun f(modifier: Modifier, width: Float, height: Float): zz4 = zz4.of(zz4.real(modifier).size(width.dp, height.dp))
-    @JvmStatic fun h(modifier: Modifier, width: Float): zz4 = zz4.of(zz4.real(modifier).width(width.dp))
+    @JvmStatic fun b(modifier: Modifier, height: Float): zz4.Of = zz4.of(zz4.real(modifier).height(height.dp))
+    @JvmStatic fun e(modifier: Modifier, size: Float): zz4.Of = zz4.of(zz4.real(modifier).size(size.dp))
+    @JvmStatic fun f(modifier: Modifier, width: Float, height: Float): zz4.Of = zz4.of(zz4.real(modifier).size(width.dp, height.dp))
+    @JvmStatic fun h(modifier: Modifier, width: Float): zz4.Of = zz4.of(zz4.real(modifier).width(width.dp))
 }

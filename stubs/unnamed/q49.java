@@ -9,7 +9,7 @@ public final class q49 {
     private q49() {
     }
 
-    public static zz4 C(j93 composer, Modifier modifier) {
+    public static zz4.Of C(j93 composer, Modifier modifier) {
         return zz4.of(ComposedModifierKt.materializeModifier(composer.real, zz4.real(modifier)));
     }
 }

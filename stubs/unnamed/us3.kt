@@ -11,20 +11,20 @@ import androidx.compose.ui.unit.dp
 
 object us3 {
     @JvmStatic
-    fun T(modifier: Modifier, all: Float): zz4 = zz4.of(zz4.real(modifier).padding(all.dp))
+    fun T(modifier: Modifier, all: Float): zz4.Of = zz4.of(zz4.real(modifier).padding(all.dp))
 
     @JvmStatic
-    fun U(modifier: Modifier, horizontal: Float, vertical: Float): zz4 =
+    fun U(modifier: Modifier, horizontal: Float, vertical: Float): zz4.Of =
         zz4.of(zz4.real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     @JvmStatic
-    fun V(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): zz4 =
+    fun V(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): zz4.Of =
         U(modifier, if (defaults.isDefault(0)) 0f else horizontal, if (defaults.isDefault(1)) 0f else vertical)
 
-    fun V(modifier: Modifier, horizontal: Float = 0f, vertical: Float = 0f): zz4 = U(modifier, horizontal, vertical)
+    fun V(modifier: Modifier, horizontal: Float = 0f, vertical: Float = 0f): zz4.Of = U(modifier, horizontal, vertical)
 
     @JvmStatic
-    fun X(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): zz4 =
+    fun X(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): zz4.Of =
         zz4.of(
             zz4.real(modifier).padding(
                 start = if (defaults.isDefault(0)) 0.dp else start.dp,
@@ -34,7 +34,7 @@ object us3 {
             )
         )
 
-    fun X(modifier: Modifier, start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): zz4 =
+    fun X(modifier: Modifier, start: Float = 0f, top: Float = 0f, end: Float = 0f, bottom: Float = 0f): zz4.Of =
         X(modifier, start, top, end, bottom, 0)
 
     @JvmStatic
