@@ -8,16 +8,7 @@ public final class g61 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static d81 l0(int key, Object block, j93 composer) {
-        Object cached = composer.rememberedValue();
-        d81 lambda;
-        if (cached == mf7.EMPTY) {
-            lambda = new ComposableLambda(key, block, true);
-            composer.updateRememberedValue(lambda);
-        } else {
-            lambda = (d81) cached;
-            lambda.update(block);
-        }
-        return lambda;
+    public static ComposableLambdaImpl l0(int key, Object block, j93 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -44,7 +44,7 @@ import unnamed.ComponentHolder2
 import unnamed.ComposeSlots
 import unnamed.ConsentDialog
 import unnamed.ContentHost
-import unnamed.ContentLambda
+import unnamed.ComposableLambda
 import unnamed.ContentLambdas
 import unnamed.Coroutines
 import unnamed.CursorMode
@@ -400,7 +400,7 @@ class BrowserActivity : BaseActivity("browser") {
         cursorController.setPosition(0.5f, 0.5f)
 
         val content = BrowserScreenContent(this, internalWebViewModel, urlToLoad, sourceName, 2)
-        ContentHost.setContent(this, ContentLambda(-1290394018, content, true))
+        ContentHost.setContent(this, ComposableLambda(-1290394018, content, true))
     }
 
     fun launchVideoPlayer(info: VideoInfo, ts: Duration, list: List<*>) {
