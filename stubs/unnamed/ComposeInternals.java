@@ -1,0 +1,29 @@
+// Stand-in helper (no library name): the Compose runtime's @PublishedApi/internal functions that the
+// compiled composables call, reachable from Kotlin stand-ins through Java.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+final class ComposeInternals {
+    private ComposeInternals() {
+    }
+
+    static androidx.compose.foundation.layout.RowScope rowScope() {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+    }
+
+    static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    static CoroutineScope createCompositionCoroutineScope(CoroutineContext context, androidx.compose.runtime.Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(context, composer);
+    }
+}
