@@ -14,9 +14,9 @@ public final class LogEvent extends TvEvent {
     public LogEvent(String key, LogLevel level, String message, long timestamp) {
         // A null key or message throws NullPointerException before the superclass constructor
         // runs.
+        super(null);
         key.getClass();
         message.getClass();
-        super(null);
       this.key = key;
       this.level = level;
       this.message = message;

@@ -8,15 +8,14 @@ import io.ktor.server.routing.RoutingContext
 import java.util.Collections
 import kotlinx.coroutines.launch
 
-class NotFoundRouteHandler(private val handler: ActiveListSource) : suspend (RoutingContext) -> Unit {
+class NotFoundRouteHandler(private val handler: FeedbackDeps, private val completion: Any? = null) : suspend (RoutingContext) -> Unit {
     override suspend fun invoke(context: RoutingContext) {
         // Stays "error" only if reading the page content throws; any Exception counts, a failed
         // cast included.
         var responseText: String? = "error"
         try {
             // Fails while no server page is available
-            (handler.pageState.value as ServerPage).content
-            responseText = null
+            responseText = (handler.pageState.value as ServerPage).content
         } catch (e: Exception) {
         }
         // With a page present the reply is 404. Otherwise a page task is launched, the hit is

@@ -8,8 +8,8 @@ public final class RawCommand extends TvEvent {
 
     public RawCommand(final String key, final String value) {
         // value must be non-null and is checked before super. key is not checked here.
-        value.getClass();
         super(null);
+        value.getClass();
         this.key = key;
         this.value = value;
     }

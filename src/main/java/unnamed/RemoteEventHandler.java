@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garralia.remote.events.RemoteEvent;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handler for incoming remote events.

@@ -16,7 +16,7 @@ import java.net.NetworkInterface
  * other kind publishes the UDP port with this device's IPv4 address.
  */
 class RoutingConfigurator(
-    val server: Session,
+    val server: FeedbackDeps,
     val kind: Int
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
@@ -26,21 +26,21 @@ class RoutingConfigurator(
                 val routing = p1 as Routing
                 routing.webSocket("/ws", handler = WebSocketSessionHandler(server, null, 0))
                 routing.get("/ping", PingRouteHandler(2, 1, null))
-                routing.get("/info", ServerInfoRoute(server, null))
+                routing.get("/info") { serverInfoRoute(server) }
                 // A second instance with kind 1 serves as the upload listener, so each upload logs
                 // the post_upload page with its filename.
                 val uploadListener = RoutingConfigurator(server, 1)
-                routing.post("/upload", UploadFileHandler(uploadListener, null))
+                routing.post("/upload") { UploadFileHandler(uploadListener).handle(this) }
                 routing.get("/send-to-tv", SendToTvRouteHandler(server, null))
                 routing.get("/search", NotFoundRouteHandler(server, null))
-                routing.post("/search", SearchRouteHandler(2, null))
-                routing.post("/action", SearchRequestHandler(server, null))
-                routing.get("/feedback", FeedbackRouteHandler2(server, null))
-                routing.post("/feedback", FeedbackRouteHandler(server, null))
+                routing.post("/search") { SearchRouteHandler.handle(this) }
+                routing.post("/action") { SearchRequestHandler(server).handle(this) }
+                routing.get("/feedback") { FeedbackRouteHandler2(server).handle(this) }
+                routing.post("/feedback") { with(FeedbackRouteHandler(server)) { handle() } }
                 routing.post("/event", EventRouteHandler(server, null))
                 val keyboard = server.keyboard
-                val callback = Callback(1, server)
-                routing.get("/keyboard", RemoteKeyboardPageHandler(keyboard, callback, null))
+                val callback = { server.logEvent("remote_server_page_handler", mapOf("page" to "keyboard")); Unit }
+                routing.get("/keyboard") { RemoteKeyboardPageHandler(keyboard, callback).handle(this) }
                 routing.get("/input-fields", InputFieldsHandler(keyboard, null))
                 routing.put("/input-fields", InputFieldsUpdateHandler(keyboard, null))
                 return Unit

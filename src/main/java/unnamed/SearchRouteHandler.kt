@@ -17,8 +17,8 @@ object SearchRouteHandler {
         }
 
         // The query is dispatched before answering, and the 200 carries no body.
-        RemoteEventDispatcher.instance.dispatch(
-            RemoteEvent(
+        RemoteEventDispatcher.getInstance().dispatch(
+            SearchEvent(
                 query,
                 source = "http-server",
                 false,

@@ -7,7 +7,7 @@ import io.ktor.server.response.respondText
 import io.ktor.server.routing.RoutingContext
 
 // Responds with this server's info as JSON.
-suspend fun RoutingContext.serverInfoRoute(session: Session) {
+suspend fun RoutingContext.serverInfoRoute(session: FeedbackDeps) {
     val serverType = session.serverType()
     val appVersion = RemoteServerService.DEFAULT_FLAGS
     val capabilities = ListUtils2.capabilities

@@ -18,7 +18,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 
 class UploadFileHandler(
-    private val sanitizedNameCallback: Callback
+    private val sanitizedNameCallback: (Any?) -> Any?
 ) {
     private suspend fun respondStatus(call: ApplicationCall, status: HttpStatusCode, message: String) {
         call.respond(status, message)

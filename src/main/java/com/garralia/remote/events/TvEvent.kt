@@ -2,16 +2,16 @@ package com.garralia.remote.events
 
 import unnamed.AppStateProto
 import unnamed.ControlEvent
-import unnamed.ControlMode
+import unnamed.RemoteControlMode as ControlMode
 import unnamed.ControlModeProto
 import unnamed.ErrorEvent
 import unnamed.ErrorResponse
-import unnamed.GetData
+import unnamed.GetDataRequest as GetData
 import unnamed.GetDataProto
-import unnamed.GetDataResponse
+import unnamed.DataResponse as GetDataResponse
 import unnamed.GetDataResponseProto
 import unnamed.IncognitoModeProto
-import unnamed.InputType
+import unnamed.KeyboardInputType as InputType
 import unnamed.LogEntry
 import unnamed.LogEvent
 import unnamed.LogLevel
@@ -19,7 +19,7 @@ import unnamed.LogLevelProto
 import unnamed.MediaPlaybackStateProto
 import unnamed.MessageEnvelope
 import unnamed.NavigationMode
-import unnamed.Pong
+import unnamed.PongEvent as Pong
 import unnamed.PongProto
 import unnamed.RawCommand
 import unnamed.RawCommandProto
@@ -36,7 +36,7 @@ import unnamed.RemoteScrollProto
 import unnamed.RemoteVideoListProto
 import unnamed.RemoteVideos
 import unnamed.TabInfo
-import unnamed.TabState
+import unnamed.RemoteTab as TabState
 import unnamed.TabsChangedProto
 import unnamed.TextInputField
 import unnamed.TextInputType
@@ -48,7 +48,7 @@ import unnamed.u37
 /**
  * UI to TV app events
  */
-sealed class TvEvent {
+abstract class TvEvent(marker: Any? = null) {
 
     fun serialize(): ByteArray = serialize(this)
 
@@ -96,6 +96,8 @@ sealed class TvEvent {
             }
 
             is KeyboardState -> toMessage(event)
+
+            else -> throw IllegalArgumentException("no message for $event")
         }
     }
 
@@ -195,12 +197,12 @@ sealed class TvEvent {
             level = when (event.level) {
                 // UNSPECIFIED is kept as its own wire value instead of being folded into another
                 // level.
-                LogLevel.UNSPECIFIED -> LogLevelProto.LOG_LEVEL_UNSPECIFIED
-                LogLevel.DEBUG -> LogLevelProto.DEBUG
-                LogLevel.INFO -> LogLevelProto.INFO
-                LogLevel.WARNING -> LogLevelProto.WARNING
-                LogLevel.ERROR -> LogLevelProto.ERROR
-                LogLevel.CRITICAL -> LogLevelProto.CRITICAL
+                LogLevel.Unspecified -> LogLevelProto.LOG_LEVEL_UNSPECIFIED
+                LogLevel.Debug -> LogLevelProto.DEBUG
+                LogLevel.Info -> LogLevelProto.INFO
+                LogLevel.Warn -> LogLevelProto.WARNING
+                LogLevel.Error -> LogLevelProto.ERROR
+                LogLevel.Critical -> LogLevelProto.CRITICAL
             }
             message = event.message
             timestamp = event.timestamp
@@ -356,8 +358,8 @@ sealed class TvEvent {
 
     private fun toMessage(event: RawCommand): ByteArray {
         val command = RawCommandProto.newBuilder().apply {
-            this.command = event.command
-            payload = event.payload
+            this.command = event.key
+            payload = event.value
         }.build()
         return MessageEnvelope.newBuilder()
             .apply {
@@ -370,9 +372,9 @@ sealed class TvEvent {
     private fun toMessage(event: GetData): ByteArray {
         val request = GetDataProto.newBuilder().apply {
             key = event.key
-            id = event.id
+            id = event.requestId
             // All entries of `params` are copied into the request. An empty map sends no params.
-            putAllParams(event.params)
+            putAllParams(event.headers)
         }.build()
         return MessageEnvelope.newBuilder()
             .apply {

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A loaded web remote page.
+ */
+class ServerPage(val content: String)

@@ -1,0 +1,22 @@
+package unnamed
+
+import android.webkit.WebView
+import java.lang.ref.Reference
+
+/**
+ * The web remote's page host (ComponentHolder2 kind 18): fetches and caches the web remote's
+ * files, and knows the WebView that the phone's keyboard types into.
+ */
+interface WebRemoteHost {
+    val secondary: Reference<WebView>?
+
+    fun renderCached(url: String): String?
+
+    suspend fun runWebViewCall(webView: WebView)
+
+    /** The focused page's input fields, by id. */
+    fun inputFields(): Map<String, String>
+
+    /** Writes the phone's values into the page's input fields. */
+    suspend fun updateInputFields(values: Map<String, String>)
+}
