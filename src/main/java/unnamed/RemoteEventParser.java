@@ -46,11 +46,11 @@ public final class RemoteEventParser {
                 } else {
                     keyState = 0;
                 }
-                return new KeyPressEvent(keyCode, keyState);
+                return new KeyRemoteEvent(keyCode, keyState);
             }
             case 5: {
                 int code = reader.getKeyType().getCode();
-                return new KeyTypeEvent(code);
+                return new SimpleKeyEvent(code);
             }
             case 6:
                 return PlainEvent.INSTANCE;
@@ -72,7 +72,7 @@ public final class RemoteEventParser {
                         Logs.failUnknown(keyboardAction.getType(), "Unknown keyboard action: ");
                         return null;
                 }
-                return new KeyboardEvent(command);
+                return new KeyboardActionEvent(command);
             }
             case 8: {
                 String text = reader.getKeyboardInput().getText();
@@ -86,7 +86,7 @@ public final class RemoteEventParser {
                 key.getClass();
                 String value = keyValue.getValue();
                 value.getClass();
-                return new KeyValueEvent(key, value);
+                return new CommandEvent(key, value);
             }
             case 11: {
                 PointerValueMessage pointerValue = reader.getPointerValue();
@@ -106,41 +106,41 @@ public final class RemoteEventParser {
             }
             case 13: {
                 PlayerCommandMessage playerMessage = reader.getPlayerCommand();
-                PlayerCommand command;
+                PlayerActionType command;
                 switch (playerMessage.getCommand().ordinal()) {
                     case 0:
-                        command = PlayerCommand.Play;
+                        command = PlayerActionType.Play;
                         break;
                     case 1:
-                        command = PlayerCommand.Pause;
+                        command = PlayerActionType.Pause;
                         break;
                     case 2:
-                        command = PlayerCommand.Stop;
+                        command = PlayerActionType.Stop;
                         break;
                     case 3:
-                        command = PlayerCommand.Next;
+                        command = PlayerActionType.Next;
                         break;
                     case 4:
-                        command = PlayerCommand.Previous;
+                        command = PlayerActionType.Previous;
                         break;
                     case 5:
-                        command = PlayerCommand.Rewind;
+                        command = PlayerActionType.Rewind;
                         break;
                     case 6:
-                        command = PlayerCommand.Forward;
+                        command = PlayerActionType.Forward;
                         break;
                     case 7:
-                        command = PlayerCommand.SeekTo;
+                        command = PlayerActionType.SeekTo;
                         break;
                     case 8:
-                        command = PlayerCommand.Close;
+                        command = PlayerActionType.Close;
                         break;
                     default:
                         Logs.failUnknown(playerMessage.getCommand(), "Unknown player command: ");
                         return null;
                 }
                 float position = playerMessage.getPosition();
-                return new PlayerCommandEvent(command, position);
+                return new PlayerCommand(command, position);
             }
             case 14:
                 return SignalEvent.INSTANCE;
@@ -152,7 +152,7 @@ public final class RemoteEventParser {
                 String message = logEntry.getMessage();
                 message.getClass();
                 long time = logEntry.getTime();
-                return new LogEvent(source, level, message, time);
+                return new RemoteLogEvent(source, level, message, time);
             }
             case 16: {
                 LogRecordMessage record = reader.getLogRecord();
@@ -213,13 +213,13 @@ public final class RemoteEventParser {
                 String referrer = request.getReferrer();
                 referrer.getClass();
                 String referrerOrNull = referrer.length() > 0 ? referrer : null;
-                return new RequestEvent(url, methodOrNull, headers, bodyOrNull, contentTypeOrNull, referrerOrNull);
+                return new OpenVideoPlayerEvent(url, methodOrNull, headers, bodyOrNull, contentTypeOrNull, referrerOrNull);
             }
             case 18: {
                 ToggleMessage toggle = reader.getToggle();
                 boolean enabled = toggle.isEnabled();
                 boolean visible = toggle.isVisible();
-                return new ToggleEvent(enabled, visible);
+                return new SetIncognitoModeEvent(enabled, visible);
             }
             case 19: {
                 TabActionMessage tabAction = reader.getTabAction();
@@ -233,52 +233,52 @@ public final class RemoteEventParser {
                     case 1: {
                         TabCommandType commandType = tabAction.getCommand();
                         int ordinal = commandType.ordinal();
-                        TabCommand command = TabCommand.Unspecified;
+                        TabCommandKind command = TabCommandKind.Unspecified;
                         switch (ordinal) {
                             case 0:
                             case 15:
                                 break;
                             case 1:
-                                command = TabCommand.Reload;
+                                command = TabCommandKind.Reload;
                                 break;
                             case 2:
-                                command = TabCommand.Stop;
+                                command = TabCommandKind.Stop;
                                 break;
                             case 3:
-                                command = TabCommand.GoBack;
+                                command = TabCommandKind.GoBack;
                                 break;
                             case 4:
-                                command = TabCommand.GoForward;
+                                command = TabCommandKind.GoForward;
                                 break;
                             case 5:
-                                command = TabCommand.EnterFullscreen;
+                                command = TabCommandKind.EnterFullscreen;
                                 break;
                             case 6:
-                                command = TabCommand.LeaveFullscreen;
+                                command = TabCommandKind.LeaveFullscreen;
                                 break;
                             case 7:
-                                command = TabCommand.SetActive;
+                                command = TabCommandKind.SetActive;
                                 break;
                             case 8:
-                                command = TabCommand.Close;
+                                command = TabCommandKind.Close;
                                 break;
                             case 9:
-                                command = TabCommand.ZoomIn;
+                                command = TabCommandKind.ZoomIn;
                                 break;
                             case 10:
-                                command = TabCommand.ZoomOut;
+                                command = TabCommandKind.ZoomOut;
                                 break;
                             case 11:
-                                command = TabCommand.SetDesktopViewport;
+                                command = TabCommandKind.SetDesktopViewport;
                                 break;
                             case 12:
-                                command = TabCommand.SetMobileViewport;
+                                command = TabCommandKind.SetMobileViewport;
                                 break;
                             case 13:
-                                command = TabCommand.ExtractVideoRecommendations;
+                                command = TabCommandKind.ExtractVideoRecommendations;
                                 break;
                             case 14:
-                                command = TabCommand.RequestVideosFound;
+                                command = TabCommandKind.RequestVideosFound;
                                 break;
                             default:
                                 Branches.noMatch();
@@ -337,7 +337,7 @@ public final class RemoteEventParser {
                 long requestId = dataRequest.getRequestId();
                 Map params = dataRequest.getParams();
                 params.getClass();
-                return new DataRequestEvent(key, requestId, params);
+                return new GetDataEvent(key, requestId, params);
             }
             case 24: {
                 DataResponseMessage dataResponse = reader.getDataResponse();
