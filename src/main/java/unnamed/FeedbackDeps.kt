@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /**
  * The phone remote-control server that RemoteServerService holds: its Ktor engine on [port], the
@@ -49,11 +48,6 @@ class FeedbackDeps(
 
     fun onSessionClosed() {
         Log.d("RemoteServer", "session closed, ${bridge.sessions.size} left")
-    }
-
-    /** Serves UDP on [udpPort] until [stop] clears the socket. */
-    fun startUdp(udpPort: Int) {
-        scope.launch { MultiTaskCoroutine(2, this@FeedbackDeps).serve(udpState, udpPort, RoutingConfigurator(this@FeedbackDeps, 2)) }
     }
 
     fun stop() {

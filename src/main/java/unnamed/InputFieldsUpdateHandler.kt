@@ -1,31 +1,32 @@
 package unnamed
 
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
+import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.request.receiveText
 import io.ktor.server.response.respond
+import io.ktor.server.response.respondText
 import io.ktor.server.routing.RoutingContext
-import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * PUT /input-fields: values typed on the phone (field id to text) written into the TV's page.
+ * PUT /input-fields: the values typed on the phone (JSON), handed to the page script of the
+ * keyboard's WebView; its answer is sent back.
  */
 class InputFieldsUpdateHandler(
     val keyboard: WebRemoteHost,
     val completion: Any?,
 ) : suspend (RoutingContext) -> Unit {
     override suspend fun invoke(context: RoutingContext) {
-        val values: Map<String, String> = try {
-            Gson().fromJson(context.call.receiveText(), object : TypeToken<Map<String, String>>() {}.type)
-                ?: throw IllegalArgumentException("empty body")
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            context.call.respond(HttpStatusCode.BadRequest)
+        val body = context.call.receiveText()
+        val webView = keyboard.secondary?.get()
+        if (webView == null) {
+            context.call.respond(HttpStatusCode.NotFound)
             return
         }
-        keyboard.updateInputFields(values)
-        context.call.respond(HttpStatusCode.OK)
+        // The body goes into the script as a JavaScript string literal.
+        val result = withContext(Dispatchers.Main) { webView.evaluateFormFields(Gson().toJson(body)) }
+        context.call.respondText(result as? String ?: "{}", ContentType.Application.Json)
     }
 }

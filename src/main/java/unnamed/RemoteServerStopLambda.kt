@@ -69,7 +69,7 @@ class RemoteServerStopLambda(
                     result.throwOnFailure()
                 }
                 // The server is only stopped when it was ever created.
-                if (label != 0 || service::remoteServer.isInitialized) {
+                if (label != 0 || service.remoteServer != null) {
                     try {
                         if (label != 0) {
                             result.throwOnFailure()

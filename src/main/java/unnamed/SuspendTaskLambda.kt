@@ -313,7 +313,7 @@ class SuspendTaskLambda private constructor(
                     remoteServer.scope,
                     null,
                     null,
-                    ScrollCoroutine(udpPort, null, 3, remoteServer),
+                    UdpServerTask(udpPort, null, 3, remoteServer),
                     3,
                 )
                 // apply() writes in the background, so this value may not be on disk yet when the
@@ -322,7 +322,7 @@ class SuspendTaskLambda private constructor(
                 editor.putInt("last_used_port", tcpPort)
                 editor.apply()
                 val service = target as RemoteServerService
-                service.connection = HostScriptStore(
+                service.connection = NsdHelper(
                     Objects.requireNonNull(service.getApplicationContext()),
                     15,
                 )

@@ -13,10 +13,4 @@ interface WebRemoteHost {
     fun renderCached(url: String): String?
 
     suspend fun runWebViewCall(webView: WebView)
-
-    /** The focused page's input fields, by id. */
-    fun inputFields(): Map<String, String>
-
-    /** Writes the phone's values into the page's input fields. */
-    suspend fun updateInputFields(values: Map<String, String>)
 }

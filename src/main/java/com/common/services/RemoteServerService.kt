@@ -16,6 +16,7 @@ import unnamed.FeedbackDeps
 import unnamed.InstanceFactory
 import unnamed.JobFactory
 import unnamed.Logger2
+import unnamed.NsdHelper
 import unnamed.PlayerUiSupport
 import unnamed.ProgressBarHelper
 import unnamed.ProStatusProvider
@@ -39,6 +40,9 @@ class RemoteServerService : Service() {
     val ioScope = PlayerUiSupport.createScope(AppDispatchers.main.plus(ScopeJobs.newJob()))
     val binder = ServerBinder(this)
     var server: FeedbackDeps? = null
+    val remoteServer: FeedbackDeps? get() = server
+    var connection: NsdHelper? = null
+    val nsdHelper: NsdHelper? get() = connection
     var serverHandle: ServerHandle? = null
     val callbacks = TrackOutput(17)
 
@@ -77,6 +81,7 @@ class RemoteServerService : Service() {
         val isProProvider = ProVersionReference(0, state, ProStatusProvider::class.java, "isProVersion", "isProVersion()Z", 0, 8)
         val mediaSessionObserver = ProgressBarHelper(20, state, context)
         val sslPinnerProvider = ComponentHolder2(18)
+        FeedbackDeps.appVersion = packageManager.getPackageInfo(packageName, 0).versionCode
 
         server = FeedbackDeps(
             hostName,
@@ -142,5 +147,7 @@ class RemoteServerService : Service() {
 
     companion object {
         private const val TAG = "RemoteServerService"
+        const val DEFAULT_FLAGS = 0
+        const val STATE = 0
     }
 }
