@@ -1,15 +1,10 @@
-// Stand-in name: androidx.lifecycle.DefaultLifecycleObserver (o = onStart, b = onStop).
+// Stand-in name: androidx.lifecycle.DefaultLifecycleObserver's onStart (o) and onStop (b); k26.C.a registers it.
 package unnamed
 
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleObserver
 
-interface jz1 : DefaultLifecycleObserver {
+interface jz1 : LifecycleObserver {
     fun o(owner: rh4) {}
 
     fun b(owner: rh4) {}
-
-    override fun onStart(owner: LifecycleOwner) = o(rh4.of(owner))
-
-    override fun onStop(owner: LifecycleOwner) = b(rh4.of(owner))
 }

@@ -1,7 +1,9 @@
 // Stand-in name: androidx.lifecycle.ProcessLifecycleOwner (F = the process's owner, C = its lifecycle, C.a = addObserver).
 package unnamed
 
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 
 class k26 private constructor() {
@@ -9,7 +11,15 @@ class k26 private constructor() {
     val C = ProcessLifecycle()
 
     class ProcessLifecycle {
-        fun a(observer: LifecycleObserver) = ProcessLifecycleOwner.get().lifecycle.addObserver(observer)
+        fun a(observer: LifecycleObserver) {
+            val lifecycle = ProcessLifecycleOwner.get().lifecycle
+            if (observer !is jz1) return lifecycle.addObserver(observer)
+            lifecycle.addObserver(object : DefaultLifecycleObserver {
+                override fun onStart(owner: LifecycleOwner) = observer.o(rh4.of(owner))
+
+                override fun onStop(owner: LifecycleOwner) = observer.b(rh4.of(owner))
+            })
+        }
     }
 
     companion object {

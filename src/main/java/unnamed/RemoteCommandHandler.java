@@ -19,12 +19,12 @@ public final class RemoteCommandHandler implements RemoteEventHandler {
    public final PreferenceStore settings;
    public final AdBlockManager browserState;
    public final ServerApi tabState;
-   public final AppHolder appHolder;
+   public final AppActionCallback appHolder;
    public final RsBookmarks bookmarks;
    public final TabListHolder tabList;
 
    public RemoteCommandHandler(App app, fk1 scope, PreferenceStore settings,
-      AdBlockManager browserState, ServerApi tabState, AppHolder appHolder) {
+      AdBlockManager browserState, ServerApi tabState, AppActionCallback appHolder) {
       super();
       this.app = app;
       this.scope = scope;

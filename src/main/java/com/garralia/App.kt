@@ -13,7 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.talvovan.tvbrowser.R
 import unnamed.ActiveTab
-import unnamed.AnalyticsTracker
+import unnamed.AnalyticsTracker2
 import unnamed.AppActionCallback
 import unnamed.AppEventsHolder
 import unnamed.AppInfo
@@ -24,13 +24,13 @@ import unnamed.ConnectionType
 import unnamed.ConnectivityStatus
 import unnamed.ConnectivityUtils
 import unnamed.DefaultRemoteCallback
-import unnamed.DeferredInitTask
+import unnamed.NativeLibraryInitializer
 import unnamed.DispatchRunnable2
-import unnamed.EngineState
+import unnamed.InitState
 import unnamed.FeatureFlag
 import unnamed.FileStorage
-import unnamed.FilterEngineHolder
-import unnamed.HostInsightsTracker
+import unnamed.FamilyModeFilter
+import unnamed.HostVisitTracker
 import unnamed.LogFormat
 import unnamed.LoggerProvider
 import unnamed.LowMemoryEvent
@@ -51,10 +51,10 @@ import unnamed.SmartphoneBookmarkSync
 import unnamed.TaskRunner
 import unnamed.TaskRunnerFactory
 import unnamed.TrimMemoryEvent
-import unnamed.TvSyncClient
+import unnamed.AdBlockManager
 import unnamed.UpdateChecker
-import unnamed.VisitState
-import unnamed.VisitStateHolder
+import unnamed.PlayerMode
+import unnamed.TimeTracker
 import unnamed.bd8
 import unnamed.e36
 import unnamed.ec9
@@ -117,7 +117,7 @@ class App : Application(), jz1 {
 
         val remoteClient = RemoteEventHub.dispatcher()
         val smartphoneSyncClient = ServiceLocator.get().settings
-        val tvSyncClient = ServiceLocator.get().tvSyncClient.value as TvSyncClient
+        val tvSyncClient = ServiceLocator.get().tvSyncClient.value as AdBlockManager
         val serverClientProvider = ServiceLocator.get().tabOpener()
 
         val commandExecutor =
@@ -157,7 +157,7 @@ class App : Application(), jz1 {
 
         rt1.U(scope, yy1.f, null, AppStartupTask(this, null, 1), 2)
 
-        rt1.U(scope, up4.a, null, DeferredInitTask(2, 0, null), 2)
+        rt1.U(scope, up4.a, null, NativeLibraryInitializer(2, 0, null), 2)
 
         MainThread.handler.post(DispatchRunnable2(18, this))
 
@@ -216,7 +216,7 @@ class App : Application(), jz1 {
         rde.send(event, null)
         SettingsSync(ServiceLocator.get().settings).sync()
         (ServiceLocator.get().updateChecker.value as UpdateChecker).check()
-        ServiceLocator.get().analytics().logEvent("app_on_resume")
+        AnalyticsTracker2.launchEvent(ServiceLocator.get().analytics(), "app_on_resume", null, null, 30)
 
         val analyticsTracker = ServiceLocator.get().analytics()
 
@@ -238,33 +238,33 @@ class App : Application(), jz1 {
         // A failure in any step skips the rest of this block, but connectivity teardown and the
         // hidden-state event below still run.
         try {
-            val visitTracker = ServiceLocator.get().hostInsights.value as HostInsightsTracker
+            val visitTracker = ServiceLocator.get().hostInsights.value as HostVisitTracker
             AppLog.info("HostInsights", "App minimized, sending current visit data", null)
             val currentVisit = visitTracker.currentVisit
             if (currentVisit != null) {
-                (currentVisit.stateHolder as VisitStateHolder).update(VisitState.Inactive)
+                (currentVisit.timeTracker as TimeTracker).setMode(PlayerMode.Inactive)
             }
             visitTracker.flushVisit()
-            ServiceLocator.get().analytics().logEvent("app_on_pause")
+            AnalyticsTracker2.launchEvent(ServiceLocator.get().analytics(), "app_on_pause", null, null, 30)
 
-            val randomStringUseCase = ServiceLocator.get().filterEngine.value as FilterEngineHolder
+            val randomStringUseCase = ServiceLocator.get().filterEngine.value as FamilyModeFilter
             // The whitelist is cleared only while the engine is READY.
-            if (randomStringUseCase.state.value as EngineState == EngineState.READY) {
+            if (randomStringUseCase.statusFlow.value as InitState == InitState.READY) {
                 // Errors are swallowed so the writes and session save that follow are not skipped.
                 try {
-                    val dsp = randomStringUseCase.engine
+                    val dsp = randomStringUseCase.rsBindings
                     dsp.clearInMemoryWhitelist()
 
                 } catch (_: Throwable) {
                 }
             }
 
-            ServiceLocator.get().analytics().reportAppState(this, ServiceLocator.get().settings, ServiceLocator.get().billing.isPremium().value as Boolean)
+            ServiceLocator.get().analytics().flushEvents(this, ServiceLocator.get().settings, ServiceLocator.get().billing.isPremium().value as Boolean)
             if (ServiceLocator.get().settings.closeIncognitoOnExit.value) {
                 // Computed before closing, since afterwards the incognito list is presumably
                 // empty; the toast appears only if incognito mode was on and tabs existed.
-                val hasIncognitoTabs = ((ServiceLocator.get().tabManager.incognitoMode.value as Boolean) && (ServiceLocator.get().tabManager.incognitoTabs.value as Collection<*>).isNotEmpty())
-                ServiceLocator.get().tabManager.closeIncognitoTabs()
+                val hasIncognitoTabs = ((ServiceLocator.get().tabManager.incognitoState.value as Boolean) && (ServiceLocator.get().tabManager.modeTabs.value as Collection<*>).isNotEmpty())
+                ServiceLocator.get().tabManager.clearIncognitoData()
                 if (hasIncognitoTabs)
                     Toast
                         .makeText(
@@ -344,7 +344,7 @@ class App : Application(), jz1 {
 
         val snapshot = buildSnapshot(0)
         val event = LowMemoryEvent(snapshot)
-        AnalyticsTracker.report(ServiceLocator.get().analytics(), event)
+        AnalyticsTracker2.launchEvent(ServiceLocator.get().analytics(), event.name, event.params(), null, 28)
     }
 
     override fun onTrimMemory(level: Int) {
@@ -356,7 +356,7 @@ class App : Application(), jz1 {
 
         val snapshot = buildSnapshot(level)
         val event = TrimMemoryEvent(snapshot)
-        AnalyticsTracker.report(ServiceLocator.get().analytics(), event)
+        AnalyticsTracker2.launchEvent(ServiceLocator.get().analytics(), event.name, event.params(), null, 28)
 
         super.onTrimMemory(level)
     }

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.garralia.App
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * Start-up work that App launches on the IO dispatcher. Kind 1 loads the native bindings (ad
+ * blocker, bookmarks, domain blocker, tunnel) through their loaders, so the first screens do not
+ * wait for them.
+ */
+class AppStartupTask(val app: App, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 1) return
+        for (variant in intArrayOf(8, 9, 3, 11)) {
+            NativeLibraryInitializer(2, variant, null).invokeSuspend(Unit)
+        }
+        AppLog.debug("BrowserApp", "startup: native bindings loaded", null)
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.SharedPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * One stored setting: its key in the settings file, its default, and its current value as a state
+ * flow. Enum values are stored by name.
+ */
+class Setting<T>(private val prefs: SharedPreferences, val key: String, private val default: T) {
+    private val state = MutableStateFlow(read())
+
+    val flow: StateFlow<T> = state
+
+    var value: T
+        get() = state.value
+        set(newValue) = set(newValue)
+
+    /** For on/off settings: true when the value is true. */
+    val enabled: Boolean get() = state.value == true
+
+    val isEnabled: Boolean get() = enabled
+
+    fun get(): T = state.value
+
+    fun value(): T = state.value
+
+    fun set(newValue: T) {
+        val editor = prefs.edit()
+        when (newValue) {
+            null -> editor.remove(key)
+            is Boolean -> editor.putBoolean(key, newValue)
+            is Int -> editor.putInt(key, newValue)
+            is Long -> editor.putLong(key, newValue)
+            is Float -> editor.putFloat(key, newValue)
+            is Enum<*> -> editor.putString(key, newValue.name)
+            else -> editor.putString(key, newValue.toString())
+        }
+        editor.apply()
+        state.value = newValue
+    }
+
+    /** Re-reads the stored value. */
+    fun load() {
+        state.value = read()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun read(): T {
+        val stored = prefs.all[key] ?: return default
+        if (default is Enum<*>) {
+            return (default.javaClass.enumConstants.firstOrNull { (it as Enum<*>).name == stored } ?: default) as T
+        }
+        return stored as T
+    }
+}
