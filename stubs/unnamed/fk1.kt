@@ -1,9 +1,11 @@
-// Stand-in name: kotlinx.coroutines' ContextScope, the CoroutineScope made by CoroutineScope(context); f = its context.
+// Stand-in name: kotlinx.coroutines' ContextScope, the CoroutineScope that CoroutineScope(context) makes,
+// under the obfuscated name the decompiled code uses; f = its context. It is also an lm1.
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
-class fk1(@JvmField val f: CoroutineContext) : CoroutineScope {
+class fk1(@JvmField val f: CoroutineContext) : lm1 {
     override val coroutineContext: CoroutineContext get() = f
+
+    override fun toString(): String = "CoroutineScope(coroutineContext=$f)"
 }
