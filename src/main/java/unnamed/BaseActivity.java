@@ -209,8 +209,8 @@ public abstract class BaseActivity extends ComposeActivityBase {
                 instance = AnalyticsTracker2.instance;
             }
             command.report(instance);
-            if (command instanceof ExternalLinkCommand) {
-                String host = ((ExternalLinkCommand) command).uri.getHost();
+            if (command instanceof ExternalUrlCommand) {
+                String host = ((ExternalUrlCommand) command).url.getHost();
                 // Play Store links are dropped. A null host compares as an empty string and
                 // passes.
                 if ((host == null ? "" : host).equals("play.google.com")) {
@@ -228,24 +228,24 @@ public abstract class BaseActivity extends ComposeActivityBase {
             LogTags logTags = LogTags.INSTANCE;
             Logger2.debug("BaseActivityLogs", "customLaunchIntent: " + command, null);
             String text;
-            if (command instanceof QueryCommand) {
+            if (command instanceof SearchState) {
                 // A blank query or allowed URL shows the "open" text; anything else shows the
                 // "search" text.
-                if (AppUtils2.isBlankOrAllowedUrl(((QueryCommand) command).query)) {
-                    text = this.getString(com.talvovan.tvbrowser.R.string.open_x, "'" + ((QueryCommand) command).query + "'");
+                if (AppUtils2.isBlankOrAllowedUrl(((SearchState) command).query)) {
+                    text = this.getString(com.talvovan.tvbrowser.R.string.open_x, "'" + ((SearchState) command).query + "'");
                     text.getClass();
                 } else {
-                    text = this.getString(com.talvovan.tvbrowser.R.string.search_x, "'" + ((QueryCommand) command).query + "'");
+                    text = this.getString(com.talvovan.tvbrowser.R.string.search_x, "'" + ((SearchState) command).query + "'");
                     text.getClass();
                 }
             } else if (command instanceof OpenUrlCommand) {
                 text = this.getString(com.talvovan.tvbrowser.R.string.open_x, "'" + ((OpenUrlCommand) command).url + "'");
                 text.getClass();
-            } else if (command instanceof OpenVideoCommand) {
+            } else if (command instanceof VideoFinderCommand) {
                 text = this.getString(com.talvovan.tvbrowser.R.string.opening_video);
                 text.getClass();
-            } else if (command instanceof ExternalLinkCommand) {
-                text = this.getString(com.talvovan.tvbrowser.R.string.open_x, "'" + ((ExternalLinkCommand) command).uri + "'");
+            } else if (command instanceof ExternalUrlCommand) {
+                text = this.getString(com.talvovan.tvbrowser.R.string.open_x, "'" + ((ExternalUrlCommand) command).url + "'");
                 text.getClass();
             } else {
                 // Any other command type ends up in the catch below, with no toast and no

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OpenUrlCommand extends BrowserCommand {
+public final class OpenUrlCommand extends LaunchCommand {
     public final String url;
     public final boolean fullscreen;
     public final String source;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchState extends BaseState {
+public final class SearchState extends LaunchCommand {
     public final String query;
     public final boolean fullscreen;
     public final String source;

@@ -223,12 +223,10 @@ class MainActivity : BaseActivity("main") {
             is VideoFinderCommand -> {
                 val videoInfo = VideoInfo(
                     title = kg.title,
-                    iconUrl = kg.imageUrl,
-                    summary = kg.description,
-                    streamUrl = kg.sourceUrl,
-                    references = null,
-                    userAgentOverride = kg.userAgent,
-                    cookies = kg.headers,
+                    thumbnailUrl = kg.imageUrl,
+                    url = kg.sourceUrl,
+                    sourceUrl = null,
+                    headers = if (kg.userAgent != null) kg.headers + ("User-Agent" to kg.userAgent) else kg.headers,
                 )
 
                 VideoLauncher.launch(this, videoInfo, kg.fullscreen)
