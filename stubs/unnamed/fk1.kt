@@ -1,11 +1,11 @@
-// Stand-in name: kotlinx.coroutines.CoroutineScope (the scope that CoroutineScope(context) makes) under
-// the obfuscated name the decompiled code uses. Of is that scope; it is also an lm1.
+// Stand-in name: kotlinx.coroutines' ContextScope, the CoroutineScope that CoroutineScope(context) makes,
+// under the obfuscated name the decompiled code uses; f = its context. It is also an lm1.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-interface fk1 : lm1 {
-    class Of(override val coroutineContext: CoroutineContext) : fk1 {
-        override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
-    }
+class fk1(@JvmField val f: CoroutineContext) : lm1 {
+    override val coroutineContext: CoroutineContext get() = f
+
+    override fun toString(): String = "CoroutineScope(coroutineContext=$f)"
 }

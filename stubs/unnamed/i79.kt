@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
 
 object i79 {
     @JvmStatic
-    fun d(context: CoroutineContext): fk1 = fk1.Of(CoroutineScope(bm1.unwrap(context)).coroutineContext)
+    fun d(context: CoroutineContext): fk1 = fk1(CoroutineScope(bm1.unwrap(context)).coroutineContext)
 }

@@ -1,7 +1,9 @@
 // Stand-in name: kotlinx.coroutines' launch (BuildersKt.launch$default, withContext) and
-// kotlin.collections' listOf, merged under one obfuscated name in the decompiled code.
+// kotlin.collections' listOf and Room's DBUtil.dropFtsSyncTriggers (K), merged under one obfuscated name in the decompiled code.
 package unnamed
 
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -39,6 +41,9 @@ object rt1 {
 
     @JvmStatic
     fun <T> V(element: T): List<T> = listOf(element)
+
+    @JvmStatic
+    fun K(connection: SQLiteConnection) = dropFtsSyncTriggers(connection)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun <T> k0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
