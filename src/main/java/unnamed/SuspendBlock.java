@@ -8,30 +8,49 @@ import android.webkit.WebResourceResponse;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine bodies started by the activities, chosen by variant. Variant 3 sets up the WebView's
+ * The decompiled code's name for kotlin.coroutines.jvm.internal.SuspendLambda, which its suspend lambdas
+ * extend (variant 0; they override create with the ContinuationRef (Java) or Resumable (Kotlin) name), merged
+ * with the coroutine bodies started by the activities, chosen by variant. Variant 3 sets up the WebView's
  * service-worker client, so that requests made by service workers are seen (and logged) like page
  * requests, then marks ServiceWorkerState ready.
  */
-public final class SuspendBlock extends kp7 implements x73 {
+@SuppressWarnings("rawtypes")
+public class SuspendBlock extends kp7 implements x73 {
     public final int variant;
+
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+        this.variant = 0;
+    }
 
     public SuspendBlock(int arity, int variant, hk1 completion) {
         super(arity, completion);
         this.variant = variant;
     }
 
+    public ContinuationRef create(Object value, ContinuationRef completion) {
+        return (ContinuationRef) hk1.of(create(value, (Resumable) completion));
+    }
+
+    public Resumable create(Object value, Resumable completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     @Override
-    public final hk1 create(Object value, hk1 completion) {
+    public hk1 create(Object value, hk1 completion) {
+        if (this.variant == 0) {
+            return hk1.of(create(value, (ContinuationRef) hk1.of(completion)));
+        }
         return new SuspendBlock(2, this.variant, completion);
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return run(scope, (Continuation) completion);
+    public Object invoke(Object scope, Object completion) {
+        return startFresh(scope, (Continuation) completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         hz5.x(result);
         if (this.variant == 3) {
             try {
