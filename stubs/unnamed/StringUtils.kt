@@ -1,0 +1,30 @@
+// Stand-in name: kotlin.text.StringsKt (contains, endsWith, isBlank, indexOf, padStart, split,
+// substringBefore, trim, removePrefix) under a name the decompiled code uses. A trailing Int argument is the
+// $default mask.
+package unnamed
+
+object StringUtils {
+    @JvmStatic fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
+
+    @JvmStatic fun endsWith(text: String, suffix: String, ignoreCase: Boolean): Boolean = text.endsWith(suffix, ignoreCase)
+
+    @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
+
+    @JvmStatic fun indexOf(text: CharSequence, string: String, startIndex: Int, ignoreCase: Boolean, mask: Int): Int =
+        text.indexOf(string, if (mask and 4 != 0) 0 else startIndex, if (mask and 8 != 0) false else ignoreCase)
+
+    @JvmStatic fun padStart(length: Int, text: String): String = text.padStart(length)
+
+    @JvmStatic fun split(text: CharSequence, delimiters: Array<String>, limit: Int, mask: Int): List<String> =
+        text.split(*delimiters, limit = if (mask and 4 != 0) 0 else limit)
+
+    @JvmStatic fun substringBefore(text: String, delimiter: Char): String = text.substringBefore(delimiter)
+
+    @JvmStatic fun trim(text: CharSequence): CharSequence = text.trim()
+
+    @JvmStatic fun removePrefix(prefix: String, text: String): String = text.removePrefix(prefix)
+
+    @JvmStatic fun requireNonNegativeLimit(limit: Int) {
+        require(limit >= 0) { "Limit must be non-negative, but was $limit" }
+    }
+}
