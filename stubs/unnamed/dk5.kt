@@ -1,9 +1,5 @@
-// Stand-in name: kotlin.Pair under the obfuscated name the decompiled code uses (Java callers build it
-// with new dk5(a, b)). br4 makes maps of it; toPair() hands it to library calls.
+// Stand-in name: kotlin.Pair under the obfuscated name the decompiled code uses (Java callers build it with
+// new dk5(a, b)); it is a ValuePair and a KeyValuePair.
 package unnamed
 
-data class dk5(val first: Any?, val second: Any?) {
-    fun toPair(): Pair<Any?, Any?> = Pair(first, second)
-
-    override fun toString(): String = "($first, $second)"
-}
+class dk5(first: Any?, second: Any?) : ValuePair(first, second)
