@@ -15,7 +15,7 @@ import kotlinx.coroutines.handleCoroutineException
 
 @OptIn(InternalCoroutinesApi::class)
 open class yh7(parentContext: CoroutineContext, initParentJob: Boolean, active: Boolean) :
-    AbstractCoroutine<Unit>(bm1.unwrap(parentContext), initParentJob, active) {
+    AbstractCoroutine<Unit>(bm1.unwrap(parentContext), initParentJob, active), SearchJob {
 
     private var lazyBody: Continuation<Unit>? = null
 
