@@ -38,6 +38,11 @@ public abstract class kp7 extends SuspendLambda implements hk1<Object>, Continua
         return ((kp7) create(receiver, hk1.of(completion))).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** Whether a block is a compiled suspend lambda (which the library starts through create()). */
+    public static boolean isSuspendLambda(Object block) {
+        return block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+    }
+
     @Override
     public bm1 getContext() {
         return bm1.of(super.getContext());

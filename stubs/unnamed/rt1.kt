@@ -36,7 +36,7 @@ object rt1 {
     @JvmStatic
     fun async(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Deferred<Any?> {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else bm1.unwrap(context)
-        return scope.async(ctx, block = block as suspend CoroutineScope.() -> Any?)
+        return scope.async(ctx, block = block(block, CoroutineStart.DEFAULT) as suspend CoroutineScope.() -> Any?)
     }
 
     @JvmStatic
@@ -59,13 +59,21 @@ object rt1 {
      * A decompiled suspend lambda (kp7) started by kotlinx.coroutines through create() is a real suspend
      * lambda. Where the library calls invoke() directly instead (undispatched starts, withContext), the
      * decompiled invoke would cast the library's scope and continuation to the app's names, so the body
-     * is started through create() here.
+     * is started through create() here. A block that is no suspend lambda at all (a decompiled class
+     * whose invoke(receiver, continuation) runs the body) gets the library's continuation under the
+     * app's continuation names.
      */
-    internal fun block(block: Any, start: CoroutineStart): Any =
-        if (block is kp7 && start != CoroutineStart.DEFAULT && start != CoroutineStart.ATOMIC) {
+    @Suppress("UNCHECKED_CAST")
+    internal fun block(block: Any, start: CoroutineStart): Any = when {
+        block is kp7 && start != CoroutineStart.DEFAULT && start != CoroutineStart.ATOMIC -> {
             val body: suspend Any?.() -> Any? = { suspendCoroutineUninterceptedOrReturn { c -> block.startFresh(this, c) } }
             body
-        } else {
-            block
         }
+        kp7.isSuspendLambda(block) -> block
+        else -> {
+            val function = block as Function2<Any?, Any?, Any?>
+            val body: suspend Any?.() -> Any? = { suspendCoroutineUninterceptedOrReturn { c -> function.invoke(this, hk1.of(c)) } }
+            body
+        }
+    }
 }

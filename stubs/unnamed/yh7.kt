@@ -1,5 +1,6 @@
 // Stand-in name: kotlinx.coroutines' StandaloneCoroutine (the Job that launch returns) under the
-// obfuscated name the decompiled code uses. b0 is AbstractCoroutine.start.
+// obfuscated name the decompiled code uses. b0 is AbstractCoroutine.start. As the receiver of the blocks it
+// starts, it is also a scope under the code's names (lm1, CoroutineScope2).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -15,7 +16,7 @@ import kotlinx.coroutines.handleCoroutineException
 
 @OptIn(InternalCoroutinesApi::class)
 open class yh7(parentContext: CoroutineContext, initParentJob: Boolean, active: Boolean) :
-    AbstractCoroutine<Unit>(bm1.unwrap(parentContext), initParentJob, active), SearchJob {
+    AbstractCoroutine<Unit>(bm1.unwrap(parentContext), initParentJob, active), SearchJob, lm1 {
 
     private var lazyBody: Continuation<Unit>? = null
 
@@ -31,7 +32,7 @@ open class yh7(parentContext: CoroutineContext, initParentJob: Boolean, active: 
     @Suppress("UNCHECKED_CAST")
     internal fun begin(start: CoroutineStart, receiver: Any?, block: Any) {
         if (start.isLazy) {
-            lazyBody = (block as suspend Any?.() -> Unit).createCoroutineUnintercepted(receiver, this)
+            lazyBody = (rt1.block(block, start) as suspend Any?.() -> Unit).createCoroutineUnintercepted(receiver, this)
         } else {
             start(start, receiver, rt1.block(block, start) as suspend Any?.() -> Unit)
         }
