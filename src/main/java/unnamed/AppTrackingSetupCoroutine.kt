@@ -9,6 +9,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
  * Sets up app-start counters, crash recording and tracking, then may launch a usage report. Label
  * 1 resumes after analytics.mutex has been acquired.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class AppTrackingSetupCoroutine(
     val app: App,
     val analytics: Analytics,

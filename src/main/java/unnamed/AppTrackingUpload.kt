@@ -8,19 +8,20 @@ import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
  * Sends user properties to the analytics provider while holding userPropertiesLock, at most once
  * per 180 seconds.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class AppTrackingUpload(
     val analytics: Analytics,
     val app: App,
     val settings: FamilySettings,
     val userFlag: Boolean,
-    completion: Continuation,
+    completion: Continuation<*>,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
-    override fun create(value: Any?, completion: Continuation): Continuation =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         AppTrackingUpload(analytics, app, settings, userFlag, completion)
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as Continuation) as AppTrackingUpload).invokeSuspend(Unit)
+        (create(value, completion as Continuation<*>) as AppTrackingUpload).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val mutex: Session

@@ -7,6 +7,7 @@ import com.common.components.bookmarks.models.FolderInfo
  * Four bodies chosen by caseId: 0 waits for initialization, 1 collects repository state, 2 opens
  * main storage and seeds it, and 3 removes a virtual folder once initialization is done.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class BookmarksInitCoroutine(
     val repository: BookmarksRepository,
     completion: hk1<Any?>?,

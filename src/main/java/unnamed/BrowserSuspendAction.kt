@@ -6,6 +6,7 @@ import com.talvovan.tvbrowser.BrowserActivity
  * The receiver type depends on variant: BrowserActivity for 0, FileStorage for 1, DataStoreUpdater
  * for 2.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class BrowserSuspendAction(
     val receiver: Any,
     completion: Continuation<Any?>?,

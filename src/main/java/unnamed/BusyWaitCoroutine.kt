@@ -3,7 +3,6 @@ package unnamed
 import android.os.SystemClock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Keeps the thread busy for about 10 seconds of uptime. Each round spins for 8 ms and then delays

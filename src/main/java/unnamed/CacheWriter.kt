@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 // Several coroutine bodies share this class; caseId selects the one that runs.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Each caseId from 0 to 25 picks one coroutine body in create() and invokeSuspend(). Any

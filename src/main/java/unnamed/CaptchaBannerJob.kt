@@ -5,6 +5,7 @@ import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 /**
  * After a 2 second delay, logs a captcha banner view for url and shows the banner.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class CaptchaBannerJob(
     val url: String,
     val isDesktop: Boolean,
@@ -15,14 +16,14 @@ class CaptchaBannerJob(
     val primaryDuration: Long,
     val secondaryDuration: Long,
     val action: Action,
-    completion: Continuation,
+    completion: Continuation<*>,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
-    override fun create(value: Any?, completion: Continuation): Continuation =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         CaptchaBannerJob(url, isDesktop, siteName, message, icon, actionText, primaryDuration, secondaryDuration, action, completion)
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as Continuation) as CaptchaBannerJob).invokeSuspend(Unit)
+        (create(value, completion as Continuation<*>) as CaptchaBannerJob).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         if (label != 0) {

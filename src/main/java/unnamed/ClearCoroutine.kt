@@ -4,6 +4,7 @@ package unnamed
  * Single-parameter suspend lambda that stops the owner, then clears it. Kind 1 also sets cleared,
  * but only after clear completes.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class ClearCoroutine(
     val owner: RenderConfig,
     completion: CoroutineContinuation?,

@@ -7,6 +7,7 @@ import java.io.Serializable
  * collected value together with its hash and the current version. Labels 0..4 mark the suspension
  * points.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class CollectAllCoroutine(
     val bookmarks: BookmarksSource,
     val request: CollectionSource,

@@ -4,7 +4,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Runs animateContentVisibility when kind is 0 and updateContentVisibility otherwise, with the
  * same arguments.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class ContentVisibilityLambda(
     val browserTab: BrowserTab,
     val isFloating: Boolean,

@@ -7,18 +7,19 @@ import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
  * Asks the page under the pointer for its CSS cursor and whether it is interactive, then hands the
  * script's result to viewModel.cursorState.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class CursorProbe(
     val viewModel: CursorViewModel,
     val webView: WebView,
     val scale: Float,
-    completion: Continuation,
+    completion: Continuation<*>,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
-    override fun create(value: Any?, completion: Continuation): Continuation =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         CursorProbe(viewModel, webView, scale, completion)
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as Continuation) as CursorProbe).invokeSuspend(Unit)
+        (create(value, completion as Continuation<*>) as CursorProbe).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result

@@ -1,12 +1,13 @@
 package unnamed
 
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class DelayCoroutine(
     val body: ComposeBlockFunction,
     val owner: CoroutineContextElement,
     val timeoutSource: Resource,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     val variant: Int,
-) : SuspendLambda(2, completion), Function2<CoroutineScope2, Continuation, Any?> {
+) : SuspendLambda(2, completion), Function2<CoroutineScope2, Continuation<*>, Any?> {
 
     var state = 0
 
@@ -14,13 +15,13 @@ class DelayCoroutine(
      * Each copy keeps the variant it was created with. All variants currently build the same
      * coroutine.
      */
-    override fun create(o: Any?, completion: Continuation): Continuation = when (variant) {
+    override fun create(o: Any?, completion: Continuation<*>): Continuation<*> = when (variant) {
         0 -> DelayCoroutine(body, owner, timeoutSource, completion, 0)
         1 -> DelayCoroutine(body, owner, timeoutSource, completion, 1)
         else -> DelayCoroutine(body, owner, timeoutSource, completion, 2)
     }
 
-    override fun invoke(o: CoroutineScope2, completion: Continuation): Any? = when (variant) {
+    override fun invoke(o: CoroutineScope2, completion: Continuation<*>): Any? = when (variant) {
         0 -> (create(o, completion) as DelayCoroutine).invokeSuspend(Unit)
         1 -> (create(o, completion) as DelayCoroutine).invokeSuspend(Unit)
         else -> (create(o, completion) as DelayCoroutine).invokeSuspend(Unit)

@@ -7,6 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
  * info. Kind 1 checks the entered text through ApiClient and publishes a status. The shared fields
  * are cast back to each kind's types.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class FeedbackCoroutine : SuspendLambdaBase, Lambda2 {
     var label = 0
     val kind: Int

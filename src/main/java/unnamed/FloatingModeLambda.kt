@@ -6,7 +6,6 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.getSelectedText
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -15,6 +14,7 @@ import kotlinx.coroutines.delay
  * One coroutine body serves four tasks, chosen by kind. For kind 0 arg is a BrowserViewModel, for
  * 1 a TabController, for 2 a TextFieldSelectionManager, and otherwise a WhaleWebView.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class FloatingModeLambda(
     val arg: Any?,
     val isFloating: Boolean,

@@ -12,6 +12,7 @@ import com.common.components.serverapi.BookmarkExportResponse
  * Coroutine body shared by several callers; [variant] selects which body runs.
  * The state machine is written out by hand, [label] holds the resume point.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class MultiStepCoroutine : kp7, x73 {
     /**
      * Values 0 to 5 pick a body in invokeSuspend. Any other value, such as the 6 set by the first
@@ -33,7 +34,7 @@ class MultiStepCoroutine : kp7, x73 {
         query: String,
         applySiteSettings: Boolean,
         caller: String,
-        completion: hk1
+        completion: hk1<*>?
     ) : super(2, completion) {
         variant = 6
         first = viewModel
@@ -46,7 +47,7 @@ class MultiStepCoroutine : kp7, x73 {
      * Variants 0 and 4 use this constructor and pass their variant explicitly. The role of each
      * field differs per variant.
      */
-    constructor(first: Any?, flag: Boolean, second: Any?, third: Any?, completion: hk1, variant: Int) : super(2, completion) {
+    constructor(first: Any?, flag: Boolean, second: Any?, third: Any?, completion: hk1<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.first = first
         this.flag = flag
@@ -58,7 +59,7 @@ class MultiStepCoroutine : kp7, x73 {
      * Variant 5 leaves first null. It is filled only while suspended, so the resumed step can
      * reach the state holder.
      */
-    constructor(pressState: m45, release: Boolean, interactions: e35?, completion: hk1) : super(2, completion) {
+    constructor(pressState: m45, release: Boolean, interactions: e35?, completion: hk1<*>?) : super(2, completion) {
         variant = 5
         second = pressState
         flag = release
@@ -75,7 +76,7 @@ class MultiStepCoroutine : kp7, x73 {
         adapter: ImageGridAdapter,
         bitmap: Bitmap?,
         fallback: Bitmap?,
-        completion: hk1
+        completion: hk1<*>?
     ) : super(2, completion) {
         variant = 3
         flag = show
@@ -90,7 +91,7 @@ class MultiStepCoroutine : kp7, x73 {
         timer: CallbackHolder?,
         viewModel: BrowserViewModel,
         remaining: m45,
-        completion: hk1
+        completion: hk1<*>?
     ) : super(2, completion) {
         variant = 2
         flag = enabled
@@ -104,7 +105,7 @@ class MultiStepCoroutine : kp7, x73 {
         mainViewModel: MainViewModel,
         repository: BookmarksRepository,
         tab: TabEntry,
-        completion: hk1
+        completion: hk1<*>?
     ) : super(2, completion) {
         variant = 1
         flag = resetSync
@@ -118,7 +119,7 @@ class MultiStepCoroutine : kp7, x73 {
      * constructor wrote; for example, variant 1 keeps the repository in first and the view model
      * in second.
      */
-    override fun create(value: Any?, completion: hk1): hk1 {
+    override fun create(value: Any?, completion: hk1<*>): hk1<*> {
         val variant = this.variant
         val third = this.third
         val second = this.second
@@ -170,7 +171,7 @@ class MultiStepCoroutine : kp7, x73 {
         val variant = this.variant
         val unit = cf8.a
         val scope = p1 as lm1
-        val completion = p2 as hk1
+        val completion = p2 as hk1<*>
         return when (variant) {
             // Body 3 always finishes in one pass, and its result is dropped here in favour of
             // unit.

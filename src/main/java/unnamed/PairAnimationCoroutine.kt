@@ -4,6 +4,7 @@ package unnamed
  * Suspend block with two jobs, picked by kind: running animatePair with a PulseBlock (0), or
  * running a pulse and, on success, turning the state and switch on and observing settings (1).
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class PairAnimationCoroutine : SuspendBlock, BiResultAction {
     @JvmField
     var label: Int = 0

@@ -5,7 +5,6 @@ package unnamed
 import com.common.services.RemoteServerService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +17,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * kind 0 stops remoteServer on Dispatchers.IO. Any other kind runs the full shutdown, which nests
  * kind 0 under a 3000 ms timeout.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class RemoteServerStopLambda(
     val service: RemoteServerService,
     completion: Continuation<Any?>?,

@@ -4,6 +4,7 @@ package unnamed
  * Suspend lambda with four bodies chosen by caseId: 0 animates width, 1 animates height, and 2 and
  * 3 both hand off to controller.runUpdate.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class ResizeSuspendLambda(
     val controller: PlayerHost,
     completion: hk1<Any?>?,

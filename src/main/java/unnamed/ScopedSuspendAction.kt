@@ -4,6 +4,7 @@ package unnamed
  * Coroutine body with two variants chosen by the constructor used. label holds resume state: 0 on
  * first entry, 1 after runAction was called.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class ScopedSuspendAction : SuspendLambda, Function2<CoroutineScope2, Continuation<Any?>, Any?> {
     var label = 0
     val variant: Int

@@ -8,6 +8,7 @@ private const val TAG = "HistoryRepository"
  * Variant 0 runs a history write block with the index kept in label. Variant 1 waits 3 seconds,
  * then deletes screenshots. Variant 2 runs repository.task.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class ScreenshotCleanupAction : SuspendLambda, Function2<CoroutineScope2, Continuation<Any?>, Any?> {
     val variant: Int
     val repository: HistoryRepository

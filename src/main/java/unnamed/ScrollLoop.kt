@@ -6,19 +6,20 @@ import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
  * Scrolls target in direction on the main dispatcher, pausing 16 ms between steps, and speeds up
  * the longer it runs. It stops once the scope is no longer active.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class ScrollLoop(
     val initialDelay: Long,
     val target: Task,
     val minFactor: Float,
     val direction: Int,
-    completion: Continuation,
+    completion: Continuation<*>,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
-    override fun create(value: Any?, completion: Continuation): Continuation =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         ScrollLoop(initialDelay, target, minFactor, direction, completion).also { it.scope = value }
 
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as Continuation) as ScrollLoop).invokeSuspend(Unit)
+        (create(value, completion as Continuation<*>) as ScrollLoop).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         val activeScope = scope as CoroutineScope2

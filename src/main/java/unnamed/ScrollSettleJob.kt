@@ -6,6 +6,7 @@ import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
  * One suspend lambda with two bodies picked by variant. Variant 0 animates a Delegate and variant
  * 1 runs a nested-scroll fling for a FlingHandler. The label field records where to resume.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class ScrollSettleJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val variant: Int
@@ -21,7 +22,7 @@ class ScrollSettleJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         delegate: Delegate,
         delayMillis: Long,
         timeoutMillis: Long,
-        completion: Continuation,
+        completion: Continuation<*>,
     ) : super(2, completion) {
         variant = 0
         target = delegate
@@ -29,12 +30,12 @@ class ScrollSettleJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.timeoutMillis = timeoutMillis
     }
 
-    constructor(handler: FlingHandler, completion: Continuation) : super(2, completion) {
+    constructor(handler: FlingHandler, completion: Continuation<*>) : super(2, completion) {
         variant = 1
         target = handler
     }
 
-    override fun create(value: Any?, completion: Continuation): Continuation =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         if (variant == 0) {
             ScrollSettleJob(target as Delegate, delayMillis, timeoutMillis, completion)
         } else {
@@ -47,10 +48,10 @@ class ScrollSettleJob : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(value: Any?, completion: Any?): Any? =
         if (variant == 0) {
-            (create(value, completion as Continuation) as ScrollSettleJob).invokeSuspend(Unit)
+            (create(value, completion as Continuation<*>) as ScrollSettleJob).invokeSuspend(Unit)
         } else {
             val velocity = (value as PackedVelocity).packedValue
-            val job = ScrollSettleJob(target as FlingHandler, completion as Continuation)
+            val job = ScrollSettleJob(target as FlingHandler, completion as Continuation<*>)
             job.timeoutMillis = velocity
             job.invokeSuspend(Unit)
         }

@@ -5,6 +5,7 @@ package unnamed
  * between the search proxy hosts that keeps the fastest one (1), and an animation towards a
  * packed long target (2).
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class SearchCoroutine : SuspendBlock, BiResultAction {
     @JvmField
     var label: Int = 0

@@ -4,6 +4,7 @@ package unnamed
  * Coroutine bodies of [SmartphoneBookmarkSync]: variant 0 restores the virtual folder,
  * variant 1 syncs every 30 seconds.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class SmartphoneSyncCoroutine : kp7, x73 {
     var label = 0
     val variant: Int
@@ -12,12 +13,12 @@ class SmartphoneSyncCoroutine : kp7, x73 {
     /**
      * Variant 0 restores the folder once; any other value runs the periodic sync.
      */
-    constructor(sync: SmartphoneBookmarkSync, completion: hk1, variant: Int) : super(2, completion) {
+    constructor(sync: SmartphoneBookmarkSync, completion: hk1<*>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.sync = sync
     }
 
-    override fun create(value: Any?, completion: hk1): hk1 {
+    override fun create(value: Any?, completion: hk1<*>): hk1<*> {
         val variant = this.variant
         val sync = this.sync
         return when (variant) {
@@ -30,7 +31,7 @@ class SmartphoneSyncCoroutine : kp7, x73 {
         val variant = this.variant
         val unit = cf8.a
         val scope = p1 as lm1
-        val completion = p2 as hk1
+        val completion = p2 as hk1<*>
         return when (variant) {
             0 -> (create(scope, completion) as SmartphoneSyncCoroutine).invokeSuspend(unit)
             else -> {

@@ -1,5 +1,6 @@
 package unnamed
 
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class SuspendCallCoroutine(
     val worker: ScheduleSource,
     completion: hk1<Any?>?,

@@ -5,6 +5,7 @@ import android.webkit.WebView
 import android.widget.Toast
 
 // Suspend lambda bodies merged into one class; caseId selects which body runs.
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class SuspendTask2 : SuspendLambda, SuspendFunction2 {
     var captureA: Any? = null
     var captureB: Any? = null
@@ -20,7 +21,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
     /**
      * Body 12; create stores the receiver scope in captureZ.
      */
-    constructor(a: Recomposer?, b: RecompositionBlock?, c: ChoreographerFrameClock?, cont: Continuation?) : super(2, cont) {
+    constructor(a: Recomposer?, b: RecompositionBlock?, c: ChoreographerFrameClock?, cont: Continuation<*>?) : super(2, cont) {
         caseId = 12
         captureB = a
         captureC = b
@@ -31,7 +32,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
      * y is stored in captureC and m in captureB, the reverse of parameter order. create reads them
      * back the same way, so the two must change together.
      */
-    constructor(scope: ScopeOwner?, y: EventCallback?, m: Callback1?, f1: CoroutineContextElement?, cont: Continuation?) : super(2, cont) {
+    constructor(scope: ScopeOwner?, y: EventCallback?, m: Callback1?, f1: CoroutineContextElement?, cont: Continuation<*>?) : super(2, cont) {
         caseId = 15
         captureA = scope
         captureC = y
@@ -42,12 +43,12 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
     /**
      * Body 14; create stores the receiver FlowCollector in captureC.
      */
-    constructor(cont: Continuation?, j: ValueProducer2?) : super(2, cont) {
+    constructor(cont: Continuation<*>?, j: ValueProducer2?) : super(2, cont) {
         caseId = 14
         captureD = j
     }
 
-    constructor(a: Any?, b: Any?, c: Any?, d: Any?, cont: Continuation?, id: Int) : super(2, cont) {
+    constructor(a: Any?, b: Any?, c: Any?, d: Any?, cont: Continuation<*>?, id: Int) : super(2, cont) {
         caseId = id
         captureA = a
         captureB = b
@@ -59,7 +60,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
      * Used when captureZ is itself a captured input rather than the invoke receiver; create copies
      * it over unchanged.
      */
-    constructor(z: Any?, a: Any?, b: Any?, c: Any?, d: Any?, cont: Continuation?, id: Int) : super(2, cont) {
+    constructor(z: Any?, a: Any?, b: Any?, c: Any?, d: Any?, cont: Continuation<*>?, id: Int) : super(2, cont) {
         caseId = id
         captureZ = z
         captureA = a
@@ -71,7 +72,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
     /**
      * Body 7; create stores the receiver in captureB.
      */
-    constructor(list: List<Any?>?, list1: ArrayList<Any?>?, cont: Continuation?) : super(2, cont) {
+    constructor(list: List<Any?>?, list1: ArrayList<Any?>?, cont: Continuation<*>?) : super(2, cont) {
         caseId = 7
         captureC = list
         captureD = list1
@@ -80,7 +81,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
     /**
      * captureZ holds the target state o for body 13; the receiver passed to create is not stored.
      */
-    constructor(l: SeekableState?, o: Any?, m: TransitionController?, cont: Continuation?) : super(2, cont) {
+    constructor(l: SeekableState?, o: Any?, m: TransitionController?, cont: Continuation<*>?) : super(2, cont) {
         caseId = 13
         captureC = l
         captureZ = o
@@ -243,7 +244,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
      * for 7 and captureC for 14. Bodies 1–3, 5, 6, 8, 11, 16 and the default drop z. All of them
      * except 16 carry captureZ over as an ordinary captured value.
      */
-    override fun create(z: Any?, cont: Continuation?): Continuation {
+    override fun create(z: Any?, cont: Continuation<*>?): Continuation<*> {
         return when (caseId) {
             0 -> SuspendTask2(captureA, captureB, captureC, captureD, cont, 0).also { it.captureZ = z }
             1 -> SuspendTask2(captureZ, captureA, captureB, captureC, captureD, cont, 1)
@@ -276,29 +277,29 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
         val a = Unit
         when (caseId) {
             0 -> {
-                (create(o as CoroutineScope?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
+                (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
                 return mm
             }
-            1 -> return (create(o as CoroutineScope?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
-            2 -> return (create(o as CoroutineScope?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
-            3 -> return (create(o as CoroutineScope?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
-            4 -> return (create(o as InteractionScope?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
-            5 -> return (create(o as CoroutineScope?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
-            6 -> return (create(o as CoroutineScope?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
-            7 -> return (create(o, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
-            8 -> return (create(o as CoroutineScope?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
-            9 -> return (create(o as InputScope?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
-            10 -> return (create(o as Flow?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
-            11 -> return (create(o as CoroutineScope?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
-            12 -> return (create(o as CoroutineScope?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
-            13 -> return (create(o as CoroutineScope?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
+            1 -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
+            2 -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
+            3 -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
+            4 -> return (create(o as InteractionScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
+            5 -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
+            6 -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
+            7 -> return (create(o, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
+            8 -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
+            9 -> return (create(o as InputScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
+            10 -> return (create(o as Flow?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
+            11 -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
+            12 -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
+            13 -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
             14 -> {
-                (create(o as FlowCollector?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
+                (create(o as FlowCollector?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
                 return mm
             }
-            15 -> return (create(o as CoroutineScope?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
-            16 -> return (create(o as CoroutineScope?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
-            else -> return (create(o as CoroutineScope?, o1 as Continuation?) as SuspendTask2).invokeSuspend(a)
+            15 -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
+            16 -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
+            else -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
         }
     }
 

@@ -32,6 +32,7 @@ import java.util.Objects
  * image, 2 starts the remote server. Fields port, stateIndex and phase keep per-kind state across
  * suspension, so their meaning depends on kind.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class SuspendTaskLambda private constructor(
     private val kind: Int,
     private var primary: Any?,

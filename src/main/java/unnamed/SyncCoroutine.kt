@@ -4,6 +4,7 @@ package unnamed
  * Suspend lambda with two parameters. Label 0 runs the database block and label 1 is the resume
  * point after it. Any other label is rejected as a resume before invoke.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class SyncCoroutine(
     val owner: ScreenStateHolder,
     completion: CoroutineContinuation?,

@@ -3,6 +3,7 @@ package unnamed
 /**
  * Scrolls the tab list for the pending request held in [selectedTabState] and then clears it.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class TabCloseAction(
     val tabs: List<ItemRecord>,
     val viewModel: DragState,
