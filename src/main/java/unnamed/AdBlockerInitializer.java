@@ -4,6 +4,7 @@ import com.common.components.adblocker.RsAdBlocker;
 import com.common.components.vpn.TunnelServer;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AdBlockerInitializer extends SuspendLambda implements SuspendFunction2 {
     public final RsAdBlocker blocker;

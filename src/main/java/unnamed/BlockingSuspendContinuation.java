@@ -15,7 +15,7 @@ public final class BlockingSuspendContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Exception {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label to mark a resumption of this same continuation before
         // re-entering fetchProductDetails.

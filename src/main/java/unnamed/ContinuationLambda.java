@@ -8,9 +8,9 @@ public final class ContinuationLambda extends kp7 implements y73 {
   public final int index;
 
   public ContinuationLambda(int arity, int index, hk1 completion) {
-    // Stored before the superclass constructor call; both methods below branch on it.
-    this.index = index;
     super(arity, completion);
+    // Both methods below branch on it.
+    this.index = index;
   }
   
   @Override

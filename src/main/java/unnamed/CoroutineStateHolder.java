@@ -9,6 +9,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One suspend lambda class serves four coroutine bodies, and mode picks which one runs: 0 syncs

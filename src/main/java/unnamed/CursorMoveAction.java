@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body for one cursor move. It scales the step, clamps the cursor to the viewport,
  * reports edge hits to the handler and, when the cursor is slow, launches CursorIdleTask.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatThresholdCheck extends SuspendLambda implements SuspendFunction2 {
     public float value;
 

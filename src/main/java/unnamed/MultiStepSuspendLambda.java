@@ -13,6 +13,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
+import kotlin.Unit;
 
 public final class MultiStepSuspendLambda extends SuspendLambda implements SuspendFunction2 {
 

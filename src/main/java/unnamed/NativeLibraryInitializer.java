@@ -8,6 +8,9 @@ import com.common.components.bookmarks.RsBookmarks;
 import com.common.components.familymode.DomainBlockerRsBindings;
 import com.common.components.vpn.TunnelServer;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class holds twelve unrelated coroutine bodies, chosen by variant. create and invoke must

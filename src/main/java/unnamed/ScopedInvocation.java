@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedInvocation extends SuspendLambda implements SuspendFunction2 {
     /**
      * index is copied into every instance made by create, so a copy keeps its branch. Both

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class VisitedHistoryUpdate extends SuspendLambda implements SuspendFunction2 {
     public final boolean $isReload;
