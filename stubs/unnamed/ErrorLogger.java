@@ -40,4 +40,29 @@ public final class ErrorLogger {
     public static int methodIndex(int value) {
         return toOrdinal(value);
     }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKeyHash(int hash, j93 composer, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyKeyHash(int hash, j93 composer, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeHash(int hash, j93 composer, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKey(int hash, j93 composer, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateKeyHash(int hash, j93 composer, int value, Function2 setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -1,13 +1,13 @@
 // Stand-in name: androidx.compose.ui.Modifier under the name the decompiled code uses. It is the real
 // Modifier (an interface extending it); modifiers made by the stand-ins are real modifiers wrapped as
-// zz4.Of, which is also Modifier2 and UiModifier.
+// zz4.Of, which is also Modifier2, UiModifier and ContentScope.
 package unnamed
 
 import androidx.compose.ui.Modifier
 
 interface zz4 : Modifier {
     /** A real modifier seen as zz4; equal when the real modifiers are equal. */
-    class Of(@JvmField val real: Modifier) : zz4, Modifier2, UiModifier, Modifier by real {
+    class Of(@JvmField val real: Modifier) : zz4, Modifier2, UiModifier, ContentScope, Modifier by real {
         override fun then(other: Modifier): Modifier = real.then(other)
         override fun equals(other: Any?): Boolean = other is Of && other.real == real
         override fun hashCode(): Int = real.hashCode()

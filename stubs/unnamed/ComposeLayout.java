@@ -1,0 +1,21 @@
+// Stand-in name: the layout node factory and setters of androidx.compose.ui.node.ComposeUiNode.Companion under
+// a holder name the decompiled code uses; every member is the same object as in z91 (b Constructor,
+// d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash).
+package unnamed;
+
+public final class ComposeLayout {
+    public static final ob1 CONSTRUCTOR = z91.b;
+    public static final sj SET_KEY_HASH = z91.g;
+    public static final sj SET_LOCALS = z91.e;
+    public static final sj SET_MEASURE_POLICY = z91.f;
+    public static final sj SET_MODIFIER = z91.d;
+
+    /** The composite key hash update of a layout node (see ErrorLogger.updateCompositeKeyHash). */
+    @SuppressWarnings("rawtypes")
+    public static void updateKeyHash(int hash, j93 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    private ComposeLayout() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name: androidx.compose.runtime.Composer.Companion (holder of Composer.Empty) under another
+// name the decompiled code uses; see mf7.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final mf7 EMPTY = mf7.EMPTY;
+    public static final mf7 a = mf7.EMPTY;
+    public static final mf7 Empty = mf7.EMPTY;
+    public static final mf7 empty = mf7.EMPTY;
+
+    private ComposerConstants() {
+    }
+}

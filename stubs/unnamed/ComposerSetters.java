@@ -1,0 +1,27 @@
+// Stand-in name: androidx.compose.runtime.Updater (set) under a holder name the decompiled code uses,
+// with its several member names (set, A, update, apply); see k16.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings("rawtypes")
+public final class ComposerSetters {
+    private ComposerSetters() {
+    }
+
+    public static void set(Function2 setter, j93 composer, Object value) {
+        k16.A(setter, composer, value);
+    }
+
+    public static void A(Function2 setter, j93 composer, Object value) {
+        k16.A(setter, composer, value);
+    }
+
+    public static void update(Function2 setter, j93 composer, Object value) {
+        k16.A(setter, composer, value);
+    }
+
+    public static void apply(Function2 setter, j93 composer, Object value) {
+        k16.A(setter, composer, value);
+    }
+}
