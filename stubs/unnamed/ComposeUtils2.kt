@@ -1,0 +1,51 @@
+// Stand-in name: a merged holder under a name the decompiled code uses; here its Compose members:
+// updateChangedFlags (under seven names), mutableStateOf (mutableStateOf, createState, stateOf),
+// rememberUpdatedState, LaunchedEffect (one and two keys), DisposableEffect, the scope behind
+// rememberCoroutineScope (createScope), and the lenient "%s" message format of its precondition checks.
+package unnamed
+
+object ComposeUtils2 {
+    @JvmStatic fun updateChangedFlags(flags: Int): Int = jz5.t(flags)
+    @JvmStatic fun changedFlags(flags: Int): Int = jz5.t(flags)
+    @JvmStatic fun key(flags: Int): Int = jz5.t(flags)
+    @JvmStatic fun updateFlags(flags: Int): Int = jz5.t(flags)
+    @JvmStatic fun flags(flags: Int): Int = jz5.t(flags)
+    @JvmStatic fun normalizeFlags(flags: Int): Int = jz5.t(flags)
+    @JvmStatic fun createKey(flags: Int): Int = jz5.t(flags)
+    @JvmStatic fun t(flags: Int): Int = jz5.t(flags)
+
+    @JvmStatic fun <T> mutableStateOf(value: T): MutableStateCell<T> = jz5.n(value)
+    @JvmStatic fun <T> createState(value: T): MutableStateCell<T> = jz5.n(value)
+    @JvmStatic fun <T> stateOf(value: T): MutableStateCell<T> = jz5.n(value)
+    @JvmStatic fun <T> rememberUpdatedState(value: T, composer: j93): MutableStateCell<T> = jz5.p(value, composer)
+
+    @JvmStatic fun launchedEffect(block: Function2<*, *, *>, composer: j93, key1: Any?) = e09.i(block, composer, key1)
+
+    @JvmStatic
+    fun launchedEffectKeys(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: j93) = e09.j(key1, key2, block, composer)
+
+    @JvmStatic fun disposableEffect(key1: Any?, effect: Function1<*, *>, composer: j93) = e09.c(key1, effect, composer)
+
+    @JvmStatic fun createScope(composer: j93): lm1 = e09.x(composer)
+
+    /** Each "%s" takes the next argument; arguments left over are appended in brackets. */
+    @JvmStatic
+    fun format(template: String, vararg args: Any?): String {
+        val out = StringBuilder(template.length + 16 * args.size)
+        var start = 0
+        var i = 0
+        while (i < args.size) {
+            val at = template.indexOf("%s", start)
+            if (at < 0) break
+            out.append(template, start, at).append(args[i++])
+            start = at + 2
+        }
+        out.append(template, start, template.length)
+        if (i < args.size) {
+            out.append(" [").append(args[i++])
+            while (i < args.size) out.append(", ").append(args[i++])
+            out.append(']')
+        }
+        return out.toString()
+    }
+}
