@@ -1,9 +1,9 @@
 // Stand-in name: androidx.compose.runtime.internal.ComposableLambdaImpl under a fourth name the
 // decompiled code uses; the class of the lambdas the rememberers make (see d81, which carries the
-// members), so they cast to d81, ComposableLambda and ComposableLambdaBlock as well.
+// members), so they cast to d81, ComposableLambda, ComposableLambdaBlock and ComposableBlock as well.
 package unnamed;
 
-public final class ComposableLambdaImpl extends ComposableLambdaBlock {
+public final class ComposableLambdaImpl extends ComposableBlock {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

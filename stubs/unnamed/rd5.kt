@@ -2,7 +2,7 @@
 // a is the packed value, b compares two packed offsets.
 package unnamed
 
-class rd5(@JvmField val a: Long) {
+open class rd5(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is rd5 && other.a == a
     override fun hashCode(): Int = a.hashCode()
     override fun toString(): String = androidx.compose.ui.geometry.Offset(a).toString()

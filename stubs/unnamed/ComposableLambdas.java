@@ -1,0 +1,29 @@
+// Stand-in name: rememberComposableLambda of androidx.compose.runtime.internal under another holder
+// name the decompiled code uses, with its member names (composableLambda, create, lambdaOf, remember,
+// rememberLambda).
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, j93 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl create(int key, Object block, j93 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl lambdaOf(int key, Object block, j93 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl remember(int key, Object block, j93 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, j93 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+}

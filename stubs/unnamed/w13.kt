@@ -1,0 +1,12 @@
+// Stand-in name: androidx.compose.ui.focus.FocusRequester under the name the decompiled code uses (the
+// real, final requester, wrapped).
+package unnamed
+
+import androidx.compose.ui.focus.FocusRequester
+
+class w13 {
+    @JvmField
+    val real = FocusRequester()
+
+    fun requestFocus() = real.requestFocus()
+}
