@@ -40,7 +40,7 @@ public final class RemoteCommandHandler implements RemoteEventHandler {
    }
 
    @Override
-   public Object handle(RemoteEvent e, hk1 completion) {
+   public Object handle(RemoteEvent e, kotlin.coroutines.Continuation completion) {
       PreferenceStore settings = this.settings;
       if (e instanceof CommandEvent) {
          CommandEvent commandEvent = (CommandEvent) e;
@@ -277,7 +277,7 @@ public final class RemoteCommandHandler implements RemoteEventHandler {
          return ConsumerResult.CONSUMED;
       } else if (e instanceof GetDataEvent) {
          GetDataEvent requestEvent = (GetDataEvent) e;
-         if (ObjectUtils.k(requestEvent.path, "bookmarks.json")) {
+         if (ObjectUtils.k(requestEvent.key, "bookmarks.json")) {
             if (settings.bookmarksMode.get() == BookmarksMode.NONE) {
                DataResponse event = new DataResponse(
                   requestEvent.requestId, 404, kj2.f, new byte[0]
