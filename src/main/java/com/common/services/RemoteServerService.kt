@@ -25,6 +25,7 @@ import unnamed.RemoteEventDispatcher
 import unnamed.ScopeJobs
 import unnamed.ServerBinder
 import unnamed.ServerHandle
+import unnamed.SuspendTaskLambda
 import unnamed.TaskRunner
 import unnamed.TrackOutput
 import unnamed.launchTask
@@ -99,7 +100,7 @@ class RemoteServerService : Service() {
             serverScope.launchTask(AppDispatchers.main) {
                 // server is read when the task runs, so if the server has already been cleared,
                 // nothing is started.
-                server?.start(PlayerUiSupport.createScope(AppUtils.createNoOpState()))
+                if (server != null) SuspendTaskLambda(this@RemoteServerService, null).invokeSuspend(Unit)
             }
         } catch (e: Exception) {
             Logger2.error(TAG, "Error starting server", e)
