@@ -1,10 +1,8 @@
-// Stand-in name: kotlinx.coroutines' main dispatcher holder (a = Dispatchers.Main).
+// Stand-in name: kotlinx.coroutines' main dispatcher (Dispatchers.Main) under the obfuscated name the
+// decompiled code uses.
 package unnamed
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainCoroutineDispatcher
 
 object up4 {
-    @JvmField
-    val a: MainCoroutineDispatcher = Dispatchers.Main
+    @JvmField val a: bm1 = MainDispatcher.INSTANCE
 }
