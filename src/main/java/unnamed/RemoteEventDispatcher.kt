@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The remote control's event hub (also named RemoteEventHub.dispatcher() and RemoteEventBus):
+ * The remote control's event hub (also reached as RemoteEventHub.dispatcher() and RemoteEventBus):
  * phone events go to [listeners] in order until one consumes them, and TV events go out to the
  * connected phones.
  */
@@ -91,8 +91,3 @@ class RemoteEventDispatcher {
 }
 
 typealias RemoteEventBus = RemoteEventDispatcher
-
-object RemoteEventHub {
-    @JvmStatic
-    fun dispatcher(): RemoteEventDispatcher = RemoteEventDispatcher.getInstance()
-}
