@@ -9,6 +9,9 @@ object br4 {
     @JvmName("OfArray")
     fun O(pairs: Array<out dk5?>): Map<Any?, Any?> = mapOf(*pairs.map { it!!.toPair() }.toTypedArray())
 
+    @JvmName("OfPairs")
+    fun O(pairs: Array<out Pair<*, *>?>): Map<Any?, Any?> = pairs.associate { it!!.first to it.second }
+
     @JvmStatic
     fun P(pairs: Array<out dk5?>): LinkedHashMap<Any?, Any?> = linkedMapOf(*pairs.map { it!!.toPair() }.toTypedArray())
 

@@ -16,7 +16,7 @@ class FeedbackDeps(
     val bridge: RemoteEventDispatcher,
     val onConnected: () -> Any?,
     val mediaSessionObserver: Any?,
-    val logEvent: (String, Map<String, Any?>?) -> Any?,
+    val logEvent: (String, Map<*, *>?) -> Any?,
     val isPro: () -> Boolean,
     val contentProvider: PageHtmlSource,
     val searchPage: PageHtmlSource,
