@@ -2,6 +2,7 @@ package unnamed
 
 import android.media.MediaScannerConnection
 import android.os.Environment
+import com.garralia.App
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
@@ -104,10 +105,10 @@ class UploadFileHandler(
             totalBytes = totalBytes,
             sourceIp = sourceIp
         )
-        ActiveSessionRegistry.uploads.update { it + record }
+        ActiveSessionRegistry.sessionsState.update { it + record }
 
         if (source != "remote") {
-            when (ActiveSessionRegistry.holdSessionFor(record, timeoutMs = 60_000L)) {
+            when (ActiveSessionRegistry.holdSessionFor(record, timeoutMillis = 60_000L)) {
                 true -> { /* accepted by user -> proceed */ }
                 false -> { // rejected by user
                     respondStatus(context.call, HttpStatusCode.Forbidden, "Upload rejected by user")
@@ -144,7 +145,7 @@ class UploadFileHandler(
             // Notify MediaScanner so the file shows up in file managers / gallery apps.
             ActiveSessionRegistry.scope.launch {
                 MediaScannerConnection.scanFile(
-                    applicationContext,
+                    App.instance.applicationContext,
                     arrayOf(file.absolutePath),
                     null
                 ) { _, _ -> }
