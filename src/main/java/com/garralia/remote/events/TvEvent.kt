@@ -306,7 +306,7 @@ abstract class TvEvent(marker: Any? = null) {
         }
         return MessageEnvelope.newBuilder()
             .apply {
-                this.remoteEvent = payload
+                this.event = payload
             }
             .build()
             .toByteArray()
@@ -350,7 +350,7 @@ abstract class TvEvent(marker: Any? = null) {
         }.build()
         return MessageEnvelope.newBuilder()
             .apply {
-                this.error = response
+                this.videoPlayerError = response
             }
             .build()
             .toByteArray()
@@ -378,7 +378,7 @@ abstract class TvEvent(marker: Any? = null) {
         }.build()
         return MessageEnvelope.newBuilder()
             .apply {
-                this.dataRequest = request
+                this.getData = request
             }
             .build()
             .toByteArray()
@@ -396,7 +396,7 @@ abstract class TvEvent(marker: Any? = null) {
         }.build()
         return MessageEnvelope.newBuilder()
             .apply {
-                this.dataResponse = response
+                this.getDataResponse = response
             }
             .build()
             .toByteArray()
