@@ -17,9 +17,9 @@ class FeedbackDeps(
     val onConnected: () -> Any?,
     val mediaSessionObserver: Any?,
     val logEvent: (String, Map<*, *>?) -> Any?,
-    val isPro: () -> Boolean,
-    val contentProvider: PageHtmlSource,
-    val searchPage: PageHtmlSource,
+    val isPro: () -> Any?,
+    val feedbackPage: () -> Any?,
+    val searchPage: () -> Any?,
     val keyboard: WebRemoteHost,
 ) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -28,6 +28,7 @@ class FeedbackDeps(
     val inputProcessor = RemoteInputProcessor(bridge)
     val udpState = ServerState(inputProcessor::reply)
     val pageState = MutableStateFlow<ServerPage?>(null)
+    val contentProvider = PageHtmlSource { feedbackPage() as String }
 
     val analytics get() = logEvent
     val tracker get() = logEvent
@@ -39,7 +40,7 @@ class FeedbackDeps(
     val batchSize: String get() = hostName
 
     /** Whether this is the pro version, for /info. */
-    fun debugLogging(): Boolean = isPro()
+    fun debugLogging(): Boolean = isPro() as Boolean
 
     /** Web remote page events posted to /action go to analytics. */
     fun onEvent(key: String, args: Map<String, Any>?) {

@@ -13,7 +13,7 @@ class ServerPageTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            server.pageState.value = ServerPage(server.searchPage.pageHtml())
+            server.pageState.value = ServerPage(server.searchPage() as String)
         } catch (e: Exception) {
             Log.e("RemoteServer", "search page", e)
         }

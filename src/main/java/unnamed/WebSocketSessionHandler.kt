@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 internal class WebSocketSessionHandler(val owner: FeedbackDeps, val completion: Any?, val kind: Int) : suspend (DefaultWebSocketServerSession) -> Unit {
   override suspend fun invoke(session: DefaultWebSocketServerSession) {
     owner.bridge.onSessionOpened(session)
+    owner.onConnected()
     try {
       handleSession(session)
     } finally {
