@@ -67,7 +67,7 @@ class MainActivity : BaseActivity("main") {
         // activity is recreated.
         if (!ServiceWorkerState.ready && !ServiceWorkerState.started) {
             // Set up the service worker controller unless the device is constrained.
-            val isLowPowerDevice = AppUtils2.isLowRamDevice2(this)
+            val isLowPowerDevice = AppUtils2.isLowRamDevice(this)
 
             val logTag = LogTags.tag
 
@@ -168,7 +168,7 @@ class MainActivity : BaseActivity("main") {
             val lastUrl = viewModel.appState.lastUrl.flow.value
             // When no URL was stored, nothing is opened.
             if (lastUrl != null) {
-                BrowserIntentLauncher.openUrl(this, lastUrl)
+                BrowserIntentLauncher.openUrl(this, lastUrl, null, null, null, false, false, null, 4092)
             }
         }
 
@@ -210,7 +210,7 @@ class MainActivity : BaseActivity("main") {
         when (kg) {
             is SearchState -> {
                 BrowserIntentLauncher.openUrl(this,
-                    kg.query,"search_intent", kg.fullscreen)
+                    kg.query,"search_intent", kg.fullscreen, null, false, false, null, 4024)
             }
             is OpenUrlCommand -> {
                 // Recommendations are refreshed before the URL opens when the launch came from
@@ -218,7 +218,7 @@ class MainActivity : BaseActivity("main") {
                 if (kg.source == "tv_recommendations") {
                     viewModel.appState.tvRecommendations.refresh()
                 }
-                BrowserIntentLauncher.openUrl(this, kg.url, "url_intent", kg.fullscreen)
+                BrowserIntentLauncher.openUrl(this, kg.url, "url_intent", kg.fullscreen, null, false, false, null, 4024)
             }
             is VideoFinderCommand -> {
                 val videoInfo = VideoInfo(
@@ -233,7 +233,7 @@ class MainActivity : BaseActivity("main") {
             }
             is ExternalUrlCommand -> {
                 // External URLs always open with fullscreen off.
-                BrowserIntentLauncher.openUrl(this, kg.url.toString(), "external_url_intent", false)
+                BrowserIntentLauncher.openUrl(this, kg.url.toString(), "external_url_intent", false, null, false, false, null, 4024)
             }
             else -> Assertions.unreachable()
         }
