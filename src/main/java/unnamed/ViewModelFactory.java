@@ -4,9 +4,9 @@ package unnamed;
  * modelClass is ignored. Every create call returns whatever creator produces, cast to StateModel.
  */
 public final class ViewModelFactory implements ModelFactory {
-    public final ValueProducer2 creator;
+    public final j73 creator;
 
-    public ViewModelFactory(ValueProducer2 creator) {
+    public ViewModelFactory(j73 creator) {
         this.creator = creator;
     }
 
