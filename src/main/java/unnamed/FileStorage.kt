@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.garralia.App
+import com.yariksoffice.lingver.Lingver
 
 /**
  * The app module: made once in App.onCreate, it holds the settings and makes each service on
@@ -12,6 +13,11 @@ class FileStorage(@JvmField val context: Context) {
 
     @JvmField
     val settings = PreferenceStore(context)
+
+    init {
+        // The app-locale store the activities re-apply after the first WebView (ComposeFunctions.u()).
+        Lingver.init(context)
+    }
 
     private val analyticsTracker by lazy { AnalyticsTracker2.instance ?: synchronized(AnalyticsTracker2::class.java) { AnalyticsTracker2.instance ?: AnalyticsTracker2().also { AnalyticsTracker2.instance = it } } }
 
