@@ -1,4 +1,5 @@
-// Stand-in name: kotlinx.coroutines' SupervisorKt (b = SupervisorJob()).
+// Stand-in name: kotlinx.coroutines.SupervisorKt (SupervisorJob()) under the obfuscated name the
+// decompiled code uses.
 package unnamed
 
 import kotlinx.coroutines.CompletableJob

@@ -1,10 +1,8 @@
-// Stand-in name: kotlinx.coroutines' IO dispatcher (f = Dispatchers.IO).
+// Stand-in name: kotlinx.coroutines' IO dispatcher (Dispatchers.IO) under the obfuscated name the
+// decompiled code uses.
 package unnamed
 
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 
 object yy1 {
-    @JvmField
-    val f: CoroutineDispatcher = Dispatchers.IO
+    @JvmField val f: bm1 = IoDispatcher.INSTANCE
 }
