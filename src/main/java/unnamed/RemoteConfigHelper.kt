@@ -22,6 +22,8 @@ class RemoteConfigHelper {
         }
     }
 
+    fun isEnabled(flag: FeatureFlag): Boolean = getBoolean(flag)
+
     fun getBoolean(flag: FeatureFlag): Boolean {
         val key = flag.key
         val resolver = remoteConfig.valueResolver
