@@ -50,7 +50,7 @@ class Setting<T>(private val prefs: SharedPreferences, val key: String, private 
     private fun read(): T {
         val stored = prefs.all[key] ?: return default
         if (default is Enum<*>) {
-            return (default.javaClass.enumConstants.firstOrNull { (it as Enum<*>).name == stored } ?: default) as T
+            return (default.declaringJavaClass.enumConstants.firstOrNull { it.name == stored } ?: default) as T
         }
         return stored as T
     }
