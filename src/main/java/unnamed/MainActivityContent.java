@@ -82,7 +82,7 @@ public final class MainActivityContent implements SuspendFunction2 {
                                 composer.j0(secondAction);
                             }
                             MainContent.content(viewModel, first, (ValueProducer2) secondAction, composer, 3072);
-                            activity.screenContent(activity.getViewModel(), composer, 0);
+                            activity.renderWebScreenDialog(activity.getViewModel(), composer, 0);
                             composer.p(false);
                         }
                         // Closes the group opened by Y(1295005573).

@@ -48,8 +48,18 @@ import unnamed.VideoLauncher
 import unnamed.WebViewLocaleHelper
 
 class MainActivity : BaseActivity("main") {
+    companion object {
+        // Static fields that the decompiled Java callers read (Compose's stability flag, a default).
+        @JvmField
+        val stability = 0
+
+        @JvmField
+        val DEFAULT_VALUE = 0
+    }
+
     lateinit var viewModel: MainViewModel
-    private var keyEventHandler: BackKeyHandler? = null
+    @JvmField
+    var keyEventHandler: BackKeyHandler? = null
 
     /**
      * Until onCreate installs the handler, key events take the default dispatch path.
