@@ -48,7 +48,6 @@ import unnamed.ServiceLocator
 import unnamed.SessionSaver
 import unnamed.SettingsSync
 import unnamed.SmartphoneBookmarkSync
-import unnamed.TaskRunner
 import unnamed.TaskRunnerFactory
 import unnamed.TrimMemoryEvent
 import unnamed.AdBlockManager
@@ -82,7 +81,7 @@ class App : Application(), jz1 {
      */
     var lastTrimTime = 0L
     val scope: fk1 = i79.d(bd8.R(e36.b(), u92.b))
-    val executor = TaskRunner(TaskRunnerFactory(5))
+    val executor = lazy(TaskRunnerFactory(5))
 
     companion object {
         var paused = false
