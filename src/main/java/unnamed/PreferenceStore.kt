@@ -39,6 +39,10 @@ class PreferenceStore(context: Context) {
     @JvmField
     val videoFoundPopup = setting("video_found_popup", true)
 
+    /** The app's language: "system" or a language tag. */
+    @JvmField
+    val localeSetting = setting("app_locale", "system")
+
     @JvmField
     val remoteSecret = SecretSetting(SecretStore(prefs, "remote_secret"))
 
