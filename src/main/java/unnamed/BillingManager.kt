@@ -63,6 +63,14 @@ class BillingManager(
     }
 
     private val productCache = LinkedHashMap<String, ProductCacheEntry>()
+    val eventListeners = java.util.concurrent.CopyOnWriteArrayList<BillingEventListener>()
+
+    fun isPremium(): StateFlow<Boolean> = lazyState.value
+
+    suspend fun getProductInfo(productId: String): com.common.components.billing.models.ProductDetailsData {
+        val kind = if (productId.contains("_sub_") || productId.endsWith("_sub")) ProductKind.SUBS else ProductKind.INAPP
+        return queryProductDetails(ProductSpec(productId, kind)).toProductDetailsData()
+    }
 
     suspend fun queryInAppPurchases(): List<StorePurchase> = queryPurchases("inapp")
     suspend fun querySubsPurchases(): List<StorePurchase> = queryPurchases("subs")

@@ -70,7 +70,7 @@ class WebBillingInterface(val billing: BillingManager, private val onLaunchPurch
 
     @JavascriptInterface
     fun isPremium(): Boolean {
-        return billing.getProducts().value
+        return billing.isPremium().value
     }
 
     @JavascriptInterface

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Told when a purchase flow ends, with the error message when it failed. */
+interface BillingEventListener {
+    fun onPurchaseComplete(success: Boolean, error: String?)
+}
