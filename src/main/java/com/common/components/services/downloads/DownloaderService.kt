@@ -64,7 +64,7 @@ class DownloaderService : g_2() {
                         "Download Progress",
                         NotificationManager.IMPORTANCE_LOW
                     )
-                    getSystemService(NotificationManager::class.java)
+                    getSystemService(NotificationManager::class.java)!!
                         .createNotificationChannel(channel)
                 }
                 if (SDK_INT >= VERSION_CODES.O) {
