@@ -21,6 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDownloadManager
+import unnamed.DownloadLauncher
+import unnamed.DownloadRequest
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -30,10 +32,9 @@ class DownloaderServiceTest {
         val server = MockWebServer()
         server.enqueue(MockResponse.Builder().body("file body").build())
         server.start()
-        val intent = Intent(RuntimeEnvironment.getApplication(), DownloaderService::class.java)
-            .putExtra("url", server.url("/f.txt").toString())
-            .putExtra("filename", "f.txt")
-            .putExtra("headers", hashMapOf("Cookie" to "a=1"))
+        val app = RuntimeEnvironment.getApplication()
+        DownloadLauncher.start(app, DownloadRequest(server.url("/f.txt").toString(), "f.txt", mapOf("Cookie" to "a=1"), "text/plain", 0L))
+        val intent = shadowOf(app).nextStartedService
         val service = Robolectric.buildService(DownloaderService::class.java, intent).create().startCommand(0, 1).get()
         val id = g_2.activeDownloads.a.value.single().a
 
