@@ -12,6 +12,7 @@ import androidx.webkit.WebViewFeature
 import com.garralia.App
 import com.garralia.remote.events.TvEvent
 import com.common.components.database.AppDatabase
+import com.common.components.database.entities.Tab
 import com.talvovan.tvbrowser.BrowserActivity
 import java.io.File
 import java.util.ArrayList
@@ -38,7 +39,7 @@ class BrowserTabsRepository(
     val scope = CoroutineScope(Dispatchers.IO)
 
     // Notified with the current tab list whenever it changes.
-    var onTabsChanged: ((List<SavedItem>) -> Unit)? = null
+    var onTabsChanged: ((List<RemoteTab>) -> Unit)? = null
 
     var pendingTab: TabHandle? = null
 
@@ -136,10 +137,10 @@ class BrowserTabsRepository(
     /**
      * Snapshots the live [tabs] list into [SavedItem]s.
      */
-    fun currentSavedTabs(): ArrayList<SavedItem> {
-        return ArrayList<SavedItem>(tabs.size).apply {
+    fun currentSavedTabs(): ArrayList<RemoteTab> {
+        return ArrayList<RemoteTab>(tabs.size).apply {
             for (tab in tabs) {
-                add(SavedItem(tab.title.value, tab.id, tab.uri.value.toString(), tab.incognito))
+                add(RemoteTab(tab.id, tab.title.value, tab.uri.value.toString(), tab.incognito))
             }
         }
     }
@@ -176,17 +177,17 @@ class BrowserTabsRepository(
 
         val dao = (services.database as AppDatabase).getTabDao()
         @Suppress("UNCHECKED_CAST")
-        val records = qv1.w(dao.database, true, false) { connection -> dao.readAll(connection) } as List<TabRecord>
+        val records = qv1.w(dao.database, true, false) { connection -> dao.readAll(connection) } as List<Tab>
         // Holds only the recorded screenshot paths. The sweep below deletes every file whose
         // absolute path is not in this set.
-        val validPaths = records.mapNotNullTo(LinkedHashSet()) { it.text }
+        val validPaths = records.mapNotNullTo(LinkedHashSet()) { it.screenshotPath }
         val loaded = records.map { rec ->
             val screenshotFile = File(screenshotDir.value, "screenshot_${rec.id}.jpg")
-            val tab = TabHandle(rec.id, rec.global, rec.index, screenshotFile, rec.incognito, rec.date) { changed ->
+            val tab = TabHandle(rec.id, rec.parentId, rec.isDesktop, screenshotFile, rec.incognito, rec.createdAt) { changed ->
                 upsertTab(changed)
             }
             // Unreadable bytes leave state null rather than failing the whole load.
-            rec.bytes?.let { raw ->
+            rec.webviewBlob?.let { raw ->
                 val parcel = Parcel.obtain()
                 try {
                     parcel.unmarshall(raw, 0, raw.size)
@@ -202,7 +203,7 @@ class BrowserTabsRepository(
             }
             tab.title.value = rec.title
             tab.uri.value = rec.url.toUri()
-            rec.text?.let { screenshot ->
+            rec.screenshotPath?.let { screenshot ->
                 val src = File(screenshot)
                 // No move is needed when the recorded file is already at the target path.
                 if (screenshotFile.absolutePath != screenshot) {
@@ -211,7 +212,7 @@ class BrowserTabsRepository(
                     }
                 }
                 if (src.exists()) {
-                    tab.modified.value = rec.time.time
+                    tab.modified.value = rec.updatedAt
                 }
             }
             tab

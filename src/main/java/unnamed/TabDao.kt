@@ -51,6 +51,17 @@ abstract class TabDao(@JvmField val database: RoomDatabase) {
         }
     }
 
+    fun deleteAllByMode(connection: SQLiteConnection, incognito: Boolean) {
+        connection.prepare("DELETE FROM tabs WHERE incognito = ?").use { st ->
+            st.bindLong(1, if (incognito) 1L else 0L)
+            st.step()
+        }
+    }
+
+    fun deleteAll(connection: SQLiteConnection) {
+        connection.prepare("DELETE FROM tabs").use { it.step() }
+    }
+
     companion object {
         private const val COLUMNS =
             "id, parent_id, title, url, favicon_url, webview_blob, incognito, is_desktop, screenshot_path, created_at, updated_at"
