@@ -1,7 +1,7 @@
 package unnamed
 
 import android.app.DownloadManager
-import com.common.components.downloads.DownloaderService
+import com.common.components.services.downloads.DownloaderService
 import com.common.components.vpn.TunnelServer
 import java.io.File
 import kotlinx.coroutines.CoroutineScope

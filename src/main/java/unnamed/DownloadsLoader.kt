@@ -62,7 +62,7 @@ class DownloadsLoader (val app: App) {
      * from the content resolver becomes false.
      */
     suspend fun deleteWithDownloadManager(context: Context, file: File): Boolean {
-        val downloadManager = context.getSystemService(DownloadManager::class.java)
+        val downloadManager = context.getSystemService(DownloadManager::class.java)!!
         val row = withContext (Dispatchers.IO) {
             getDownloadedFileMediaStoreRow(downloadManager = downloadManager, file = file)
         }

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.common.components.billing.proversion.PremiumOfferConfig;
 import com.common.components.bookmarks.RsBookmarks;
-import com.common.components.downloads.DownloaderService;
+import com.common.components.services.downloads.DownloaderService;
 import com.talvovan.tvbrowser.R;
 
 import java.util.Collections;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's log (AppLog) under the name DownloadsLoader uses. */
+typealias Log = AppLog
