@@ -1,0 +1,9 @@
+// Stand-in name: androidx.compose.runtime.MutableState under a second name the decompiled code uses
+// (see m45). Of is the one class of the values: a real snapshot state seen under both names.
+package unnamed
+
+interface MutableStateCell<T> : unnamed.MutableState<T> {
+    class Of<T>(@JvmField val real: androidx.compose.runtime.MutableState<T>) : MutableStateCell<T>, androidx.compose.runtime.MutableState<T> by real {
+        override fun toString(): String = "MutableState(value=$value)"
+    }
+}
