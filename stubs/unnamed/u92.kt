@@ -1,13 +1,11 @@
-// Stand-in name: kotlinx.coroutines.Dispatchers (a = the object itself, b = Dispatchers.Default).
+// Stand-in name: kotlinx.coroutines.Dispatchers under the obfuscated name the decompiled code uses;
+// a is the object itself, b is Dispatchers.Default.
 package unnamed
 
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Dispatchers
 
-object u92 {
-    @JvmField
-    val a: u92 = this
-
-    @JvmField
-    val b: CoroutineDispatcher = Dispatchers.Default
+class u92 private constructor() {
+    companion object {
+        @JvmField val a = u92()
+        @JvmField val b: bm1 = DefaultDispatchers.INSTANCE
+    }
 }
