@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -35,6 +36,7 @@ class AppTrackingClient(val context: Context, val appId: String, val versionCode
     var retryDelaySeconds = 15
     var maxRetries = 20
     var session: AppSessionDto? = null
+    var flushLoop: Job? = null
 
     val api: TrackingApiService by lazy {
         Retrofit.Builder()
@@ -58,6 +60,8 @@ class AppTrackingClient(val context: Context, val appId: String, val versionCode
                 if (response.isSuccessful && body != null) {
                     prefs.edit().putString("user_id", body.userId).apply()
                     sessionMutex.withLock { session = body }
+                    // With the session open, the buffer is also sent every flushIntervalSeconds (RetryLoopCoroutine).
+                    if (flushLoop == null) flushLoop = scope.launch { RetryLoopCoroutine(this@AppTrackingClient) }
                     return body
                 }
                 AppLog.warn("AppTrackingClient", "appStart: ${response.code()}", null)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.withLock
 
-private suspend fun CoroutineScope.RetryLoopCoroutine(initialConfig: AppTrackingClient) {
+internal suspend fun CoroutineScope.RetryLoopCoroutine(initialConfig: AppTrackingClient) {
     var retryDelay = 5000L
 
     while (isActive) {
