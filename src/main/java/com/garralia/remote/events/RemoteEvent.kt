@@ -1,7 +1,7 @@
 package com.garralia.remote.events
 
 /**
- * Sealed: all subtypes must live in this package and module.
+ * Open (not sealed), so that the event classes of package unnamed, Java ones too, can extend it.
  */
 abstract class RemoteEvent(marker: Any? = null) {
 

@@ -53,8 +53,8 @@ abstract class TvEvent(marker: Any? = null) {
     fun serialize(): ByteArray = serialize(this)
 
     /**
-     * Dispatches on the runtime subtype. The `when` below has no `else`, so adding a new TvEvent
-     * subclass will not compile until it gets a branch here.
+     * Dispatches on the runtime subtype. TvEvent is open to the Java events, so a subclass without
+     * a branch here fails at run time in the `else`.
      */
     private fun serialize(event: TvEvent): ByteArray {
         return when (event) {
