@@ -14,7 +14,7 @@ import unnamed.BackKeyHandler
 import unnamed.BaseActivity
 import unnamed.BrowserIntentLauncher
 import unnamed.ColorUtils
-import unnamed.ComponentHolder2
+import unnamed.ViewModelProviderImpl
 import unnamed.ComposableLambda
 import unnamed.ComposeFunctions
 import unnamed.ComposeUtils4
@@ -32,10 +32,10 @@ import unnamed.Logger2
 import unnamed.MainActivityContent
 import unnamed.MainDispatcherHolder
 import unnamed.MainViewModel
-import unnamed.MathUtils2
+import unnamed.ViewModelUtils
 import unnamed.OpenUrlCommand
 import unnamed.PreferenceStore
-import unnamed.ReflectionHelper
+import unnamed.ReflectionFactoryHolder
 import unnamed.ScreenType
 import unnamed.SearchState
 import unnamed.ServiceWorkerState
@@ -125,18 +125,18 @@ class MainActivity : BaseActivity("main") {
             }
         }
 
-        val storeOwner = storeOwner()
+        val storeOwner = modelStore()
 
         val factory = ViewModelFactory(ActivityActions(this, 0))
 
-        val provider = ComponentHolder2(
+        val provider = ViewModelProviderImpl(
             storeOwner,
             factory,
-            MathUtils2.resolveRegistry(this)
+            ViewModelUtils.defaultCreationExtras(this)
         )
 
-        val typeInfo = ReflectionHelper.typeFor(MainViewModel::class.java)
-        val name = typeInfo.name()
+        val typeInfo = ReflectionFactoryHolder.FACTORY.getOrCreateKotlinClass(MainViewModel::class.java)
+        val name = typeInfo.qualifiedName()
 
         // The provider key below is built from the class name, so a nameless class cannot be
         // resolved.
@@ -146,7 +146,7 @@ class MainActivity : BaseActivity("main") {
 
         // The key uses ViewModelProvider's default-key format, so the same instance is returned
         // for this owner.
-        this.viewModel = provider.resolveComponent(typeInfo, "androidx.lifecycle.ViewModelProvider.DefaultKey:$name") as MainViewModel
+        this.viewModel = provider.getViewModel(typeInfo, "androidx.lifecycle.ViewModelProvider.DefaultKey:$name") as MainViewModel
         // Created after viewModel because it reads viewModel.stateHolder.
         this.keyEventHandler = BackKeyHandler(
             this,
