@@ -219,10 +219,10 @@ class App : Application(), jz1 {
 
         val analyticsTracker = ServiceLocator.get().analytics()
 
-        val session = AppEventsHolder.current()
+        val session = AppEventsHolder.getUsageTracker()
         // Every return to visible starts a fresh session timed from now.
-        session.reset()
-        session.startTime = System.currentTimeMillis()
+        session.resetDailyCountersIfNeeded()
+        session.startTimeMillis = System.currentTimeMillis()
 
         val sessionTracker = analyticsTracker.sessionTracker
         val pendingEvent = sessionTracker.pendingEvent

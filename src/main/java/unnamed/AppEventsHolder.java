@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Holder of the app-usage tracker (the "app_events_prefs" counters and the foreground session
+ * start). Other members of this name are added by the parts whose callers use them.
+ */
+public class AppEventsHolder {
+    /** The process's usage tracker, made on first use. */
+    public static AppUsageTracker getUsageTracker() {
+        AppUsageTracker tracker = AppUsageTracker.instance;
+        if (tracker == null) {
+            synchronized (AppUsageTracker.class) {
+                tracker = AppUsageTracker.instance;
+                if (tracker == null) {
+                    tracker = new AppUsageTracker();
+                    AppUsageTracker.instance = tracker;
+                }
+            }
+        }
+        return tracker;
+    }
+}
