@@ -8,7 +8,7 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 
-class am5() {
+open class am5() {
     @JvmField
     val real = PathBuilder()
 

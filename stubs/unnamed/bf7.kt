@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.SolidColor
 
-class bf7(color: Long) {
+open class bf7(color: Long) {
     @JvmField
     val real: Brush = SolidColor(color(color))
 

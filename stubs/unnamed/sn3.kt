@@ -6,16 +6,16 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class sn3(
+open class sn3(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {
     @JvmField
-    val real = ImageVector.Builder(
+    val real = RealImageVector.Builder(
         name = if (defaults.isDefault(0)) "" else name,
         defaultWidth = defaultWidth.dp,
         defaultHeight = defaultHeight.dp,
@@ -26,7 +26,7 @@ class sn3(
         autoMirror = if (defaults.isDefault(7)) false else autoMirror,
     )
 
-    fun b(): tn3 = tn3(real.build())
+    fun b(): ImageVector = ImageVector(real.build())
 
     companion object {
         /** addPath(pathData, pathFillType, fill = fill), the other parameters at their defaults. */

@@ -1,0 +1,5 @@
+// Stand-in name: androidx.compose.ui.graphics.SolidColor under another name the decompiled code uses
+// (see bf7).
+package unnamed
+
+class SolidBrush(color: Long) : bf7(color)
