@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.text.style.TextAlign
 
-class ss7(@JvmField val a: Int) {
+open class ss7(@JvmField val a: Int) {
     val real: TextAlign
         get() = when (a) {
             1 -> TextAlign.Left

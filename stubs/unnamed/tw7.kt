@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 
 object tw7 {
     @JvmStatic
@@ -18,25 +21,52 @@ object tw7 {
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: b43?, letterSpacing: Long,
         textAlign: ss7?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
         style: qx7?, composer: j93, changed: Int, changed1: Int, defaults: Int,
-    ) {
-        composer.emit {
-            Text(
-                text = text,
-                modifier = if (defaults.isDefault(1)) Modifier else zz4.real(modifier),
-                color = if (defaults.isDefault(2)) Color.Unspecified else color(color),
-                fontSize = if (defaults.isDefault(4)) TextUnit.Unspecified else textUnit(fontSize),
-                fontWeight = if (defaults.isDefault(6)) null else fontWeight?.real,
-                letterSpacing = if (defaults.isDefault(8)) TextUnit.Unspecified else textUnit(letterSpacing),
-                textAlign = if (defaults.isDefault(10)) null else textAlign?.real,
-                lineHeight = if (defaults.isDefault(11)) TextUnit.Unspecified else textUnit(lineHeight),
-                overflow = if (defaults.isDefault(12)) TextOverflow.Clip else textOverflow(overflow),
-                softWrap = if (defaults.isDefault(13)) true else softWrap,
-                maxLines = if (defaults.isDefault(14)) Int.MAX_VALUE else maxLines,
-                minLines = if (defaults.isDefault(15)) 1 else minLines,
-                style = if (defaults.isDefault(17) || style == null) LocalTextStyle.current else style.real,
-            )
-        }
-    }
+    ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style, composer, defaults)
+}
+
+/**
+ * Text with R8's shortened parameter list, the object parameters taken under any of the decompiled
+ * code's names (b43/FontWeight, ss7/TextAlign, qx7/TextStyle ...), and the library's $default bits.
+ */
+internal fun text(
+    text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+    textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    style: Any?, composer: j93, defaults: Int,
+) = composer.emit {
+    Text(
+        text = text,
+        modifier = if (defaults.isDefault(1)) Modifier else zz4.real(modifier as Modifier?),
+        color = if (defaults.isDefault(2)) Color.Unspecified else color(color),
+        fontSize = if (defaults.isDefault(4)) TextUnit.Unspecified else textUnit(fontSize),
+        fontWeight = if (defaults.isDefault(6)) null else fontWeight(fontWeight),
+        letterSpacing = if (defaults.isDefault(8)) TextUnit.Unspecified else textUnit(letterSpacing),
+        textAlign = if (defaults.isDefault(10)) null else textAlign(textAlign),
+        lineHeight = if (defaults.isDefault(11)) TextUnit.Unspecified else textUnit(lineHeight),
+        overflow = if (defaults.isDefault(12)) TextOverflow.Clip else textOverflow(overflow),
+        softWrap = if (defaults.isDefault(13)) true else softWrap,
+        maxLines = if (defaults.isDefault(14)) Int.MAX_VALUE else maxLines,
+        minLines = if (defaults.isDefault(15)) 1 else minLines,
+        style = if (defaults.isDefault(17)) LocalTextStyle.current else textStyle(style) ?: LocalTextStyle.current,
+    )
+}
+
+internal fun fontWeight(value: Any?): FontWeight? = when (value) {
+    is b43 -> value.real
+    is FontWeight -> value
+    else -> null
+}
+
+internal fun textAlign(value: Any?): TextAlign? = when (value) {
+    is ss7 -> value.real
+    is TextAlign -> value
+    else -> null
+}
+
+internal fun textStyle(value: Any?): TextStyle? = when (value) {
+    is qx7 -> value.real
+    is TextStyle -> value
+    else -> null
 }
 
 /** TextOverflow from the library's value (1 Clip, 2 Ellipsis, 3 Visible, 4 StartEllipsis, 5 MiddleEllipsis). */

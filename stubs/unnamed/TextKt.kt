@@ -1,0 +1,30 @@
+// Stand-in name: androidx.compose.material3.TextKt (Text) under another name the decompiled code uses,
+// with its member names (text, b, Text); the same call as tw7.b, its object parameters taken under any
+// of the decompiled code's type names.
+package unnamed
+
+object TextKt {
+    @JvmStatic
+    fun text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        style: Any?, composer: j93, changed: Int, changed1: Int, defaults: Int,
+    ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style, composer, defaults)
+
+    @JvmStatic
+    fun b(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        style: Any?, composer: j93, changed: Int, changed1: Int, defaults: Int,
+    ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style, composer, defaults)
+
+    @JvmStatic
+    fun Text(
+        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        style: Any?, composer: j93, changed: Int, changed1: Int, defaults: Int,
+    ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style, composer, defaults)
+}
