@@ -6,6 +6,7 @@
 package unnamed
 
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -23,6 +24,19 @@ object tw7 {
         style: qx7?, composer: j93, changed: Int, changed1: Int, defaults: Int,
     ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
         maxLines, minLines, style, composer, defaults)
+
+    /** The same Text for Kotlin callers (colors and text units as packed Longs, 0 for unspecified sizes). */
+    @Composable
+    fun b(
+        text: String, modifier: Modifier = Modifier, color: Long = v31.k, fontSize: Long = 0L, fontWeight: b43? = null,
+        letterSpacing: Long = 0L, textAlign: ss7? = null, lineHeight: Long = 0L, overflow: Int = 1,
+        softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, style: qx7? = null,
+    ) = Text(
+        text = text, modifier = zz4.real(modifier), color = color(color), fontSize = textUnit(fontSize),
+        fontWeight = fontWeight?.real, letterSpacing = textUnit(letterSpacing), textAlign = textAlign?.real,
+        lineHeight = textUnit(lineHeight), overflow = textOverflow(overflow), softWrap = softWrap,
+        maxLines = maxLines, minLines = minLines, style = style?.real ?: LocalTextStyle.current,
+    )
 }
 
 /**
