@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * event, screen-time and upload work on its own scope. Device facts are computed once per instance
  * and then reused.
  */
-public final class AnalyticsTracker2 {
+public final class AnalyticsTracker2 extends Analytics {
     public static AnalyticsTracker2 instance;
     public final ArrayList pendingEvents;
     public final fk1 scope;

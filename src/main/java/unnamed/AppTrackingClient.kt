@@ -18,8 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
+import okhttp3.OkHttpClient
 
 /**
  * The app-tracking client over TrackingApiService: opens a session on app start (retrying), buffers
@@ -37,11 +36,7 @@ class AppTrackingClient(val context: Context, val appId: String, val versionCode
     var session: AppSessionDto? = null
 
     val api: TrackingApiService by lazy {
-        Retrofit.Builder()
-            .baseUrl(TrackingEndpoint.baseUrl)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(TrackingApiService::class.java)
+        ApiServices.create(TrackingApiService::class.java, TrackingEndpoint.baseUrl, OkHttpClient())
     }
 
     /** Opens the tracking session, trying up to maxRetries times; the server answers the user, session and token of later calls. */

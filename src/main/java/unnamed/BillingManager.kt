@@ -66,6 +66,11 @@ class BillingManager(
     val eventListeners = java.util.concurrent.CopyOnWriteArrayList<BillingEventListener>()
 
     fun isPremium(): StateFlow<Boolean> = lazyState.value
+    fun premiumState(): StateFlow<Boolean> = lazyState.value
+    fun proState(): StateFlow<Boolean> = lazyState.value
+    fun premiumFlow(): StateFlow<Boolean> = lazyState.value
+    fun subscribedFlow(): StateFlow<Boolean> = lazyState.value
+    val lazyPreferences get() = preferences
 
     suspend fun getProductInfo(productId: String): com.common.components.billing.models.ProductDetailsData {
         val kind = if (productId.contains("_sub_") || productId.endsWith("_sub")) ProductKind.SUBS else ProductKind.INAPP
