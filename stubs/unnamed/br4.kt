@@ -12,9 +12,6 @@ object br4 {
     @JvmName("OfPairs")
     fun O(pairs: Array<out Pair<*, *>?>): Map<Any?, Any?> = pairs.associate { it!!.first to it.second }
 
-    @JvmName("OfPairs")
-    fun O(pairs: Array<out Pair<*, *>?>): Map<Any?, Any?> = pairs.associate { it!!.first to it.second }
-
     @JvmStatic
     fun P(pairs: Array<out KeyValuePair?>): LinkedHashMap<Any?, Any?> = linkedMapOf(*pairs.map { it!!.toPair() }.toTypedArray())
 
