@@ -14,4 +14,7 @@ interface ValueFlow : MutableStateFlow<Any?> {
     }
 
     fun g(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    /** i under its readable name. */
+    fun updateState(expect: Any?, update: Any?): Boolean = i(expect, update)
 }

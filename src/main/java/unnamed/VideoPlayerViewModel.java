@@ -9,8 +9,7 @@ import java.time.Duration;
  * Some public fields are two names for one flow object, so a write through either name is seen by
  * both.
  */
-public class VideoPlayerViewModel extends BaseViewModel {
-    public VideoInfo videoInfo;
+public class VideoPlayerViewModel extends PlayerViewModel {
     public String[] extras;
     public final MutableStateCell stateFlowLoading;
     public final ValueFlow playerState;
@@ -120,7 +119,7 @@ public class VideoPlayerViewModel extends BaseViewModel {
      * caller's stack.
      */
     public final void sendEvent(PlayerEvent event) {
-        ComposeUtils4.createStateFlowDefault(ViewModelScopes.scopeOf(this), null, null, new WebCoroutineTask(this, event, null, 17), 3);
+        rt1.U(ViewModelScopes.scopeOf(this), null, null, new WebCoroutineTask(this, event, null, 17), 3);
     }
 
     /**

@@ -10,7 +10,7 @@ import com.garralia.remote.events.AppScreen
 import com.common.videofinder.VideoInfo
 import com.common.videofinder.VideoRecommendation
 import java.time.Duration
-import unnamed.ActivityActions
+import unnamed.PlayerActivityActions
 import unnamed.ActivityHandlers
 import unnamed.ActivityScreen
 import unnamed.AppLog
@@ -20,7 +20,7 @@ import unnamed.ComposableLambdas
 import unnamed.ComposerDefaults
 import unnamed.CompositionScopes
 import unnamed.ContentHost
-import unnamed.ContentLambdas
+import unnamed.PlayerContentLambdas
 import unnamed.CoroutineDispatchers
 import unnamed.DerivedStates
 import unnamed.Errors
@@ -40,7 +40,7 @@ import unnamed.PlaybackTasks
 import unnamed.PlayerControlsState
 import unnamed.PlayerSupport
 import unnamed.PlayerViewModel
-import unnamed.ScreenContent
+import unnamed.PlayerScreenContent
 import unnamed.SelectionDialog
 import unnamed.StateLambdas
 import unnamed.StateSetters
@@ -52,7 +52,6 @@ import unnamed.ValueState
 import unnamed.VideoPlayerScreen
 import unnamed.VideoPlayerViewModel
 import unnamed.VideoQuality
-import unnamed.VideoSourceType
 import unnamed.ViewModelInitializers
 import unnamed.ViewModelScopes
 import unnamed.VolumeKeyHandler
@@ -119,7 +118,7 @@ class VideoPlayerActivity : BaseActivity("video_player") {
                 url = data.toString(),
                 title = null,
                 mimeType = mimeType,
-                sourceType = VideoSourceType.LOCAL
+                isWebviewVideo = false
             )
         }
         viewModel.videoInfo = videoInfo
@@ -181,7 +180,7 @@ class VideoPlayerActivity : BaseActivity("video_player") {
             )
         )
 
-        val content = ScreenContent(this, videoInfo, seekTo, 1)
+        val content = PlayerScreenContent(this, videoInfo, seekTo, 1)
         ContentHost.setContent(this, ComposableLambdaBlock(-175699530, content, true))
     }
     
@@ -325,7 +324,7 @@ class VideoPlayerActivity : BaseActivity("video_player") {
             // Each callback is recreated whenever this activity instance changes
             var action0 = composer.rememberedValue()
             if (composer.changedInstance(this) || action0 === empty) {
-                action0 = ActivityActions(this, 0)
+                action0 = PlayerActivityActions(this, 0)
                 composer.updateRememberedValue(action0)
             }
             var handler2 = composer.rememberedValue()
@@ -335,17 +334,17 @@ class VideoPlayerActivity : BaseActivity("video_player") {
             }
             var action1 = composer.rememberedValue()
             if (composer.changedInstance(this) || action1 === empty) {
-                action1 = ActivityActions(this, 1)
+                action1 = PlayerActivityActions(this, 1)
                 composer.updateRememberedValue(action1)
             }
             var action2 = composer.rememberedValue()
             if (composer.changedInstance(this) || action2 === empty) {
-                action2 = ActivityActions(this, 2)
+                action2 = PlayerActivityActions(this, 2)
                 composer.updateRememberedValue(action2)
             }
             var action3 = composer.rememberedValue()
             if (composer.changedInstance(this) || action3 === empty) {
-                action3 = ActivityActions(this, 3)
+                action3 = PlayerActivityActions(this, 3)
                 composer.updateRememberedValue(action3)
             }
             var handler3 = composer.rememberedValue()
@@ -355,16 +354,16 @@ class VideoPlayerActivity : BaseActivity("video_player") {
             }
             var action4 = composer.rememberedValue()
             if (composer.changedInstance(this) || action4 === empty) {
-                action4 = ActivityActions(this, 4)
+                action4 = PlayerActivityActions(this, 4)
                 composer.updateRememberedValue(action4)
             }
             var action5 = composer.rememberedValue()
             if (composer.changedInstance(this) || action5 === empty) {
-                action5 = ActivityActions(this, 5)
+                action5 = PlayerActivityActions(this, 5)
                 composer.updateRememberedValue(action5)
             }
 
-            val topContent = ComposableLambdas.rememberLambda(-498224853, ContentLambdas(this), composer)
+            val topContent = ComposableLambdas.rememberLambda(-498224853, PlayerContentLambdas(this), composer)
             val overlayContent = ComposableLambdas.rememberLambda(
                 475918130,
                 OverlayContent(
@@ -382,7 +381,7 @@ class VideoPlayerActivity : BaseActivity("video_player") {
 
             var action10 = composer.rememberedValue()
             if (composer.changedInstance(this) || action10 === empty) {
-                action10 = ActivityActions(this, 10)
+                action10 = PlayerActivityActions(this, 10)
                 composer.updateRememberedValue(action10)
             }
             var handler0 = composer.rememberedValue()
@@ -460,6 +459,6 @@ class VideoPlayerActivity : BaseActivity("video_player") {
         }
         // A non-null restart scope gets a block that calls this method again with the same changed
         // bits, so a state read above can recompose this function alone.
-        composer.endRestartGroup()?.block = ContentLambdas(this, changed)
+        composer.endRestartGroup()?.block = PlayerContentLambdas(this, changed)
     }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The app's screens as the screen tracker records them. */
+enum class ActivityScreen {
+    VideoPlayerActivity
+}

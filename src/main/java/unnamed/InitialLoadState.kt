@@ -1,0 +1,4 @@
+package unnamed
+
+/** The player's load state before anything has loaded. */
+object InitialLoadState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** No popup is open over the player. */
+object NoPopup : PlayerPopup()

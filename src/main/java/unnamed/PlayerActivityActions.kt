@@ -1,0 +1,24 @@
+package unnamed
+
+import android.app.PictureInPictureParams
+import android.os.Build
+import com.talvovan.tvbrowser.VideoPlayerActivity
+
+/**
+ * The video player's actions by index: 0 play/pause, 1 back 10 s, 2 forward 10 s, 3 open the speed
+ * selector, 4 picture-in-picture, 5 stop, 10 close the player.
+ */
+class PlayerActivityActions(private val activity: VideoPlayerActivity, private val index: Int) : () -> Unit {
+    override fun invoke() {
+        val model = activity.viewModel
+        when (index) {
+            0 -> model.handleAction(PlayerAction.PlayPause)
+            1 -> model.handleAction(PlayerAction.SeekBy(-10_000))
+            2 -> model.handleAction(PlayerAction.SeekBy(10_000))
+            3 -> model.popup.value = PlayerPopup.Speed
+            4 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) activity.enterPictureInPictureMode(PictureInPictureParams.Builder().build())
+            5 -> model.handleAction(StopPlayback)
+            10 -> activity.finish()
+        }
+    }
+}

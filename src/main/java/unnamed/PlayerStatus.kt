@@ -1,0 +1,6 @@
+package unnamed
+
+/** The player's playback state, as media3 names its states. */
+enum class PlayerStatus {
+    STATE_IDLE, STATE_BUFFERING, STATE_READY, STATE_ENDED
+}

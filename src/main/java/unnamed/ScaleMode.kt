@@ -1,0 +1,6 @@
+package unnamed
+
+/** How the video fills the screen. */
+enum class ScaleMode {
+    DEFAULT
+}
