@@ -1,4 +1,4 @@
-// Stand-in name: androidx.lifecycle.ViewModelKt (viewModelScope) under a holder name the decompiled code uses.
+// Stand-in name: androidx.lifecycle's viewModelScope under a name the decompiled code uses.
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -7,5 +7,5 @@ import kotlinx.coroutines.CoroutineScope
 
 object ViewModelScopes {
     @JvmStatic
-    fun scopeOf(model: ViewModel): CoroutineScope = model.viewModelScope
+    fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }
