@@ -12,6 +12,8 @@ object VideoLauncher {
         val intent = Intent(activity, VideoPlayerActivity::class.java)
             .putExtra("video", video)
             .putExtra("fullscreen", fullscreen)
+            // The player starts where this video was stopped last time (saved in its onStop).
+            .putExtra("seekTo", PlaybackPositions(activity).get(video.url))
         activity.startActivity(intent)
     }
 }

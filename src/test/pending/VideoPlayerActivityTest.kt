@@ -1,0 +1,94 @@
+// Not compiled yet: VideoPlayerActivity builds once unnamed.BaseActivity does; then this moves to
+// src/test/java/com/talvovan/tvbrowser and replaces unnamed.ExoVideoPlayerViewTest.
+package com.talvovan.tvbrowser
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.NoPopup
+import unnamed.PlaybackPositions
+import unnamed.PlayerPopup
+import unnamed.VideoLauncher
+import unnamed.v60
+import com.common.videofinder.VideoInfo
+
+@RunWith(RobolectricTestRunner::class)
+// The app's Application (com.garralia.App) is not in the build yet.
+@Config(application = android.app.Application::class)
+class VideoPlayerActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val looper = shadowOf(Looper.getMainLooper())
+
+    @Test
+    fun localFilePlaysItsPositionIsSavedOnStopAndTheNextLaunchSeeksThere() {
+        val video = VideoInfo(url = Uri.fromFile(File(app.cacheDir, "clip.wav").apply { writeBytes(wav(seconds = 30)) }).toString())
+        val controller = Robolectric.buildActivity(VideoPlayerActivity::class.java, launchIntent(video)).setup()
+        val model = controller.get().viewModel
+        runUntil { model.player?.isPlaying == true && model.player!!.currentPosition >= 1000 }
+
+        controller.pause().stop()
+        runUntil { PlaybackPositions(app).get(video.url) > 0 }
+
+        assertEquals(model.position.value.toMillis(), launchIntent(video).getLongExtra("seekTo", 0))
+    }
+
+    /** The intent the app's VideoLauncher starts. */
+    private fun launchIntent(video: VideoInfo): Intent {
+        val from = Robolectric.buildActivity(v60::class.java).setup().get()
+        VideoLauncher.launch(from, video, true)
+        return shadowOf(from).nextStartedActivity
+    }
+
+    @Test
+    fun backWithTheSpeedSelectorOpenClosesItFirst() {
+        val uri = Uri.fromFile(File(app.cacheDir, "clip.wav").apply { writeBytes(wav(seconds = 30)) })
+        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, Intent(app, VideoPlayerActivity::class.java).setData(uri)).setup().get()
+        compose.onNodeWithText("Speed").performClick()
+        assertEquals(PlayerPopup.Speed, activity.viewModel.popup.value)
+
+        activity.onBackPressed()
+
+        assertEquals(NoPopup, activity.viewModel.popup.value)
+        assertFalse(activity.isFinishing)
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+        assertTrue(done())
+    }
+
+    /** A mono 8 kHz mu-law WAV file (no decoder under Robolectric, so the player's own clock runs). */
+    private fun wav(seconds: Int): ByteArray {
+        val data = 8000 * seconds
+        return ByteBuffer.allocate(44 + data).order(ByteOrder.LITTLE_ENDIAN).apply {
+            put("RIFF".toByteArray()); putInt(36 + data); put("WAVE".toByteArray())
+            put("fmt ".toByteArray()); putInt(16); putShort(7); putShort(1); putInt(8000); putInt(8000); putShort(1); putShort(8)
+            put("data".toByteArray()); putInt(data)
+        }.array()
+    }
+}
