@@ -15,7 +15,7 @@ public class ad3 {
         return gson.fromJson(json, type);
     }
 
-    public final Object fromJson(Class<?> type, String json) {
+    public final <T> T fromJson(Class<T> type, String json) {
         return gson.fromJson(json, type);
     }
 

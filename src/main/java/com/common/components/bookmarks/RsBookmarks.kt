@@ -20,12 +20,12 @@ public class RsBookmarks {
         /**
          * Флаг успешной инициализации библиотеки
          */
-        public var initialized = false
+        @JvmField public var initialized = false
         /**
          * Set when loading fails; exactly one of the two flags is set once the load attempt
          * finishes.
          */
-        public var initializationError = false
+        @JvmField public var initializationError = false
 
 
         private val coroutineScope = CoroutineScope(Dispatchers.IO)

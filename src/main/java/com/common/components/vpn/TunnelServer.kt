@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.AnalyticsTracker2
+import unnamed.Analytics
 import unnamed.DailyLimit
 import unnamed.FamilySettings
 import unnamed.LibraryLoader
@@ -51,19 +51,19 @@ class TunnelServer private constructor() {
     private val _torConnectingState = MutableStateFlow(TorConnectingState.FastestServerCheck)
     val torConnectingState: StateFlow<TorConnectingState> = _torConnectingState
 
-    private val _torEnabled = MutableStateFlow(false)
+    internal val _torEnabled = MutableStateFlow(false)
     val torEnabled: StateFlow<Boolean> = _torEnabled
 
-    private val _torCountryCode = MutableStateFlow<String?>(null)
+    internal val _torCountryCode = MutableStateFlow<String?>(null)
     val torCountryCode: StateFlow<String?> = _torCountryCode
 
-    private val _torUseDailyLimit = MutableStateFlow(false)
+    internal val _torUseDailyLimit = MutableStateFlow(false)
 
-    private val _customDns = MutableStateFlow<String?>(null)
+    internal val _customDns = MutableStateFlow<String?>(null)
     val customDns: StateFlow<String?> = _customDns
 
-    private var rawAppPrefs: FamilySettings? = null
-    private var appContext: Context? = null
+    internal var rawAppPrefs: FamilySettings? = null
+    internal var appContext: Context? = null
 
     init {
         // Publishes whether the tunnel feature can be used once the native library is loaded
@@ -295,8 +295,8 @@ class TunnelServer private constructor() {
         FirebaseCrashlytics.getInstance().log("$level: $modulePath : $message")
     }
 
-    fun trackConnectionResult(rawAppPrefs : FamilySettings,success: Boolean, elapsedMs: Long, countryCode: String, mode: String, errorMsg: String? = null) {
-        val tracker = AnalyticsTracker2.getInstance()
+    fun trackConnectionResult(rawAppPrefs : FamilySettings,success: Boolean, elapsedMs: Long, countryCode: String?, mode: String, errorMsg: String? = null) {
+        val tracker = Analytics.getInstance()
         tracker.launchEvent(
             "vpn_connect_result",
             mapOf(
@@ -368,7 +368,7 @@ class TunnelServer private constructor() {
         var sInstance: TunnelServer? = null
         var PROXY_ACTIVE: Boolean = false
         const val TAG = "TunnelServer"
-        private var initialized = false
+        @JvmField var initialized = false
         private var loggingInitialized = false
         private const val PROXY_OVERRIDE = "PROXY_OVERRIDE"
 

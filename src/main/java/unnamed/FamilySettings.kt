@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The family-mode and VPN settings, kept in the app's "settings" SharedPreferences file like
+ * PreferenceStore's.
+ */
+class FamilySettings(context: Context) {
+    private val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
+    val familyModeEnabled = Setting(prefs, "family_mode_enabled", false)
+    val blockAdult = Setting(prefs, "family_block_adult", true)
+    val blockScam = Setting(prefs, "family_block_scam", true)
+    val blockGambling = Setting(prefs, "family_block_gambling", true)
+    val allowlistOnly = Setting(prefs, "family_allowlist_only", false)
+
+    val vpnTorCountry = Setting(prefs, "vpn_tor_country", "")
+    val vpnCustomDns = Setting(prefs, "vpn_custom_dns", "")
+    val vpnConnectionCounter = Setting(prefs, "vpn_connection_counter", 0)
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * The app log under the name the tunnel and API client code calls it by (same lines as AppLog).
+ */
+object Logger {
+    @JvmStatic @JvmOverloads
+    fun debug(tag: String, message: String?, t: Throwable? = null) = AppLog.debug(tag, message, t)
+
+    @JvmStatic @JvmOverloads
+    fun info(tag: String, message: String?, t: Throwable? = null) = AppLog.info(tag, message, t)
+
+    @JvmStatic @JvmOverloads
+    fun warn(tag: String, message: String?, t: Throwable? = null) = AppLog.warn(tag, message, t)
+
+    @JvmStatic @JvmOverloads
+    fun error(tag: String, message: String?, t: Throwable? = null) = AppLog.error(tag, message, t)
+}

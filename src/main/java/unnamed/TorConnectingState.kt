@@ -1,0 +1,6 @@
+package unnamed
+
+/** Step of the Tor connecting phase. */
+enum class TorConnectingState {
+    FastestServerCheck,
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** State of the Tor connection shown by the VPN screens. */
+enum class TorConnectionStatus {
+    Disconnected,
+    Connecting,
+    Connected,
+}
