@@ -1,9 +1,8 @@
-// Stand-in: androidx.webkit.WebViewFeature (androidx.webkit is not served): the features ProxyController stands in for.
+// Stand-in: androidx.webkit.WebViewFeature (androidx.webkit is not served). The WebView of this host
+// (Robolectric) offers none of the optional features.
 package androidx.webkit
 
 object WebViewFeature {
-    const val PROXY_OVERRIDE = "PROXY_OVERRIDE"
-
     @JvmStatic
-    fun isFeatureSupported(feature: String): Boolean = feature == PROXY_OVERRIDE
+    fun isFeatureSupported(feature: String): Boolean = false
 }
