@@ -18,6 +18,7 @@ public final class BookmarksFolder {
     public final Date updatedAt;
     public boolean isDeleted;
     public UUID uuid;
+    public Integer parentFolderId;
     public Integer pinnedOrder;
 
     public BookmarksFolder(int i, String str, boolean z, int i2, Date date, Date date2) {

@@ -34,8 +34,8 @@ class BookmarksRepository(
     private val stateHolder = MutableStateFlow(RepositoryState.EMPTY)
 
     val bookmarksFile = File(filesDir, "bookmarks.json")
-    private val pendingSaves = ValueHolder2()
-    private val pendingUpdates = ValueHolder2()
+    private val pendingSaves = MutableStateFlow(emptyList<ItemRecord>())
+    private val pendingUpdates = MutableStateFlow(emptyList<ItemRecord>())
 
     /**
      * A failed initialize sets failed permanently, and every public method then returns its empty
@@ -233,14 +233,14 @@ class BookmarksRepository(
         // The whole snapshot is replaced in one assignment. Readers never see a half-built state.
         // syncVersion counts the root folder too.
         stateHolder.value = RepositoryState(
-            folders = folders,
-            foldersWithBookmarks = cores,
-            folderBookmarks = folderBookmarksResult,
-            allBookmarks = allBookmarks,
-            bookmarkById = bookmarkById,
-            uuidById = nodeCache,
-            nextId = visibleBookmarkCount,
-            stats = BookmarkStats(
+            folders,
+            cores,
+            folderBookmarksResult,
+            allBookmarks,
+            bookmarkById,
+            nodeCache,
+            visibleBookmarkCount,
+            BookmarkStats(
                 totalBookmarks = allBookmarks.size,
                 versionCounter = privateBookmarkCount,
                 syncVersion = folderCount,
@@ -256,7 +256,7 @@ class BookmarksRepository(
 
     fun observeFolder(folderId: Int): Flow<List<ItemRecord>> {
         return stateHolder.map { state ->
-            state.folderBookmarks[folderId] ?: emptyList()
+            state.bookmarksByFolder[folderId] ?: emptyList()
         }.distinctUntilChanged()
     }
 
@@ -479,7 +479,7 @@ class BookmarksRepository(
 
     fun getChildCount(folderId: Int): Int {
         if (!initJob.isCompleted || failed) return 0
-        return stateHolder.value.folderBookmarks[folderId]?.size ?: 0
+        return stateHolder.value.bookmarksByFolder[folderId]?.size ?: 0
     }
 
     suspend fun moveItem(item: ItemRecord) {
@@ -621,12 +621,12 @@ class BookmarksRepository(
         private fun BookmarkNode.toRecord(position: Int, uuid: UUID?): BookmarksFolder {
             val date = updatedAt.parseDate()
             return BookmarksFolder(
-                folderId = id.hashCode(),
-                name = title,
-                isPrivate = isPrivate,
-                pinnedOrder = position,
-                dateAdded = date,
-                dateModified = date
+                id.hashCode(),
+                title,
+                isPrivate,
+                position,
+                date,
+                date
             ).apply {
                 this.uuid = this@toRecord.id
                 this.parentFolderId = uuid?.hashCode()

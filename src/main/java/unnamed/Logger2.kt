@@ -41,6 +41,12 @@ object Logger2 {
     fun warn(tag: String, message: String?, t: Throwable? = null) = AppLog.warn(tag, message, t)
 
     @JvmStatic @JvmOverloads
+    fun q(tag: String, message: String?, t: Throwable? = null) = AppLog.info(tag, message, t)
+
+    @JvmStatic @JvmOverloads
+    fun s(tag: String, message: String?, t: Throwable? = null) = AppLog.warn(tag, message, t)
+
+    @JvmStatic @JvmOverloads
     fun w(tag: String, message: String?, t: Throwable? = null) = AppLog.warn(tag, message, t)
 
     @JvmStatic @JvmOverloads

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
+import kotlin.Pair;
 
 /**
  * Bookmark repository snapshot with value equality over all eight fields. A new field has to be
@@ -10,12 +12,12 @@ import java.util.Map;
  */
 public final class RepositoryState {
     public static final RepositoryState EMPTY;
-    public final List folders;
-    public final List foldersWithBookmarks;
-    public final Map bookmarksByFolder;
-    public final List allBookmarks;
-    public final Map bookmarkById;
-    public final Map uuidById;
+    public final List<BookmarksFolder> folders;
+    public final List<Pair<BookmarksFolder, List<ItemRecord>>> foldersWithBookmarks;
+    public final Map<Integer, List<ItemRecord>> bookmarksByFolder;
+    public final List<ItemRecord> allBookmarks;
+    public final Map<Integer, ItemRecord> bookmarkById;
+    public final Map<Integer, UUID> uuidById;
     public final int bookmarksCount;
     public final BookmarkStats stats;
 
@@ -27,8 +29,8 @@ public final class RepositoryState {
         EMPTY = new RepositoryState(emptyList, emptyList, emptyMap, emptyList, emptyMap, emptyMap, 0, emptyStats);
     }
 
-    public RepositoryState(List folders, List foldersWithBookmarks, Map bookmarksByFolder, List allBookmarks,
-            Map bookmarkById, Map uuidById, int bookmarksCount, BookmarkStats stats) {
+    public RepositoryState(List<BookmarksFolder> folders, List<Pair<BookmarksFolder, List<ItemRecord>>> foldersWithBookmarks, Map<Integer, List<ItemRecord>> bookmarksByFolder, List<ItemRecord> allBookmarks,
+            Map<Integer, ItemRecord> bookmarkById, Map<Integer, UUID> uuidById, int bookmarksCount, BookmarkStats stats) {
         this.folders = folders;
         this.foldersWithBookmarks = foldersWithBookmarks;
         this.bookmarksByFolder = bookmarksByFolder;
