@@ -366,6 +366,9 @@ class TunnelServer private constructor() {
 
     companion object {
         var sInstance: TunnelServer? = null
+
+        @JvmStatic
+        fun getInstance(): TunnelServer = sInstance ?: synchronized(this) { sInstance ?: TunnelServer().also { sInstance = it } }
         var PROXY_ACTIVE: Boolean = false
         const val TAG = "TunnelServer"
         @JvmField var initialized = false
