@@ -13,8 +13,16 @@ open class Analytics {
         client?.track(event, props, required)
     }
 
+    /** An event that needs no consent beyond the usual. */
+    fun launchEvent(name: String, params: Map<String, Any?>) = track(name, params, false)
+
     companion object {
         @JvmField
         var instance: Analytics? = null
+
+        @JvmStatic
+        fun getInstance(): Analytics = instance ?: synchronized(Analytics::class.java) {
+            instance ?: Analytics().also { instance = it }
+        }
     }
 }
