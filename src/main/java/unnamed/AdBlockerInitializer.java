@@ -41,12 +41,12 @@ public final class AdBlockerInitializer extends SuspendLambda implements Suspend
 
     @Override
     public final Object invokeSuspend(Object object) {
-        GeneralUtils.rethrowIfError(object);
+        ResultUtils.rethrowIfError(object);
         // Reading the static Companion forces TunnelServer class initialisation before logging and
         // the engine start.
         TunnelServer.Companion.getClass();
         // Logging is initialised before the engine so that engine start-up can log.
-        LoggingBridge.getInstance().initLogging();
+        TunnelServer.getInstance().initLogging();
         // The URLs are passed as one comma-separated string; an empty list gives an empty string.
         String string = ListUtils.joinToString(this.urls, ",", null, null, null, 62);
         RsAdBlocker rsAdBlocker = this.blocker;
