@@ -153,7 +153,7 @@ public final class VideoBookmarkSync {
         boolean isWebview = (metadata2 != null ? metadata2 : new VideoMetadata(false, null, 3, null)).isWebviewVideo();
 
         Object result = bookmarks.upsertVideoBookmark(
-            title, thumbnailUrl, url, sourceUrl, category,
+            title, sourceUrl, url, category, thumbnailUrl,
             duration, positionMs, isLiveBool, isWebview);
 
         // A null result means the upsert failed, and any earlier syncedVideos entry for this URL
