@@ -18,9 +18,11 @@ class RsAdBlockerTest {
 
     @Test
     fun aRequestThatARuleMatchesIsBlockedAndAnotherPasses() = runBlocking {
-        val rules = tmp.newFile("easylist.txt").apply { writeText("||ads.example.com^\n") }
+        // As AdBlockManager inits it: the lists come from their copies in the cache directory.
+        val cache = tmp.newFolder("adblocker")
+        cache.resolve("easylist.txt").writeText("||ads.example.com^\n")
         val blocker = RsAdBlocker()
-        blocker.initEngine(listOf(rules.absolutePath), tmp.newFolder("adblocker").absolutePath, false)
+        blocker.initEngineFromApi(listOf("en"), "https://files.filterhost.example/files/adblocker/index.json", cache.absolutePath, false)
 
         val page = "https://news.example.org/today"
         assertTrue(blocker.checkNetworkRequestSync("https://ads.example.com/banner.js", page, "", "*/*", "", false).block)
