@@ -23,7 +23,11 @@ import androidx.media3.common.Tracks
 import androidx.media3.common.VideoSize
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.exoplayer.DefaultLoadControl
+import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import com.common.videofinder.VideoInfo
 import java.time.Duration
@@ -72,10 +76,33 @@ private fun buildPlayer(context: Context, model: PlayerViewModel, videoInfo: Vid
         .setConnectTimeoutMs(60_000)
         .setReadTimeoutMs(60_000)
         .setDefaultRequestProperties(videoInfo.headers)
-    val player = ExoPlayer.Builder(context)
+    // Adaptive selection goes for the highest bitrate, never below the source size capped at 1280x720.
+    val trackSelector = DefaultTrackSelector(context)
+    val parameters = trackSelector.buildUponParameters().setForceHighestSupportedBitrate(true)
+    val width = videoInfo.width
+    val height = videoInfo.height
+    if (width != null && height != null) {
+        if (width < 1280 || height < 720) parameters.setMinVideoSize(width, height) else parameters.setMinVideoSize(1280, 720)
+    } else {
+        AppLog.warn("ExoVideoPlayer", "minAutoSize: UNKNOWN resolution", null)
+    }
+    trackSelector.setParameters(parameters)
+    // 120 s are buffered before loading pauses, up to 137.5 MiB.
+    val loadControl = DefaultLoadControl.Builder()
+        .setBufferDurationsMs(120_000, 120_000, 2500, 5000)
+        .setTargetBufferBytes(144_179_200)
+        .build()
+    val bandwidthMeter = DefaultBandwidthMeter.Builder(context).setInitialBitrateEstimate(C.NETWORK_TYPE_UNKNOWN, 1_000_000).build()
+    val renderers = DefaultRenderersFactory(context).forceEnableMediaCodecAsynchronousQueueing()
+    val player = ExoPlayer.Builder(context, renderers)
+        .setTrackSelector(trackSelector)
+        .setLoadControl(loadControl)
+        .setBandwidthMeter(bandwidthMeter)
         .setMediaSourceFactory(DefaultMediaSourceFactory(DefaultDataSource.Factory(context, http)))
         .setHandleAudioBecomingNoisy(true)
         .build()
+    player.repeatMode = Player.REPEAT_MODE_OFF
+    player.videoScalingMode = C.VIDEO_SCALING_MODE_SCALE_TO_FIT_WITH_CROPPING
     player.addListener(object : Player.Listener {
         override fun onIsPlayingChanged(isPlaying: Boolean) = model.updateProgress()
 
