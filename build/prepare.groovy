@@ -101,10 +101,17 @@ def pinned = (Files.readString(base.resolve('src/main/res/values/public.xml')) =
 def nextType = (pinned.collect { it[1] }.max() ?: 4) + 1
 def types = [:]
 aars.each { dir ->
-    def rtxt = dir.resolve('R.txt')
-    if (resDirs.contains(dir.resolve("res-fixed"))) rtxt.toFile().eachLine { l ->
+    def fixed = dir.resolve('res-fixed')
+    if (!resDirs.contains(fixed)) return
+    // R.txt may name resources that the AAR's res/ doesn't hold: pin only names that stand there.
+    def defined = [] as Set
+    Files.walk(fixed).filter { Files.isRegularFile(it) }.each { f ->
+        defined << f.fileName.toString().replaceAll(/\..*$/, '')
+        if (f.parent.fileName.toString().startsWith('values')) (Files.readString(f) =~ /name="([^"]+)"/).each { defined << it[1] }
+    }
+    dir.resolve('R.txt').toFile().eachLine { l ->
         def f = l.split(' ')
-        if (f.length >= 3 && f[1] != 'styleable' && !types.containsKey(f[1])) types[f[1]] = f[2]
+        if (f.length >= 3 && f[1] != 'styleable' && !types.containsKey(f[1]) && defined.contains(f[2])) types[f[1]] = f[2]
     }
 }
 def pins = target.resolve('aapt-pins/values')
