@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
 
-abstract class f05<N : Modifier.Node> : ModifierNodeElement<N>(), zz4, Modifier2, UiModifier, ContentScope {
+abstract class f05<N : Modifier.Node> : ModifierNodeElement<N>(), zz4, Modifier2, UiModifier, ContentScope, FillModifier, EmptyModifier, DensityModifierElement {
     abstract fun f(): N
 
     abstract fun h(node: N)

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 
 interface zz4 : Modifier {
     /** A real modifier seen as zz4; equal when the real modifiers are equal. */
-    class Of(@JvmField val real: Modifier) : zz4, Modifier2, UiModifier, ContentScope, Modifier by real {
+    class Of(@JvmField val real: Modifier) : zz4, Modifier2, UiModifier, ContentScope, FillModifier, EmptyModifier, DensityModifierElement, Modifier by real {
         override fun then(other: Modifier): Modifier = real.then(other)
         override fun equals(other: Any?): Boolean = other is Of && other.real == real
         override fun hashCode(): Int = real.hashCode()
