@@ -1,0 +1,4 @@
+package unnamed
+
+/** The viewport a host config asks for. */
+enum class ViewportMode { DESKTOP, MOBILE }
