@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 object rt1 {
     /**
      * launch(scope, context, start, block) with the defaults of the bits of mask (1: context, 2: start);
-     * start is an om1 or the library's CoroutineStart.
+     * start is an om1, a StartMode or the library's CoroutineStart.
      */
     @OptIn(ExperimentalCoroutinesApi::class, InternalCoroutinesApi::class)
     @JvmStatic
@@ -52,6 +52,7 @@ object rt1 {
     internal fun start(start: Any?): CoroutineStart = when (start) {
         null -> CoroutineStart.DEFAULT
         is om1 -> start.lib
+        is StartMode -> start.lib
         else -> start as CoroutineStart
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * a WebView request. The field names fit mode 0 only, since each mode stores different objects in
  * them.
  */
-public final class CoroutineStateHolder extends SuspendLambda implements Function2 {
+public final class CoroutineStateHolder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final boolean $autofocus;
     public final Object $composableFocusState;

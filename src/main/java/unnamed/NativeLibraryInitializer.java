@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class holds twelve unrelated coroutine bodies, chosen by variant. create and invoke must
  * keep the variant unchanged so the body that runs matches the one requested.
  */
-public final class NativeLibraryInitializer extends SuspendLambda implements Function2 {
+public final class NativeLibraryInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int variant;
 
   public NativeLibraryInitializer(

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Each instance runs one of 26 bodies chosen by caseId. target holds the single object that body
  * works on, and it must be of the type that create() casts it to for that caseId.
  */
-public final class SuspendWorker2 extends SuspendLambda implements Function2 {
+public final class SuspendWorker2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object target;
 
