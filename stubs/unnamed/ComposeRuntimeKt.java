@@ -1,6 +1,6 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here the outlined Compose
 // calls: the composite key hash update of a layout node (under its several names) and
-// materializeModifier.
+// materializeModifier; and R8's enum-unboxing helper (methodKind, methodIndex, caseIndex) as the protobuf messages call it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -8,6 +8,27 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings("rawtypes")
 public final class ComposeRuntimeKt {
     private ComposeRuntimeKt() {
+    }
+
+    /** R8's enum-unboxing helper: an unboxed enum value is ordinal + 1; this gives the ordinal back. */
+    /** R8-outlined end of a data class's toString: the last value and the closing char. */
+    public static String finishWith(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** R8's enum-unboxing helper: an unboxed enum value is ordinal + 1; this gives the ordinal back. */
+    public static int methodKind(int value) {
+        return ErrorLogger.toOrdinal(value);
+    }
+
+    public static int methodIndex(int value) {
+        return ErrorLogger.toOrdinal(value);
+    }
+
+    public static int caseIndex(int value) {
+        return ErrorLogger.toOrdinal(value);
     }
 
     public static void updateCompositeKeyHash(int hash, j93 composer, int value, Function2 setter) {

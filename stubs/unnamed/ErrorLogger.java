@@ -18,6 +18,14 @@ public final class ErrorLogger {
         composer.real.apply(value, block);
     }
 
+
+    /** R8-outlined end of a data class's toString: the last value and the closing char. */
+    public static String appendAndClose(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static int toOrdinal(int value) {
         if (value == 0) {
             throw new NullPointerException();

@@ -6,7 +6,7 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class GeneratedMessageBase extends GeneratedMessageLite {
+public abstract class GeneratedMessageBase<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>> extends GeneratedMessageLite<M, B> {
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object result = dynamicMethod(method.ordinal() + 1);

@@ -4,8 +4,8 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class GeneratedMessageBuilder extends GeneratedMessageLite.Builder {
-    public GeneratedMessageBuilder(GeneratedMessageBase defaultInstance) {
+public abstract class GeneratedMessageBuilder<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>> extends GeneratedMessageLite.Builder<M, B> {
+    public GeneratedMessageBuilder(M defaultInstance) {
         super(defaultInstance);
     }
 }

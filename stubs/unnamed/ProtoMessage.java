@@ -1,5 +1,5 @@
 // Stand-in name: protobuf-lite's GeneratedMessageLite under the name ProtoMessage (see GeneratedMessageBase).
 package unnamed;
 
-public abstract class ProtoMessage extends LiteMessage {
+public abstract class ProtoMessage<M extends com.google.protobuf.GeneratedMessageLite<M, B>, B extends com.google.protobuf.GeneratedMessageLite.Builder<M, B>> extends LiteMessage<M, B> {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResponse extends GeneratedMessage implements MessageOrBuilder {
+public final class ErrorResponse extends GeneratedMessage<ErrorResponse, ErrorResponse.Builder> implements MessageOrBuilder {
 
    public static final int ERRORCODE_FIELD_NUMBER = 2;
    public static final int MESSAGE_FIELD_NUMBER = 4;
@@ -35,7 +35,7 @@ public final class ErrorResponse extends GeneratedMessage implements MessageOrBu
          }
          case 2: {
             Object[] objects = {"url_", "errorCode_", "statusCode_", "message_"};
-            String info = "";
+            String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\u0004\u0004\u0208";
             return new MessageInfo(DEFAULT_INSTANCE, info, objects);
          }
          case 3: {
@@ -64,6 +64,65 @@ public final class ErrorResponse extends GeneratedMessage implements MessageOrBu
             CoroutineUtils.throwUnsupported();
             return null;
          }
+      }
+   }
+
+   public final String getUrl() {
+      return url_;
+   }
+
+   public final int getErrorCode() {
+      return errorCode_;
+   }
+
+   public final int getStatusCode() {
+      return statusCode_;
+   }
+
+   public final String getMessage() {
+      return message_;
+   }
+
+   /** Builder of ErrorResponse: each setter copies the message on first write, then sets the field. */
+   public static final class Builder extends GeneratedMessageBuilder<ErrorResponse, Builder> {
+      Builder(ErrorResponse defaultInstance) {
+         super(defaultInstance);
+      }
+
+      public String getUrl() {
+         return instance.getUrl();
+      }
+
+      public void setUrl(String value) {
+         copyOnWrite();
+         instance.setUrl(value);
+      }
+
+      public int getErrorCode() {
+         return instance.getErrorCode();
+      }
+
+      public void setErrorCode(int value) {
+         copyOnWrite();
+         instance.setErrorCode(value);
+      }
+
+      public int getStatusCode() {
+         return instance.getStatusCode();
+      }
+
+      public void setStatusCode(int value) {
+         copyOnWrite();
+         instance.setStatusCode(value);
+      }
+
+      public String getMessage() {
+         return instance.getMessage();
+      }
+
+      public void setMessage(String value) {
+         copyOnWrite();
+         instance.setMessage(value);
       }
    }
 

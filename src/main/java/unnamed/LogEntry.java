@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LogEntry extends MessageBase implements LogEntryOrBuilder {
+public final class LogEntry extends MessageBase<LogEntry, LogEntryBuilder> implements LogEntryOrBuilder {
     public static final int KEY_FIELD_NUMBER = 1;
     public static final int LEVEL_FIELD_NUMBER = 2;
     public static final int MESSAGE_FIELD_NUMBER = 3;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder of LogEntry: each setter copies the message on first write, then sets the field.
  */
-public final class LogEntryBuilder extends GeneratedBuilder {
+public final class LogEntryBuilder extends GeneratedBuilder<LogEntry, LogEntryBuilder> {
     public LogEntryBuilder(LogEntry defaultInstance) {
         super(defaultInstance);
     }

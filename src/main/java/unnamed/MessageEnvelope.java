@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageEnvelope extends ProtoMessage implements ProtoMessageContract {
+public final class MessageEnvelope extends ProtoMessage<MessageEnvelope, MessageEnvelopeBuilder> implements ProtoMessageContract {
     public static final int APP_STATE_FIELD_NUMBER = 5;
     public static final int CONTROL_MODE_FIELD_NUMBER = 1;
     public static final int EVENT_FIELD_NUMBER = 8;
@@ -32,57 +32,57 @@ public final class MessageEnvelope extends ProtoMessage implements ProtoMessageC
         return (MessageEnvelopeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public final void setGetDataResponse(GetDataResponse messageType_) {
+    public final void setGetDataResponse(GetDataResponseProto messageType_) {
         this.messageType_ = messageType_;
         messageTypeCase_ = 17;
     }
 
-    public final void setIncognitoMode(IncognitoMode messageType_) {
+    public final void setIncognitoMode(IncognitoModeProto messageType_) {
         this.messageType_ = messageType_;
         messageTypeCase_ = 11;
     }
 
-    public final void setKeyboardState(KeyboardState messageType_) {
+    public final void setKeyboardState(TextInputField messageType_) {
         this.messageType_ = messageType_;
         messageTypeCase_ = 2;
     }
 
-    public final void setLog(LogMessage messageType_) {
+    public final void setLog(LogEntry messageType_) {
         this.messageType_ = messageType_;
         messageTypeCase_ = 7;
     }
 
-    public final void setMediaPlaybackState(MediaPlaybackState messageType_) {
+    public final void setMediaPlaybackState(MediaPlaybackStateProto messageType_) {
         this.messageType_ = messageType_;
         messageTypeCase_ = 6;
     }
 
-    public final void setPong(Pong messageType_) {
+    public final void setPong(PongProto messageType_) {
         this.messageType_ = messageType_;
         messageTypeCase_ = 15;
     }
 
-    public final void setRawCommand(RawCommand messageType_) {
+    public final void setRawCommand(RawCommandProto messageType_) {
         this.messageType_ = messageType_;
         messageTypeCase_ = 4;
     }
 
-    public final void setTabUpdate(TabUpdate messageType_) {
+    public final void setTabUpdate(TabInfo messageType_) {
         this.messageType_ = messageType_;
         messageTypeCase_ = 10;
     }
 
-    public final void setTabsChanged(TabsChanged messageType_) {
+    public final void setTabsChanged(TabsChangedProto messageType_) {
         this.messageType_ = messageType_;
         messageTypeCase_ = 9;
     }
 
-    public final void setUdpServerInfo(UdpServerInfo messageType_) {
+    public final void setUdpServerInfo(UdpServerInfoProto messageType_) {
         this.messageType_ = messageType_;
         messageTypeCase_ = 3;
     }
 
-    public final void setVideoPlayerError(VideoPlayerError messageType_) {
+    public final void setVideoPlayerError(ErrorResponse messageType_) {
         this.messageType_ = messageType_;
         messageTypeCase_ = 13;
     }
@@ -96,9 +96,9 @@ public final class MessageEnvelope extends ProtoMessage implements ProtoMessageC
                 return null;
             case 2:
                 // Field layout of the messageType oneof, in field-number order
-                Object[] fieldNames = {"messageType_", "messageTypeCase_", ControlMode.class, KeyboardState.class, UdpServerInfo.class, RawCommand.class, AppState.class, MediaPlaybackState.class, LogMessage.class, Event.class, TabsChanged.class, TabUpdate.class, IncognitoMode.class, TabActivated.class, VideoPlayerError.class, Ping.class, Pong.class, GetData.class, GetDataResponse.class};
+                Object[] fieldNames = {"messageType_", "messageTypeCase_", ControlModeProto.class, TextInputField.class, UdpServerInfoProto.class, RawCommandProto.class, AppStateProto.class, MediaPlaybackStateProto.class, LogEntry.class, RemoteEventPayload.class, TabsChangedProto.class, TabInfo.class, IncognitoModeProto.class, IdMessage.class, ErrorResponse.class, PongProto.class, PongProto.class, GetDataProto.class, GetDataResponseProto.class};
                 MessageEnvelope instance = DEFAULT_INSTANCE;
-                return new MessageInfo(instance, "", fieldNames);
+                return new MessageInfo(instance, "\u0000\u0011\u0001\u0000\u0001\u0011\u0011\u0000\u0000\u0000\u0001\u003c\u0000\u0002\u003c\u0000\u0003\u003c\u0000\u0004\u003c\u0000\u0005\u003c\u0000\u0006\u003c\u0000\u0007\u003c\u0000\u0008\u003c\u0000\u0009\u003c\u0000\n\u003c\u0000\u000b\u003c\u0000\u000c\u003c\u0000\r\u003c\u0000\u000e\u003c\u0000\u000f\u003c\u0000\u0010\u003c\u0000\u0011\u003c\u0000", fieldNames);
             case 3:
                 return new MessageEnvelope();
             case 4:
@@ -125,17 +125,36 @@ public final class MessageEnvelope extends ProtoMessage implements ProtoMessageC
         }
     }
 
-    public final void setAppState(AppState messageType_) {
+    public final void setAppState(AppStateProto messageType_) {
         this.messageType_ = messageType_;
         messageTypeCase_ = 5;
     }
 
-    public final void setControlMode(ControlMode messageType_) {
+    public final void setControlMode(ControlModeProto messageType_) {
         this.messageType_ = messageType_;
         messageTypeCase_ = 1;
     }
 
-    public final void setGetData(GetData messageType_) {
+    public final void setEvent(RemoteEventPayload messageType_) {
+        this.messageType_ = messageType_;
+        messageTypeCase_ = 8;
+    }
+
+    /** The field number of the message set (0: none). */
+    public final int getMessageTypeNumber() {
+        return messageTypeCase_;
+    }
+
+    /** The message set, or null. */
+    public final Object getMessage() {
+        return messageType_;
+    }
+
+    public static MessageEnvelope parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+        return ProtoMessage.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public final void setGetData(GetDataProto messageType_) {
         this.messageType_ = messageType_;
         messageTypeCase_ = 16;
     }

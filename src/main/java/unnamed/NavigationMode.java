@@ -12,6 +12,10 @@ public enum NavigationMode implements EnumCodeHolder {
         this.value = value;
     }
 
+    public static NavigationMode forNumber(int value) {
+        return value == 0 ? DPAD : value == 1 ? CURSOR : null;
+    }
+
     @Override
     public final int getNumber() {
         if (this != UNRECOGNIZED) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TabInfo extends LiteMessage implements LiteMessageView {
+public final class TabInfo extends LiteMessage<TabInfo, TabInfoBuilder> implements LiteMessageView {
     private static final TabInfo DEFAULT_INSTANCE = new TabInfo();
     private static volatile MessageParser PARSER = null;
     public static final int ACTIVE_FIELD_NUMBER = 4;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builder of TabInfo: each setter copies the message on first write, then sets the field.
  */
-public final class TabInfoBuilder extends GeneratedBuilder {
+public final class TabInfoBuilder extends GeneratedBuilder<TabInfo, TabInfoBuilder> {
     public TabInfoBuilder(TabInfo defaultInstance) {
         super(defaultInstance);
     }

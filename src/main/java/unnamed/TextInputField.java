@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextInputField extends GeneratedMessage implements MessageOrBuilder {
+public final class TextInputField extends GeneratedMessage<TextInputField, TextInputFieldBuilder> implements MessageOrBuilder {
     public static final int AUTOCORRECT_FIELD_NUMBER = 5;
     private static final TextInputField DEFAULT_INSTANCE;
     public static final int ERROR_FIELD_NUMBER = 8;
@@ -57,12 +57,49 @@ public final class TextInputField extends GeneratedMessage implements MessageOrB
         this.text_ = value;
     }
 
-    public final void setType(InputType value) {
+    public final void setType(TextInputType value) {
         this.type_ = value.getNumber();
     }
 
     public final void setVisible(boolean value) {
         this.visible_ = value;
+    }
+
+    public final boolean getVisible() {
+        return visible_;
+    }
+
+    public final TextInputType getType() {
+        TextInputType type = TextInputType.forNumber(type_);
+        return type == null ? TextInputType.UNRECOGNIZED : type;
+    }
+
+    public final String getText() {
+        return text_;
+    }
+
+    public final boolean getPassword() {
+        return password_;
+    }
+
+    public final boolean getAutocorrect() {
+        return autocorrect_;
+    }
+
+    public final String getLabel() {
+        return label_;
+    }
+
+    public final String getHint() {
+        return hint_;
+    }
+
+    public final String getError() {
+        return error_;
+    }
+
+    public final int getMaxLines() {
+        return maxLines_;
     }
 
     public static TextInputFieldBuilder newBuilder() {
@@ -79,7 +116,7 @@ public final class TextInputField extends GeneratedMessage implements MessageOrB
                 return null;
             case 2:
                 Object[] objArr = {"visible_", "type_", "text_", "password_", "autocorrect_", "label_", "hint_", "error_", "maxLines_"};
-                MessageInfo objectInfo = new MessageInfo(DEFAULT_INSTANCE, "", objArr);
+                MessageInfo objectInfo = new MessageInfo(DEFAULT_INSTANCE, "\u0000\u0009\u0000\u0000\u0001\u0009\u0009\u0000\u0000\u0000\u0001\u0007\u0002\u000c\u0003\u0208\u0004\u0007\u0005\u0007\u0006\u0208\u0007\u0208\u0008\u0208\u0009\u0004", objArr);
                 return objectInfo;
             case 3:
                 return new TextInputField();

@@ -343,9 +343,9 @@ abstract class TvEvent(marker: Any? = null) {
 
     private fun toMessage(event: ErrorEvent): ByteArray {
         val response = ErrorResponse.newBuilder().apply {
-            source = event.source
-            code = event.code
-            line = event.line
+            url = event.source
+            errorCode = event.code
+            statusCode = event.line
             message = event.message
         }.build()
         return MessageEnvelope.newBuilder()
