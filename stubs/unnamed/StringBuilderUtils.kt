@@ -1,5 +1,5 @@
 // Stand-in name: R8's outlined helpers of Kotlin data classes' toString and hashCode (a StringBuilder
-// started from several parts; one step of the 31-multiplier hash) under the name the decompiled code uses.
+// started from several parts; the last value and closing char; one step of the 31-multiplier hash) under the name the decompiled code uses.
 package unnamed
 
 object StringBuilderUtils {
@@ -7,6 +7,16 @@ object StringBuilderUtils {
     fun newBuilder(vararg parts: String?): StringBuilder = StringBuilder().apply { parts.forEach { append(it) } }
 
     /** (hash + Integer.hashCode(value)) * multiplier. */
+    /** The last value of a toString and the closing char. */
+    @JvmStatic
+    fun appendValue(builder: StringBuilder, value: String?, end: Char): String = builder.append(value).append(end).toString()
+
+    @JvmStatic
+    fun n(builder: StringBuilder, value: String?, end: Char): String = builder.append(value).append(end).toString()
+
+    @JvmStatic
+    fun q(builder: StringBuilder, value: Boolean, end: Char): String = builder.append(value).append(end).toString()
+
     @JvmStatic
     fun combineHash(value: Int, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
 }

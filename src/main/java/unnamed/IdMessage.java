@@ -12,6 +12,14 @@ public final class IdMessage extends ProtoMessage implements MessageContract {
         ProtoMessage.registerDefaultInstance(IdMessage.class, instance);
     }
 
+    public static IdMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final int getId() {
+        return id_;
+    }
+
     @Override
     public final Object dynamicMethod(int i) {
         switch (ErrorLogger.methodIndex(i)) {

@@ -22,11 +22,11 @@ public final class RemoteEventParser {
             }
             case 2: {
                 TouchEvent touchEvent = reader.getTouchEvent();
-                return new TouchMoveEvent(PointerIds.toPointer(touchEvent.getPointer()), touchEvent.getX(), touchEvent.getY());
+                return new TouchMoveEvent(PointerIds.toPointer(touchEvent.getAction()), touchEvent.getDx(), touchEvent.getDy());
             }
             case 3: {
                 PointerMotion pointerMotion = reader.getPointerMotion();
-                return new PointerDownEvent(PointerIds.toPointer(pointerMotion.getPointer()), pointerMotion.getX(), pointerMotion.getY());
+                return new PointerDownEvent(PointerIds.toPointer(pointerMotion.getAction()), pointerMotion.getDx(), pointerMotion.getDy());
             }
             case 4: {
                 KeyPress keyPress = reader.getKeyPress();
@@ -105,9 +105,9 @@ public final class RemoteEventParser {
                 return new PromptEvent(title, text, cancelable, persistent);
             }
             case 13: {
-                PlayerCommandMessage playerMessage = reader.getPlayerCommand();
+                PlaybackCommand playerMessage = reader.getPlayerCommand();
                 PlayerActionType command;
-                switch (playerMessage.getCommand().ordinal()) {
+                switch (playerMessage.getAction().ordinal()) {
                     case 0:
                         command = PlayerActionType.Play;
                         break;
@@ -136,22 +136,22 @@ public final class RemoteEventParser {
                         command = PlayerActionType.Close;
                         break;
                     default:
-                        Logs.failUnknown(playerMessage.getCommand(), "Unknown player command: ");
+                        Logs.failUnknown(playerMessage.getAction(), "Unknown player command: ");
                         return null;
                 }
-                float position = playerMessage.getPosition();
+                float position = playerMessage.getSeconds();
                 return new PlayerCommand(command, position);
             }
             case 14:
                 return SignalEvent.INSTANCE;
             case 15: {
                 LogEntry logEntry = reader.getLogEntry();
-                String source = logEntry.getSource();
+                String source = logEntry.getKey();
                 source.getClass();
                 LogLevel level = LogLevelMapper.toLogLevel(logEntry.getLevel());
                 String message = logEntry.getMessage();
                 message.getClass();
-                long time = logEntry.getTime();
+                long time = logEntry.getTimestamp();
                 return new RemoteLogEvent(source, level, message, time);
             }
             case 16: {

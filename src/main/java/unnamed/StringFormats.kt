@@ -1,7 +1,16 @@
 package unnamed
 
-/** Logs a message made of a prefix and a value. */
+/**
+ * Logs a message made of a prefix and a value; also R8-outlined steps of Kotlin data classes' hashCode
+ * ((hash + value's hash) * factor).
+ */
 object StringFormats {
+    @JvmStatic
+    fun combineHash(hash: Int, factor: Int, value: Any): Int = (hash + value.hashCode()) * factor
+
+    @JvmStatic
+    fun hashLong(hash: Int, factor: Int, value: Long): Int = (hash + value.hashCode()) * factor
+
     @JvmStatic
     fun logMessage(prefix: String, value: String?, tag: String, t: Throwable?) {
         AppLog.info(tag, prefix + value, t)

@@ -2,11 +2,11 @@
 // the name the decompiled code uses.
 package unnamed;
 
-public final class StringFormats {
-    private StringFormats() {
+public final class HashCodes {
+    private HashCodes() {
     }
 
-    public static int combineHash(int hash, int factor, Object value) {
+    public static int combine(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
 }
