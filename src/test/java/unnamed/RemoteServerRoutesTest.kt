@@ -1,0 +1,93 @@
+package unnamed
+
+import android.webkit.WebView
+import com.garralia.remote.events.RemoteEvent
+import io.ktor.server.engine.EmbeddedServer
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.netty.Netty
+import io.ktor.server.routing.post
+import io.ktor.server.routing.routing
+import io.ktor.server.websocket.WebSockets
+import io.ktor.server.websocket.webSocket
+import java.lang.ref.Reference
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import io.ktor.server.application.install
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okio.ByteString.Companion.toByteString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The remote server's routes as RoutingConfigurator mounts them (the module and the service wait for
+ * RemoteServerService to build), on a loopback Netty server, with the server object made as the service
+ * makes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RemoteServerRoutesTest {
+    private val received = LinkedBlockingQueue<RemoteEvent>()
+    private lateinit var engine: EmbeddedServer<*, *>
+    private val client = OkHttpClient()
+
+    @Before
+    fun start() {
+        RemoteEventDispatcher.instance = null
+        val dispatcher = RemoteEventHub.dispatcher()
+        dispatcher.listeners.add(RemoteEventHandler { event -> received.add(event); ConsumerResult.CONSUMED })
+        val keyboard = object : WebRemoteHost {
+            override val secondary: Reference<WebView>? = null
+            override fun renderCached(url: String): String? = null
+            override suspend fun runWebViewCall(webView: WebView) = Unit
+        }
+        val server = FeedbackDeps("tv", dispatcher, { Unit }, null, { _, _ -> Unit }, { false }, { "" }, { "" }, keyboard)
+        engine = embeddedServer(Netty, port = 0, host = "127.0.0.1") {
+            install(WebSockets)
+            routing {
+                webSocket("/ws", handler = WebSocketSessionHandler(server, null, 0))
+                post("/search") { SearchRouteHandler.handle(this) }
+            }
+        }.start(wait = false)
+    }
+
+    @After
+    fun stop() {
+        engine.stop(100, 1000)
+        RemoteEventDispatcher.instance = null
+    }
+
+    private fun url(path: String): String {
+        val port = kotlinx.coroutines.runBlocking { engine.engine.resolvedConnectors().first().port }
+        return "http://127.0.0.1:$port$path"
+    }
+
+    @Test
+    fun searchWithQueryReachesTheListenersAndWithoutAnswers400() {
+        val empty = ByteArray(0).toRequestBody()
+        client.newCall(Request.Builder().url(url("/search?q=cats")).post(empty).build()).execute().use { assertEquals(200, it.code) }
+        assertEquals(SearchEvent("cats", "http-server", false, false), received.poll(5, TimeUnit.SECONDS))
+
+        client.newCall(Request.Builder().url(url("/search")).post(empty).build()).execute().use { assertEquals(400, it.code) }
+    }
+
+    @Test
+    fun keyPressOverWebSocketReachesTheListeners() {
+        val frame = RemoteEventReader.newBuilder().apply {
+            keyPress = KeyPress.newBuilder().apply { keyCode = 23; action = KeyAction.UP }.build()
+        }.build().toByteArray()
+        val socket = client.newWebSocket(Request.Builder().url(url("/ws")).build(), object : WebSocketListener() {})
+        socket.send(frame.toByteString())
+
+        assertEquals(KeyRemoteEvent(23, 1), received.poll(5, TimeUnit.SECONDS))
+        socket.close(1000, null)
+    }
+}
