@@ -197,4 +197,7 @@ public class j93 implements androidx.compose.runtime.Composer {
     public final ip5 currentLocalMap() { return l(); }
     public final ip5 getCurrentLocalMap() { return l(); }
     public final ip5 currentCompositionLocalMap() { return l(); }
+    public final ip5 currentAlignment() { return l(); }
+    public final ip5 getCurrentAlignment() { return l(); }
+    public final ip5 currentCompositionContext() { return l(); }
 }

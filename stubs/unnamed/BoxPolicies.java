@@ -1,0 +1,14 @@
+// Stand-in name: androidx.compose.foundation.layout.BoxKt (the box measure policy) under a holder name
+// the decompiled code uses (see ai0.c).
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static zs4 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return ai0.c(alignment, propagateMinConstraints);
+    }
+}
