@@ -1,7 +1,8 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here stringResource of
-// androidx.compose.ui.res (stringResource, o, get, getString, string) and collectAsState of
+// androidx.compose.ui.res (stringResource, o, get, getString, string; formattedStringResource with
+// format arguments) and collectAsState of
 // androidx.compose.runtime with an initial value (collectAsState, collectAsStateWithInitial,
-// collectAsStateWithLifecycle, collectState); see iz5.
+// collectAsStateWithLifecycle, collectState, d); see iz5.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -14,6 +15,10 @@ object StringResources {
     @JvmStatic fun string(id: Int, composer: j93): String = iz5.o(id, composer)
 
     @JvmStatic
+    fun formattedStringResource(id: Int, formatArgs: Array<Any?>, composer: j93): String =
+        ComposeInternals.stringResource(id, formatArgs, composer.real)
+
+    @JvmStatic
     fun <T> collectAsState(flow: Flow<T>, initial: T, composer: j93, changed: Int, defaults: Int) =
         iz5.d(flow, initial, composer, changed, defaults)
 
@@ -24,6 +29,10 @@ object StringResources {
     /** Lifecycle-aware collection is not on the class path; collected as collectAsState. */
     @JvmStatic
     fun <T> collectAsStateWithLifecycle(flow: Flow<T>, initial: T, composer: j93, changed: Int, defaults: Int) =
+        iz5.d(flow, initial, composer, changed, defaults)
+
+    @JvmStatic
+    fun <T> d(flow: Flow<T>, initial: T, composer: j93, changed: Int, defaults: Int) =
         iz5.d(flow, initial, composer, changed, defaults)
 
     @JvmStatic
