@@ -1,5 +1,6 @@
 // Stand-in name: androidx.compose.foundation.lazy.LazyListScope under the name the decompiled code
-// uses (the real scope, wrapped); a is item(key, contentType, content) with its $default mask.
+// uses (the real scope, wrapped); a is item(key, contentType, content) and c items(count, key,
+// contentType, itemContent), each with its $default mask.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -9,6 +10,13 @@ public final class kf4 {
 
     public kf4(LazyListScope real) {
         this.real = real;
+    }
+
+    /** items(count, key, contentType, itemContent) with its $default mask (key 1, contentType 2). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(Object scope, int count, kotlin.jvm.functions.Function1 key, d81 content, int defaults) {
+        LazyListScope s = scope instanceof kf4 ? ((kf4) scope).real : (LazyListScope) scope;
+        s.items(count, (defaults & 2) != 0 ? null : key, null, (kotlin.jvm.functions.Function4) content);
     }
 
     @SuppressWarnings("rawtypes")

@@ -18,6 +18,10 @@ object v31 {
     @JvmField val j: Long = Color.Transparent.packed()
     @JvmField val k: Long = Color.Unspecified.packed()
 
+    /** The alpha of a packed color. */
+    @JvmStatic
+    fun c(color: Long): Float = color(color).alpha
+
     /** copy(alpha = alpha). */
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = color(color).copy(alpha = alpha).packed()

@@ -1,5 +1,5 @@
 // Stand-in name: androidx.compose.foundation.layout.Arrangement under the name the decompiled code uses
-// (fields in the library's order: a Start, c Top).
+// (fields in the library's order: a Start, c Top, d Bottom, f SpaceEvenly).
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,4 +10,10 @@ object vt {
 
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val d: Arrangement.Vertical = Arrangement.Bottom
+
+    @JvmField
+    val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
 }
