@@ -2,9 +2,8 @@
 // (the real scope, wrapped; d81 hands the app's content lambdas their scope in this form).
 package unnamed
 
-import androidx.compose.foundation.layout.BoxScope
 
-class mi0(@JvmField val real: BoxScope) : BoxScope by real {
+class mi0(@JvmField val real: androidx.compose.foundation.layout.BoxScope) : unnamed.BoxScope, androidx.compose.foundation.layout.BoxScope by real {
     override fun equals(other: Any?): Boolean = other is mi0 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -1,0 +1,9 @@
+// Stand-in name: androidx.compose.foundation.layout.ColumnScope under another name the decompiled code
+// uses (the real scope, wrapped; d81 hands the app's column content lambdas their scope in this form).
+package unnamed
+
+class ColumnScope2(@JvmField val real: androidx.compose.foundation.layout.ColumnScope) :
+    ColumnScope, androidx.compose.foundation.layout.ColumnScope by real {
+    override fun equals(other: Any?): Boolean = other is ColumnScope2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
