@@ -1,0 +1,68 @@
+// Stand-in name: a merged holder under a name the decompiled code uses; here its Compose members:
+// Color(...) of androidx.compose.ui.graphics (color, colorOf, fromArgb; packed Longs) and padding of
+// androidx.compose.foundation.layout under several names, told apart by the shape of the call (see Pads).
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+object ColorUtils {
+    @JvmStatic fun color(argb: Long): Long = us3.l(argb)
+    @JvmStatic fun colorOf(argb: Long): Long = us3.l(argb)
+    @JvmStatic fun fromArgb(argb: Long): Long = us3.l(argb)
+    @JvmStatic fun color(red: Int, green: Int, blue: Int): Long = Color(red, green, blue).packed()
+
+    @JvmStatic fun pad(m: Modifier, all: Float) = Pads.all(m, all)
+    @JvmStatic fun pad(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
+    @JvmStatic fun pad(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
+    @JvmStatic fun pad(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
+    @JvmStatic fun pad(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
+
+    @JvmStatic fun padding(m: Modifier, all: Float) = Pads.all(m, all)
+    @JvmStatic fun padding(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
+    @JvmStatic fun padding(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
+    @JvmStatic fun padding(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
+    @JvmStatic fun padding(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
+
+    @JvmStatic fun paddingAll(m: Modifier, all: Float) = Pads.all(m, all)
+    @JvmStatic fun paddingAll(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
+    @JvmStatic fun paddingAll(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
+    @JvmStatic fun paddingAll(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
+    @JvmStatic fun paddingAll(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
+
+    @JvmStatic fun paddingDefaults(m: Modifier, all: Float) = Pads.all(m, all)
+    @JvmStatic fun paddingDefaults(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
+    @JvmStatic fun paddingDefaults(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
+    @JvmStatic fun paddingDefaults(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
+    @JvmStatic fun paddingDefaults(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
+
+    @JvmStatic fun paddingEdges(m: Modifier, all: Float) = Pads.all(m, all)
+    @JvmStatic fun paddingEdges(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
+    @JvmStatic fun paddingEdges(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
+    @JvmStatic fun paddingEdges(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
+    @JvmStatic fun paddingEdges(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
+
+    @JvmStatic fun paddingFrom(m: Modifier, all: Float) = Pads.all(m, all)
+    @JvmStatic fun paddingFrom(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
+    @JvmStatic fun paddingFrom(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
+    @JvmStatic fun paddingFrom(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
+    @JvmStatic fun paddingFrom(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
+
+    @JvmStatic fun paddingHV(m: Modifier, all: Float) = Pads.all(m, all)
+    @JvmStatic fun paddingHV(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
+    @JvmStatic fun paddingHV(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
+    @JvmStatic fun paddingHV(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
+    @JvmStatic fun paddingHV(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
+
+    @JvmStatic fun paddingStart(m: Modifier, all: Float) = Pads.all(m, all)
+    @JvmStatic fun paddingStart(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
+    @JvmStatic fun paddingStart(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
+    @JvmStatic fun paddingStart(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
+    @JvmStatic fun paddingStart(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
+
+    @JvmStatic fun paddingSymmetric(m: Modifier, all: Float) = Pads.all(m, all)
+    @JvmStatic fun paddingSymmetric(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
+    @JvmStatic fun paddingSymmetric(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
+    @JvmStatic fun paddingSymmetric(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
+    @JvmStatic fun paddingSymmetric(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
+}
