@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 object ColorUtils {
+    @JvmStatic fun symmetricPaddingDefaults(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
     @JvmStatic fun color(argb: Long): Long = us3.l(argb)
     @JvmStatic fun colorOf(argb: Long): Long = us3.l(argb)
     @JvmStatic fun fromArgb(argb: Long): Long = us3.l(argb)

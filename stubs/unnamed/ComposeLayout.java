@@ -12,7 +12,7 @@ public final class ComposeLayout {
 
     /** The composite key hash update of a layout node (see ErrorLogger.updateCompositeKeyHash). */
     @SuppressWarnings("rawtypes")
-    public static void updateKeyHash(int hash, j93 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void updateKeyHash(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 

@@ -10,39 +10,39 @@ public final class ComposeRuntimeKt {
     private ComposeRuntimeKt() {
     }
 
-    public static void updateCompositeKeyHash(int hash, j93 composer, int value, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateKeyHash(int hash, j93 composer, int value, Function2 setter) {
+    public static void updateKeyHash(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void applyHash(int hash, j93 composer, int value, Function2 setter) {
+    public static void applyHash(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void applyKeyHash(int hash, j93 composer, int value, Function2 setter) {
+    public static void applyKeyHash(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void apply(int hash, j93 composer, int value, Function2 setter) {
+    public static void apply(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void setCompositeKey(int hash, j93 composer, int value, Function2 setter) {
+    public static void setCompositeKey(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateCompoundHash(int hash, j93 composer, int value, Function2 setter) {
+    public static void updateCompoundHash(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateNode(int hash, j93 composer, int value, Function2 setter) {
+    public static void updateNode(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void reconcileKey(int hash, j93 composer, int value, Function2 setter) {
+    public static void reconcileKey(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 

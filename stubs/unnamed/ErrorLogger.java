@@ -12,8 +12,8 @@ public final class ErrorLogger {
 
     /** Remembers the hash and applies it to the current node (the caller checked that it changed). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void updateCompositeKeyHash(int hash, j93 composer, int value, Function2 setter) {
-        Function2 block = setter instanceof sj ? (Function2) ((sj) setter).real : setter;
+    public static void updateCompositeKeyHash(int hash, j93 composer, int value, Object setter) {
+        Function2 block = setter instanceof sj ? ((sj) setter).real : (Function2) setter;
         composer.real.updateRememberedValue(hash);
         composer.real.apply(value, block);
     }
@@ -42,27 +42,35 @@ public final class ErrorLogger {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void applyCompositeKeyHash(int hash, j93 composer, int value, Function2 setter) {
+    public static void applyCompositeKeyHash(int hash, j93 composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
     @SuppressWarnings("rawtypes")
-    public static void applyKeyHash(int hash, j93 composer, int value, Function2 setter) {
+    public static void applyKeyHash(int hash, j93 composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
     @SuppressWarnings("rawtypes")
-    public static void setCompositeHash(int hash, j93 composer, int value, Function2 setter) {
+    public static void setCompositeHash(int hash, j93 composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
     @SuppressWarnings("rawtypes")
-    public static void updateCompositeKey(int hash, j93 composer, int value, Function2 setter) {
+    public static void updateCompositeKey(int hash, j93 composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 
     @SuppressWarnings("rawtypes")
-    public static void updateKeyHash(int hash, j93 composer, int value, Function2 setter) {
+    public static void updateKeyHash(int hash, j93 composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void u(int hash, j93 composer, int value, Object setter) {
+        updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    public static void createNode(int hash, j93 composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
 }

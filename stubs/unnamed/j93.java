@@ -35,6 +35,9 @@ public class j93 implements androidx.compose.runtime.Composer {
     public long compositeKeyHash;
     public long keyHash;
     public long compositionId;
+    public long groupKeyHash;
+    /** nodeExpected, which R8 inlined into the callers of T(125, 1, ...); startNode sets the runtime's own. */
+    public boolean r;
 
     j93(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -61,6 +64,7 @@ public class j93 implements androidx.compose.runtime.Composer {
         compositeKeyHash = hash;
         keyHash = hash;
         compositionId = hash;
+        groupKeyHash = hash;
     }
 
     static Object fromSlot(Object v) {
@@ -172,6 +176,10 @@ public class j93 implements androidx.compose.runtime.Composer {
     public final void q() { endDefaults(); }
     public final void u(int marker) { endToMarker(marker); }
     public final void W(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    /** start(key, kind, objectKey, data) as R8 inlined it for node groups: kind 1 a node, 2 a reusable node. */
+    public final void T(int key, int kind, Object objectKey, Object data) {
+        if (kind == 2) startReusableNode(); else startNode();
+    }
 
     // ---- the same members under the names the decompiled code gave them ----
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
@@ -198,6 +206,10 @@ public class j93 implements androidx.compose.runtime.Composer {
     public final ip5 getCurrentLocalMap() { return l(); }
     public final ip5 currentCompositionLocalMap() { return l(); }
     public final ip5 currentAlignment() { return l(); }
+    public final ip5 getAlignment() { return l(); }
+    public final boolean defaultsInvalid() { return real.getDefaultsInvalid(); }
+    @SuppressWarnings("unchecked")
+    public final <T> void insert(Object factory) { real.createNode((Function0<? extends T>) factory); }
     public final ip5 getCurrentAlignment() { return l(); }
     public final ip5 currentCompositionContext() { return l(); }
 }

@@ -9,7 +9,7 @@ public final class wl1 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void u(int hash, j93 composer, int value, Function2 setter) {
+    public static void u(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 }

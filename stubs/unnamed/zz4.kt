@@ -6,6 +6,9 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 interface zz4 : Modifier {
+    /** then(other), under its R8 name. */
+    fun e(other: Modifier): Of = of(then(zz4.real(other)))
+
     /** A real modifier seen as zz4; equal when the real modifiers are equal. */
     class Of(@JvmField val real: Modifier) : zz4, Modifier2, UiModifier, ContentScope, FillModifier, EmptyModifier, DensityModifierElement, Modifier by real {
         override fun then(other: Modifier): Modifier = real.then(other)
