@@ -11,13 +11,7 @@ import androidx.compose.ui.graphics.painter.Painter
 object fm3 {
     @JvmStatic
     fun a(icon: tn3, contentDescription: String?, modifier: Modifier?, tint: Long, composer: j93, changed: Int, defaults: Int) =
-        composer.emit {
-            Icon(
-                icon.real, contentDescription,
-                if (defaults.isDefault(2)) Modifier else zz4.real(modifier),
-                if (defaults.isDefault(3)) LocalContentColor.current else color(tint),
-            )
-        }
+        icon(icon, contentDescription, modifier, tint, composer, defaults)
 
     /** The same Icon for Kotlin callers (tint as a packed Long). */
     @Composable
@@ -26,11 +20,13 @@ object fm3 {
 
     @JvmStatic
     fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: j93, changed: Int, defaults: Int) =
-        composer.emit {
-            Icon(
-                painter, contentDescription,
-                if (defaults.isDefault(2)) Modifier else zz4.real(modifier),
-                if (defaults.isDefault(3)) LocalContentColor.current else color(tint),
-            )
-        }
+        icon(painter, contentDescription, modifier, tint, composer, defaults)
 }
+
+/** Icon of an ImageVector (as tn3) or a Painter, with R8's short parameter list and the library's $default bits. */
+internal fun icon(icon: Any, contentDescription: String?, modifier: Any?, tint: Long, composer: j93, defaults: Int) =
+    composer.emit {
+        val m = if (defaults.isDefault(2)) Modifier else zz4.real(modifier as Modifier?)
+        val t = if (defaults.isDefault(3)) LocalContentColor.current else color(tint)
+        if (icon is tn3) Icon(icon.real, contentDescription, m, t) else Icon(icon as Painter, contentDescription, m, t)
+    }
