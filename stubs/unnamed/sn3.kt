@@ -41,7 +41,7 @@ open class sn3(
 
         private fun blendMode(value: Int): BlendMode = when (value) {
             3 -> BlendMode.SrcOver
-            9 -> BlendMode.Modulate
+            13 -> BlendMode.Modulate
             else -> BlendMode.SrcIn
         }
     }
