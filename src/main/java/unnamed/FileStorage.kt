@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.Room
+import com.common.components.database.AppDatabase
 import com.garralia.App
+import java.io.File
 import com.yariksoffice.lingver.Lingver
 
 /**
@@ -32,6 +35,39 @@ class FileStorage(@JvmField val context: Context) {
     val updateChecker: Lazy<UpdateChecker> = lazy { UpdateChecker(context, analyticsTracker) }
 
     val billing: BillingManager by lazy { BillingManager(app, analyticsTracker) }
+
+    /** The app's Room database (history, tabs, bookmarks' and videos' tables). */
+    val database: AppDatabase by lazy { Room.databaseBuilder(context, AppDatabase::class.java, "app.db").build() }
+
+    /** The open tabs, restored from the database. */
+    val tabManager: BrowserTabsRepository by lazy { BrowserTabsRepository(app, VideoSyncTask(database), settings) }
+
+    val bookmarksRepository: BookmarksRepository by lazy { BookmarksRepository(BookmarksStorage(), context.filesDir) }
+
+    /** The phone's bookmarks, fetched through the remote connection into files/smartphone. */
+    @JvmField
+    val bookmarkSync: Lazy<SmartphoneBookmarkSync> = lazy {
+        SmartphoneBookmarkSync(File(context.filesDir, "smartphone"), bookmarksRepository, settings, FlowBuilder(3, settings))
+    }
+
+    @JvmField
+    val messageHandler: Lazy<MessageHandler> = lazy { MessageHandler(RemoteEventHub.dispatcher()) }
+
+    private val historyManager by lazy { HistoryManager(app, HistoryRepository(database), serverApi, settings) }
+
+    /** Time and events of the website host now visited. */
+    @JvmField
+    val hostInsights: Lazy<HostVisitTracker> = lazy { HostVisitTracker(analyticsTracker, historyManager) }
+
+    /** The family-mode domain filter. */
+    @JvmField
+    val filterEngine: Lazy<FamilyModeFilter> = lazy { FamilyModeFilter() }
+
+    @JvmField
+    val pendingWrites = PendingWrites(settings.prefs)
+
+    @JvmField
+    val sessionSaver: Lazy<SessionSaver> = lazy { SessionSaver(tabManager) }
 
     fun analytics(): AnalyticsTracker2 = analyticsTracker
 

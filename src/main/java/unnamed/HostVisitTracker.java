@@ -10,7 +10,7 @@ import java.util.Set;
  */
 public final class HostVisitTracker {
 
-  public ImageDecoder2 currentVisit;
+  public HostVisit currentVisit;
 
   public final AnalyticsTracker2 insights;
 
@@ -62,7 +62,7 @@ public final class HostVisitTracker {
       }
 
   public final void flushVisit() {
-      ImageDecoder2 visit = this.currentVisit;
+      HostVisit visit = this.currentVisit;
       if (visit != null) {
           TimeTracker tracker = (TimeTracker) visit.timeTracker;
           // The pause runs under the tracker's own lock.
@@ -126,7 +126,7 @@ public final class HostVisitTracker {
               );
 
               ServiceConfigKt.log("HostInsights", "Sending 'website_session' event with data: " + data, null);
-              AnalyticsTracker2.launchEvent$default(
+              AnalyticsTracker2.launchEvent(
                       this.insights,
                       "website_session",
                       data,

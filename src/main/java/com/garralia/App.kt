@@ -224,7 +224,7 @@ class App : Application(), jz1 {
         session.resetDailyCountersIfNeeded()
         session.startTimeMillis = System.currentTimeMillis()
 
-        val sessionTracker = analyticsTracker.sessionTracker
+        val sessionTracker = analyticsTracker.screenTimeTracker
         val pendingEvent = sessionTracker.pendingEvent
         // Sent once and cleared, so returning again does not resend it.
         if (pendingEvent != null) {
@@ -324,7 +324,7 @@ class App : Application(), jz1 {
         }
 
         val tabCount = ServiceLocator.get().tabManager.tabs.size
-        val activeTab = ServiceLocator.get().analytics().sessionTracker.activeTab as ActiveTab?
+        val activeTab = ServiceLocator.get().analytics().screenTimeTracker.activeTab as ActiveTab?
 
         val activeTabTitle = activeTab?.title ?: ""
 

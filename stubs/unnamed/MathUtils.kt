@@ -1,0 +1,11 @@
+// Stand-in name: kotlin.collections.MapsKt (mapOf, linkedMapOf of pairs) under a name the decompiled code uses.
+package unnamed
+
+object MathUtils {
+    @JvmStatic
+    fun mapOf(vararg pairs: KeyValuePair): Map<Any?, Any?> = linkedMapOfPairs(pairs)
+
+    @JvmStatic
+    fun linkedMapOfPairs(pairs: Array<out KeyValuePair>): MutableMap<Any?, Any?> =
+        linkedMapOf(*pairs.map { it.toPair() }.toTypedArray())
+}
