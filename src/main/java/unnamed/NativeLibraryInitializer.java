@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class holds twelve unrelated coroutine bodies, chosen by variant. create and invoke must
  * keep the variant unchanged so the body that runs matches the one requested.
  */
-public final class NativeLibraryInitializer extends SuspendLambda implements Function2 {
+public final class NativeLibraryInitializer extends SuspendLambda implements SuspendFunction2 {
   public final int variant;
 
   public NativeLibraryInitializer(
@@ -72,7 +72,7 @@ public final class NativeLibraryInitializer extends SuspendLambda implements Fun
         ((NativeLibraryInitializer) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
         return unit;
       case 2:
-        ((NativeLibraryInitializer) create((Collector) receiver, (Continuation) completion)).invokeSuspend(unit);
+        ((NativeLibraryInitializer) create(receiver, (Continuation) completion)).invokeSuspend(unit);
         return unit;
       case 3:
         return ((NativeLibraryInitializer) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
@@ -93,7 +93,7 @@ public final class NativeLibraryInitializer extends SuspendLambda implements Fun
       case 9:
         return ((NativeLibraryInitializer) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
       case 10:
-        ((NativeLibraryInitializer) create((StateCollector) receiver, (Continuation) completion)).invokeSuspend(unit);
+        ((NativeLibraryInitializer) create(receiver, (Continuation) completion)).invokeSuspend(unit);
         return unit;
       default:
         return ((NativeLibraryInitializer) create((CoroutineScope) receiver, (Continuation) completion)).invokeSuspend(unit);
