@@ -53,7 +53,7 @@ class FileStorage(@JvmField val context: Context) {
     @JvmField
     val messageHandler: Lazy<MessageHandler> = lazy { MessageHandler(RemoteEventHub.dispatcher()) }
 
-    private val historyManager by lazy { HistoryManager(app, HistoryRepository(database), serverApi, settings) }
+    private val historyManager by lazy { HistoryManager(app, HistoryRepository(database.getHistoryDao()), serverApi, settings) }
 
     /** Time and events of the website host now visited. */
     @JvmField

@@ -15,3 +15,9 @@ fun Logi(tag: String, message: String?) = AppLog.info(tag, message)
 fun Logw(tag: String, message: String?) = AppLog.warn(tag, message)
 
 fun Loge(tag: String, message: String?) = AppLog.error(tag, message)
+
+fun logDebug(tag: String, message: String?) = AppLog.debug(tag, message)
+
+fun logWarn(tag: String, message: String?) = AppLog.warn(tag, message)
+
+fun logError(tag: String, message: String?, t: Throwable?) = AppLog.error(tag, message, t)

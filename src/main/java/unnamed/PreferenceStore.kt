@@ -43,6 +43,10 @@ class PreferenceStore(context: Context) {
     @JvmField
     val localeSetting = setting("app_locale", "system")
 
+    /** When the phone's bookmarks were last fetched (ms since the epoch, 0 = never). */
+    @JvmField
+    val lastSyncTime = setting("smartphone_bookmarks_last_sync", 0L)
+
     @JvmField
     val remoteSecret = SecretSetting(SecretStore(prefs, "remote_secret"))
 

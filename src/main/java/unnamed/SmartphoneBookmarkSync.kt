@@ -61,7 +61,7 @@ class SmartphoneBookmarkSync(
         // and last sync time.
         return when (event.statusCode) {
             200 -> {
-                val newEtag = event.headers["etag"]
+                val newEtag = event.headers["etag"] as String?
                 val data = event.data
 
                 writeToFile(data)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the phone's bookmarks are synced (SYNC) or not at all (NONE). */
+enum class ScheduleSource { NONE, SYNC }
