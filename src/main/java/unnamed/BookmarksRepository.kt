@@ -64,6 +64,23 @@ class BookmarksRepository(
         }
     }
 
+    /**
+     * Shows the bookmarks file at [filePath] as the virtual folder [name], replacing an earlier copy;
+     * true when it was added.
+     */
+    fun importBookmarks(name: String, filePath: String): Boolean {
+        runCatching { storage.backend.removeVirtualFolderByName(name) }
+        return storage.addVirtualFolder(name, filePath, false).onFailure {
+            Logger2.w("RustBookmarksRep", "importBookmarks: ${it.message}")
+        }.isSuccess
+    }
+
+    /** Re-reads the tree after an import, so observers see the imported folder. */
+    suspend fun onBookmarksImported(notify: Boolean) {
+        awaitInit()
+        refresh()
+    }
+
     fun refresh() {
         // Non-suspending entry points do not wait for initialization. Calls made before it
         // completes are dropped, or return the default value.
