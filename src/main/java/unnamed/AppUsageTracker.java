@@ -2,13 +2,16 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.time.Instant;
 import java.time.ZoneId;
 
 public final class AppUsageTracker {
     public static AppUsageTracker instance;
     public static final ZoneId systemZone;
-    public final CoroutineScope scope = PlayerUiSupport.createScope(IoDispatcher.INSTANCE);
+    public final CoroutineScope scope = CoroutineScopeHolder.createScope(IoDispatcher.INSTANCE);
     public long sessionTimeout = 600;
     public SharedPreferences prefs;
     public SharedPreferences.Editor editor;
@@ -46,7 +49,7 @@ public final class AppUsageTracker {
         return Instant.ofEpochMilli($this$toEpochDay).atZone(systemZone).toLocalDate().toEpochDay();
     }
 
-    public final int getCount(CounterKey key) {
+    public final int getCount(UsageEvent key) {
         key.getClass();
         SharedPreferences currentPrefs = this.prefs;
         // Returns 0 both when prefs is unset and when the key was never written.
@@ -69,7 +72,7 @@ public final class AppUsageTracker {
         }
     }
 
-    public final void incrementCount(CounterKey key) {
+    public final void incrementCount(UsageEvent key) {
         key.getClass();
         SharedPreferences currentPrefs = this.prefs;
         if (currentPrefs != null) {
@@ -77,8 +80,11 @@ public final class AppUsageTracker {
             if (currentEditor != null) {
                 // The increment runs on the IO scope. It is dropped silently unless both prefs and
                 // editor are set.
-                CacheWriter writer = new CacheWriter(currentPrefs, key, currentEditor, null, 3);
-                ComposeUtils4.createStateFlowDefault(this.scope, null, null, writer, 3);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> {
+                    currentEditor.putInt(key.key, currentPrefs.getInt(key.key, 0) + 1);
+                    currentEditor.apply();
+                    return kotlin.Unit.INSTANCE;
+                });
             }
         }
     }
