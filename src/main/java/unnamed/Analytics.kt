@@ -1,5 +1,10 @@
 package unnamed
 
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
 /**
  * What the app's code tracks events through (AnalyticsTracker2 is the app's tracker): events go to
  * the app-tracking client once the app has one, and to the log.
@@ -16,9 +21,38 @@ open class Analytics {
     /** An event that needs no consent beyond the usual. */
     fun launchEvent(name: String, params: Map<String, Any?>) = track(name, params, false)
 
+    /** The tracking client under the name the app's start-up sets it by. */
+    var trackingConfig: AppTrackingClient?
+        get() = client
+        set(value) {
+            client = value
+        }
+
+    /** Held while the tracking setup runs. */
+    @JvmField
+    val mutex = TrackingJob()
+
+    /** When the tracking setup finished (elapsed realtime, ms). */
+    @JvmField
+    var setupTime = 0L
+
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The app-usage counters (launches, screen time) of this install. */
+    fun loadSession(context: Context): AppStats = AppEventsHolder.getUsageTracker().getStats()
+
+    /** The parameters sent with every event; the app's tracker adds the device facts. */
+    open fun buildParams(context: Context, preferences: PreferenceStore, isPaidUser: Boolean): Map<String, Any?> = emptyMap()
+
     companion object {
         @JvmField
         var instance: Analytics? = null
+
+        /** An event on [analytics]; required marks events sent regardless of consent. */
+        @JvmStatic
+        fun logEvent(analytics: Analytics, name: String, params: Map<String, Any?>?, required: Boolean?, mask: Int) =
+            analytics.track(name, params, required ?: false)
 
         @JvmStatic
         fun getInstance(): Analytics = instance ?: synchronized(Analytics::class.java) {

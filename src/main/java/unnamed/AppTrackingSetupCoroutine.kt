@@ -21,7 +21,7 @@ class AppTrackingSetupCoroutine(
 
     var trackingSetup: Analytics? = null
     var tracker: TrackingJob? = null
-    var sessionInfo: SessionInfo2? = null
+    var sessionInfo: AppStats? = null
     var wasCrashed: Boolean = false
     var label = 0
 
@@ -42,7 +42,7 @@ class AppTrackingSetupCoroutine(
         (create(scope as CoroutineScope2, completion as hk1<*>) as AppTrackingSetupCoroutine).invokeSuspend(cf8.a)
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val sessionInfo: SessionInfo2
+        val sessionInfo: AppStats
         val wasCrashed: Boolean
         var trackingSetup: Analytics? = null
         var tracker: TrackingJob? = null
@@ -50,18 +50,18 @@ class AppTrackingSetupCoroutine(
         when (label) {
             0 -> {
                 hz5.x(result)
-                val appEventsInstance = FamilySettings.instance
-                val appEvents = FamilySettingsProvider.get()
+                val appEventsInstance = AppUsageTracker.instance
+                val appEvents = AppEventsHolder.getUsageTracker()
                 // The initialized flag means the prefs setup and start counting happen once per
                 // FamilySettings instance.
-                if (!appEvents.initialized) {
-                    appEvents.initialized = true
+                if (!appEvents.enabled) {
+                    appEvents.enabled = true
                     val sharedPreferences = app.getSharedPreferences("app_events_prefs", 0)
                     appEvents.prefs = sharedPreferences
                     val editor = sharedPreferences.edit()
                     appEvents.editor = editor
                     Builders.launch(appEvents.scope, null, null, StartupTask(appEvents, null, 2), 3)
-                    val today = FamilySettings.dayEpoch(System.currentTimeMillis())
+                    val today = AppUsageTracker.toEpochDay2(System.currentTimeMillis())
                     // Defaulting to today means the very first start is not a new day. Screen time
                     // is reset only on a later change of day.
                     val lastStartDay = sharedPreferences.getLong("last_app_start_day_epoch", today)
@@ -85,7 +85,7 @@ class AppTrackingSetupCoroutine(
                 }
 
                 val deviceType = if (TvSupport.isTv(app)) DeviceType.TV else DeviceType.MOBILE
-                val config = RetryConfig(app, AppUtils.deviceConfig(app), AppUtils.screenSize(app).toInt())
+                val config = AppTrackingClient(app, app.packageName, AppInfo.versionCode)
 
                 analytics.trackingConfig = config
 
@@ -95,7 +95,7 @@ class AppTrackingSetupCoroutine(
                     // Retry settings are applied after buildParams and before the launch that uses
                     // config.
                     config.maxRetries = 20
-                    config.timeoutSeconds = 30
+                    config.flushIntervalSeconds = 30
                     config.retryDelaySeconds = 15
                     Builders.launch(
                         config.scope,
@@ -130,7 +130,7 @@ class AppTrackingSetupCoroutine(
                 wasCrashed = this.wasCrashed
                 trackingSetup = this.trackingSetup
                 tracker = this.tracker
-                sessionInfo = this.sessionInfo as SessionInfo2
+                sessionInfo = this.sessionInfo as AppStats
                 try {
                     hz5.x(result)
                 } catch (throwable: Exception) {

@@ -13,7 +13,6 @@ import com.garralia.App
 import com.garralia.remote.events.TvEvent
 import com.common.components.database.AppDatabase
 import com.common.components.database.entities.Tab
-import com.talvovan.tvbrowser.BrowserActivity
 import java.io.File
 import java.util.ArrayList
 import java.util.LinkedHashSet
@@ -92,7 +91,7 @@ class BrowserTabsRepository(
 
             activityRef?.let { holder ->
                 AppLog.d("BrowserActivityLogs", "onAllTabsDeleted: ", null)
-                (holder.activity as BrowserActivity).finish()
+                holder.activity.finish()
             }
 
             AppLog.d(TAG, "deleteAll", null)
@@ -130,7 +129,7 @@ class BrowserTabsRepository(
     fun toggleIncognito() {
         // Only ever sets true. Leaving incognito goes through clearIncognitoData.
         incognitoState.value = true
-        Analytics.tracker().recordEvent(TabMode.IncognitoStart)
+        AppEventsHolder.getUsageTracker().incrementCount(UsageEvent.IncognitoStart)
         RemoteEventBus.getInstance().send(TvEvent.IncognitoMode(true), null)
     }
 

@@ -43,6 +43,13 @@ class PreferenceStore(context: Context) {
     @JvmField
     val localeSetting = setting("app_locale", "system")
 
+    /** Crashes of earlier runs, counted at start. */
+    @JvmField
+    val crashReports = ServiceConfig(setting("crash_count", 0))
+
+    @JvmField
+    val crashCounter = crashReports
+
     /** When the phone's bookmarks were last fetched (ms since the epoch, 0 = never). */
     @JvmField
     val lastSyncTime = setting("smartphone_bookmarks_last_sync", 0L)

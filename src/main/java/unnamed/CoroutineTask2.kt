@@ -1,0 +1,18 @@
+package unnamed
+
+import com.common.components.tracking.apptracking.client.DeviceType
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine bodies launched by the app under one name; kind 2 opens the app-tracking session of
+ * [target] (an AppTrackingClient) for the device type [arg] with the shared event parameters [extra].
+ */
+class CoroutineTask2(val target: Any?, val arg: Any?, val extra: Any?, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> (target as AppTrackingClient).appStart(arg as DeviceType, extra as Map<String, Any?>)
+            else -> throw IllegalStateException("CoroutineTask2 kind $kind")
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/** A stored count (crashes, app starts ...) kept in one setting; counter is the count itself. */
+class ServiceConfig(private val setting: Setting<Int>) {
+    val counter: ServiceConfig get() = this
+
+    fun getCount(): Int = setting.value
+
+    fun increment() = setting.set(setting.value + 1)
+
+    /** Counts a crash of the previous run. */
+    fun recordCrash() = increment()
+}
