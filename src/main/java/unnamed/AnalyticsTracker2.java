@@ -37,7 +37,7 @@ public final class AnalyticsTracker2 extends Analytics {
     public AnalyticsTracker2() {
         this.pendingEvents = new ArrayList();
         DispatcherRegistry registry = DispatcherRegistry.instance;
-        this.scope = PlayerUiSupport.createScope(IoDispatcher.instance);
+        this.scope = i79.d(IoDispatcher.instance);
         Object defaults = DatabaseInitializer.defaults;
         // Only these two event names get a throttle window, both with a value of 300000. Other
         // names have no entry in this map.
@@ -103,7 +103,7 @@ public final class AnalyticsTracker2 extends Analytics {
             params.putAll(extraParams);
         }
 
-        ComposeUtils4.createStateFlowDefault(tracker.scope, null, null, new FeedbackCoroutine(historyManager, params, tracker, eventLabel, eventName, eventSubLabel, jj2.f, isPaidUser, null), 3);
+        rt1.U(tracker.scope, null, null, new FeedbackCoroutine(historyManager, params, tracker, eventLabel, eventName, eventSubLabel, jj2.f, isPaidUser, null), 3);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class AnalyticsTracker2 extends Analytics {
         tracker.getClass();
         request.getClass();
         if (!tracker.throttler.isThrottled((String) request.name)) {
-            ComposeUtils4.createStateFlowDefault(tracker.scope, null, null, new SuspendTask(request, tracker, null, 0), 3);
+            rt1.U(tracker.scope, null, null, new SuspendTask(request, tracker, null, 0), 3);
         }
 
     }
@@ -138,7 +138,7 @@ public final class AnalyticsTracker2 extends Analytics {
         tracker.getClass();
         eventName.getClass();
         if (!tracker.throttler.isThrottled(eventName)) {
-            ComposeUtils4.createStateFlowDefault(tracker.scope, null, null, new MultiTaskSuspendLambda(eventName, params, tracker, enabledFlag, null, 0), 3);
+            rt1.U(tracker.scope, null, null, new MultiTaskSuspendLambda(eventName, params, tracker, enabledFlag, null, 0), 3);
         }
 
     }
@@ -153,7 +153,7 @@ public final class AnalyticsTracker2 extends Analytics {
         try {
             AppUsageTracker usageTracker = AppUsageTracker.instance;
             AppUsageTracker currentTracker = AppEventsHolder.getUsageTracker();
-            ComposeUtils4.createStateFlowDefault(currentTracker.scope, null, null, new SuspendWorker2(currentTracker, null, 1), 3);
+            rt1.U(currentTracker.scope, null, null, new SuspendWorker2(currentTracker, null, 1), 3);
             ImageViews screenTracker = this.screenTimeTracker;
             ScreenVisit visit = (ScreenVisit) screenTracker.currentScreen;
             // The last screen name is kept before currentScreen is cleared below.
@@ -180,10 +180,10 @@ public final class AnalyticsTracker2 extends Analytics {
             screenTracker.currentScreen = null;
             AppTrackingClient currentSession = this.session;
             if (currentSession != null) {
-                ComposeUtils4.createStateFlowDefault(currentSession.scope, null, null, new SessionFlushTask(currentSession, null), 3);
+                rt1.U(currentSession.scope, null, null, new SessionFlushTask(currentSession, null), 3);
             }
 
-            ComposeUtils4.createStateFlowDefault(this.scope, null, null, new AppTrackingUpload(this, app, preferences, isPaidUser, null), 3);
+            rt1.U(this.scope, null, null, new AppTrackingUpload(this, app, preferences, isPaidUser, null), 3);
         } catch (Exception e) {
             Object logTags = LogTags.instance;
             Logger2.logError("AppTracking", "flushEvents: ", e);
@@ -234,7 +234,7 @@ public final class AnalyticsTracker2 extends Analytics {
     public final Map buildAnalyticsParams(Context context, PreferenceStore preferences, boolean isPaidUser) {
         AppUsageTracker usageTracker = AppUsageTracker.instance;
         AppUsageTracker currentTracker = AppEventsHolder.getUsageTracker();
-        UsageStats stats = currentTracker.getStats();
+        AppStats stats = currentTracker.getStats();
         int clickCount = stats.clickCount;
         int startDays = stats.startDays;
         SessionInfo2 deviceInfo = this.getDeviceInfo(context);
@@ -284,8 +284,8 @@ public final class AnalyticsTracker2 extends Analytics {
         KeyValuePair userAgentMetadataPair = new KeyValuePair("support_USER_AGENT_METADATA", userAgentMetadata);
 
         ArrayList enabledFeatures = collectEnabledFeatures(preferences);
-        PdfDownloader fullscreenCounter = preferences.fullscreenCounter;
-        PdfDownloader appStartCounter = preferences.appStartCounter;
+        ServiceConfig fullscreenCounter = preferences.fullscreenCounter;
+        ServiceConfig appStartCounter = preferences.appStartCounter;
         KeyValuePair enabledFeaturesPair = new KeyValuePair("enabled_features", enabledFeatures);
         String versionName = AppUtils2.getVersionName(context);
         // A missing WebView version is sent as an empty string and a missing major version as 0,

@@ -16,6 +16,12 @@ class AppStats(
     @JvmField
     val activeDays: Int = startDays
 
+    @JvmField
+    val videoPlayerStarts: Int = videoPlayerStarted
+
+    @JvmField
+    val totalScreenTimeSeconds: Long = usageSeconds
+
     companion object {
         @JvmField
         val EMPTY = AppStats(0, 0, 0, 0L, 0L, 0)

@@ -43,6 +43,50 @@ class PreferenceStore(context: Context) {
     @JvmField
     val localeSetting = setting("app_locale", "system")
 
+    /** The ad blocker's switch under the name the analytics reads. */
+    @JvmField
+    val adblocker = adblockEnabled
+
+    @JvmField
+    val videoFinder = setting("video_finder", true)
+
+    @JvmField
+    val fullscreenHelper = setting("fullscreen_helper", true)
+
+    @JvmField
+    val cookieBannerBlocker = setting("cookie_banner_blocker", true)
+
+    @JvmField
+    val appLock = setting("app_lock", false)
+
+    @JvmField
+    val familyMode = setting("family_mode", false)
+
+    @JvmField
+    val webVideoControls = setting("web_video_controls", true)
+
+    @JvmField
+    val startInFullscreen = setting("start_in_fullscreen", false)
+
+    /** The id of the user's support ticket, once one was opened. */
+    @JvmField
+    val supportTicketId = setting<String?>("support_ticket_id", null)
+
+    @JvmField
+    val appStartCounter = ServiceConfig(setting("app_start_counter", 0))
+
+    @JvmField
+    val fullscreenCounter = ServiceConfig(setting("fullscreen_counter", 0))
+
+    @JvmField
+    val vpnConnectionCounter = ServiceConfig(setting("vpn_connection_counter", 0))
+
+    @JvmField
+    val remoteConnectionCounter = ServiceConfig(setting("remote_connection_counter", 0))
+
+    @JvmField
+    val tvRecommendationCounter = ServiceConfig(setting("tv_recommendation_counter", 0))
+
     /** Crashes of earlier runs, counted at start. */
     @JvmField
     val crashReports = ServiceConfig(setting("crash_count", 0))
@@ -59,6 +103,21 @@ class PreferenceStore(context: Context) {
 
     /** The settings object that App loads at start: this store. */
     val preferences: PreferenceStore get() = this
+
+    /** A stored number by key, or null when none was stored. */
+    fun getInt(key: String): Int? = if (prefs.contains(key)) prefs.getInt(key, 0) else null
+
+    fun getString(key: String): String? = prefs.getString(key, null)
+
+    fun putString(key: String, value: String) = prefs.edit().putString(key, value).apply()
+
+    companion object {
+        /** The version code of the first installed build. */
+        const val FIRST_VERSION_CODE = "first_version_code"
+
+        /** The country the server answered for this device. */
+        const val COUNTRY_CODE_KEY = "country_code"
+    }
 
     /** Re-reads every setting from the settings file. */
     fun load() {

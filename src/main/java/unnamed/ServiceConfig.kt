@@ -2,7 +2,8 @@ package unnamed
 
 /** A stored count (crashes, app starts ...) kept in one setting; counter is the count itself. */
 class ServiceConfig(private val setting: Setting<Int>) {
-    val counter: ServiceConfig get() = this
+    @JvmField
+    val counter: ServiceConfig = this
 
     fun getCount(): Int = setting.value
 
