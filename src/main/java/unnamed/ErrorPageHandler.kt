@@ -1,9 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
-import android.provider.Settings
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,15 +10,16 @@ import kotlinx.coroutines.CoroutineScope
  * [reloadAction], [networkSettingsAction] and [customDnsAction] while [pendingErrorUri] names the failure.
  */
 class ErrorPageHandler(
+    @Suppress("UNUSED_PARAMETER") context: Context,
     @JvmField val scope: CoroutineScope,
-    context: Context,
-    reload: () -> Unit,
-    dnsSettings: Intent,
+    customDns: () -> Any?,
+    reload: () -> Any?,
+    networkSettings: () -> Any?,
 ) {
     @JvmField var pendingErrorUri: Uri? = null
     @JvmField val reloadAction = ErrorPageAction { reload() }
-    @JvmField val networkSettingsAction = OpenSettingsAction(context, Intent(Settings.ACTION_WIRELESS_SETTINGS))
-    @JvmField val customDnsAction = OpenSettingsAction(context, dnsSettings)
+    @JvmField val networkSettingsAction = ErrorPageAction { networkSettings() }
+    @JvmField val customDnsAction = ErrorPageAction { customDns() }
     @JvmField val noInternetTemplate = LazyValue { page("{{NETWORK_SETTINGS_TEXT}}", "network-settings", "") }
     @JvmField val dnsTemplate = LazyValue { page("{{DNS_SETTINGS_TEXT}}", "custom-dns", "") }
     @JvmField val genericTemplate =
