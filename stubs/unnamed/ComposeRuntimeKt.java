@@ -10,7 +10,6 @@ public final class ComposeRuntimeKt {
     private ComposeRuntimeKt() {
     }
 
-    /** R8's enum-unboxing helper: an unboxed enum value is ordinal + 1; this gives the ordinal back. */
     /** R8-outlined end of a data class's toString: the last value and the closing char. */
     public static String finishWith(StringBuilder builder, long value, char end) {
         builder.append(value);
@@ -31,39 +30,39 @@ public final class ComposeRuntimeKt {
         return ErrorLogger.toOrdinal(value);
     }
 
-    public static void updateCompositeKeyHash(int hash, j93 composer, int value, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateKeyHash(int hash, j93 composer, int value, Function2 setter) {
+    public static void updateKeyHash(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void applyHash(int hash, j93 composer, int value, Function2 setter) {
+    public static void applyHash(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void applyKeyHash(int hash, j93 composer, int value, Function2 setter) {
+    public static void applyKeyHash(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void apply(int hash, j93 composer, int value, Function2 setter) {
+    public static void apply(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void setCompositeKey(int hash, j93 composer, int value, Function2 setter) {
+    public static void setCompositeKey(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateCompoundHash(int hash, j93 composer, int value, Function2 setter) {
+    public static void updateCompoundHash(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void updateNode(int hash, j93 composer, int value, Function2 setter) {
+    public static void updateNode(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
-    public static void reconcileKey(int hash, j93 composer, int value, Function2 setter) {
+    public static void reconcileKey(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }
 
