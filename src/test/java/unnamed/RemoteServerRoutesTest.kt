@@ -2,6 +2,7 @@ package unnamed
 
 import android.webkit.WebView
 import com.garralia.remote.events.RemoteEvent
+import com.garralia.remote.events.TvEvent
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.netty.Netty
@@ -88,6 +89,24 @@ class RemoteServerRoutesTest {
         socket.send(frame.toByteString())
 
         assertEquals(KeyRemoteEvent(23, 1), received.poll(5, TimeUnit.SECONDS))
+        socket.close(1000, null)
+    }
+
+    @Test
+    fun tvEventReachesTheConnectedPhone() {
+        val frames = LinkedBlockingQueue<ByteArray>()
+        val socket = client.newWebSocket(Request.Builder().url(url("/ws")).build(), object : WebSocketListener() {
+            override fun onMessage(webSocket: WebSocket, bytes: okio.ByteString) {
+                frames.add(bytes.toByteArray())
+            }
+        })
+        val dispatcher = RemoteEventHub.dispatcher()
+        for (i in 0 until 50) if (dispatcher.sessions.isEmpty()) Thread.sleep(100)
+
+        RemoteEventBus.getInstance().send(TvEvent.IncognitoMode(true), null)
+
+        val envelope = MessageEnvelope.parseFrom(frames.poll(5, TimeUnit.SECONDS))
+        assertEquals(true, (envelope.message as IncognitoModeProto).enabled)
         socket.close(1000, null)
     }
 }
