@@ -107,7 +107,7 @@ public final class FieldValue extends GeneratedMessageBase<FieldValue, FieldValu
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u043b\u0000\u0002\u0037\u0000\u0003\u0035\u0000\u0004\u0033\u0000\u0005\u003a\u0000\u0006\u003c\u0000", new Object[]{"kind_", "kindCase_", EmptyMessage.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0001\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u023b\u0000\u0002\u0037\u0000\u0003\u0035\u0000\u0004\u0033\u0000\u0005\u003a\u0000\u0006\u003c\u0000", new Object[]{"kind_", "kindCase_", EmptyMessage.class});
             case 3:
                 return new FieldValue();
             case 4:
