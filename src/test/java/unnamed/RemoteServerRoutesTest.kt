@@ -23,6 +23,10 @@ import okio.ByteString.Companion.toByteString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
+import org.junit.rules.TemporaryFolder
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +40,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RemoteServerRoutesTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
     private val received = LinkedBlockingQueue<RemoteEvent>()
     private lateinit var engine: EmbeddedServer<*, *>
     private val client = OkHttpClient()
@@ -67,7 +73,7 @@ class RemoteServerRoutesTest {
     }
 
     private fun url(path: String): String {
-        val port = kotlinx.coroutines.runBlocking { engine.engine.resolvedConnectors().first().port }
+        val port = runBlocking { engine.engine.resolvedConnectors().first().port }
         return "http://127.0.0.1:$port$path"
     }
 
@@ -89,6 +95,41 @@ class RemoteServerRoutesTest {
         socket.send(frame.toByteString())
 
         assertEquals(KeyRemoteEvent(23, 1), received.poll(5, TimeUnit.SECONDS))
+        socket.close(1000, null)
+    }
+
+    @Test
+    fun phoneAnswersTheTvsBookmarksRequestAndTheBookmarksAreImported() {
+        val dir = tmp.newFolder("files")
+        val repository = BookmarksRepository(BookmarksStorage(), dir)
+        val settings = PreferenceStore(RuntimeEnvironment.getApplication())
+        val sync = SmartphoneBookmarkSync(tmp.newFolder("smartphone"), repository, settings, FlowBuilder(3, settings))
+        RemoteEventHub.dispatcher().listeners.add(0, sync)
+        val phoneUrl = "https://phone.example/page"
+        val json = """[{"id":"7","title":"From the phone","url":"$phoneUrl","type":"url"}]"""
+        val socket = client.newWebSocket(Request.Builder().url(url("/ws")).build(), object : WebSocketListener() {
+            override fun onMessage(webSocket: WebSocket, bytes: okio.ByteString) {
+                val request = MessageEnvelope.parseFrom(bytes.toByteArray()).message as GetDataProto
+                val answer = RemoteEventReader.newBuilder().apply {
+                    dataResponse = DataResponseMessage.newBuilder().apply {
+                        requestId = request.id
+                        status = 200
+                        putAllHeaders(mapOf("etag" to "v1"))
+                        setPayload(com.google.protobuf.ByteString.copyFromUtf8(json))
+                    }.build()
+                }.build()
+                webSocket.send(answer.toByteArray().toByteString())
+            }
+        })
+        for (i in 0 until 50) if (RemoteEventHub.dispatcher().sessions.isEmpty()) Thread.sleep(100)
+
+        sync.requestBookmarks()
+
+        val found = (0 until 50).firstNotNullOfOrNull {
+            runBlocking { repository.findItemsByUrl(phoneUrl) }.firstOrNull() ?: run { Thread.sleep(100); null }
+        }
+        assertEquals("From the phone", found?.title)
+        assertEquals("v1", sync.etag)
         socket.close(1000, null)
     }
 
