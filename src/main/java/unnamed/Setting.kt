@@ -17,8 +17,9 @@ class Setting<T>(private val prefs: SharedPreferences, val key: String, private 
         get() = state.value
         set(newValue) = set(newValue)
 
-    /** For on/off settings: true when the value is true. */
-    val enabled: Boolean get() = state.value == true
+    /** For on/off settings: true when the value is true (a field, kept with the value). */
+    @JvmField
+    var enabled: Boolean = state.value == true
 
     val isEnabled: Boolean get() = enabled
 
@@ -39,11 +40,13 @@ class Setting<T>(private val prefs: SharedPreferences, val key: String, private 
         }
         editor.apply()
         state.value = newValue
+        enabled = newValue == true
     }
 
     /** Re-reads the stored value. */
     fun load() {
         state.value = read()
+        enabled = state.value == true
     }
 
     @Suppress("UNCHECKED_CAST")
