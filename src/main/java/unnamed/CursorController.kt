@@ -36,7 +36,7 @@ class CursorController(
     var lastEmitTime = 0L
     var handler: PointerHandler? = null
 
-    val holdTimer = ServiceConfig(0)
+    val holdTimer = IntState(0)
     val holding = CompositionUtils.mutableStateOf(false)
     val autoScrolling = CompositionUtils.mutableStateOf(false)
     val scrollAmount = FloatState(0f)

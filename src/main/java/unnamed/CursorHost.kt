@@ -1,0 +1,4 @@
+package unnamed
+
+/** What hosts the cursor (the browser screen). */
+interface CursorHost
