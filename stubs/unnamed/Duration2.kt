@@ -13,6 +13,7 @@ class Duration2(@JvmField val a: Long) {
         @JvmField val f: Long = v31.f
         @JvmField val BLACK: Long = v31.b
         @JvmField val black: Long = v31.b
+        @JvmField val defaultColor: Long = v31.b
         @JvmField val WHITE: Long = v31.e
         @JvmField val white: Long = v31.e
         @JvmField val gray: Long = v31.c

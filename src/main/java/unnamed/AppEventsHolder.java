@@ -5,6 +5,9 @@ package unnamed;
  * start). Other members of this name are added by the parts whose callers use them.
  */
 public class AppEventsHolder {
+    /** The downloads destination's icon, built once (DownloadsIcon). */
+    public static ImageVector cachedIcon;
+
     /** The process's usage tracker, made on first use. */
     public static AppUsageTracker getUsageTracker() {
         AppUsageTracker tracker = AppUsageTracker.instance;

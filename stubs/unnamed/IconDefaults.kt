@@ -1,0 +1,8 @@
+// Stand-in name: androidx.compose.ui.graphics.vector's DefaultFillType (PathFillType.NonZero as its int)
+// under the holder and field name the decompiled icon builders use.
+package unnamed
+
+object IconDefaults {
+    @JvmField
+    val alpha: Int = 0
+}
