@@ -1,0 +1,157 @@
+package unnamed
+
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The browser's D-pad cursor over the web page. Arrow keys move it (speeding up while held, scaled by the
+ * cursor speed setting); pushing against the left/right/bottom edge or the top edge hands the push on
+ * ([onScreenEdge] scrolls the page; at the top [onShowPanel] brings the toolbar back, and moving down
+ * again [onHidePanel] hides it); the center key taps the page at the cursor through [onCursorGesture].
+ * Positions are screen pixels; [position] holds the cursor as a [PackedOffset].
+ */
+class CursorViewModel(
+    private val onHidePanel: () -> Any?,
+    private val onShowPanel: () -> Any?,
+    private val onBarOffset: (Any?) -> Any?,
+    private val onScreenEdge: (Any?, Any?) -> Any?,
+    @JvmField val cursorSpeed: Any?,
+    private val onCursorRequest: () -> Any?,
+    private val onCursorGesture: (Any?) -> Any?,
+    @JvmField val density: Float,
+    @JvmField val width: Float,
+    @JvmField val height: Float,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) {
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val position: MutableStateCell<Any?> = CompositionUtils.mutableStateOf(PackedOffset.of(width / 2f, height / 2f))
+    @JvmField val positionState: MutableStateCell<Any?> = position
+    @JvmField val pointerPosition: MutableStateCell<Any?> = position
+    @JvmField val menuVisible: MutableStateCell<Any?> = CompositionUtils.mutableStateOf(false)
+    @JvmField val isDpadMode: MutableStateCell<Any?> = CompositionUtils.mutableStateOf(true)
+    @JvmField val pressed: MutableStateCell<Any?> = CompositionUtils.mutableStateOf(false)
+    private var moveJob: Job? = null
+    private var moveKey = 0
+    private var panelShown = true
+
+    private val current: PackedOffset
+        get() = position.value as PackedOffset
+
+    /** Puts the cursor at fractions of the screen (0.5, 0.5 is the middle). */
+    fun setPosition(fractionX: Float, fractionY: Float) {
+        position.value = PackedOffset.of(width * fractionX, height * fractionY)
+    }
+
+    /** Like [setPosition]; a null x keeps the cursor's column. */
+    fun setPositionFraction(fractionX: Float?, fractionY: Float) {
+        val x = if (fractionX == null) current.x else width * fractionX
+        position.value = PackedOffset.of(x, height * fractionY)
+    }
+
+    /** Moves the cursor by (dx, dy) pixels inside the screen; a push past an edge goes to the edge handlers. */
+    fun moveBy(dx: Float, dy: Float, fromKeys: Boolean) {
+        isDpadMode.value = fromKeys
+        val x = current.x + dx
+        val y = current.y + dy
+        position.value = PackedOffset.of(x.coerceIn(0f, width - 1f), y.coerceIn(0f, height - 1f))
+        when {
+            x < 0f -> onScreenEdge(ScrollDirection.LEFT, -x)
+            x > width - 1f -> onScreenEdge(ScrollDirection.RIGHT, x - width + 1f)
+        }
+        when {
+            y < 0f -> {
+                if (!panelShown) {
+                    panelShown = true
+                    onShowPanel()
+                }
+                onScreenEdge(ScrollDirection.UP, -y)
+            }
+            y > height - 1f -> onScreenEdge(ScrollDirection.DOWN, y - height + 1f)
+            dy > 0f && panelShown -> {
+                panelShown = false
+                onHidePanel()
+            }
+        }
+        onBarOffset(current.y)
+    }
+
+    /** Taps the page at the cursor: a down and an up event 87 ms apart. */
+    fun performClick() {
+        val p = current
+        val downTime = SystemClock.uptimeMillis()
+        val down = MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, p.x, p.y, 0)
+        val up = MotionEvent.obtain(downTime, downTime + 87, MotionEvent.ACTION_UP, p.x, p.y, 0)
+        onCursorGesture(down)
+        onCursorGesture(up)
+        down.recycle()
+        up.recycle()
+    }
+
+    fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
+        val (dx, dy) = when (keyCode) {
+            KeyEvent.KEYCODE_DPAD_LEFT -> -1 to 0
+            KeyEvent.KEYCODE_DPAD_RIGHT -> 1 to 0
+            KeyEvent.KEYCODE_DPAD_UP -> 0 to -1
+            KeyEvent.KEYCODE_DPAD_DOWN -> 0 to 1
+            KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> {
+                pressed.value = true
+                return true
+            }
+            else -> return false
+        }
+        onCursorRequest()
+        // Key repeats of the key already moving the cursor are swallowed; the move job keeps going.
+        if (moveJob?.isActive == true && moveKey == keyCode) return true
+        moveJob?.cancel()
+        moveKey = keyCode
+        moveJob = scope.launch {
+            val start = SystemClock.uptimeMillis()
+            val minStep = 5f * density * speedFactor()
+            val maxStep = 20f * density * speedFactor()
+            while (true) {
+                val seconds = (SystemClock.uptimeMillis() - start) / 1000f
+                val step = if (seconds < 0.5f) minStep + (maxStep - minStep) * seconds / 0.5f else maxStep
+                moveBy(dx * step, dy * step, true)
+                delay(16L)
+            }
+        }
+        return true
+    }
+
+    fun onKeyUp(keyCode: Int, event: KeyEvent): Boolean {
+        when (keyCode) {
+            KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_DOWN -> {
+                if (moveKey == keyCode) {
+                    moveJob?.cancel()
+                    moveJob = null
+                }
+                return true
+            }
+            KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER -> {
+                if (pressed.value == true) {
+                    pressed.value = false
+                    performClick()
+                }
+                return true
+            }
+        }
+        return false
+    }
+
+    /** The cursor speed setting as a factor (1 is normal); a setting not yet read counts as normal. */
+    private fun speedFactor(): Float {
+        val value = when (val speed = cursorSpeed) {
+            is androidx.compose.runtime.State<*> -> speed.value
+            is kotlinx.coroutines.flow.StateFlow<*> -> speed.value
+            else -> speed
+        }
+        return (value as? Number)?.toFloat()?.takeIf { it > 0f } ?: 1f
+    }
+}
