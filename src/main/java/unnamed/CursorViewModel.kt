@@ -3,6 +3,7 @@ package unnamed
 import android.os.SystemClock
 import android.view.KeyEvent
 import android.view.MotionEvent
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -31,7 +32,7 @@ class CursorViewModel(
     @Suppress("UNUSED_PARAMETER") defaults: Int,
 ) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    @JvmField val position: MutableStateCell<Any?> = CompositionUtils.mutableStateOf(PackedOffset.of(width / 2f, height / 2f))
+    @JvmField val position: MutableStateCell<Any?> = CompositionUtils.mutableStateOf(offsetOf(width / 2f, height / 2f))
     @JvmField val positionState: MutableStateCell<Any?> = position
     @JvmField val pointerPosition: MutableStateCell<Any?> = position
     @JvmField val menuVisible: MutableStateCell<Any?> = CompositionUtils.mutableStateOf(false)
@@ -41,18 +42,20 @@ class CursorViewModel(
     private var moveKey = 0
     private var panelShown = true
 
-    private val current: PackedOffset
-        get() = position.value as PackedOffset
+    private val current: Offset
+        get() = Offset((position.value as PackedOffset).packedValue)
+
+    private fun offsetOf(x: Float, y: Float): PackedOffset = PackedOffset(Offset(x, y).packedValue)
 
     /** Puts the cursor at fractions of the screen (0.5, 0.5 is the middle). */
     fun setPosition(fractionX: Float, fractionY: Float) {
-        position.value = PackedOffset.of(width * fractionX, height * fractionY)
+        position.value = offsetOf(width * fractionX, height * fractionY)
     }
 
     /** Like [setPosition]; a null x keeps the cursor's column. */
     fun setPositionFraction(fractionX: Float?, fractionY: Float) {
         val x = if (fractionX == null) current.x else width * fractionX
-        position.value = PackedOffset.of(x, height * fractionY)
+        position.value = offsetOf(x, height * fractionY)
     }
 
     /** Moves the cursor by (dx, dy) pixels inside the screen; a push past an edge goes to the edge handlers. */
@@ -60,7 +63,7 @@ class CursorViewModel(
         isDpadMode.value = fromKeys
         val x = current.x + dx
         val y = current.y + dy
-        position.value = PackedOffset.of(x.coerceIn(0f, width - 1f), y.coerceIn(0f, height - 1f))
+        position.value = offsetOf(x.coerceIn(0f, width - 1f), y.coerceIn(0f, height - 1f))
         when {
             x < 0f -> onScreenEdge(ScrollDirection.LEFT, -x)
             x > width - 1f -> onScreenEdge(ScrollDirection.RIGHT, x - width + 1f)
