@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 object ColorUtils {
+    /** Modifier.then (applyModifierValue: the receiver, then the caller's modifier). */
+    @JvmStatic fun applyModifierValue(m: Modifier, other: Modifier): zz4.Of = zz4.of(zz4.real(m).then(zz4.real(other)))
     @JvmStatic fun symmetricPaddingDefaults(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
     @JvmStatic fun color(argb: Long): Long = us3.l(argb)
     @JvmStatic fun colorOf(argb: Long): Long = us3.l(argb)

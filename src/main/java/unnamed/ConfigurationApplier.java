@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigurationApplier implements ResultAction {
     public final int kind;
-    public final ValueProvider2 state;
+    public final State state;
 
-    public ConfigurationApplier(ValueProvider2 state, int kind) {
+    public ConfigurationApplier(State state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -14,7 +16,7 @@ public final class ConfigurationApplier implements ResultAction {
         int kind = this.kind;
         int count = 0;
         Unit unit = Unit.INSTANCE;
-        ValueProvider2 state = this.state;
+        State state = this.state;
         // kind picks the receiver type and the value written, so each caller must pair kind with
         // the matching receiver and state type.
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talvovan.tvbrowser.R;
+import kotlin.Unit;
 
 /**
  * Draws one parental-control category row. Kind 0 is adult websites, 1 is scam, and any other
@@ -52,7 +53,7 @@ public final class ParentalControlCategoryContent implements CallbackSet {
                         rememberedValue = new ConfigurationApplier(selectionState, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier rowModifier = Alignments.size(Layouts.clickable(baseModifier, (ResultAction) rememberedValue), 60.0F).align(Alignments.center);
+                    Modifier rowModifier = Alignments.height(FocusPropertiesKt.clickable(baseModifier, (ResultAction) rememberedValue), 60.0F).align(Alignments.center);
                     // The icon is built once and cached for later calls.
                     ImageVector icon = IconKt._noAdultContent;
                     if (icon == null) {
@@ -67,7 +68,7 @@ public final class ParentalControlCategoryContent implements CallbackSet {
                         // The four curves trace a circle of radius 10 around (12, 12). The subpath
                         // from (4, 12) traces an inner edge of radius 8, broken by a diagonal band
                         // from upper left to lower right.
-                        PathBuilder path = StringFormats.newPathAt(12.0F, 2.0F);
+                        PathBuilder path = HashUtils.newPathAt(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                         path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -164,7 +165,7 @@ public final class ParentalControlCategoryContent implements CallbackSet {
                         rememberedValue = new ConfigurationApplier(selectionState, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier rowModifier = Alignments.size(Layouts.clickable(baseModifier, (ResultAction) rememberedValue), 60.0F).align(Alignments.center);
+                    Modifier rowModifier = Alignments.height(FocusPropertiesKt.clickable(baseModifier, (ResultAction) rememberedValue), 60.0F).align(Alignments.center);
                     // The icon is built once and cached for later calls.
                     ImageVector icon = ScamIconCache.scamIcon;
                     if (icon == null) {
@@ -246,7 +247,7 @@ public final class ParentalControlCategoryContent implements CallbackSet {
                         rememberedValue = new ConfigurationApplier(selectionState, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier rowModifier = Alignments.size(Layouts.clickable(baseModifier, (ResultAction) rememberedValue), 60.0F).align(Alignments.center);
+                    Modifier rowModifier = Alignments.height(FocusPropertiesKt.clickable(baseModifier, (ResultAction) rememberedValue), 60.0F).align(Alignments.center);
                     // The icon is built once and cached for later calls.
                     ImageVector icon = IconKt._casino;
                     if (icon == null) {
