@@ -1,6 +1,42 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import com.common.components.database.entities.VideoMetadata
+import com.google.gson.Gson
+import java.util.Date
 
 /** DAO of `videos` in AppDatabase (AppDatabase.getVideoDao); its queries run on [database]. */
-abstract class VideoDao(@JvmField val database: RoomDatabase)
+abstract class VideoDao(@JvmField val database: RoomDatabase) {
+    fun readAll(connection: SQLiteConnection): List<MediaItem> = read(connection, "SELECT * FROM videos ORDER BY last_played_at DESC")
+
+    fun readFavorites(connection: SQLiteConnection): List<MediaItem> =
+        read(connection, "SELECT * FROM videos WHERE is_favorite = 1 ORDER BY last_played_at DESC")
+
+    fun deleteAll(connection: SQLiteConnection) {
+        connection.prepare("DELETE FROM videos").use { it.step() }
+    }
+
+    private fun read(connection: SQLiteConnection, sql: String): List<MediaItem> =
+        connection.prepare(sql).use { st ->
+            val videos = ArrayList<MediaItem>()
+            while (st.step()) {
+                videos += MediaItem(
+                    st.getLong(0).toInt(), st.text(1), st.getText(2), st.text(3), st.text(4), st.text(5), st.text(6),
+                    st.text(7), st.text(8)?.let { gson.fromJson(it, Map::class.java) }, st.text(9), st.text(10),
+                    st.getLong(11), if (st.isNull(12)) null else st.getLong(12), st.getLong(13), st.text(14), st.text(15),
+                    st.getLong(16) != 0L, st.getLong(17) != 0L, st.text(18),
+                    st.text(19)?.let { gson.fromJson(it, VideoMetadata::class.java) }, st.getLong(20).toInt(),
+                    Date(st.getLong(21)), Date(st.getLong(22)),
+                )
+            }
+            videos
+        }
+
+    private fun SQLiteStatement.text(index: Int): String? = if (isNull(index)) null else getText(index)
+
+    private companion object {
+        val gson = Gson()
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.common.components.database.entities.VideoMetadata;
+
+import java.util.Date;
+import java.util.Map;
+
+/**
+ * A row of `videos` as the app's callers read it (saved, favourite, history and downloaded videos);
+ * the constructor takes the table's columns in order.
+ */
+public final class MediaItem {
+    public final int id;
+    public final String customKey;
+    public final String title;
+    public final String description;
+    public final String sourceHost;
+    public final String sourceUrl;
+    public final String url;
+    public final String filePath;
+    public final Map requestHeaders;
+    public final String videoFormat;
+    public final String thumbnailUrl;
+    public final long duration;
+    public final Long position;
+    public final long watchTime;
+    public final String category;
+    public final String resolution;
+    public final boolean isFavorite;
+    public final boolean isDownload;
+    public final String downloadType;
+    public final VideoMetadata metadata;
+    public final int viewCount;
+    public final Date lastPlayedAt;
+    public final Date createdAt;
+
+    public MediaItem(int id, String customKey, String title, String description, String sourceHost, String sourceUrl, String url, String filePath, Map requestHeaders, String videoFormat, String thumbnailUrl, long duration, Long position, long watchTime, String category, String resolution, boolean isFavorite, boolean isDownload, String downloadType, VideoMetadata metadata, int viewCount, Date lastPlayedAt, Date createdAt) {
+        this.id = id;
+        this.customKey = customKey;
+        this.title = title;
+        this.description = description;
+        this.sourceHost = sourceHost;
+        this.sourceUrl = sourceUrl;
+        this.url = url;
+        this.filePath = filePath;
+        this.requestHeaders = requestHeaders;
+        this.videoFormat = videoFormat;
+        this.thumbnailUrl = thumbnailUrl;
+        this.duration = duration;
+        this.position = position;
+        this.watchTime = watchTime;
+        this.category = category;
+        this.resolution = resolution;
+        this.isFavorite = isFavorite;
+        this.isDownload = isDownload;
+        this.downloadType = downloadType;
+        this.metadata = metadata;
+        this.viewCount = viewCount;
+        this.lastPlayedAt = lastPlayedAt;
+        this.createdAt = createdAt;
+    }
+
+    public final VideoMetadata getMetadata() {
+        return this.metadata;
+    }
+}
