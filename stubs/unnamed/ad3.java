@@ -11,6 +11,10 @@ public class ad3 {
         this.gson = new Gson();
     }
 
+    protected ad3(Gson gson) {
+        this.gson = gson;
+    }
+
     public final Object b(Class<?> type, String json) {
         return gson.fromJson(json, type);
     }

@@ -4,6 +4,9 @@ import com.garralia.App
 import com.common.components.adblocker.BlockResult
 import com.common.components.adblocker.RsAdBlocker
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 
 import java.io.File
@@ -13,26 +16,27 @@ import java.util.Collections
 class AdBlockManager(app: App, tag: String) {
     val tag: String
     val scope: CoroutineScope
-    val engineLazy: LazyChannelId
+    val engineLazy: LazyChannelId<Any?>
     var engineReady = false
     val recentIframes: MutableMap<String, Unit>
-    val mainLazy: LazyChannelId
-    val cosmeticLazy: LazyChannelId
-    val cacheDirLazy: LazyChannelId
+    val mainLazy: LazyChannelId<Any?>
+    val cosmeticLazy: LazyChannelId<Any?>
+    val cacheDirLazy: LazyChannelId<Any?>
+    val hideCssScript: LazyChannelId<Any?>
     var initStarted: Boolean
 
     init {
         this.initStarted = false
         this.tag = tag
-        this.scope = AppUtils.d(ContextUtils.R(JobFactory.b(), DispatcherHolder.f))
+        this.scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         this.engineLazy = LazyChannelId(ProviderFactory2(3))
         // A synchronized map over an LruCache holding iframe URLs seen recently.
         this.recentIframes = Collections.synchronizedMap(LruCache(128, 0.75f, true, 0))
-        this.mainLazy = LazyChannelId(ProviderFactory(app, 0))
-        LazyChannelId(ProviderFactory(app, 1))
-        this.cosmeticLazy = LazyChannelId(ProviderFactory(app, 2))
-        this.cacheDirLazy = LazyChannelId(ProviderFactory(app, 3))
-        LazyChannelId(ProviderFactory4(0, this))
+        this.mainLazy = LazyChannelId(AdBlockValues(app, 0))
+        LazyChannelId(AdBlockValues(app, 1))
+        this.cosmeticLazy = LazyChannelId(AdBlockValues(app, 2))
+        this.cacheDirLazy = LazyChannelId(AdBlockValues(app, 3))
+        this.hideCssScript = LazyChannelId(ProviderFactory4(0, this))
         // Engine setup starts on scope as soon as the manager is constructed.
         Builders.U(this.scope, null, null, AdBlockInit(app, this, null, 2), 3)
     }
@@ -52,7 +56,7 @@ class AdBlockManager(app: App, tag: String) {
     }
 
     fun checkNetworkRequest(url: String, sourceUrl: String, headers: Map<String, String>, isIframe: Boolean): BlockResult {
-        val host = StringUtils.g(sourceUrl)
+        val host = android.net.Uri.parse(sourceUrl).host
         if (host == "accounts.google.com" || host == "consent.google.com") {
             return BlockResult.Default // Google account and consent pages are never checked
         }

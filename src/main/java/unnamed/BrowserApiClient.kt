@@ -8,7 +8,13 @@ import com.common.components.serverapi.BookmarkImportRequest
 import com.common.components.serverapi.BrowserApiService
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import com.common.components.serverapi.ConfigV2Raw
+import com.common.components.serverapi.IntroConfig
+import com.common.components.serverapi.Movie
+import com.common.components.serverapi.ServerApiPlainTextService
+import com.google.gson.reflect.TypeToken
 import java.util.Collections
 
 /**
@@ -21,14 +27,14 @@ class BrowserApiClient(app: App) {
      * next access. In getIntroConfig that throw is caught and reported.
      */
     private val configKey = lazy {
-        app.configRepository.configKey!!
+        app.packageName!!
     }
 
     private val configTimestamp = lazy {
-        app.configPrefs.configTimestamp!!
+        app.packageManager.getPackageInfo(app.packageName, 0).versionCode
     }
 
-    private val dataLoader: Lazy<ProviderFactory2> = lazy { ProviderFactory2() }
+    private val dataLoader: Lazy<ProviderFactory2> = lazy { ProviderFactory2(19) }
     private val moviesLoader: Lazy<MovieFactory> = lazy { MovieFactory(this) }
     private val apiService: Lazy<BrowserApiService> = lazy { ApiServiceFactory(this) }
 
@@ -56,7 +62,7 @@ class BrowserApiClient(app: App) {
         return try {
             // The HTML goes to the server as a raw text/html body.
             val requestBody = htmlString.toRequestBody("text/html".toMediaType())
-            val body = requestBody.toBody()
+            val body = MultipartBody.Part.createFormData("file", "bookmarks.html", requestBody)
             getApiService().exportBookmarks(body).let { response ->
                 if (!response.isSuccessful) {
                     Logger.warn(TAG, "exportBookmarks: response code: ${response.code()}")
@@ -134,14 +140,14 @@ class BrowserApiClient(app: App) {
         }
     }
 
-    suspend fun getIntroConfig(): ConfigPrefs? {
+    suspend fun getIntroConfig(): IntroConfig? {
         return try {
             // On an error code the body is null, and the !! turns it into an exception. So every
             // failure returns null and also records intro_screen_load_error.
             getApiService().getIntroConfig(configKey.value, configTimestamp.value.toString()).body()!!
         } catch (e: Exception) {
             Logger.error(TAG, "getIntroConfig: ", e)
-            AnalyticsManager.instance.launchEvent(
+            Analytics.getInstance().launchEvent(
                 "intro_screen_load_error",
                 Collections.singletonMap("error", e.message.orEmpty()),
             )
@@ -149,7 +155,18 @@ class BrowserApiClient(app: App) {
         }
     }
 
-    suspend fun getMovies(): List<String> {
+    /** The host configs from the server api's plain-text endpoint; null on any failure. */
+    suspend fun fetchHostConfigs(): List<ConfigV2Raw>? {
+        return try {
+            val response = ApiServices.create(ServerApiPlainTextService::class.java, ServerUrls.browserApi, okhttp3.OkHttpClient()).getHostConfigs()
+            Gson().fromJson<List<ConfigV2Raw>>(response.body() ?: return null, object : TypeToken<List<ConfigV2Raw>>() {}.type)
+        } catch (e: Exception) {
+            Logger.error(TAG, "fetchHostConfigs: ", e)
+            null
+        }
+    }
+
+    suspend fun getMovies(): List<Movie> {
         return try {
             val response = getApiService().getMovies()
             // A null body and an error code both collapse to an empty list, so callers cannot tell

@@ -18,13 +18,13 @@ public final class FileCache {
 
     public final LazyChannelId directoryLazy;
     public boolean dirReady;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public FileCache(App app) {
         AppTask directoryTask = new AppTask(app, 15);
         this.directoryLazy = new LazyChannelId(directoryTask);
         DispatcherRegistry dispatchers = DispatcherRegistry.INSTANCE;
-        this.scope = PlayerUiSupport.createScope(IoDispatcher.INSTANCE);
+        this.scope = CoroutineScopeHolder.createScope(IoDispatcher.INSTANCE);
     }
 
     public final File getDirectory() {
@@ -132,6 +132,6 @@ public final class FileCache {
      */
     public final void putCachedJson(Object obj, String str) {
         str.getClass();
-        ComposeUtils4.startJob(scope, null, null, new SuspendTaskContinuation(this, str, obj, null, 9), 3);
+        Coroutines.startJob(scope, null, null, new SuspendTaskContinuation(this, str, obj, null, 9), 3);
     }
 }

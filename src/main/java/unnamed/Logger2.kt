@@ -59,6 +59,9 @@ object Logger2 {
     fun e(tag: String, message: String?, t: Throwable? = null) = AppLog.error(tag, message, t)
 
     @JvmStatic @JvmOverloads
+    fun p(tag: String, message: String?, t: Throwable? = null) = AppLog.error(tag, message, t)
+
+    @JvmStatic @JvmOverloads
     fun logError(tag: String, message: String?, t: Throwable? = null) = AppLog.error(tag, message, t)
 
     @JvmStatic @JvmOverloads

@@ -2,6 +2,7 @@ package unnamed
 
 import com.garralia.App
 import com.common.components.serverapi.BlocklistItem
+import com.common.components.serverapi.BrowserStaticFilesService
 import com.common.components.serverapi.ConfigV2Raw
 import com.common.components.serverapi.HostScriptRaw
 import com.common.components.serverapi.IntroConfig
@@ -121,10 +122,10 @@ class ServerApi(
             // An explicit url takes precedence over the name-based path.
             val scriptResponse = if (url != null) {
                 Logger.debug("StaticFilesClient", "getScriptFromUrl: $url")
-                staticFilesClient.videoPlayerServiceLazy.value.getScriptFromUrl(url)
+                (staticFilesClient.videoPlayerServiceLazy.value as BrowserStaticFilesService).getScriptFromUrl(url)
             } else {
                 Logger.debug("StaticFilesClient", "getScript: $name.js")
-                staticFilesClient.videoPlayerServiceLazy.value.getScript("$name.js")
+                (staticFilesClient.videoPlayerServiceLazy.value as BrowserStaticFilesService).getScript("$name.js")
             }
             // Non-success codes are thrown so the catch below handles them with the other
             // failures.
@@ -194,7 +195,7 @@ class ServerApi(
             )
             return cached.value.toList()
         }
-        val blocklistItems = staticFilesClient.fetchVideoPlayerBlacklist()
+        val blocklistItems = staticFilesClient.getVideoPlayerBlacklist()
         // An empty result is not written, so a cached list is not replaced with nothing.
         if (blocklistItems.isNotEmpty()) {
             fileCache.putCachedJson(
@@ -300,7 +301,7 @@ class ServerApi(
         if (cached != null && !cached.isExpired && cachedList != null) {
             return cachedList
         }
-        val blocklist = staticFilesClient.fetchHostConfigsV2()
+        val blocklist = staticFilesClient.getHostConfigsV2()
         if (blocklist.isNotEmpty()) {
             fileCache.putCachedJson(
                 data = blocklist,
@@ -318,7 +319,8 @@ class ServerApi(
         if (cached != null && !cached.isExpired && cached.value != null) {
             return cached.value.toList()
         }
-        val data = staticFilesClient.fetchUserAgents()
+        @Suppress("UNCHECKED_CAST")
+        val data = staticFilesClient.getUserAgents() as List<UserAgentEntry>
         if (data.isNotEmpty()) {
             fileCache.putCachedJson(
                 data = data,
@@ -346,7 +348,7 @@ class ServerApi(
             tag,
             "getBlocklistIndexCached: return cached"
         )
-        val blocklist = staticFilesClient.fetchBlocklistIndex()
+        val blocklist = staticFilesClient.getBlocklistIndex()
         if (blocklist.isNotEmpty()) {
             fileCache.putCachedJson(
                 data = blocklist,
@@ -365,7 +367,7 @@ class ServerApi(
         if (cached != null && !cached.isExpired && cached.value != null) {
             return cached.value
         }
-        val config = remoteConfigClient.fetchIntroConfig()
+        val config = remoteConfigClient.getIntroConfig()
         if (config == null) {
             Logger.debug(
                 tag,

@@ -4,6 +4,9 @@ import com.common.components.serverapi.BlocklistItem
 import com.common.components.serverapi.BrowserStaticFilesJsonService
 import com.common.components.serverapi.BrowserStaticFilesService
 import com.common.components.serverapi.VideoPlayerBlacklistItem
+import com.common.components.serverapi.ConfigV2Raw
+import com.common.components.serverapi.HostScriptRaw
+import com.common.components.serverapi.TopWebsite
 import java.net.URI
 
 class StaticFilesClient {
@@ -30,7 +33,7 @@ class StaticFilesClient {
                 jsonIndex.add(
                     BlocklistItem(
                         category = rawJson.category,
-                        link = URI("https://cdn.example").resolve(rawJson.link).toString(),
+                        url = URI("https://cdn.example").resolve(rawJson.link).toString(),
                         count = rawJson.count
                     )
                 )
@@ -43,7 +46,7 @@ class StaticFilesClient {
         }
     }
 
-    suspend fun getHostConfigsV2(): List<HostConfig> {
+    suspend fun getHostConfigsV2(): List<ConfigV2Raw> {
         return try {
             val json = getJsonService().getHostConfigsV2()
             if (!json.isSuccessful) {
@@ -59,11 +62,15 @@ class StaticFilesClient {
         }
     }
 
+    /** The host configs' scripts (ServerApi.getHostScripts); the list is the same for every country. */
+    suspend fun fetchHostScripts(country: String): List<HostScriptRaw>? =
+        getHostConfigsV2().flatMap { it.scripts.orEmpty() }
+
     fun getJsonService(): BrowserStaticFilesJsonService {
         return jsonServiceLazy.value as BrowserStaticFilesJsonService
     }
 
-    suspend fun getInitialShortcuts(country: String): List<Site> {
+    suspend fun getInitialShortcuts(country: String): List<TopWebsite> {
         return try {
             val json = getJsonService().getTopCountryWebsites(country)
             if (!json.isSuccessful) {

@@ -13,6 +13,6 @@ class TimedRemoteCall(val client: ServerApi){
             ?.let(Duration::ofSeconds)
             ?:   ScriptKey.defaultTimeout
         val request = RemoteRequest(tag, timeout, 18)
-       return client.execute(request)
+       return client.getScript(request)
     }
 }

@@ -1,0 +1,11 @@
+package unnamed
+
+/** A host config's script: its key, cache time in seconds (null: the default), fetched text and the origins it runs on. */
+class HostScriptEntry(
+    @JvmField val scriptName: String,
+    @JvmField val version: Int?,
+    @JvmField val script: String?,
+    @JvmField val hosts: Set<String>,
+) {
+    val cacheDuration: Int? get() = version
+}
