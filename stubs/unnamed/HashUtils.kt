@@ -1,0 +1,19 @@
+// Stand-in name: R8-outlined runs of androidx.compose.ui.graphics.vector.PathBuilder calls under a holder
+// name the decompiled icon builders use: a path's start (moveTo, then lineTo), and lineTo, lineTo, close().
+package unnamed
+
+object HashUtils {
+    @JvmStatic
+    fun arcToRelative(builder: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
+        builder.lineTo(x1, y1)
+        builder.lineTo(x2, y2)
+        builder.close()
+    }
+
+    @JvmStatic
+    fun newPathAt(x: Float, y: Float): PathBuilder = PathBuilder().apply { moveTo(x, y) }
+
+    @JvmStatic
+    fun newPathWithLine(x: Float, y: Float, x2: Float, y2: Float): PathBuilder =
+        PathBuilder().apply { moveTo(x, y); lineTo(x2, y2) }
+}
