@@ -1001,7 +1001,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                     if (ObjectUtils.equals(error != null ? error.getUrl() : null, viewModel.currentUri.toString()) && handler != null) {
                         Logger2.warn("WebViewScreenViewModel", "onReceivedSslError: main frame SSL error, showing warning", null);
                         TabManager tabManager = viewModel.tabManager;
-                        SslErrorInfo info = new SslErrorInfo(handler, error);
+                        SslErrorHolder info = new SslErrorHolder(handler, error);
                         ((BrowserViewModel) tabManager.viewModel).sslError.setValue(info);
                     } else {
                         // Subresource errors, or calls without a handler, go to the default
@@ -1397,7 +1397,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                             Uri resourceUrl = request.getUrl();
                                             boolean mainFrame = request.isForMainFrame();
                                             Map<String, String> headerCopy = request.getRequestHeaders();
-                                            viewModel.interceptRequest(new ResourceRequest(resourceUrl, mainFrame, headerCopy), EventKind.InterceptRequest);
+                                            viewModel.interceptRequest(new ResourceRequest(resourceUrl, mainFrame, headerCopy), ResourceMode.InterceptRequest);
                                         }
                                         response = super.shouldInterceptRequest(view, request);
                                     }
@@ -1564,18 +1564,18 @@ public final class BrowserWebViewClient extends WebViewClient {
                                             if (hashCode != 1865811725 || !requestUrl.equals("geckotv-error://reload")) {
                                                 break notErrorAction;
                                             }
-                                            action = (ReloadAction) errorPageHandler.reloadAction;
+                                            action = (ErrorPageAction) errorPageHandler.reloadAction;
                                         } else {
                                             if (!requestUrl.equals("geckotv-error://network-settings")) {
                                                 break notErrorAction;
                                             }
-                                            action = (OpenSettingsAction) errorPageHandler.networkSettingsAction;
+                                            action = (ErrorPageAction) errorPageHandler.networkSettingsAction;
                                         }
                                     } else {
                                         if (!requestUrl.equals("geckotv-error://custom-dns")) {
                                             break notErrorAction;
                                         }
-                                        action = (OpenSettingsAction) errorPageHandler.customDnsAction;
+                                        action = (ErrorPageAction) errorPageHandler.customDnsAction;
                                     }
                                     TaskScope errorScope = (TaskScope) errorPageHandler.scope;
                                     DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;

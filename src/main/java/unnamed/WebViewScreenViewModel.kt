@@ -104,7 +104,7 @@ class WebViewScreenViewModel(
     private val mobileUserAgent = StateCell2(ActivityTask(14, context, this))
     private val desktopUserAgent = StateCell2(BrowserActionTask(context, 14))
 
-    private val errorPageHandler = NavigationTracker(isRestoredTab, mobileUserAgent.value as String, initUri)
+    private val navigationTracker = NavigationTracker(isRestoredTab, mobileUserAgent.value as String, initUri)
 
     private val pageState = StateFlowFactory.create(null)
 
@@ -117,7 +117,7 @@ class WebViewScreenViewModel(
      */
     val isWebViewAttached = pendingState
 
-    private val errorPageState = WebViewHelper(
+    @JvmField val errorPageHandler = ErrorPageHandler(
         context,
         ViewModelScopes.scopeOf(this),
         event01,
@@ -635,11 +635,11 @@ class WebViewScreenViewModel(
     fun goBack() {
         if (isDestroyed) return
         navigationCounter = 0
-        NavigationTracker.reset(errorPageHandler)
+        NavigationTracker.reset(navigationTracker)
 
         val view = webView ?: return
-        val helper = errorPageState
-        val failedUri = helper.target as Uri?
+        val helper = errorPageHandler
+        val failedUri = helper.pendingErrorUri
         var steps: Int? = null
         if (failedUri != null) {
             val history = view.copyBackForwardList()
@@ -682,7 +682,7 @@ class WebViewScreenViewModel(
             )
             // The failed URI is cleared only when history is skipped. After a plain goBack, reload
             // still targets it.
-            helper.target = null
+            helper.pendingErrorUri = null
             view.goBackOrForward(steps)
         } else {
             view.goBack()
@@ -703,7 +703,7 @@ class WebViewScreenViewModel(
         // goBack stamps the current time here. A direct load clears it to 0, and clears the failed
         // URI so a later goBack or reload does not act on a stale error page.
         lastNavigationTime = 0L
-        errorPageState.target = null
+        errorPageHandler.pendingErrorUri = null
 
         Logger2.d(
             "WebViewScreenViewModel",
@@ -713,7 +713,7 @@ class WebViewScreenViewModel(
 
         // Loads coming from onCreateWindow keep the tracker's state. All other loads reset it.
         if (event != "onCreateWindow") {
-            NavigationTracker.reset(errorPageHandler)
+            NavigationTracker.reset(navigationTracker)
         }
         // market: links are handed to the system as a VIEW intent and never reach the WebView. If
         // starting the intent fails, it is logged and the URL is dropped.
@@ -885,7 +885,7 @@ class WebViewScreenViewModel(
         if (isDestroyed) return
         navigationCounter = 0
 
-        val uriNow = errorPageState.target as Uri?
+        val uriNow = errorPageHandler.pendingErrorUri
         if (uriNow != null) {
             loadUrl(uriNow.toString(), "errorPageReload", false)
             return
