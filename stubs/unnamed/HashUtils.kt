@@ -1,5 +1,5 @@
-// Stand-in name: an R8-outlined run of androidx.compose.ui.graphics.vector.PathBuilder calls under the
-// name the decompiled icon builders use: lineTo(x1, y1), lineTo(x2, y2), close().
+// Stand-in name: R8-outlined runs of androidx.compose.ui.graphics.vector.PathBuilder calls under a holder
+// name the decompiled icon builders use: a path's start (moveTo, then lineTo), and lineTo, lineTo, close().
 package unnamed
 
 object HashUtils {
@@ -9,4 +9,11 @@ object HashUtils {
         builder.lineTo(x2, y2)
         builder.close()
     }
+
+    @JvmStatic
+    fun newPathAt(x: Float, y: Float): PathBuilder = PathBuilder().apply { moveTo(x, y) }
+
+    @JvmStatic
+    fun newPathWithLine(x: Float, y: Float, x2: Float, y2: Float): PathBuilder =
+        PathBuilder().apply { moveTo(x, y); lineTo(x2, y2) }
 }
