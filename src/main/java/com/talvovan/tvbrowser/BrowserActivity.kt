@@ -34,7 +34,7 @@ import unnamed.AppSettings
 import unnamed.BackCallback
 import unnamed.BackKeyHandler
 import unnamed.BarOffsetHandler
-import unnamed.BarState
+import unnamed.DisplayMode
 import unnamed.BaseActivity
 import unnamed.BrowserLauncher
 import unnamed.BrowserScreenContent
@@ -82,7 +82,7 @@ import unnamed.RemoteSession
 import unnamed.ResultHandler
 import unnamed.Scopes
 import unnamed.ScreenEdgeHandler
-import unnamed.ScreenName
+import unnamed.ScreenType
 import unnamed.ScreenSupport
 import unnamed.ScrollJob
 import unnamed.ScrollMode
@@ -778,7 +778,7 @@ class BrowserActivity : BaseActivity("browser") {
         // Cleared here after being set when the video player launches.
         model.playerLaunched = false
         AppLog.debug("BrowserActivityLogs", "onResume: ", null)
-        model.screenTracker.onScreenShown(ScreenName.BrowserActivity)
+        model.screenTracker.onScreenShown(ScreenType.BrowserActivity)
         model.remoteListener = remoteListener
         webViewModel?.webView?.onResume()
         // Paired with the detach in onPause, so tab changes reach only a resumed activity.
@@ -1248,10 +1248,10 @@ class BrowserActivity : BaseActivity("browser") {
     fun updateBarPosition(f: Float) {
         val height = model.topBarHeight.takeIf { it > 0 } ?: 20
         val topPaddingPx = height + 10 + 10
-        val state = model.barState.value as BarState
-        if (state == BarState.Hidden) {
+        val state = model.displayMode.value as DisplayMode
+        if (state == DisplayMode.Hidden) {
             if (f <= height) {
-                model.setBarState(BarState.Full)
+                model.setDisplayMode(DisplayMode.Full)
                 return
             }
         } else {
@@ -1259,12 +1259,12 @@ class BrowserActivity : BaseActivity("browser") {
             // the bar is not already Full. With a height of 20, a Full bar stays Full from y=21 to
             // y=40 and turns Compact at y=41. A Compact bar stays Compact anywhere below y=20, so
             // the band between the two lines keeps the bar from flickering.
-            val compact = !(f <= height) && (f > topPaddingPx || state != BarState.Full)
+            val compact = !(f <= height) && (f > topPaddingPx || state != DisplayMode.Full)
             // The check sits after the compact decision but before any state change. With
             // auto-hide off, a visible bar is never resized by the pointer, although a Hidden bar
             // can still be restored above.
             if (!(model.components.settings as AppSettings).autoHideBar.enabled) return
-            model.setBarState(if (compact) BarState.Compact else BarState.Full)
+            model.setDisplayMode(if (compact) DisplayMode.Compact else DisplayMode.Full)
         }
     }
 
