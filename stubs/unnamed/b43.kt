@@ -1,7 +1,11 @@
 // Stand-in name: androidx.compose.ui.text.font.FontWeight under the name the decompiled code uses
-// (the real weight, wrapped).
+// (the real weight, wrapped); D is FontWeight.Bold.
 package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-class b43(@JvmField val real: FontWeight)
+class b43(@JvmField val real: FontWeight) {
+    companion object {
+        @JvmField val D = b43(FontWeight.Bold)
+    }
+}

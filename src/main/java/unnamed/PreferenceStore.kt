@@ -62,6 +62,9 @@ class PreferenceStore(context: Context) {
     @JvmField
     val familyMode = setting("family_mode", false)
 
+    /** The secure network's exit country (the key FamilySettings.vpnTorCountry keeps too). */
+    val vpnCountry = setting("vpn_tor_country", "")
+
     @JvmField
     val webVideoControls = setting("web_video_controls", true)
 

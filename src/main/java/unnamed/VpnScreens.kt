@@ -51,7 +51,7 @@ fun StepRow(modifier: zz4, stepIndex: Int, currentStep: Int, text: String) {
 // IpAddressCard
 // ============================================================
 @Composable
-fun IpAddressCard(ip: String, ipLocation: String, isConnected: Boolean, vpnStatus: i28, connectingState: h28) {
+fun IpAddressCard(ip: String, ipLocation: String, isConnected: Boolean, vpnStatus: TorConnectionStatus, connectingState: TorConnectingState) {
     Column(
         modifier = us3.U(cg6.o(ib7.a, v31.b(0.3f, v31.b), gq6.a(8f)), 16f, 12f),
         verticalArrangement = vt.c,
@@ -59,8 +59,8 @@ fun IpAddressCard(ip: String, ipLocation: String, isConnected: Boolean, vpnStatu
     ) {
         // While connecting, the step list replaces the IP text. connectingState.f is the active
         // step index, 0 to 2.
-        if (vpnStatus == i28.Connecting) {
-            ConnectingSteps(connectingState.f)
+        if (vpnStatus == TorConnectionStatus.Connecting) {
+            ConnectingSteps(connectingState.ordinal)
         } else {
             tw7.b(if (isConnected) iz5.o(R.string.your_new_ip) else iz5.o(R.string.your_ip), fontSize = n46.n(14))
             // Must match the "..." sentinel set by fetchIpInfo while a lookup is in flight.
@@ -91,9 +91,9 @@ fun SecureNetworkDialog(
 ) {
     val isSubscribed = iz5.e(billingManager.subscribedFlow())
     val tunnelServer: TunnelServer = y68.a()
-    val torConnected = iz5.e(tunnelServer.getTorConnected())
-    val connectionStatus = iz5.e(tunnelServer.getTorConnectionStatus())
-    val torConnectingState = iz5.e(tunnelServer.getTorConnectingState())
+    val torConnected = iz5.e(tunnelServer.torConnected)
+    val connectionStatus = iz5.e(tunnelServer.torConnectionStatus)
+    val torConnectingState = iz5.e(tunnelServer.torConnectingState)
     val currentDnsState = iz5.d(viewModel.uiState, viewModel.uiState.value)
 
     // The stored country takes priority, then the tunnel's current country, then the first entry.
@@ -101,7 +101,7 @@ fun SecureNetworkDialog(
     val selectedCountry = remember {
         var countryCode = preferenceStore.vpnCountry.get()
         if (countryCode.isEmpty()) {
-            countryCode = tunnelServer.getCurrentCountry().value
+            countryCode = tunnelServer.currentCountry.value
         }
         val country = VpnCountries.all.firstOrNull { it.code == countryCode }
         jz5.n(country ?: VpnCountries.all[0])
@@ -158,7 +158,7 @@ suspend fun fetchIpInfo(ipAddress: m45<String>, ipCountry: m45<String>) {
     rt1.k0(up4.a) { ipAddress.value = "..." }
     try {
         val builder = de5()
-        builder.c(y68.a().getCurrentProxy())
+        builder.c(y68.a().currentProxy)
         val client = ee5(builder)
         // execute() blocks, so it runs under yy1.f rather than up4.a, which is used for every
         // state write.

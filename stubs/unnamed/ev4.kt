@@ -1,0 +1,14 @@
+// Stand-in name: androidx.compose.material3.DividerKt (HorizontalDivider: modifier, thickness in dp,
+// packed color) under the name the decompiled code uses.
+package unnamed
+
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object ev4 {
+    @Composable
+    fun m(modifier: Modifier, thickness: Float, color: Long) =
+        HorizontalDivider(zz4.real(modifier), thickness.dp, color(color))
+}
