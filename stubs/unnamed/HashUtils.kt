@@ -1,8 +1,15 @@
-// Stand-in name: R8-outlined starts of a material icon's path (PathBuilder with moveTo, then lineTo)
-// under a holder name the decompiled code uses.
+// Stand-in name: R8-outlined runs of androidx.compose.ui.graphics.vector.PathBuilder calls under a holder
+// name the decompiled icon builders use: a path's start (moveTo, then lineTo), and lineTo, lineTo, close().
 package unnamed
 
 object HashUtils {
+    @JvmStatic
+    fun arcToRelative(builder: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
+        builder.lineTo(x1, y1)
+        builder.lineTo(x2, y2)
+        builder.close()
+    }
+
     @JvmStatic
     fun newPathAt(x: Float, y: Float): PathBuilder = PathBuilder().apply { moveTo(x, y) }
 
