@@ -29,7 +29,7 @@ class AdBlockManager(app: App, tag: String) {
         this.initStarted = false
         this.tag = tag
         this.scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-        this.engineLazy = LazyChannelId(ProviderFactory2(3))
+        this.engineLazy = LazyChannelId<Any?> { RsAdBlocker() }
         // A synchronized map over an LruCache holding iframe URLs seen recently.
         this.recentIframes = Collections.synchronizedMap(LruCache(128, 0.75f, true, 0))
         this.mainLazy = LazyChannelId(AdBlockValues(app, 0))

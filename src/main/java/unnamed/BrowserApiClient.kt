@@ -34,7 +34,7 @@ class BrowserApiClient(app: App) {
         app.packageManager.getPackageInfo(app.packageName, 0).versionCode
     }
 
-    private val dataLoader: Lazy<ProviderFactory2> = lazy { ProviderFactory2(19) }
+    private val dataLoader: Lazy<GeoLocator> = lazy { GeoLocator(GeoLocatorConfig().apply { setTimeout(30L, java.util.concurrent.TimeUnit.SECONDS); readTimeout = 30_000; setOverallTimeout(1L, java.util.concurrent.TimeUnit.MINUTES) }) }
     private val moviesLoader: Lazy<MovieFactory> = lazy { MovieFactory(this) }
     private val apiService: Lazy<BrowserApiService> = lazy { ApiServiceFactory(this) }
 

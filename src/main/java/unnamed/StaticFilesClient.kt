@@ -8,9 +8,10 @@ import com.common.components.serverapi.ConfigV2Raw
 import com.common.components.serverapi.HostScriptRaw
 import com.common.components.serverapi.TopWebsite
 import java.net.URI
+import java.util.concurrent.TimeUnit
 
 class StaticFilesClient {
-    val blocklistIndexLazy = lazy(ProviderFactory2(19))
+    val blocklistIndexLazy = lazy { GeoLocator(GeoLocatorConfig().apply { setTimeout(30L, TimeUnit.SECONDS); readTimeout = 30_000; setOverallTimeout(1L, TimeUnit.MINUTES) }) }
     val hostConfigsLazy = lazy(LazyInitializer(this, 0))
     val userAgentsLazy = lazy(LazyInitializer(this, 1))
     val videoPlayerServiceLazy = lazy(LazyInitializer(this, 2))
