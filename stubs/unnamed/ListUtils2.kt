@@ -1,7 +1,16 @@
-// Stand-in name: kotlin.collections.ArraysKt (joinToString$default) under a name the decompiled code uses.
+// Stand-in name: kotlin.collections.ArraysKt (joinToString$default) under a name the decompiled code uses; the same
+// name holds app-wide flags (the app id that the remote server reports, whether it joins the web relay).
 package unnamed
 
 object ListUtils2 {
+    /** The app's id that the remote server's /info reports. */
+    @JvmField
+    var capabilities: String = "com.talvovan.tvbrowser"
+
+    /** Whether the remote server also opens the web relay session; nothing in the app turns it on. */
+    @JvmField
+    var enabled: Boolean = false
+
     /** joinToString(separator, prefix, postfix) with the defaults of the bits of mask (1 separator, 2 prefix, 4 postfix ...). */
     @JvmStatic
     fun joinWithSeparator(array: Array<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, mask: Int): String =

@@ -10,4 +10,8 @@ object ServerUrls {
 
     @JvmField
     var browserApi: String = System.getProperty("tvbrowser.browserApiUrl", "https://api.appserver.example/")
+
+    /** Where the remote server registers itself for the phone app to find (POST {remoteRegistry}/services). */
+    @JvmField
+    var remoteRegistry: String = System.getProperty("tvbrowser.remoteRegistryUrl", "https://remote.appserver.example")
 }

@@ -1,0 +1,22 @@
+package unnamed
+
+import okhttp3.OkHttpClient
+
+/**
+ * What RemoteServerService keeps for registering its server (kind 17): the HTTP client, made on first
+ * use, and the base URL of the registry that the start task posts the service to.
+ */
+class TrackOutput(val kind: Int) {
+    @JvmField
+    var clientLazy: Any? = null
+
+    @JvmField
+    var baseUrl: Any? = null
+
+    init {
+        if (kind == 17) {
+            clientLazy = LazyChannelId { OkHttpClient() }
+            baseUrl = ServerUrls.remoteRegistry
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in name: kotlinx.coroutines' SupervisorJob() under the name the decompiled code uses.
+package unnamed
+
+import kotlinx.coroutines.CompletableJob
+
+object JobFactory {
+    @JvmStatic
+    fun supervisorJob(): CompletableJob = kotlinx.coroutines.SupervisorJob()
+}
