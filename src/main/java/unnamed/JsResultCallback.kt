@@ -11,12 +11,12 @@ import kotlin.coroutines.resume
  * failure.
  */
 class JsResultCallback(
-    val continuation: tt6<Any?>, // Coroutine continuation that receives the JS result
+    val continuation: kotlin.coroutines.Continuation<Any?>, // Coroutine continuation that receives the JS result
     val callbackType: Int                  // Type of JS result to handle
-) : ValueCallback<Any?> {
+) : ValueCallback<String?> {
 
     // Called when the WebView evaluates JavaScript
-    override fun onReceiveValue(value: Any?) {
+    override fun onReceiveValue(value: String?) {
 
         when (callbackType) {
 

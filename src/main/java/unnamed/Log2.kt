@@ -4,4 +4,10 @@ package unnamed
 object Log2 {
     @JvmStatic
     fun error(tag: String, message: String?, t: Throwable?) = AppLog.error(tag, message, t)
+
+    @JvmStatic
+    fun log(tag: String, message: String?) = AppLog.debug(tag, message, null)
+
+    @JvmStatic
+    fun logError(tag: String, message: String?, t: Throwable?) = AppLog.error(tag, message, t)
 }
