@@ -3,6 +3,10 @@
 package unnamed
 
 object StringBuilderUtils {
+    /** An outlined string concatenation: first + a + second + b. */
+    @JvmStatic
+    fun buildMessage(a: Int, b: Int, first: String, second: String): String = first + a + second + b
+
     @JvmStatic
     fun newBuilder(vararg parts: String?): StringBuilder = StringBuilder().apply { parts.forEach { append(it) } }
 

@@ -26,6 +26,7 @@ import java.net.InetAddress
 import java.net.NetworkInterface
 import java.net.ServerSocket
 import java.util.Objects
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * One coroutine body for three tasks chosen by kind: 0 shows the soft keyboard, 1 loads a grid
@@ -41,7 +42,7 @@ class SuspendTaskLambda private constructor(
     private var phase: Int,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
-    SuspendFunction2<CoroutineScope2, Continuation<Unit>, Any?> {
+    SuspendFunction2 {
 
     constructor(view: View, manager: InputMethodManager, completion: Continuation<Any?>?) :
         this(0, view, manager, 0, 0, completion)
@@ -105,9 +106,9 @@ class SuspendTaskLambda private constructor(
      * Each call runs a new instance, so every invocation starts at label 0, not at state left by
      * an earlier run.
      */
-    override fun invoke(value: CoroutineScope2, completion: Continuation<Unit>): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
-        return (create(value, completion) as SuspendTaskLambda).invokeSuspend(unit)
+        return (create(value, completion as Continuation<*>) as SuspendTaskLambda).invokeSuspend(unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -372,7 +373,7 @@ class SuspendTaskLambda private constructor(
                         var address: InetAddress? = null
                         // Picks the first non-loopback IPv4 address over all interfaces. If none
                         // is found, or enumeration throws, address ends as null.
-                        l2@ run {
+                        run l2@{
                             try {
                                 val networkInterfaces = NetworkInterface.getNetworkInterfaces()
                                 l3@ while (networkInterfaces.hasMoreElements()) {
@@ -399,13 +400,13 @@ class SuspendTaskLambda private constructor(
                             throw IllegalStateException("No local IP address found")
                         }
                         val info = ServiceInfo("BROWSER", "_zeusremote._tcp", hostAddress, tcpPort)
-                        val value = (callbacks.clientLazy as LazyChannelId).value as ApiClient
+                        val value = (callbacks.clientLazy as LazyChannelId<*>).value as ApiClient
                         val builder = RequestBuilder()
                         builder.url(((callbacks.baseUrl as String) + "/services"))
                         val json = JsonWrapper().toJson(info)
                         val mediaTypeCompanion: MediaTypeCompanion = MediaType.e
                         val mediaType = InputTypes.toMediaType("application/json")
-                        builder.method("POST", RequestBody.create(json, mediaType))
+                        builder.method("POST", json.toRequestBody(mediaType))
                         val request = RequestConfig(builder)
                         val response = GeoRequest(value, request, false).execute()
                         // A non-success HTTP response is turned into an exception so it is logged
@@ -438,7 +439,7 @@ class SuspendTaskLambda private constructor(
                         }
                         val applicationContext: Context =
                             (target as RemoteServerService).getApplicationContext()
-                        host.connect(applicationContext)
+                        host!!.connect(applicationContext)
                     } catch (e: Exception) {
                         val errorLogger = LogTags.instance
                         Log2.error("RemoteServerService", "Error creating ws relay session", e)

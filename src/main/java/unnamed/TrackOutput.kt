@@ -1,7 +1,5 @@
 package unnamed
 
-import okhttp3.OkHttpClient
-
 /**
  * What RemoteServerService keeps for registering its server (kind 17): the HTTP client, made on first
  * use, and the base URL of the registry that the start task posts the service to.
@@ -15,7 +13,7 @@ class TrackOutput(val kind: Int) {
 
     init {
         if (kind == 17) {
-            clientLazy = LazyChannelId { OkHttpClient() }
+            clientLazy = LazyChannelId { GeoLocator(GeoLocatorConfig()) }
             baseUrl = ServerUrls.remoteRegistry
         }
     }
