@@ -87,6 +87,14 @@ class PreferenceStore(context: Context) {
     @JvmField
     val remoteConnectionCounter = ServiceConfig(setting("remote_connection_counter", 0))
 
+    /** The phone connections counted by the remote server (x() counts one). */
+    @JvmField
+    val remoteConnectionsPref = remoteConnectionCounter
+
+    /** Whether the phone remote has yet to connect for the first time; the server clears it then. */
+    @JvmField
+    val remotePendingPref = setting("remote_pending", true)
+
     @JvmField
     val tvRecommendationCounter = ServiceConfig(setting("tv_recommendation_counter", 0))
 

@@ -9,6 +9,8 @@ class ServiceConfig(private val setting: Setting<Int>) {
 
     fun increment() = setting.set(setting.value + 1)
 
+    fun x() = increment()
+
     /** Counts a crash of the previous run. */
     fun recordCrash() = increment()
 }

@@ -27,6 +27,8 @@ class Setting<T>(private val prefs: SharedPreferences, val key: String, private 
 
     fun value(): T = state.value
 
+    fun a(newValue: T) = set(newValue)
+
     fun set(newValue: T) {
         val editor = prefs.edit()
         when (newValue) {

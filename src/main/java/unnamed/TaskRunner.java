@@ -400,7 +400,7 @@ public final class TaskRunner implements j73 {
         }
         case 23: {
             AtomicBoolean connected = (AtomicBoolean) receiver;
-            final RemoteSession remote = (RemoteSession) argument;
+            final ProStatusProvider remote = (ProStatusProvider) argument;
             int state = RemoteServerService.STATE;
             // compareAndSet limits the preference updates to the first connection; the analytics
             // event is logged on every call.
