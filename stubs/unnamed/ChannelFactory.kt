@@ -6,6 +6,10 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
 object ChannelFactory {
+    /** Channel() with all defaults. */
+    @JvmStatic
+    fun create(): Dispatch = create(0, 0, null, 7)
+
     /** Channel(capacity, SUSPEND) with the defaults of the mask's bits (1: capacity, 2: overflow, 4: onUndeliveredElement). */
     @JvmStatic
     fun create(capacity: Int, overflow: Int, onUndelivered: Any?, mask: Int): Dispatch {

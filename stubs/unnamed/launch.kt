@@ -1,4 +1,4 @@
-// Stand-in name: kotlinx.coroutines' launch, delay, SupervisorJob() and CoroutineScope(context), which the
+// Stand-in name: kotlinx.coroutines' launch, delay, withTimeoutOrNull, SupervisorJob() and CoroutineScope(context), which the
 // decompiled Kotlin code of package unnamed calls without importing them (one file imports unnamed.launch).
 package unnamed
 
@@ -21,3 +21,6 @@ fun SupervisorJob(parent: Job? = null): CompletableJob = kotlinx.coroutines.Supe
 
 @Suppress("FunctionName")
 fun CoroutineScope(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(bm1.unwrap(context))
+
+suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? =
+    kotlinx.coroutines.withTimeoutOrNull(timeMillis, block)
