@@ -96,7 +96,7 @@ class RemoteServerStopLambda(
 
                 // Each cleanup step has its own try, so one failure does not skip the later steps.
                 try {
-                    val client = Ws.Companion.getInstance()
+                    val client = Ws.getInstance()
                     client.scope.launch { SuspendTaskRunner(client, 12).invoke(this) }
                 } catch (e: Exception) {
                     AppLog.e("RemoteServerService", "Error closing ws relay client", e)
