@@ -10,7 +10,6 @@ import com.garralia.App
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.AnalyticsTracker
 import unnamed.AppDispatchers
-import unnamed.AppUtils
 import unnamed.ComponentHolder2
 import unnamed.FeedbackDeps
 import unnamed.InstanceFactory
