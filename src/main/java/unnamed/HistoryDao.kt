@@ -49,14 +49,6 @@ abstract class HistoryDao(@JvmField val database: RoomDatabase) {
         }
     }
 
-    /** Deletes the visits whose host is LIKE [pattern]. */
-    fun deleteByHost(connection: SQLiteConnection, pattern: String) {
-        connection.prepare("DELETE FROM history WHERE host LIKE ?").use { st ->
-            st.bindText(1, pattern)
-            st.step()
-        }
-    }
-
     fun deleteById(connection: SQLiteConnection, id: Long) {
         connection.prepare("DELETE FROM history WHERE id = ?").use { st ->
             st.bindLong(1, id)
@@ -85,5 +77,14 @@ abstract class HistoryDao(@JvmField val database: RoomDatabase) {
 
     companion object {
         private const val COLUMNS = "id, title, url, host, session_time, visited_at"
+
+        /** Deletes the visits whose host is LIKE [pattern]. */
+        @JvmStatic
+        fun deleteByHost(connection: SQLiteConnection, pattern: String) {
+            connection.prepare("DELETE FROM history WHERE host LIKE ?").use { st ->
+                st.bindText(1, pattern)
+                st.step()
+            }
+        }
     }
 }
