@@ -32,6 +32,14 @@ open class Analytics {
     @JvmField
     val mutex = TrackingJob()
 
+    /** Held while user properties are sent (AppTrackingUpload). */
+    @JvmField
+    val userPropertiesLock = TrackingJob()
+
+    /** When user properties were last sent (elapsed realtime, ms). */
+    @JvmField
+    var lastUserPropertiesAt = 0L
+
     /** When the tracking setup finished (elapsed realtime, ms). */
     @JvmField
     var setupTime = 0L

@@ -11,6 +11,7 @@ import com.common.components.tracking.apptracking.client.FeedbackDto
 import com.common.components.tracking.apptracking.client.SetUserPropertiesDto
 import com.common.components.tracking.apptracking.client.TrackingApiService
 import java.util.Locale
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -27,6 +28,7 @@ import okhttp3.OkHttpClient
  * feedback. Calls go to TrackingEndpoint.baseUrl.
  */
 class AppTrackingClient(val context: Context, val appId: String, val versionCode: Int) {
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val sessionMutex = Mutex()
     val eventQueue = ArrayDeque<EventDto>()
@@ -104,6 +106,13 @@ class AppTrackingClient(val context: Context, val appId: String, val versionCode
     suspend fun setUserProperties(properties: Map<String, Any>): Boolean {
         val current = session ?: return false
         return api.setUserProperties(TrackingEndpoint.apiKey, "Bearer ${current.jwt}", SetUserPropertiesDto(current.userId, properties)).isSuccessful
+    }
+
+    /** setUserProperties in its compiled form, for the decompiled state machines that pass themselves as the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun setUserProperties(properties: Map<String, Any?>, completion: hk1<*>): Any? {
+        val block: suspend () -> Boolean = { setUserProperties(properties.filterValues { it != null } as Map<String, Any>) }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Boolean>)
     }
 
     suspend fun sendFeedback(

@@ -12,9 +12,9 @@ import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 class AppTrackingUpload(
     val analytics: Analytics,
     val app: App,
-    val settings: FamilySettings,
+    val settings: PreferenceStore,
     val userFlag: Boolean,
-    completion: Continuation<*>,
+    completion: Continuation<*>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
@@ -24,10 +24,10 @@ class AppTrackingUpload(
         (create(value, completion as Continuation<*>) as AppTrackingUpload).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val mutex: Session
+        val mutex: TrackingJob
         val tracker: Analytics
         val currentApp: App
-        val currentSettings: FamilySettings
+        val currentSettings: PreferenceStore
         val flag: Boolean
         if (label != 0) {
             if (label != 1) {
@@ -74,11 +74,11 @@ class AppTrackingUpload(
             }
         }
         try {
-            val provider = tracker.provider
+            val provider = tracker.client
             // With no provider or no user id, nothing is sent and the timestamp is left unchanged.
             if (provider != null) {
-                val user = provider.user
-                if (user?.id != null) {
+                val user = provider.session
+                if (user?.userId != null) {
                     val now = SystemClock.elapsedRealtime()
                     // Example: last call at 100_000, now 250_000. The gap of 150_000 is under
                     // 180_000, so the call is skipped.
@@ -89,7 +89,7 @@ class AppTrackingUpload(
                         // The timestamp is set before the call, so a failed upload still uses up
                         // the window.
                         tracker.lastUserPropertiesAt = now
-                        val props = tracker.buildUserProperties(currentApp, currentSettings, flag)
+                        val props = tracker.buildParams(currentApp, currentSettings, flag)
                         heldLock = mutex
                         // Only the lock is needed after the upload suspends, so the other saved
                         // references are dropped.
@@ -111,10 +111,10 @@ class AppTrackingUpload(
         return Unit
     }
 
-    var heldLock: Session? = null
+    var heldLock: TrackingJob? = null
     var savedAnalytics: Analytics? = null
     var savedApp: App? = null
-    var savedSettings: FamilySettings? = null
+    var savedSettings: PreferenceStore? = null
     var savedFlag: Boolean = false
     var label: Int = 0
 }

@@ -15,6 +15,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import io.netty.handler.ssl.SslHandler;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -84,7 +87,7 @@ public final class DispatchRunnable2 implements Runnable {
                   throw null;
                }
 
-               ComposeUtils4.createStateFlowDefault(scope, op.payload, null, new ChannelOpCoroutine(op, null, 0), 2);
+               Builders.createStateFlowDefault(scope, op.payload, null, new ChannelOpCoroutine(op, null, 0), 2);
             }
 
             return;
@@ -278,7 +281,7 @@ public final class DispatchRunnable2 implements Runnable {
             Context applicationContext = context.getApplicationContext();
             // Throws NullPointerException when there is no application context.
             applicationContext.getClass();
-            WebViewPrewarmer.forceAPI29IfNeeded(applicationContext);
+            WebViewPrewarmer.prewarm(applicationContext);
             return;
          }
          case 19:

@@ -4,6 +4,7 @@ import com.garralia.App;
 import com.common.videofinder.VideoRecommendation;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class HistoryManager {
     this.preferences = preferences;
 
     DefaultDispatchers defaultDispatchers = DefaultDispatchers.INSTANCE;
-    scope = PlayerUiSupport.createScope(IoDispatcher.dispatcher);
+    scope = CoroutineScopeHolder.createScope(IoDispatcher.dispatcher);
 
     // Both values are resolved lazily. The cache directory is first resolved when a thumbnail path
     // is requested.
@@ -84,7 +85,7 @@ public final class HistoryManager {
     // Screenshot cleanup for the id runs asynchronously on scope, after the in-memory list has
     // already been updated.
     currentItem = null;
-    ComposeUtils4.createStateFlowDefault(
+    Builders.createStateFlowDefault(
             scope,
             null,
             null,
@@ -95,7 +96,7 @@ public final class HistoryManager {
   public final void clearCurrent() {
     currentItem = null;
 
-    ComposeUtils4.createStateFlowDefault(
+    Builders.createStateFlowDefault(
       scope,
       null,
       null,
@@ -127,7 +128,7 @@ public final class HistoryManager {
             new DeleteHostCallback(pattern, 3));
 
     UiStateSource current = (UiStateSource) historyFlow.getValue();
-    ComposeUtils4.createStateFlowDefault(
+    Builders.createStateFlowDefault(
             current.scope,
             null,
             null,

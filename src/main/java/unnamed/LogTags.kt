@@ -17,5 +17,8 @@ object LogTags {
     val DEFAULT: LogTags = this
 
     @JvmField
+    val shared: LogTags = this
+
+    @JvmField
     val defaultTag: LogTags = this
 }

@@ -68,6 +68,13 @@ class PreferenceStore(context: Context) {
     @JvmField
     val startInFullscreen = setting("start_in_fullscreen", false)
 
+    /** The address bar's search engine (read as themeMode by the search URL builder). */
+    @JvmField
+    val searchEngine = setting("search_engine", ThemeMode.DEFAULT)
+
+    @JvmField
+    val themeMode = searchEngine
+
     /** The id of the user's support ticket, once one was opened. */
     @JvmField
     val supportTicketId = setting<String?>("support_ticket_id", null)

@@ -1,0 +1,23 @@
+package unnamed
+
+/** The search engines the address bar can search with (the setting PreferenceStore.searchEngine); id is the stored and reported key. */
+enum class ThemeMode(@JvmField val id: String) {
+    DEFAULT("default"),
+    GOOGLE("google"),
+    DUCKDUCKGO("duckduckgo"),
+    BING("bing"),
+    STARTPAGE("startpage"),
+    BRAVE("brave"),
+    YAHOO("yahoo"),
+    ECOSIA("ecosia"),
+    BAIDU("baidu"),
+    YANDEX("yandex"),
+    PERPLEXITY("perplexity"),
+    NAVER("naver"),
+    QWANT("qwant"),
+    SOGOU("sogou"),
+    CHATGPT("chatgpt"),
+    OTHER("other");
+
+    val key: String get() = id
+}

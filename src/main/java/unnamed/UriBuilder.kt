@@ -1,0 +1,19 @@
+package unnamed
+
+/** Callbacks chosen by kind: 6 reports a finished screen visit (ScreenViewEvent) as a screen_view event. */
+class UriBuilder(private val kind: Int, private val owner: Any?) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        6 -> {
+            val event = value as ScreenViewEvent
+            AnalyticsTracker2.launchEvent(
+                owner as AnalyticsTracker2,
+                "screen_view",
+                mapOf("screen_name" to event.name, "duration_seconds" to event.seconds),
+                null,
+                4,
+            )
+            Unit
+        }
+        else -> throw IllegalArgumentException("UriBuilder kind $kind")
+    }
+}
