@@ -19,4 +19,8 @@ object StringBuilderUtils {
 
     @JvmStatic
     fun combineHash(value: Int, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+
+    @JvmStatic
+    fun join(prefix: String, value: Long, suffix: String): String = prefix + value + suffix
 }
+

@@ -136,7 +136,7 @@ public final class DispatchRunnable2 implements Runnable {
             return;
          }
          case 10:
-            SslHandler.d((SslHandler)target);
+            SslHandlerTasks.d((SslHandler)target);
             return;
          case 11: {
             View view = ((ViewHolder2)target).view;
