@@ -1,9 +1,11 @@
 // Stand-in name: a merged holder under a name the decompiled code uses: alignments of
 // androidx.compose.ui.Alignment.Companion and fill/size/padding modifiers of
 // androidx.compose.foundation.layout (a fillMaxWidth, c fillMaxSize, b height, e size, f size(w, h),
-// h width; row/column/box defaults are the library's: Top, Start, TopStart).
+// h width; row/column/box defaults are the library's: Top, Start, TopStart; Vertical the
+// scroll orientation androidx.compose.foundation.gestures.Orientation.Vertical).
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.zIndex
@@ -30,6 +32,8 @@ object Alignments {
     @JvmField val start = HorizontalAlignment(Alignment.Start)
     @JvmField val COLUMN_ALIGN = HorizontalAlignment(Alignment.Start)
     @JvmField val columnAlignment = HorizontalAlignment(Alignment.Start)
+
+    @JvmField val Vertical: Orientation = Orientation.Vertical
 
     @JvmField val a: zz4.Of = ib7.a
     @JvmField val fillMaxWidth: zz4.Of = ib7.a

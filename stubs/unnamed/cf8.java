@@ -1,8 +1,8 @@
 // Stand-in name: kotlin.Unit under the obfuscated name the decompiled code uses. The one value cf8.a is
-// also UnitValue.INSTANCE and UnitResult.INSTANCE, so it casts across the three names.
+// also UnitValue.INSTANCE, UnitResult.INSTANCE and UnitHolder.INSTANCE, so it casts across the four names.
 package unnamed;
 
-public final class cf8 implements UnitValue, UnitResult {
+public final class cf8 implements UnitValue, UnitResult, UnitHolder {
     public static final cf8 a = new cf8();
 
     private cf8() {

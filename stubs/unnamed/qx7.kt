@@ -1,7 +1,18 @@
 // Stand-in name: androidx.compose.ui.text.TextStyle under the name the decompiled code uses (the real
-// style, wrapped).
+// style, wrapped); also unnamed.TextStyle, its second name. copy is TextStyle.copy with the library's
+// $default bits for color (0), fontSize (1) and fontWeight (2).
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.TextUnit
 
-class qx7(@JvmField val real: TextStyle)
+class qx7(@JvmField val real: TextStyle) : unnamed.TextStyle {
+    fun copy(color: Long, fontSize: Long, fontWeight: Any?, defaults: Int): qx7 = qx7(
+        real.copy(
+            color = if (defaults.isDefault(0)) Color.Unspecified else color(color),
+            fontSize = if (defaults.isDefault(1)) TextUnit.Unspecified else textUnit(fontSize),
+            fontWeight = if (defaults.isDefault(2)) null else fontWeight(fontWeight),
+        )
+    )
+}

@@ -8,6 +8,9 @@ import android.graphics.PorterDuff;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -16,9 +19,9 @@ import java.util.WeakHashMap;
 
 public abstract class GeneralUtils {
     public static ContentScope applyVerticalLayout(ContentScope modifier, ScrollStateHolder scope) {
-        Alignments alignment = Alignments.Vertical;
+        Orientation alignment = Alignments.Vertical;
         return ResourceCloser.scrollable(modifier, scope, alignment, true, null, scope.interactionSource, true, null)
-            .then(new ScrollingLayoutElement(scope));
+            .e(new ScrollingLayoutElement(scope));
     }
 
     public static int utf8Length(String value) {
@@ -103,10 +106,10 @@ public abstract class GeneralUtils {
             RowMeasurePolicy measurePolicy = VectorPainterKt.rowMeasurePolicy(Theme.startArrangement, ColorScheme.centerVertically, composer, 48);
             // Long.hashCode folds the 64-bit compound key into an int.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            ContentScope materializedModifier = TabUiComponentsKt.materializeModifier(composer, rowModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ContentScope materializedModifier = ComposeRuntimeKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.companion.getClass();
-            Density nodeFactory = NodeSetters.nodeFactory;
+            ob1 nodeFactory = NodeSetters.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -135,7 +138,7 @@ public abstract class GeneralUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambda(changed, 13, title, host);
+            scope.updateBlock = new HeaderCardRestarter(host, title, changed);
         }
     }
 
@@ -598,9 +601,9 @@ public abstract class GeneralUtils {
         }
     }
 
-    public static final ResultFailure wrapThrowable(Throwable th) {
+    public static final kotlin.Result.Failure wrapThrowable(Throwable th) {
         th.getClass();
-        return new ResultFailure(th);
+        return new kotlin.Result.Failure(th);
     }
 
     /**
@@ -705,7 +708,7 @@ public abstract class GeneralUtils {
      * True only for a non-nullable type whose classifier maps to a primitive class other than
      * void.
      */
-    public static final boolean hasNonVoidReturnType(ParameterDescriptor type) {
+    public static final boolean hasNonVoidReturnType(ParameterType type) {
         if (type.isMarkedNullable()) {
             return false;
         } else {
@@ -832,7 +835,7 @@ public abstract class GeneralUtils {
         }
         ValueProducer2 factoryLambda = (ValueProducer2) factory;
         // An empty input array means no key can force a new state. Only the saver restores it.
-        ScrollStateHolder viewModel = (ScrollStateHolder) PlayerUiHelpers.rememberSaveable(new Object[0], ScrollStateHolder.saver, factoryLambda, composer, 0);
+        ScrollStateHolder viewModel = (ScrollStateHolder) SavedStateHelper.rememberSaveable(new Object[0], ScrollStateHolder.saver, factoryLambda, composer, 0);
         return viewModel;
     }
 
@@ -865,8 +868,8 @@ public abstract class GeneralUtils {
         // Values that are not a ResultFailure return normally. A failure rethrows its stored
         // exception unchanged, checked or not.
         try {
-            if (obj instanceof ResultFailure) {
-                throw ((ResultFailure) obj).exception;
+            if (obj instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) obj).exception;
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
@@ -885,7 +888,7 @@ public abstract class GeneralUtils {
      * Returns null unless the classifier is a value class. A nullable value class yields its class
      * only when the underlying type is non-nullable and is not a non-void primitive.
      */
-    public static final Class getReturnJavaClass(ParameterDescriptor descriptor) {
+    public static final Class getReturnJavaClass(ParameterType descriptor) {
         TypeClassifier classifier;
         if (descriptor != null) {
             classifier = descriptor.classifier();
@@ -899,7 +902,7 @@ public abstract class GeneralUtils {
         } else if (!InlineClassUtils.isNullable(descriptor)) {
             return ArraysUtil.javaClass(reflectedClass);
         } else {
-            ParameterDescriptor underlying = InlineClassUtils.underlyingType(descriptor);
+            ParameterType underlying = InlineClassUtils.underlyingType(descriptor);
             if (underlying != null && !InlineClassUtils.isNullable(underlying) && !hasNonVoidReturnType(underlying)) {
                 return ArraysUtil.javaClass(reflectedClass);
             }
@@ -912,7 +915,7 @@ public abstract class GeneralUtils {
      * which becomes false here. A null service is not caught and propagates to the caller.
      */
     public static boolean checkAppOp(int uid, Context context, String packageName) {
-        SavedItem wrapper = PackageManagerWrappers.of(context);
+        PackageManagerWrapper wrapper = PackageManagerWrappers.of(context);
 
         try {
             AppOpsManager appOpsManager = (AppOpsManager) wrapper.context.getSystemService("appops");

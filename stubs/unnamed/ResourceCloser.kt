@@ -1,0 +1,23 @@
+// Stand-in name: a merged holder under a name the decompiled code uses; here the scroll gestures of
+// androidx.compose.foundation's verticalScroll/horizontalScroll (Modifier.scrollable on the state, with
+// the library's natural direction: the content follows the finger).
+package unnamed
+
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+
+object ResourceCloser {
+    @JvmStatic
+    fun scrollable(
+        modifier: Modifier, state: ScrollStateHolder, orientation: Orientation, enabled: Boolean, flingBehavior: Any?,
+        interactionSource: InteractionSource?, reverseDirection: Boolean, bringIntoViewSpec: Any?,
+    ): zz4.Of = zz4.of(
+        zz4.real(modifier).scrollable(
+            state.real, orientation, enabled = enabled, reverseDirection = reverseDirection,
+            interactionSource = interactionSource as? MutableInteractionSource,
+        )
+    )
+}

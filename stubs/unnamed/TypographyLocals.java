@@ -1,0 +1,12 @@
+// Stand-in name: androidx.compose.material3.TypographyKt (LocalTypography) under a second name the
+// decompiled code uses; localTypography reads the real LocalTypography as TypographySet.
+package unnamed;
+
+import androidx.compose.material3.TypographyKt;
+
+public final class TypographyLocals {
+    public static final LocalView localTypography = new LocalView<>(TypographyKt.getLocalTypography(), TypographySet::new);
+
+    private TypographyLocals() {
+    }
+}

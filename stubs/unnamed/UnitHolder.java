@@ -1,0 +1,7 @@
+// Stand-in name: kotlin.Unit under a name the decompiled code uses; its value is cf8.a.
+package unnamed;
+
+public interface UnitHolder {
+    UnitHolder INSTANCE = cf8.a;
+    UnitHolder instance = cf8.a;
+}
