@@ -1,5 +1,7 @@
-// Stand-in name: the throws Kotlin's compiler emits (IllegalStateException for a coroutine resumed before
-// invoke, NoWhenBranchMatchedException for a when that matched nothing) under a name the decompiled code uses.
+// Stand-in name: throws that compiled Kotlin and Play services code makes (IllegalStateException for a
+// coroutine resumed before invoke, NoWhenBranchMatchedException for a when that matched nothing,
+// kotlin-reflect's internal error with an outlined message, Preconditions' illegal argument), under a
+// holder name the decompiled code uses.
 package unnamed
 
 object Logger3 {
@@ -8,4 +10,10 @@ object Logger3 {
 
     @JvmStatic
     fun fail(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun fail(vararg parts: Any?): Nothing = throw IllegalStateException(parts.joinToString(""))
+
+    @JvmStatic
+    fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
 }
