@@ -26,7 +26,7 @@ import unnamed.ServerBinder
 import unnamed.ServerHandle
 import unnamed.SuspendTaskLambda
 import unnamed.TaskRunner
-import unnamed.TrackOutput
+import unnamed.RegistryClient
 import unnamed.launchTask
 
 class RemoteServerService : Service() {
@@ -44,7 +44,7 @@ class RemoteServerService : Service() {
     var connection: NsdHelper? = null
     val nsdHelper: NsdHelper? get() = connection
     var serverHandle: ServerHandle? = null
-    val callbacks = TrackOutput(17)
+    val callbacks = RegistryClient(17)
 
 
     /**
