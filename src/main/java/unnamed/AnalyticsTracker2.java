@@ -103,7 +103,7 @@ public final class AnalyticsTracker2 extends Analytics {
             params.putAll(extraParams);
         }
 
-        rt1.U(tracker.scope, null, null, new FeedbackCoroutine(historyManager, params, tracker, eventLabel, eventName, eventSubLabel, jj2.f, isPaidUser, null), 3);
+        rt1.U(tracker.scope, null, null, new FeedbackCoroutine(historyManager.repository, params, tracker, eventLabel, eventName, eventSubLabel, jj2.f, isPaidUser, null), 3);
     }
 
     /**

@@ -115,6 +115,15 @@ class AppTrackingClient(val context: Context, val appId: String, val versionCode
         return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Boolean>)
     }
 
+    /** sendFeedback in its compiled form, for the decompiled state machines that pass themselves as the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun sendFeedback(source: String, message: String, email: String?, issues: List<*>?, isPaidUser: Boolean, properties: Map<String, Any?>?, completion: hk1<*>): Any? {
+        val block: suspend () -> Boolean = {
+            sendFeedback(source, message, email, issues?.map { it.toString() }, isPaidUser, properties?.filterValues { it != null } as Map<String, Any>?)
+        }
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Boolean>)
+    }
+
     suspend fun sendFeedback(
         source: String,
         message: String,

@@ -1,6 +1,8 @@
 package unnamed
 
+import com.common.components.database.entities.HistoryEntry
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.Job as ActiveJob
 
 /**
  * One class backs two suspend lambdas chosen by kind. Kind 0 sends feedback with history and crash
@@ -26,7 +28,7 @@ class FeedbackCoroutine : SuspendLambdaBase, Lambda2 {
     constructor(
         history: HistoryRepository,
         params: LinkedHashMap<String, Any?>,
-        tracking: AppTracking,
+        tracking: AnalyticsTracker2,
         text: String,
         detail: String,
         extra: String,
@@ -51,11 +53,11 @@ class FeedbackCoroutine : SuspendLambdaBase, Lambda2 {
     constructor(
         enabled: Boolean,
         text: String,
-        lastInput: StateHolder,
-        status: StateHolder,
+        lastInput: m45<Any?>,
+        status: m45<Any?>,
         client: ApiClient,
-        checkedState: StateHolder,
-        resultState: StateHolder,
+        checkedState: m45<Any?>,
+        resultState: m45<Any?>,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
         kind = 1
@@ -75,7 +77,7 @@ class FeedbackCoroutine : SuspendLambdaBase, Lambda2 {
                 return FeedbackCoroutine(
                     receiver as HistoryRepository,
                     params as LinkedHashMap<String, Any?>,
-                    host as AppTracking,
+                    host as AnalyticsTracker2,
                     text,
                     detail as String,
                     extra as String,
@@ -88,11 +90,11 @@ class FeedbackCoroutine : SuspendLambdaBase, Lambda2 {
                 val task = FeedbackCoroutine(
                     enabled,
                     text,
-                    params as StateHolder,
-                    host as StateHolder,
+                    params as m45<Any?>,
+                    host as m45<Any?>,
                     detail as ApiClient,
-                    extra as StateHolder,
-                    items as StateHolder,
+                    extra as m45<Any?>,
+                    items as m45<Any?>,
                     completion
                 )
                 // The scope passed to invoke is kept so its Job can be checked after the check
@@ -137,19 +139,19 @@ class FeedbackCoroutine : SuspendLambdaBase, Lambda2 {
                         val history = receiver as HistoryRepository
                         label = 1
                         // The log text states offset 0 and limit 15 for this history read.
-                        Logger3.debug("HistoryRepository", "getHistory: offset: 0, limit: 15", null)
+                        Logger2.debug("HistoryRepository", "getHistory: offset: 0, limit: 15", null)
                         val dao = history.dao
-                        entries = DbUtil.performBlocking(dao.database, true, false, HistoryQuery(dao, 0)) as List<*>
+                        entries = DatabaseQuery.run(dao.database, true, false, HistoryQuery(dao, 0)) as List<*>
                         if (entries === coroutineSuspended) return coroutineSuspended
                     }
                     val iterable = entries as Iterable<HistoryEntry>
                     // Capacity comes from the collection size, or 10 when the size is unknown.
-                    val sites = ArrayList<Any?>(CollectionHelpers.sizeOrDefault(10, iterable))
+                    val sites = ArrayList<Any?>(CollectionUtils.sizeOrDefault(10, iterable))
                     for (entry in iterable) {
                         // Each URL keeps at most its first 256 characters.
-                        sites.add(StringHelpers.take(256, entry.url))
+                        sites.add(entry.url.take(256))
                     }
-                    val lastVisited = ListHelpers.toList(sites)
+                    val lastVisited = sites.toList()
                     var didCrashOnPreviousExecution = false
                     // If Crashlytics cannot be read, the error is logged and the flag stays false,
                     // so feedback is still sent.
@@ -157,13 +159,13 @@ class FeedbackCoroutine : SuspendLambdaBase, Lambda2 {
                         val instance = FirebaseCrashlytics.getInstance()
                         didCrashOnPreviousExecution = instance.didCrashOnPreviousExecution()
                     } catch (e: Exception) {
-                        Logger3.error("AppTracking", "Error getting crashlytics info", e)
+                        Logger2.error("AppTracking", "Error getting crashlytics info", e)
                     }
                     // These two keys are written into the map the caller passed in.
                     messageParams["last_visited_sites"] = lastVisited
                     messageParams["previous_execution_crashed"] = didCrashOnPreviousExecution
                     try {
-                        val api = (host as AppTracking).feedbackApi
+                        val api = (host as AnalyticsTracker2).session
                         // With no feedbackApi, nothing is sent, yet the FeedbackSent event is
                         // still logged below.
                         if (api != null) {
@@ -187,20 +189,20 @@ class FeedbackCoroutine : SuspendLambdaBase, Lambda2 {
                 // analytics end in one error log, and the lambda returns Unit.
                 if (failure == null) {
                     try {
-                        AnalyticsManager.getInstance().logEvent(AnalyticsEvent.FeedbackSent)
+                        AppEventsHolder.getUsageTracker().incrementCount(UsageEvent.FeedbackSent)
                     } catch (e: Exception) {
                         failure = e
                     }
                 }
                 if (failure != null) {
-                    Logger3.error("AppTracking", "sendFeedback: ", failure)
+                    Logger2.error("AppTracking", "sendFeedback: ", failure)
                 }
                 return unit
             }
             else -> {
-                val resultState = items as StateHolder
-                val lastInput = params as StateHolder
-                val status = host as StateHolder
+                val resultState = items as m45<Any?>
+                val lastInput = params as m45<Any?>
+                val status = host as m45<Any?>
                 val scope = receiver as CoroutineScope2?
                 val checked: Any?
                 if (label == 0) {
@@ -212,7 +214,7 @@ class FeedbackCoroutine : SuspendLambdaBase, Lambda2 {
                         // lastInput is set before the call, so the same text arriving mid-check
                         // does not start a second request.
                         status.value = CheckStatus.Checking
-                        val task = CheckTask(detail as ApiClient, extra as StateHolder, null, 3)
+                        val task = CheckTask(detail as ApiClient, extra as m45<Any?>, null, 3)
                         receiver = scope
                         label = 1
                         // The check runs on the IO dispatcher. receiver keeps the scope across the
@@ -239,7 +241,7 @@ class FeedbackCoroutine : SuspendLambdaBase, Lambda2 {
                 }
                 val checkedValue = checked as String?
                 // Only publish the outcome while the calling scope is still active
-                val job = scope!!.coroutineContext.get(JobKeys.KEY) as ActiveJob?
+                val job = scope!!.coroutineContext.get(ActiveJob.Key) as ActiveJob?
                 if (job != null && job.isActive) {
                     // A non-null result is stored and marked Accepted. Null clears the result and
                     // marks Error.
