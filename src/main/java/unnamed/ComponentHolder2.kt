@@ -984,7 +984,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
     }
 
     // caches the response text of each url; null when the request fails
-    fun fetchCached(url: String): String? {
+    fun renderCached(url: String): String? {
         val cache = tertiary as ConcurrentHashMap<String, String>
         // Failed requests are not cached, so they are retried on the next call.
         if (cache.containsKey(url)) {
