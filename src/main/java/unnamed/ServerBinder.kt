@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ServiceConnection
 import android.os.Binder
 import com.common.services.RemoteServerService
 import java.util.concurrent.CopyOnWriteArrayList
@@ -9,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * connections that listen to it.
  */
 class ServerBinder(val service: RemoteServerService) : Binder() {
-    val listeners: MutableList<RemoteServiceConnection> = CopyOnWriteArrayList()
+    val listeners: MutableList<ServiceConnection> = CopyOnWriteArrayList()
 
     val server: FeedbackDeps? get() = service.server
 }
