@@ -10,6 +10,6 @@ object ResultUtils {
 
     /** The exception of a failed raw result, or null. */
     @JvmStatic
-    fun exceptionOf(result: Any?): Throwable? = if (result is Result<*>) result.exceptionOrNull() else
+    fun exceptionOf(result: Any?): Throwable? = if (result is FailureResult) result.exception else if (result is Result<*>) result.exceptionOrNull() else
         runCatching { hz5.x(result) }.exceptionOrNull()
 }

@@ -28,6 +28,10 @@ open class Analytics {
             client = value
         }
 
+    /** Listeners of sent events; none is ever registered (sending rejects one). */
+    @JvmField
+    val listeners = ArrayList<Any?>()
+
     /** Held while the tracking setup runs. */
     @JvmField
     val mutex = TrackingJob()

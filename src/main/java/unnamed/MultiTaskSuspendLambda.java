@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.common.components.database.entities.HistoryEntry;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.talvovan.tvbrowser.R;
 
@@ -167,11 +168,11 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                     // Only whether meta is non-null is logged, not its contents.
                     AppLog.debug("AppTracking", "sendEvent: '" + event + "', meta: " + (meta != null), null);
                     FirebaseCrashlytics.getInstance().log("event: " + event);
-                    EventTracker tracker = analytics.tracker;
+                    AppTrackingClient tracker = analytics.client;
                     // With no tracker the event is not sent, but the Crashlytics breadcrumb is
                     // still written.
                     if (tracker != null) {
-                        tracker.sendEvent(event, meta, (Boolean) tertiaryArg, null);
+                        tracker.track(event, meta, (Boolean) tertiaryArg);
                     }
                     // any registered listener is rejected
                     Iterator iterator = analytics.listeners.iterator();
@@ -209,13 +210,14 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
             }
             case 3: {
                 ResultChecks.checkResult(result);
-                HistoryEntry entry = HistoryEntry.copyWith((HistoryEntry) primaryArg, 0, (String) extraArg, (String) secondaryArg, null, 57);
+                HistoryEntry old = (HistoryEntry) primaryArg;
+                HistoryEntry entry = old.copy(old.getId(), (String) extraArg, (String) secondaryArg, old.getHost(), old.getSessionTime(), old.getVisitedAt());
                 HistoryManager manager = (HistoryManager) tertiaryArg;
                 // The in-memory entry is replaced before the database write is queued, so readers
                 // of manager.entry see the new value first.
-                manager.entry = entry;
-                HistoryStore store = manager.store;
-                DatabaseCalls.execute(store.db, false, true, new HistoryWriteTask(store, entry, 0));
+                manager.currentItem = entry;
+                HistoryDao store = manager.repository.dao;
+                DatabaseCalls.execute(store.database, false, true, new HistoryWriteTask(store, entry, 0));
                 return unit;
             }
             case 4: {
@@ -231,8 +233,8 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                     // A failure is captured as a FailureResult and logged at info level instead of
                     // being thrown. The event carries the host, the fixed source
                     // "visited_websites", and the viewed hosts as host_impressions.
-                    Analytics.track((Analytics) source.analytics, "host_click",
-                            MapUtils.mapOfPairs(new KeyValuePair("host", host), new KeyValuePair("source", "visited_websites"),
+                    Analytics.logEvent((Analytics) source.analytics, "host_click",
+                            MathUtils.mapOf(new KeyValuePair("host", host), new KeyValuePair("source", "visited_websites"),
                             new KeyValuePair("host_impressions", viewedHosts)), null, 28);
                     outcome = unit;
                 } catch (Throwable e) {
