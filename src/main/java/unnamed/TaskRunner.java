@@ -9,10 +9,33 @@ import com.common.videofinder.VideoRecommendation;
 
 import io.ktor.client.engine.okhttp.OkHttpEngineKt;
 import io.ktor.http.CookieEncoding;
+import io.ktor.http.CookieKt;
 import io.ktor.http.content.OutgoingContent;
 import io.ktor.server.netty.NettyApplicationCall;
 import io.ktor.server.netty.cio.NettyHttpResponsePipeline;
-import io.ktor.server.request.RequestCookies;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavigatorState;
+import androidx.compose.material3.SliderState;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.ControlledComposition;
+import com.google.accompanist.permissions.PermissionState;
+import androidx.compose.ui.layout.PinnableContainerKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import kotlin.text.Regex;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.platform.Platform;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -22,7 +45,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.regex.Matcher;
 
 /**
  * One task type whose behaviour is chosen by switchId; each case casts receiver and argument to
@@ -44,13 +66,13 @@ public final class TaskRunner implements j73 {
      * Builds the case-4 task, which hands the connection's merged settings from the te6 holder to
      * connection.f.
      */
-    public TaskRunner(final gk3 connection, final te6 settingsRef) {
+    public TaskRunner(final Http2Connection connection, final te6 settingsRef) {
         switchId = 4;
         argument = connection;
         receiver = settingsRef;
     }
 
-    public TaskRunner(final r65 state, final n65 popUpTo, final boolean saveState) {
+    public TaskRunner(final NavigatorState state, final NavBackStackEntry popUpTo, final boolean saveState) {
         switchId = 9;
         receiver = state;
         argument = popUpTo;
@@ -63,8 +85,7 @@ public final class TaskRunner implements j73 {
     private final Object handleVideoClick() {
         final VideoRecommendation video = (VideoRecommendation) receiver;
         final m73 onSelect = (m73) argument;
-        final fr defaults = fr.g;
-        AppUsageTracker.getInstance().track(UsageEvent.VideoRecommendationsClicks);
+        AppEventsHolder.getUsageTracker().incrementCount(UsageEvent.VideoRecommendationsClicks);
         AnalyticsTracker2 tracker = AnalyticsTracker2.instance;
         // Double-checked creation: the second read inside the lock keeps concurrent callers from
         // each creating their own tracker.
@@ -77,7 +98,7 @@ public final class TaskRunner implements j73 {
                 }
             }
         }
-        AnalyticsTracker2.post(tracker, new OpenUrlEvent(ApkInstallUtils.getHostFromUrl(video.getUrl())));
+        AnalyticsTracker2.launchIfAllowed(tracker, new OpenUrlEvent(ApkInstallUtils.getHostFromUrl(video.getUrl())));
         onSelect.invoke(video);
         return cf8.a;
     }
@@ -87,9 +108,11 @@ public final class TaskRunner implements j73 {
 
         switch (switchId) {
         case 0: {
-            ((te6) receiver).f = i79.t(
-                (m23) argument,
-                kq5.a
+            // The focusable node's pinnable container read (foundation's FocusableNode is internal;
+            // currentValueOf and LocalPinnableContainer are public).
+            ((te6) receiver).f = CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (CompositionLocalConsumerModifierNode) argument,
+                PinnableContainerKt.getLocalPinnableContainer()
             );
             return cf8.a;
         }
@@ -107,8 +130,8 @@ public final class TaskRunner implements j73 {
             return changed;
         }
         case 2: {
-            gk3 connection = (gk3) receiver;
-            sk3 sk = (sk3) argument;
+            Http2Connection connection = (Http2Connection) receiver;
+            Http2Stream sk = (Http2Stream) argument;
             try {
                 // lets the compiler accept the IOException handler below
                 if (false) {
@@ -116,118 +139,49 @@ public final class TaskRunner implements j73 {
                 }
                 // If the listener throws, the failure is logged and the stream is closed with
                 // PROTOCOL_ERROR; an error while closing is ignored.
-                connection.f.b(sk);
+                connection.getListener$okhttp().onStream(sk);
             } catch (IOException e) {
-                gr5 platform = gr5.a;
-                gr5.a.i(4, "Http2Connection.Listener failure for " + connection.z, e);
+                Platform platform = Platform.get();
+                platform.log("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, e);
                 try {
                     if (false) {
                         throw (IOException) null;
                     }
-                    sk.d(yl2.PROTOCOL_ERROR, e);
+                    sk.close(ErrorCode.PROTOCOL_ERROR, e);
                 } catch (IOException ignored) {
                 }
             }
             return cf8.a;
         }
         case 3: {
-            r3 holder = (r3) this.receiver;
-            g67 settings = (g67) this.argument;
-            te6 te = new te6();
-            gk3 connection = (gk3) holder.i;
-
-            sk3[] streams = null;
-            long delta;
-
-            // Locks connection.T before the connection. Any other code holding both must take them
-            // in the same order, or the two can deadlock.
-            synchronized (connection.T) {
-                synchronized (connection) {
-                    g67 oldSettings = connection.O;
-                    g67 mergedSettings = new g67();
-
-                    // Bit i of mask a marks slot i as set. Old values are copied first and new
-                    // values second, so a value sent now replaces the old one.
-                    for (int i2 = 0; i2 < 10; i2++) {
-                        if ((1 << i2 & oldSettings.a) != 0) {
-                            mergedSettings.b(i2, oldSettings.b[i2]);
-                        }
-                    }
-
-                    for (int i2 = 0; i2 < 10; i2++) {
-                        if ((1 << i2 & settings.a) != 0) {
-                            mergedSettings.b(i2, settings.b[i2]);
-                        }
-                    }
-
-                    te.f = mergedSettings;
-                    // Change in a() between merged and old settings. For example, 65535 going to
-                    // 100000 gives 34465, which is added to each stream's B below.
-                    delta = (long) mergedSettings.a() - oldSettings.a();
-                    // The streams are snapshotted only when delta is non-zero, so the per-stream
-                    // update can run after the connection lock is released.
-                    if (delta != 0L && !connection.i.isEmpty()) {
-                        streams = (sk3[]) connection.i.values().toArray(new sk3[0]);
-                    }
-
-                    g67 f1 = (g67) te.f;
-                    connection.O = f1;
-
-                    // Queues the case-4 task, which reports the merged settings to the
-                    // connection's listener.
-                    ls7.c(connection.G, connection.z + " onSettings", 0L,
-                        new TaskRunner(connection, te), 6);
-                }
-
-                try {
-                    // If writing the settings fails, the connection is shut down with
-                    // PROTOCOL_ERROR for both codes.
-                    connection.T.a((g67) te.f);
-                } catch (IOException e) {
-                    yl2 yl = yl2.PROTOCOL_ERROR;
-                    connection.a(yl, yl, e);
-                }
-            }
-
-            if (streams != null) {
-                int i2 = 0;
-                for (final int length = streams.length; i2 < length; i2++) {
-                    final sk3 sk = streams[i2];
-                    // Each stream is updated under its own lock. Waiters are woken only when delta
-                    // is positive, since only a growth can unblock them.
-                    synchronized (sk) {
-                        sk.B += delta;
-                        if (delta > 0L) {
-                            sk.notifyAll();
-                        }
-                    }
-                }
-            }
+            // OkHttp's ReaderRunnable.applyAndAckSettings (merge the peer's settings over the old ones,
+            // ack them, queue the listener's onSettings and grow each stream's write window): its
+            // public member does the same thing.
+            ((Http2Connection.ReaderRunnable) this.receiver).applyAndAckSettings(false, (Settings) this.argument);
             return cf8.a;
         }
         case 4: {
             te6 te = (te6) receiver;
-            gk3 connection = (gk3) argument;
-            connection.f.a(connection, (g67) te.f);
+            Http2Connection connection = (Http2Connection) argument;
+            connection.getListener$okhttp().onSettings(connection, (Settings) te.f);
             return cf8.a;
         }
         case 5: {
-            k37 descriptor = (k37) receiver;
-            dz3 json = (dz3) argument;
+            SerialDescriptor descriptor = (SerialDescriptor) receiver;
+            Json json = (Json) argument;
             // Maps each alternative name to its element index. An empty result returns kj2.f
             // instead of the map.
             final Map m = new LinkedHashMap();
-            k04.c(json, descriptor);
-            final int elementCount = descriptor.f();
+            final int elementCount = descriptor.getElementsCount();
             for (int i = 0; i < elementCount; i++) {
-                Iterable annotations = descriptor.h(i);
+                Iterable annotations = descriptor.getElementAnnotations(i);
                 final ArrayList l = new ArrayList();
                 for (Object o : annotations) {
-                    if (o instanceof j04) {
+                    if (o instanceof JsonNames) {
                         l.add(o);
                     }
                 }
-                j04 jsonNames = (j04) q31.Z0((List) l);
+                JsonNames jsonNames = (JsonNames) kotlin.collections.CollectionsKt.singleOrNull((List) l);
                 if (jsonNames != null) {
                     String[] names = jsonNames.names();
                     if (names != null) {
@@ -235,15 +189,15 @@ public final class TaskRunner implements j73 {
                         for (int i2 = 0; i2 < length; i2++) {
                             String name = names[i2];
                             String entity = "property";
-                            if (nv3.k(descriptor.e(), o37.d)) {
+                            if (nv3.k(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                 entity = "enum value";
                             }
                             // A name already given to another element throws, naming both
                             // elements. The label reads "enum value" when the descriptor kind is
                             // o37.d.
                             if (m.containsKey(name)) {
-                                throw new tz3(fx0.r(-1,
-                                    "The suggested name '" + name + "' for " + entity + " " + descriptor.g(i) + " is already one of the names for " + entity + " " + descriptor.g(((Number) br4.M(name, m)).intValue()) + " in " + descriptor, null, null, null));
+                                throw new SerializationException(
+                                    "The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(i) + " is already one of the names for " + entity + " " + descriptor.getElementName(((Number) br4.M(name, m)).intValue()) + " in " + descriptor);
                             }
                             m.put(name, i);
                         }
@@ -254,7 +208,10 @@ public final class TaskRunner implements j73 {
             return m;
         }
         case 6: {
-            return new eg4((mu6) receiver, kj2.f, (ju6) argument);
+            // foundation's LazySaveableStateHolder(parentRegistry, restored, wrappedHolder) is internal;
+            // the nearest public API is a registry over the parent's canBeSaved with no restored values.
+            final SaveableStateRegistry parentRegistry = (SaveableStateRegistry) receiver;
+            return SaveableStateRegistryKt.SaveableStateRegistry(kj2.f, value -> parentRegistry == null || parentRegistry.canBeSaved(value));
         }
         case 7: {
             gd3 transition = (gd3) receiver;
@@ -272,25 +229,17 @@ public final class TaskRunner implements j73 {
             return cf8.a;
         }
         case 9: {
-            r65 args = (r65) receiver;
-            n65 node = (n65) argument;
+            NavigatorState args = (NavigatorState) receiver;
+            NavBackStackEntry node = (NavBackStackEntry) argument;
             // Keeps only the elements before the first one equal to node, dropping node and
-            // everything after it. If node is absent, all elements are kept.
-            synchronized (args.a) {
-                aj7 pendingElements = args.b;
-                Iterable currentElements = (Iterable) pendingElements.getValue();
-                final ArrayList el = new ArrayList();
-                for (Object element : currentElements) {
-                    if (nv3.k((n65) element, node)) break;
-                    else el.add(element);
-                }
-                Collection value = el;
-                pendingElements.i(null, value);
-            }
+            // everything after it (navigation's NavigatorState.pop, whose lock and back-stack flow
+            // are private: its public member does the same thing).
+            args.pop(node, false);
             return cf8.a;
         }
         case 10: {
-            return NettyHttpResponsePipeline.d((NettyHttpResponsePipeline) receiver, (NettyApplicationCall) argument);
+            ((NettyHttpResponsePipeline) receiver).processResponse$ktor_server_netty((NettyApplicationCall) argument);
+            return cf8.a;
         }
         case 11: {
             h09 args = (h09) receiver;
@@ -301,19 +250,21 @@ public final class TaskRunner implements j73 {
         }
         case 12: {
             String serialName = (String) receiver;
-            ed5 serializer = (ed5) argument;
+            SealedClassSerializer serializer = (SealedClassSerializer) argument;
 
-            return jy5.f(serialName, jl7.g, new k37[0], new CallbackDispatcher(26, serializer));
+            // The sealed serializer's lazy descriptor (serialName, PolymorphicKind.SEALED): the
+            // served class builds it itself.
+            return serializer.getDescriptor();
         }
         case 13: {
-            return OkHttpEngineKt.a((bm1)
-                receiver, (OutgoingContent) argument
+            return OkHttpEngineKt.convertToOkHttpBody((OutgoingContent) argument, (bm1)
+                receiver
             );
         }
         case 14: {
             AdHolder adHolder = (AdHolder) this.receiver;
             j73 runnable = (j73) this.argument;
-            AnalyticsTracker2.post(adHolder.analytics, new AdEvent());
+            AnalyticsTracker2.launchIfAllowed(adHolder.analytics, new AdEvent());
             runnable.invoke();
             return cf8.a;
         }
@@ -350,17 +301,17 @@ public final class TaskRunner implements j73 {
         }
         case 20: {
             m73 onSelected = (m73) receiver;
-            float newProgress = ((xk5) argument).g();
+            float newProgress = ((SliderState) argument).getValue();
             Object logTags = LogTags.instance;
             Logger2.log("ProgressBarSlider", "onValueChangeFinished: " + newProgress, null);
             onSelected.invoke(newProgress);
             return cf8.a;
         }
         case 21: {
-            g45 set = (g45) receiver;
-            kb1 target = (kb1) argument;
-            Object[] elements = set.b;
-            long[] metadata = set.a;
+            ScatterSet set = (ScatterSet) receiver;
+            ControlledComposition target = (ControlledComposition) argument;
+            Object[] elements = set.elements;
+            long[] metadata = set.metadata;
             int lastIndex = metadata.length - 2;
             // visits every occupied slot of the set, eight slots per metadata word
             if (lastIndex >= 0) {
@@ -375,7 +326,7 @@ public final class TaskRunner implements j73 {
                         for (int j = 0; j < count; j++) {
                             // A control byte below 0x80 marks an occupied slot.
                             if ((0xffL & slot) < 128L) {
-                                target.z(elements[(i2 << 3) + j]);
+                                target.recordWriteOf(elements[(i2 << 3) + j]);
                             }
                             slot >>= 8;
                         }
@@ -393,10 +344,9 @@ public final class TaskRunner implements j73 {
             return cf8.a;
         }
         case 22: {
-            bh6 regex = (bh6) receiver;
+            Regex regex = (Regex) receiver;
             String input = (String) argument;
-            Matcher matcher = regex.f.matcher(input);
-            return uh8.s(matcher, 0, input);
+            return regex.find(input, 0);
         }
         case 23: {
             AtomicBoolean connected = (AtomicBoolean) receiver;
@@ -414,7 +364,7 @@ public final class TaskRunner implements j73 {
             return cf8.a;
         }
         case 24: {
-            return RequestCookies.a((String) receiver, (CookieEncoding) argument);
+            return CookieKt.decodeCookieValue((String) receiver, (CookieEncoding) argument);
         }
         case 25: {
             ((m45) receiver).setValue((String) argument);
@@ -445,11 +395,11 @@ public final class TaskRunner implements j73 {
             return cf8.a;
         }
         case 28: {
-            SpeechInputController args = (SpeechInputController) this.receiver;
+            PermissionState args = (PermissionState) this.receiver;
             j73 callback = (j73) argument;
             // The callback runs only when launching throws, after the error is logged.
             try {
-                args.launch();
+                args.launchPermissionRequest();
             } catch (Exception e) {
                 Object logTags = LogTags.instance;
                 Logger2.logError("SpeechRecognizer", "Speechrecognition (permission) resulted in an exception: " + e);
