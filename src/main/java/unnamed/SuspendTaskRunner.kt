@@ -17,12 +17,15 @@ import kotlinx.coroutines.withContext
 class SuspendTaskRunner(
     private val snapshot: Any,
     private val target: Int // 0..12  (13 runners total)
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The form the Java callers launch as a block (the continuation slot is unused). */
+    constructor(snapshot: Any, continuation: kotlin.coroutines.Continuation<*>?, target: Int) : this(snapshot, target)
+
     /**
      * Each branch casts snapshot to its own type, so a mismatched pair throws ClassCastException.
      * Targets above 11 all close the websocket.
      */
-    suspend fun invoke(scope: CoroutineScope): Any? = when (target) {
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (target) {
         0 -> runRecommendationSource(snapshot as TvRecommendationSource)
         1 -> syncTopSites(snapshot as TopSitesTvRecommender)
         2 -> {
@@ -146,7 +149,7 @@ class SuspendTaskRunner(
     /**
      * Suspends until the JS callback resumes the continuation with the script's result.
      */
-    private suspend fun evaluateFormFields(webView: WebView): String =
+    private suspend fun evaluateFormFields(webView: WebView): Any? =
         suspendCancellableCoroutine { continuation ->
             webView.evaluateJavascript(FORM_FIELD_JSON_SCRIPT,
                 JsResultCallback(continuation, 1))

@@ -214,15 +214,15 @@ public final class TaskRunner implements j73 {
             return SaveableStateRegistryKt.SaveableStateRegistry(kj2.f, value -> parentRegistry == null || parentRegistry.canBeSaved(value));
         }
         case 7: {
-            gd3 transition = (gd3) receiver;
-            fr4 layoutNode = (fr4) argument;
+            // The marquee's spacing, a third of the container (ScrollingLayoutNode's lazy maxOffset).
+            Object transition = receiver;
+            ScrollingLayoutNode layoutNode = (ScrollingLayoutNode) argument;
 
-            q32 density = bd8.W(layoutNode).V;
-            layoutNode.P.g();
-            int value = layoutNode.Q.g();
+            layoutNode.firstContentSize.getValue();
+            int value = layoutNode.secondContentSize.getValue();
 
-            // One third of Q.g(); for example, 300 gives 100.0 before os4.J.
-            return os4.J(value * 0.33333334f);
+            // One third of the container width; for example, 300 gives 100.0 before rounding.
+            return kotlin.math.MathKt.roundToInt(value * 0.33333334f);
         }
         case 8: {
             ((m73) receiver).invoke((CustomAd) argument);
