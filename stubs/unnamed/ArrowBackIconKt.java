@@ -1,6 +1,6 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here rememberComposableLambda
 // of androidx.compose.runtime.internal under its four names (composableLambda, rememberLambda, l0,
-// rememberComposableLambda).
+// rememberComposableLambda), and kotlin's AutoCloseable closeFinally.
 package unnamed;
 
 public final class ArrowBackIconKt {
@@ -17,6 +17,22 @@ public final class ArrowBackIconKt {
 
     public static ComposableLambdaImpl l0(int key, Object block, j93 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** kotlin.AutoCloseableKt.closeFinally: closes the resource, adding a close failure to cause when there is one. */
+    public static void closeResourceSuppressed(AutoCloseable resource, Throwable cause) throws Exception {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            resource.close();
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, j93 composer) {

@@ -1,6 +1,6 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here the scroll gestures of
 // androidx.compose.foundation's verticalScroll/horizontalScroll (Modifier.scrollable on the state, with
-// the library's natural direction: the content follows the finger).
+// the library's natural direction: the content follows the finger), and kotlin.io's closeFinally.
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
@@ -10,6 +10,17 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 
 object ResourceCloser {
+    /** kotlin.io.CloseableKt.closeFinally: closes [resource], adding a close failure to [cause] when there is one. */
+    @JvmStatic
+    fun closeResource(resource: java.io.Closeable?, cause: Throwable?) {
+        if (resource == null) return
+        if (cause == null) resource.close() else try {
+            resource.close()
+        } catch (closeError: Throwable) {
+            cause.addSuppressed(closeError)
+        }
+    }
+
     @JvmStatic
     fun scrollable(
         modifier: Modifier, state: ScrollStateHolder, orientation: Orientation, enabled: Boolean, flingBehavior: Any?,

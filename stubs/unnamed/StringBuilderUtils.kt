@@ -26,5 +26,8 @@ object StringBuilderUtils {
 
     @JvmStatic
     fun join(prefix: String, value: Long, suffix: String): String = prefix + value + suffix
+
+    @JvmStatic
+    fun concat(prefix: String, value: Long, suffix: String): String = prefix + value + suffix
 }
 

@@ -19,6 +19,10 @@ class PreferenceStore(context: Context) {
 
     private val all = ArrayList<Setting<*>>()
 
+    /** Called after a remote command has changed settings (RemoteCommandHandler, SuspendWorker2 kind 16). */
+    @JvmField
+    val listeners = java.util.concurrent.CopyOnWriteArrayList<ActionCallback>()
+
     private fun <T> setting(key: String, default: T): Setting<T> = Setting(prefs, key, default).also { all.add(it) }
 
     @JvmField

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -584,7 +585,7 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                             Log.e("PdfValidator", "Validation failed: Unable to read file content.");
                             valid = Boolean.FALSE;
                         } else {
-                            int offset = StringSearch.indexOf(new String(headerBytes, Charsets.DEFAULT), "%PDF", 0, false, 6);
+                            int offset = StringSearch.indexOf(new String(headerBytes, Charsets.UTF_8), "%PDF", 0, false, 6);
                             if (offset == -1) {
                                 Log.e("PdfValidator", "Validation failed: `%PDF` signature not found in first 1024 bytes.");
                                 valid = Boolean.FALSE;
