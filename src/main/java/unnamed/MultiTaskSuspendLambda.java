@@ -234,7 +234,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                     // being thrown. The event carries the host, the fixed source
                     // "visited_websites", and the viewed hosts as host_impressions.
                     Analytics.logEvent((Analytics) source.analytics, "host_click",
-                            MathUtils.mapOf(new KeyValuePair("host", host), new KeyValuePair("source", "visited_websites"),
+                            (Map) MathUtils.mapOf(new KeyValuePair("host", host), new KeyValuePair("source", "visited_websites"),
                             new KeyValuePair("host_impressions", viewedHosts)), null, 28);
                     outcome = unit;
                 } catch (Throwable e) {

@@ -645,7 +645,7 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                 GeneralUtils.rethrowIfError(result);
                 HistoryManager historyManager = (HistoryManager) this.target;
                 DatabaseQuery.run(historyManager.repository.database, false, true, new ListSupplier(28));
-                MutableFlow historyFlow = ((HistoryStore) historyManager.historyStore.getValue()).historyFlow;
+                MutableFlow historyFlow = ((UiStateSource) historyManager.historyFlow.getValue()).historyFlow;
                 EmptyList emptyList = EmptyList.INSTANCE;
                 // The database is cleared first. Then observers receive an empty list and the
                 // cached items are dropped, so nothing keeps showing old history.
