@@ -1,0 +1,32 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import com.garralia.App
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class BillingManagerTest {
+    @Test
+    fun purchaseAttemptLeavesAppUnpaid() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val billing = BillingManager(app, Analytics())
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val purchase = GlobalScope.async(Dispatchers.IO) { runCatching { billing.purchaseProduct(activity, "pro_nc", null) } }
+        while (!purchase.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(purchase.getCompleted().exceptionOrNull() is BillingConnectionException)
+        assertFalse(billing.isPremium().value)
+        assertFalse(app.getSharedPreferences("billing", 0).getBoolean("is_pro", false))
+    }
+}
