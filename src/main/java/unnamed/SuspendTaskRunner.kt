@@ -49,7 +49,7 @@ class SuspendTaskRunner(
             }
             Unit
         }
-        7 -> countVideos((snapshot as VideosHolder).repository)
+        7 -> countVideos((snapshot as VideosHolder).videoDao)
         8 -> evaluateFormFields(snapshot as WebView)
         9 -> fetchExternalTrackingCode(snapshot as WebViewDialogController)
         10 -> {
@@ -108,7 +108,7 @@ class SuspendTaskRunner(
     }
 
     private suspend fun syncVideoBookmarks(sync: VideoBookmarkSync) {
-        val videosDir = sync.videosDir
+        val videosDir = sync.bookmarksFile
         try {
             // The bookmarks library must finish loading before storage is set up. If loading
             // fails, the sync is not started.
@@ -119,14 +119,14 @@ class SuspendTaskRunner(
         }
         try {
             val bookmarks = sync.bookmarks
-            bookmarks.initVideosStorage(videosDir.absolutePath)
+            bookmarks.initStorage(videosDir.absolutePath)
             val folders = sync.virtualFolders
             // A failed virtual folder add is only logged, and the sync still starts.
             if (!folders.addVirtualFolder("videos", videosDir.absolutePath, true)) {
                 Logger2.warn("VideoBookmarkSync", "Failed to add virtual folder", null)
             }
-            sync.started = true
-            sync.syncBookmarks()
+            sync.isInitialized = true
+            sync.syncFavoriteVideos()
             // Any previous job is cancelled first, so only one sync job runs at a time.
             sync.syncJob?.cancel(null)
             sync.syncJob = sync.scope.launch { LaunchBlock2(sync, 14)() }
@@ -135,7 +135,7 @@ class SuspendTaskRunner(
         }
     }
 
-    private suspend fun countVideos(repository: VideosRepositoryHolder) {
+    private suspend fun countVideos(repository: VideoDao) {
         delay(3000L)
         // Old videos are deleted only once more than 2000 are counted, for example 2001.
         val intValue = (QueryFunction.perform(repository.database, true, false, QueryFunction4(4)) as Number).toInt()

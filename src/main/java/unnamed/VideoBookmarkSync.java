@@ -18,7 +18,7 @@ public final class VideoBookmarkSync {
     public final VideosHolder siteRepository;
     public final BookmarksRepository settingsRepository;
     public final fk1 scope;
-    public yh7 syncJob;
+    public kotlinx.coroutines.Job syncJob;
     public boolean isInitialized;
     public final File bookmarksFile;
     public final ConcurrentHashMap syncedVideos;
