@@ -5,7 +5,7 @@ package unnamed
 object ListUtils {
     @JvmStatic fun <T> toList(iterable: Iterable<T>): List<T> = iterable.toList()
 
-    @JvmStatic fun <T> toMutableList(collection: Collection<T>): MutableList<T> = collection.toMutableList()
+    @JvmStatic fun <T> toMutableList(collection: Collection<T>): ArrayList<T> = ArrayList(collection)
 
     @JvmStatic fun <T> toMutableSet(iterable: Iterable<T>): MutableSet<T> = iterable.toMutableSet()
 

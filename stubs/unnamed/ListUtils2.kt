@@ -19,4 +19,13 @@ object ListUtils2 {
             prefix = if (mask and 2 != 0 || prefix == null) "" else prefix,
             postfix = if (mask and 4 != 0 || postfix == null) "" else postfix,
         )
+
+    /** joinToString under the name ApkInstallUtils calls it by; the same defaults as joinWithSeparator. */
+    @JvmStatic
+    fun joinToString(array: Array<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, mask: Int): String =
+        joinWithSeparator(array, separator, prefix, postfix, transform, mask)
+
+    /** kotlin.io's InputStream.copyTo(out) with the default buffer; returns the bytes copied. */
+    @JvmStatic
+    fun copyTo(input: java.io.InputStream, output: java.io.OutputStream): Long = input.copyTo(output)
 }

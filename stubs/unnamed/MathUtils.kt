@@ -8,4 +8,8 @@ object MathUtils {
     @JvmStatic
     fun linkedMapOfPairs(pairs: Array<out KeyValuePair>): MutableMap<Any?, Any?> =
         linkedMapOf(*pairs.map { it.toPair() }.toTypedArray())
+
+    @JvmStatic
+    fun mutableMapOf(vararg pairs: KeyValuePair): MutableMap<String, Any?> =
+        kotlin.collections.mutableMapOf(*pairs.map { it.toPair() as Pair<String, Any?> }.toTypedArray())
 }

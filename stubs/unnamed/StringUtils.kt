@@ -27,4 +27,7 @@ object StringUtils {
     @JvmStatic fun requireNonNegativeLimit(limit: Int) {
         require(limit >= 0) { "Limit must be non-negative, but was $limit" }
     }
+
+    /** lastIndexOf(string) with its startIndex and ignoreCase left at their defaults (the mask's bits). */
+    @JvmStatic fun lastIndexOf(startIndex: Int, mask: Int, text: CharSequence, string: String): Int = text.lastIndexOf(string)
 }

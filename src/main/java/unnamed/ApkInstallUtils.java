@@ -88,7 +88,7 @@ public abstract class ApkInstallUtils {
 
         if (canInstall) {
             AppEventsHolder holder = AppEventsHolder.INSTANCE;
-            AppEventTracker.get().track(ApplicationEvent.ApkInstallLaunch);
+            AppEventsHolder.getUsageTracker().incrementCount(UsageEvent.ApkInstallLaunch);
 
             Object logTags = LogTags.INSTANCE;
             Logger2.logInfo("ApkInstallUtils", "Installing APK: " + apkFile.getAbsolutePath() + ", authority=" + context.getPackageName() + ".provider", null);
@@ -115,7 +115,7 @@ public abstract class ApkInstallUtils {
 
                 // This is recorded once startActivity returns. It only means the installer screen
                 // was launched, not that the package was installed.
-                AppEventTracker.get().track(ApplicationEvent.ApkInstallSuccess);
+                AppEventsHolder.getUsageTracker().incrementCount(UsageEvent.ApkInstallSuccess);
             } catch (Exception e) {
                 String errorMsg = e.getMessage();
                 if (errorMsg == null) errorMsg = "Failed to launch APK installer";
@@ -143,7 +143,7 @@ public abstract class ApkInstallUtils {
 
         if (canInstall) {
             AppEventsHolder holder = AppEventsHolder.INSTANCE;
-            AppEventTracker.get().track(ApplicationEvent.ApkInstallLaunch);
+            AppEventsHolder.getUsageTracker().incrementCount(UsageEvent.ApkInstallLaunch);
 
             // This check comes after the launch event is tracked, so a dropped duplicate call
             // still records ApkInstallLaunch and install_apk.
@@ -159,7 +159,7 @@ public abstract class ApkInstallUtils {
 
             // Run installation in background with coroutine
             CoroutineDispatchers dispatchers = CoroutineDispatchers.INSTANCE;
-            ComposeUtils4.createStateFlowDefault(PlayerUiSupport.createScope(IoDispatcher.INSTANCE), null, null, new MultiTaskContinuation(apkOrXapkFile, context, null, 6), 3);
+            rt1.U(i79.d(IoDispatcher.INSTANCE), null, null, new MultiTaskContinuation(apkOrXapkFile, context, null, 6), 3);
         } else {
             requestInstallPermission(context);
         }
@@ -289,7 +289,7 @@ public abstract class ApkInstallUtils {
         }
 
         AppEventsHolder holder = AppEventsHolder.INSTANCE;
-        AppEventTracker.get().track(ApplicationEvent.ApkInstallError);
+        AppEventsHolder.getUsageTracker().incrementCount(UsageEvent.ApkInstallError);
 
         AnalyticsTracker2 analytics = AnalyticsTracker2.instance;
         if (analytics == null) {
@@ -742,7 +742,7 @@ public abstract class ApkInstallUtils {
             Matcher matcher = p.matcher(host);
             Collection parts;
             if (!matcher.find()) {
-                parts = ComposeUtils4.listOf(host.toString());
+                parts = ListUtils.singletonListOf(host.toString());
             } else {
                 // Splits on every dot and keeps empty labels, including a trailing one after a
                 // final dot.

@@ -5,6 +5,8 @@ package unnamed;
  * start). Other members of this name are added by the parts whose callers use them.
  */
 public class AppEventsHolder {
+    public static final AppEventsHolder INSTANCE = new AppEventsHolder();
+
     /** The downloads destination's icon, built once (DownloadsIcon). */
     public static ImageVector cachedIcon;
 

@@ -1,0 +1,7 @@
+// Stand-in name: Compose's androidx.compose.ui.geometry.Rect (a final class there) under a name the decompiled
+// code uses: left, top, right, bottom in pixels.
+package unnamed
+
+class Rect2(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
+    fun toRect(): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(left, top, right, bottom)
+}
