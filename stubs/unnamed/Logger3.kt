@@ -1,9 +1,16 @@
-// Stand-in name: throws that compiled Kotlin and Play services code makes (kotlin-reflect's internal
-// error with an outlined message, Preconditions' illegal argument), under a holder name the
-// decompiled code uses.
+// Stand-in name: throws that compiled Kotlin and Play services code makes (IllegalStateException for a
+// coroutine resumed before invoke, NoWhenBranchMatchedException for a when that matched nothing,
+// kotlin-reflect's internal error with an outlined message, Preconditions' illegal argument), under a
+// holder name the decompiled code uses.
 package unnamed
 
 object Logger3 {
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun fail(): Nothing = throw NoWhenBranchMatchedException()
+
     @JvmStatic
     fun fail(vararg parts: Any?): Nothing = throw IllegalStateException(parts.joinToString(""))
 

@@ -3,6 +3,10 @@
 package unnamed
 
 object StringBuilderUtils {
+    /** An outlined string concatenation: first + a + second + b. */
+    @JvmStatic
+    fun buildMessage(a: Int, b: Int, first: String, second: String): String = first + a + second + b
+
     @JvmStatic
     fun newBuilder(vararg parts: String?): StringBuilder = StringBuilder().apply { parts.forEach { append(it) } }
 
@@ -19,4 +23,11 @@ object StringBuilderUtils {
 
     @JvmStatic
     fun combineHash(value: Int, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+
+    @JvmStatic
+    fun join(prefix: String, value: Long, suffix: String): String = prefix + value + suffix
+
+    @JvmStatic
+    fun concat(prefix: String, value: Long, suffix: String): String = prefix + value + suffix
 }
+

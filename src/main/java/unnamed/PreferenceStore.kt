@@ -19,6 +19,10 @@ class PreferenceStore(context: Context) {
 
     private val all = ArrayList<Setting<*>>()
 
+    /** Called after a remote command has changed settings (RemoteCommandHandler, SuspendWorker2 kind 16). */
+    @JvmField
+    val listeners = java.util.concurrent.CopyOnWriteArrayList<ActionCallback>()
+
     private fun <T> setting(key: String, default: T): Setting<T> = Setting(prefs, key, default).also { all.add(it) }
 
     @JvmField
@@ -71,6 +75,13 @@ class PreferenceStore(context: Context) {
     @JvmField
     val startInFullscreen = setting("start_in_fullscreen", false)
 
+    /** The address bar's search engine (read as themeMode by the search URL builder). */
+    @JvmField
+    val searchEngine = setting("search_engine", ThemeMode.DEFAULT)
+
+    @JvmField
+    val themeMode = searchEngine
+
     /** The id of the user's support ticket, once one was opened. */
     @JvmField
     val supportTicketId = setting<String?>("support_ticket_id", null)
@@ -86,6 +97,14 @@ class PreferenceStore(context: Context) {
 
     @JvmField
     val remoteConnectionCounter = ServiceConfig(setting("remote_connection_counter", 0))
+
+    /** The phone connections counted by the remote server (x() counts one). */
+    @JvmField
+    val remoteConnectionsPref = remoteConnectionCounter
+
+    /** Whether the phone remote has yet to connect for the first time; the server clears it then. */
+    @JvmField
+    val remotePendingPref = setting("remote_pending", true)
 
     @JvmField
     val tvRecommendationCounter = ServiceConfig(setting("tv_recommendation_counter", 0))
