@@ -513,7 +513,7 @@ public abstract class GeneralUtils {
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            YtQualityInfo ytQualityInfo = (YtQualityInfo) controller.qualityState.getValue();
+            YtQualityInfo ytQualityInfo = (YtQualityInfo) controller.videoInfo.getValue();
             YtQuality unknownQuality = YtQuality.UNKNOWN;
             
             Object qualities;

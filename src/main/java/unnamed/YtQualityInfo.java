@@ -33,10 +33,10 @@ public final class YtQualityInfo {
     }
 
     public final String videoId;
-    public final VideoQuality currentQuality;
+    public final YtQuality currentQuality;
     public final ArrayList availableQualities;
 
-    public YtQualityInfo(String videoId, VideoQuality currentQuality, ArrayList availableQualities) {
+    public YtQualityInfo(String videoId, YtQuality currentQuality, ArrayList availableQualities) {
         this.videoId = videoId;
         this.currentQuality = currentQuality;
         // The list is stored as given, so changing it afterwards changes equality and the hash.
