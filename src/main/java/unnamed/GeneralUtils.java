@@ -567,7 +567,7 @@ public abstract class GeneralUtils {
                     onDismissDialog = new StateToggleLambda(mutableState, 13);
                     composer.updateRememberedValue(onDismissDialog);
                 }
-                DialogsKt.dialog((ValueProducer2) onDismissDialog, null, null, null, false, "YTResolutionDialog", 0L, false, false,
+                UiDefaults.renderPanel((ValueProducer2) onDismissDialog, null, null, null, false, "YTResolutionDialog", 0L, false, false,
                         ArrowBackIconKt.rememberLambda(-1949745264, new DialogContentLambda(qualities, ytQualityInfo, controller, mutableState, 2), composer),
                         composer, 805502982, 478);
                 composer.end(false);
