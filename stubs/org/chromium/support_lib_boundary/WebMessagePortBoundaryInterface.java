@@ -1,0 +1,11 @@
+// Stand-in: org.chromium.support_lib_boundary (the WebView support boundary, not served): the interface as the WebView
+// APK hands it over, with only the members the app calls.
+package org.chromium.support_lib_boundary;
+
+import java.lang.reflect.InvocationHandler;
+
+public interface WebMessagePortBoundaryInterface {
+    void postMessage(InvocationHandler message);
+
+    void close();
+}

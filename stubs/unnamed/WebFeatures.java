@@ -1,0 +1,11 @@
+// Stand-in name: androidx.webkit's WebViewFeatureInternal (not served) under a name the decompiled code uses; like
+// androidx.webkit.WebViewFeature here, the host's WebView offers none of the optional features.
+package unnamed;
+
+public enum WebFeatures {
+    ARRAY_BUFFER;
+
+    public boolean isSupported() {
+        return androidx.webkit.WebViewFeature.isFeatureSupported(name());
+    }
+}
