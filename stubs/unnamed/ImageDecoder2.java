@@ -1,0 +1,13 @@
+// Stand-in name: the IMA SDK's JavaScriptSessionService (IMA ads are not served; ads never fill) under a name the
+// decompiled code uses: the ad sessions a page's script opens, by id.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ImageDecoder2 {
+    public final HashMap<String, AdSession> sessions = new HashMap<>();
+
+    public void startSession(String sessionId) {
+        sessions.put(sessionId, new AdSession());
+    }
+}
