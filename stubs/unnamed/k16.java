@@ -1,10 +1,15 @@
-// Stand-in name: androidx.compose.runtime.Updater (set, merged into one static) under the name the
+// Stand-in name: androidx.compose.runtime.Updater (set, merged into one static), and Icons.Filled.Check (p), under the name the
 // decompiled code uses.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public final class k16 {
+    /** Icons.Filled.Check. */
+    public static tn3 p() {
+        return MaterialIcons.getCheck();
+    }
+
     private k16() {
     }
 

@@ -1,10 +1,13 @@
 // Stand-in name: kotlin.collections.ArraysKt (array copies and conversions) and AbstractList's index
-// checks, merged under one obfuscated name in the decompiled code.
+// checks, and Icons ArrowBack (P), merged under one obfuscated name in the decompiled code.
 package unnamed
 
 import kotlin.reflect.KClass
 
 object uu {
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    @JvmStatic fun P(): tn3 = MaterialIcons.arrowBack
+
     /** copyInto: src[startIndex until endIndex] into dest at destinationOffset. */
     @JvmStatic
     fun w(destinationOffset: Int, startIndex: Int, endIndex: Int, src: Array<Any?>, dest: Array<Any?>): Array<Any?> =

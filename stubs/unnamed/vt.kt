@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 
 object vt {
     @JvmField
-    val a: Arrangement.Horizontal = Arrangement.Start
+    val a: qt = qt(Arrangement.Start)
 
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top

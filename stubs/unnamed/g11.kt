@@ -1,0 +1,15 @@
+// Stand-in name: R8-outlined steps of a material icon's path under the name the decompiled code uses:
+// g starts a path (moveTo, lineTo), r ends one (lineTo, lineTo, close).
+package unnamed
+
+object g11 {
+    @JvmStatic
+    fun g(x: Float, y: Float, x2: Float, y2: Float): am5 = am5().apply { l(x, y); j(x2, y2) }
+
+    @JvmStatic
+    fun r(path: am5, x: Float, y: Float, x2: Float, y2: Float) {
+        path.j(x, y)
+        path.j(x2, y2)
+        path.d()
+    }
+}
