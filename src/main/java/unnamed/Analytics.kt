@@ -28,9 +28,21 @@ open class Analytics {
             client = value
         }
 
+    /** Listeners of sent events; none is ever registered (sending rejects one). */
+    @JvmField
+    val listeners = ArrayList<Any?>()
+
     /** Held while the tracking setup runs. */
     @JvmField
     val mutex = TrackingJob()
+
+    /** Held while user properties are sent (AppTrackingUpload). */
+    @JvmField
+    val userPropertiesLock = TrackingJob()
+
+    /** When user properties were last sent (elapsed realtime, ms). */
+    @JvmField
+    var lastUserPropertiesAt = 0L
 
     /** When the tracking setup finished (elapsed realtime, ms). */
     @JvmField
