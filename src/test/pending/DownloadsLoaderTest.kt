@@ -1,0 +1,46 @@
+package unnamed
+
+import android.os.Environment
+import android.os.Looper
+import com.garralia.App
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = App::class)
+class DownloadsLoaderTest {
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun listsTheDownloadsFolderAndDeletesAFile() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+        val file = File(dir, "a.pdf").apply { writeText("x") }
+        val loader = DownloadsLoader(app)
+        waitFor { loader.ioScope.value.isNotEmpty() }
+        assertEquals(listOf(file), loader.ioScope.value)
+
+        CoroutineScope(Dispatchers.IO).launch { loader.deleteFile(app, file) }
+        waitFor { ShadowToast.getLatestToast() != null && loader.ioScope.value.isEmpty() }
+
+        assertEquals(false, file.exists())
+        assertEquals(emptyList<File>(), loader.ioScope.value)
+        assertEquals("File deleted", ShadowToast.getTextOfLatestToast())
+    }
+}
