@@ -17,6 +17,10 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
 import android.webkit.WebView
+import androidx.media3.common.util.Log as Media3Log
+import androidx.media3.common.util.ParsableBitArray
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.common.util.Util
 import com.garralia.App
 import java.nio.charset.StandardCharsets
 import java.util.Arrays
@@ -192,8 +196,8 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
      */
     constructor(initializationData: List<*>) {
         tag = 17
-        primary = ByteReader()
-        tertiary = ByteReader()
+        primary = ParsableByteArray()
+        tertiary = ParsableByteArray()
         val state = SpuState()
         secondary = state
         val header = String(initializationData[0] as ByteArray, StandardCharsets.UTF_8).trim { it <= ' ' }
@@ -211,7 +215,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
                     try {
                         color = Integer.parseInt(value, 16)
                     } catch (e: RuntimeException) {
-                        AnimateTransition.warnWithError("VobsubParser", "Parsing color failed", e)
+                        Media3Log.w("VobsubParser", "Parsing color failed", e)
                         color = 0
                     }
                     palette[i] = color
@@ -221,14 +225,14 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
                 // after both numbers parse, and without it every packet is skipped.
                 val dimensions = line.substring(6).trim { it <= ' ' }.split("x")
                 if (dimensions.size != 2) {
-                    AnimateTransition.warn("VobsubParser", "Ignoring malformed IDX size line: '$line'")
+                    Media3Log.w("VobsubParser", "Ignoring malformed IDX size line: '$line'")
                 } else {
                     try {
                         state.planeWidth = Integer.parseInt(dimensions[0])
                         state.planeHeight = Integer.parseInt(dimensions[1])
                         state.hasPlane = true
                     } catch (e: RuntimeException) {
-                        AnimateTransition.warnWithError("VobsubParser", "Parsing IDX failed", e)
+                        Media3Log.w("VobsubParser", "Parsing IDX failed", e)
                     }
                 }
             }
@@ -366,10 +370,10 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
      * when no cue is built.
      */
     override fun decodeSubtitleFrame(data: ByteArray, offset: Int, length: Int, options: ParseOptions, output: CueConsumer) {
-        val inBuffer = primary as ByteReader
-        inBuffer.resetTo(offset + length, data)
+        val inBuffer = primary as ParsableByteArray
+        inBuffer.reset(data, offset + length)
         inBuffer.setPosition(offset)
-        val inflatedBuffer = tertiary as ByteReader
+        val inflatedBuffer = tertiary as ParsableByteArray
         val builder = secondary as SpuState
         var inflater = quaternary as Inflater?
         if (inflater == null) {
@@ -378,10 +382,10 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
         }
         // 120 (0x78) marks zlib-compressed data
         if (inBuffer.bytesLeft() > 0 && inBuffer.peekUnsignedByte() == 120 &&
-                MediaUtils.maybeInflate(inBuffer, inflatedBuffer, inflater)) {
+                Util.maybeInflate(inBuffer, inflatedBuffer, inflater)) {
             // After inflation, parsing continues over the inflated bytes instead of the original
             // array.
-            inBuffer.resetTo(inflatedBuffer.limit, inflatedBuffer.data)
+            inBuffer.reset(inflatedBuffer.data, inflatedBuffer.limit())
         }
         // Clear the per-packet state. The value -1 marks a data offset as unset, so a packet with
         // no offsets command yields no cue.
@@ -395,9 +399,9 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
         // than 2 bytes remain, the packet is skipped and an empty cue list is emitted.
         if (size >= 2 && inBuffer.readUnsignedShort() == size) {
             if (builder.palette == null) {
-                AnimateTransition.warn("VobsubParser", "Skipping SPU (no palette)")
+                Media3Log.w("VobsubParser", "Skipping SPU (no palette)")
             } else if (!builder.hasPlane) {
-                AnimateTransition.warn("VobsubParser", "Skipping SPU (no plane)")
+                Media3Log.w("VobsubParser", "Skipping SPU (no plane)")
             } else {
                 // This is the start of the packet. The control-sequence and next-sequence offsets
                 // read below are relative to it.
@@ -416,8 +420,8 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
                         val nextSequence = inBuffer.readUnsignedShort() + dataIndexBase
                         // A sequence whose next offset points back at itself, or past the limit,
                         // is the last one. Its commands then run to the end of the buffer.
-                        hasNext = nextSequence != sequenceStart && nextSequence < inBuffer.limit
-                        val sequenceEnd = if (hasNext) nextSequence else inBuffer.limit
+                        hasNext = nextSequence != sequenceStart && nextSequence < inBuffer.limit()
+                        val sequenceEnd = if (hasNext) nextSequence else inBuffer.limit()
                         var todo = true
                         // Commands run until the sequence ends or a command returns false. Command
                         // 255 ends the sequence normally; unknown or truncated commands also stop
@@ -430,7 +434,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
                                 0, 1, 2 -> true
                                 3 -> {
                                     if (inBuffer.bytesLeft() < 2) {
-                                        AnimateTransition.warn("VobsubParser", "Incomplete color command")
+                                        Media3Log.w("VobsubParser", "Incomplete color command")
                                         false
                                     } else {
                                         val top = inBuffer.readUnsignedByte()
@@ -448,10 +452,10 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
                                 }
                                 4 -> {
                                     if (inBuffer.bytesLeft() < 2) {
-                                        AnimateTransition.warn("VobsubParser", "Incomplete alpha command")
+                                        Media3Log.w("VobsubParser", "Incomplete alpha command")
                                         false
                                     } else if (!builder.hasColors) {
-                                        AnimateTransition.warn("VobsubParser", "Ignoring alpha command before color command")
+                                        Media3Log.w("VobsubParser", "Ignoring alpha command before color command")
                                         false
                                     } else {
                                         val top = inBuffer.readUnsignedByte()
@@ -465,7 +469,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
                                 }
                                 5 -> {
                                     if (inBuffer.bytesLeft() < 6) {
-                                        AnimateTransition.warn("VobsubParser", "Incomplete area command")
+                                        Media3Log.w("VobsubParser", "Incomplete area command")
                                         false
                                     } else {
                                         val x1 = inBuffer.readUnsignedByte()
@@ -486,7 +490,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
                                 }
                                 6 -> {
                                     if (inBuffer.bytesLeft() < 4) {
-                                        AnimateTransition.warn("VobsubParser", "Incomplete offsets command")
+                                        Media3Log.w("VobsubParser", "Incomplete offsets command")
                                         false
                                     } else {
                                         // Byte offsets of the two RLE pixel fields, read later
@@ -516,7 +520,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
                         box.width() >= 2 && box.height() >= 2) {
                     val rect = box
                     val pixels = IntArray(rect.height() * rect.width())
-                    val reader = BitReader()
+                    val reader = ParsableBitArray()
                     inBuffer.setPosition(builder.dataOffset0)
                     reader.reset(inBuffer)
                     // The two RLE fields fill the same pixel array, one pass with true and one
@@ -876,7 +880,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
         var maxDuration = 0L
         for (i in 0 until vl1.size()) {
             maxDuration = Math.max(maxDuration,
-                (primary as FloatSpecs).get(i).durationNanos(vl1.get(i), vl2.get(i), vl3.get(i))
+                (primary as FloatSpecs).get(i).getDurationNanos(vl1.get(i), vl2.get(i), vl3.get(i))
             )
         }
         return maxDuration
@@ -887,7 +891,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
         // returned before. The same applies to the value and end-velocity vectors.
         val tmpVector = secondary as MotionVector? ?: target.newVector().also { secondary = it }
         for (i in 0 until tmpVector.size()) {
-            tmpVector.set(i, (primary as FloatSpecs).get(i).velocityAt(playTimeNanos, value.get(i), velocity.get(i), target.get(i)))
+            tmpVector.set(i, (primary as FloatSpecs).get(i).getVelocityFromNanos(playTimeNanos, value.get(i), velocity.get(i), target.get(i)))
         }
         return tmpVector
     }
@@ -895,7 +899,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
     override fun updateEndVelocity(velocity: MotionVector, target: MotionVector, tmpEndVelocityVector: MotionVector): MotionVector {
         val tmpEndVelocityVector2 = quaternary as MotionVector? ?: tmpEndVelocityVector.newVector().also { quaternary = it }
         for (i in 0 until tmpEndVelocityVector2.size()) {
-            tmpEndVelocityVector2.set(i, (primary as FloatSpecs).get(i).endVelocity(velocity.get(i), target.get(i), tmpEndVelocityVector.get(i)))
+            tmpEndVelocityVector2.set(i, (primary as FloatSpecs).get(i).getEndVelocity(velocity.get(i), target.get(i), tmpEndVelocityVector.get(i)))
         }
         return tmpEndVelocityVector2
     }
@@ -903,7 +907,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
     override fun updateValue(playTimeNanos: Long, value: MotionVector, velocity: MotionVector, target: MotionVector): MotionVector {
         val tmpValueVector = tertiary as MotionVector? ?: value.newVector().also { tertiary = it }
         for (i in 0 until tmpValueVector.size()) {
-            tmpValueVector.set(i, (primary as FloatSpecs).get(i).valueAt(playTimeNanos, value.get(i), velocity.get(i), target.get(i)))
+            tmpValueVector.set(i, (primary as FloatSpecs).get(i).getValueFromNanos(playTimeNanos, value.get(i), velocity.get(i), target.get(i)))
         }
         return tmpValueVector
     }
