@@ -17,10 +17,13 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
 import android.webkit.WebView
+import androidx.media3.common.text.Cue
 import androidx.media3.common.util.Log as Media3Log
 import androidx.media3.common.util.ParsableBitArray
 import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.common.util.Util
+import androidx.media3.extractor.text.CuesWithTiming
+import com.google.common.collect.ImmutableList
 import com.garralia.App
 import java.nio.charset.StandardCharsets
 import java.util.Arrays
@@ -394,7 +397,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
         builder.dataOffset0 = -1
         builder.dataOffset1 = -1
         val size = inBuffer.bytesLeft()
-        var cue: SubtitleCue? = null
+        var cue: Cue? = null
         // The first unsigned short must equal the packet's byte count. If it doesn't, or fewer
         // than 2 bytes remain, the packet is skipped and an empty cue list is emitted.
         if (size >= 2 && inBuffer.readUnsignedShort() == size) {
@@ -536,13 +539,13 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
                     val top = rect.top.toFloat() / builder.planeHeight
                     val width = rect.width().toFloat() / builder.planeWidth
                     val height = rect.height().toFloat() / builder.planeHeight
-                    cue = SubtitleCue(null, null, null, bitmap, top, 0, 0, left, 0, Int.MIN_VALUE, -Float.MAX_VALUE,
-                            width, height, false, -16777216, Int.MIN_VALUE, 0.0f, 0)
+                    cue = Cue.Builder().setBitmap(bitmap).setLine(top, 0).setLineAnchor(0).setPosition(left).setPositionAnchor(0)
+                            .setSize(width).setBitmapHeight(height).build()
                 }
             }
         }
-        val cues = if (cue != null) FixedList.of(cue) else ArrayFixedList.EMPTY
-        output.accept(TimedCues(-9223372036854775807L, 5000000L, cues))
+        val cues = if (cue != null) ImmutableList.of(cue) else ImmutableList.of()
+        output.accept(CuesWithTiming(cues, -9223372036854775807L, 5000000L))
     }
 
     override fun getType(): Int {
