@@ -17,6 +17,11 @@ import android.view.ActionMode
 import android.view.Menu
 import android.view.MenuItem
 import android.webkit.WebView
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import androidx.media3.common.text.Cue
 import androidx.media3.common.util.Log as Media3Log
 import androidx.media3.common.util.ParsableBitArray
@@ -33,6 +38,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.zip.Inflater
 import kotlin.coroutines.CoroutineContext
+import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -259,12 +265,12 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
         tertiary = DispatchingState.Unknown
     }
 
-    constructor(store: ComponentStore, factory: ComponentFactory, extras: ExtrasBase) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras) {
         tag = 16
         primary = store
         tertiary = factory
         secondary = extras
-        quaternary = SyncToken(15)
+        quaternary = Any()
     }
 
     /**
@@ -1197,40 +1203,36 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
      * Lookup and creation run under one lock, so two callers with the same key get the same
      * component.
      */
-    fun resolveComponent(type: ComponentType, key: String): StoredComponent {
-        return synchronized(quaternary as SyncToken) {
-            val existing = (primary as ComponentStore).entries.get(key) as StoredComponent?
+    fun resolveComponent(type: KClass<ViewModel>, key: String): ViewModel {
+        return synchronized(quaternary!!) {
+            val existing = (primary as ViewModelStore).get(key)
             if (type.isInstance(existing)) {
                 // A cache hit: reattach saved state when the factory supports it.
-                val factory = tertiary as ComponentFactory
-                if (factory is SavedStateFactory) {
-                    val lifecycle = factory.lifecycle
-                    if (lifecycle != null) {
-                        SavedStateSupport.attach(existing!!, factory.registry!!, lifecycle)
-                    }
+                val factory = tertiary as ViewModelProvider.Factory
+                if (factory is ViewModelProvider.OnRequeryFactory) {
+                    factory.onRequery(existing!!)
                 }
                 existing!!
             } else {
                 // A cache miss or a removed entry: create the component.
-                val extras = MutableExtras(secondary as ExtrasBase)
+                val extras = MutableCreationExtras(secondary as CreationExtras)
                 // The key is added to a copy of the default extras, so the factory can read it.
-                extras.values.put(ExtrasKeys.COMPONENT_KEY, key)
+                extras[ViewModelProvider.VIEW_MODEL_KEY] = key
 
-                val factory = tertiary as ComponentFactory
+                val factory = tertiary as ViewModelProvider.Factory
                 // A factory that lacks an overload throws AbstractMethodError. The fallbacks are
                 // the class-based overload with extras, then the one without.
-                val created: StoredComponent = try {
+                val created: ViewModel = try {
                     factory.create(type, extras)
                 } catch (e: AbstractMethodError) {
                     try {
-                        factory.createFromClass(ClassMapping.javaClassOf(type), extras)
+                        factory.create(type.java, extras)
                     } catch (e2: AbstractMethodError) {
-                        factory.createFromClass(ClassMapping.javaClassOf(type))
+                        factory.create(type.java)
                     }
                 }
-                val store = primary as ComponentStore
-                val previous = store.entries.put(key, created) as StoredComponent?
-                previous?.clear()
+                // The store clears the view model it replaces.
+                (primary as ViewModelStore).put(key, created)
                 created
             }
         }
