@@ -84,12 +84,12 @@ public final class WebVideoControl extends SuspendBlock implements TwoArgSuspend
         UnitResult unit = UnitResult.INSTANCE;
         switch (i) {
             case 0:
-                GeneralUtils.rethrowIfError(obj);
+                ResultUtils.rethrowIfError(obj);
                 // Clearing the tag lets the next stage-1 run report true again.
                 webView.setTag(R.id.web_input_form_initialized, null);
                 return unit;
             case 1:
-                GeneralUtils.rethrowIfError(obj);
+                ResultUtils.rethrowIfError(obj);
                 // Marks the input form as initialized; true only the first time
                 if (ObjectUtils.equals(webView.getTag(R.id.web_input_form_initialized), Boolean.TRUE)) {
                     return Boolean.FALSE;
@@ -97,23 +97,23 @@ public final class WebVideoControl extends SuspendBlock implements TwoArgSuspend
                 webView.setTag(R.id.web_input_form_initialized, Boolean.TRUE);
                 return Boolean.TRUE;
             case 2:
-                GeneralUtils.rethrowIfError(obj);
+                ResultUtils.rethrowIfError(obj);
                 // Acts only on the first video element that has a src. Optional chaining makes
                 // this a no-op when the page has none, and the null callback drops the result.
                 webView.evaluateJavascript("document.querySelector('video[src]')?.pause();", null);
                 return unit;
             case 3:
-                GeneralUtils.rethrowIfError(obj);
+                ResultUtils.rethrowIfError(obj);
                 webView.evaluateJavascript("document.querySelector('video[src]')?.play();", null);
                 return unit;
             case 4:
-                GeneralUtils.rethrowIfError(obj);
+                ResultUtils.rethrowIfError(obj);
                 // Plays if paused, otherwise pauses. The query runs again each time, so all three
                 // must find the same element.
                 webView.evaluateJavascript("document.querySelector('video[src]')?.paused ? document.querySelector('video[src]')?.play() : document.querySelector('video[src]')?.pause();", null);
                 return unit;
             default:
-                GeneralUtils.rethrowIfError(obj);
+                ResultUtils.rethrowIfError(obj);
                 webView.evaluateJavascript("document.querySelector('video[src]')?.muted = false;", null);
                 return unit;
         }
