@@ -339,13 +339,13 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
      * returns to the main thread to apply it, with a different task when the result is null.
      */
     suspend fun runWebViewCall(webView: WebView) {
-        val ready = withContext(Dispatchers.Main, WebVideoControl(webView, null, 1)) as Boolean
+        val ready = withContext(Dispatchers.Main, WebVideoControl(webView, null, 1) as suspend CoroutineScope.() -> Any?) as Boolean
         if (!ready) return
 
-        val result = withContext(Dispatchers.IO, SuspendWorker2(this, null, 24)) as String?
+        val result = withContext(Dispatchers.IO, SuspendWorker2(this, null, 24) as suspend CoroutineScope.() -> Any?) as String?
 
         if (result == null) {
-            withContext(Dispatchers.Main, WebVideoControl(webView, null, 0))
+            withContext(Dispatchers.Main, WebVideoControl(webView, null, 0) as suspend CoroutineScope.() -> Any?)
         } else {
             withContext(Dispatchers.Main, WebViewResultTask(webView, result, null, 2))
         }
