@@ -38,6 +38,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.LinkedBlockingDeque
 import java.util.zip.Inflater
 import kotlin.coroutines.CoroutineContext
+import javax.inject.Provider
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +51,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Provider {
+class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Provider<Any> {
 
     @JvmField
     var tag: Int = 0
@@ -355,10 +356,10 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
      * Builds a new tag-20 holder on every call from the four providers.
      */
     override fun get(): Any {
-        val executor = (primary as Provider).get() as Executor
-        val first = (tertiary as Provider).get() as ServiceHandle
+        val executor = (primary as Provider<*>).get() as Executor
+        val first = (tertiary as Provider<*>).get() as ServiceHandle
         val session = (secondary as LazyProvider).get() as InputSessionState
-        val second = (quaternary as Provider).get() as ServiceHandle
+        val second = (quaternary as Provider<*>).get() as ServiceHandle
         return ComponentHolder2(executor, first, session, second, 20)
     }
 
