@@ -11,6 +11,10 @@ object ListUtils2 {
     @JvmField
     var enabled: Boolean = false
 
+    /** Set by a launch intent's testMode extra (or the remote's test-mode command). */
+    @JvmField
+    var testMode: Boolean = false
+
     /** joinToString(separator, prefix, postfix) with the defaults of the bits of mask (1 separator, 2 prefix, 4 postfix ...). */
     @JvmStatic
     fun joinWithSeparator(array: Array<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, mask: Int): String =

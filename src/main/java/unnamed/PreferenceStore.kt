@@ -123,6 +123,13 @@ class PreferenceStore(context: Context) {
     @JvmField
     val remoteSecret = SecretSetting(SecretStore(prefs, "remote_secret"))
 
+    /** The settings as BaseActivity reads them (settings.appStartCount): this store. */
+    @JvmField
+    val settings: PreferenceStore = this
+
+    @JvmField
+    val appStartCount: ServiceConfig = appStartCounter
+
     /** The settings object that App loads at start: this store. */
     val preferences: PreferenceStore get() = this
 

@@ -7,6 +7,8 @@ class ServiceConfig(private val setting: Setting<Int>) {
 
     fun getCount(): Int = setting.value
 
+    fun get(): Int = setting.value
+
     fun increment() = setting.set(setting.value + 1)
 
     fun x() = increment()
