@@ -6,6 +6,11 @@ public final class HashUtil {
     private HashUtil() {
     }
 
+    /** A data class's Boolean component: (hash + value's hash) * factor. */
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static int mixHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }

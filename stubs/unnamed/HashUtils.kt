@@ -1,8 +1,13 @@
 // Stand-in name: R8-outlined runs of androidx.compose.ui.graphics.vector.PathBuilder calls under a holder
 // name the decompiled icon builders use: a path's start (moveTo, then lineTo), and lineTo, lineTo, close().
+// Also a data class toString tail (appendValue).
 package unnamed
 
 object HashUtils {
+    /** A data class's toString tail (StringBuilder.append(value).append(end).toString()). */
+    @JvmStatic
+    fun appendValue(sb: StringBuilder, value: String?, end: String): String = sb.append(value).append(end).toString()
+
     @JvmStatic
     fun arcToRelative(builder: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
         builder.lineTo(x1, y1)

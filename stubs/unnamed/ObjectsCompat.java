@@ -1,0 +1,11 @@
+// Stand-in name: kotlin.jvm.internal.Intrinsics.areEqual (null-safe equals) under the name the decompiled code uses.
+package unnamed;
+
+public final class ObjectsCompat {
+    private ObjectsCompat() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}
