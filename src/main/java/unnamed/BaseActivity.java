@@ -11,6 +11,7 @@ import com.garralia.remote.events.AppScreen;
 import com.garralia.remote.events.RemoteEvent;
 import com.common.services.RemoteServerService;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.Unit;
 
 /**
  * Base screen. It stamps the last user interaction on every input event, binds RemoteServerService
