@@ -126,7 +126,7 @@ resDirs << pins.parent
 def aaptOut = Paths.get(project.properties['aapt.out'])
 Files.createDirectories(aaptOut)
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           '-M', (System.getProperty('manifest.override') ?: base.resolve('src/main/AndroidManifest.xml').toString()),
+           '-M', base.resolve('src/main/AndroidManifest.xml').toString(),
            '-I', '/usr/share/android-framework-res/framework-res.apk',
            '-S', base.resolve('src/main/res').toString()]
 resDirs.each { cmd += ['-S', it.toString()] }
@@ -140,7 +140,7 @@ if (p.waitFor() != 0) throw new IllegalStateException("aapt failed:\n$err")
 
 // 4. The JNI stand-ins (stubs/native), built with the JDK's headers.
 def nativeBuild = base.resolve('stubs/native/build.sh')
-if (Files.exists(nativeBuild) && !System.getProperty('native.skip')) {
+if (Files.exists(nativeBuild)) {
     def nb = ['bash', nativeBuild.toString(), target.resolve('native').toString()].execute()
     def nerr = new StringBuffer()
     nb.consumeProcessErrorStream(nerr)
