@@ -316,24 +316,24 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     // Worked example for the filter below: with 5 qualities, P144 and P240 are
                     // listed only if they are the current one. With 4 or fewer, every option but
                     // AUTO is listed.
-                    for (QualityOption qualityOption : (List<QualityOption>) qualities) {
+                    for (YtQuality qualityOption : (List<YtQuality>) qualities) {
                         // Enum constants compare by identity. A null current compares against
                         // null, so nothing is marked current.
-                        boolean isCurrent = qualityOption == (current != null ? current.quality : null);
+                        boolean isCurrent = qualityOption == (current != null ? current.currentQuality : null);
                         // Low qualities are only listed when selected or when the list is short; AUTO is never listed
-                        if ((qualityOption != QualityOption.P144 && qualityOption != QualityOption.P240 || isCurrent || qualities.size() <= 4)
-                                && qualityOption != QualityOption.AUTO) {
+                        if ((qualityOption != YtQuality.P144 && qualityOption != YtQuality.P240 || isCurrent || qualities.size() <= 4)
+                                && qualityOption != YtQuality.AUTO) {
                             ContentScope itemModifier = Alignments.width(PaddingKt.V(modifierCompanion, 0.0f, 2.0f, 1), 200.0f);
                             // Keyed on the ordinal, so the callback is rebuilt when the option at
                             // this position differs.
                             boolean itemChanged = composer.h(controller) | composer.d(qualityOption.ordinal());
                             Object onSelect = composer.M();
                             if (itemChanged || onSelect == emptyMarker) {
-                                onSelect = new HdrHelper(controller, qualityOption, state);
+                                onSelect = new SubtitleLanguageAction(controller, qualityOption, (MutableValue) state);
                                 composer.j0(onSelect);
                             }
                             GeneralUtils.selectableButton(itemModifier, isCurrent, (ValueProducer2) onSelect, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null,
-                                    null, null, ArrowBackIconKt.rememberLambda(-2082312961, new DynamicColorImageValue(qualityOption, 1), composer), composer, 6, 1572864, 65528);
+                                    null, null, ArrowBackIconKt.rememberLambda(-2082312961, new ResolutionLabelLambda(qualityOption, 1), composer), composer, 6, 1572864, 65528);
                         }
                     }
                     composer.p(false);

@@ -568,7 +568,7 @@ public abstract class GeneralUtils {
                     composer.updateRememberedValue(onDismissDialog);
                 }
                 UiDefaults.renderPanel((ValueProducer2) onDismissDialog, null, null, null, false, "YTResolutionDialog", 0L, false, false,
-                        ArrowBackIconKt.rememberLambda(-1949745264, new DialogContentLambda(qualities, ytQualityInfo, controller, mutableState, 2), composer),
+                        ArrowBackIconKt.rememberLambda(-1949745264, new ContentLambda4(qualities, ytQualityInfo, controller, mutableState, 2), composer),
                         composer, 805502982, 478);
                 composer.end(false);
             } else {

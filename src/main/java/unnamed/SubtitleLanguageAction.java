@@ -20,7 +20,7 @@ public final class SubtitleLanguageAction implements ValueProducer2 {
    public final MutableValue isLoading;
    public final int kind;
 
-   public SubtitleLanguageAction(YoutubeHdController viewModel, VideoQuality item, MutableValue isLoading) {
+   public SubtitleLanguageAction(YoutubeHdController viewModel, YtQuality item, MutableValue isLoading) {
       this.kind = 0;
       this.viewModel = viewModel;
       this.item = item;
@@ -42,10 +42,10 @@ public final class SubtitleLanguageAction implements ValueProducer2 {
 
       switch(this.kind){
          case 0:
-            VideoQuality quality = (VideoQuality)value;
+            YtQuality quality = (YtQuality)value;
             controller.getClass();
             quality.getClass();
-            WebView webView = controller.tab.browser.webView;
+            WebView webView = controller.browserTab.content.webView;
             // Without a WebView the quality is not applied, but loading is still cleared below.
             if(webView != null) {
                controller.applyQuality(webView, quality);
@@ -74,7 +74,7 @@ public final class SubtitleLanguageAction implements ValueProducer2 {
 
             String language = track.language;
             controller.getClass();
-            SubtitleTracks tracks = (SubtitleTracks)controller.captionsState.getValue();
+            SubtitleTracks tracks = (SubtitleTracks)controller.captions.getValue();
             if(tracks != null) {
                ArrayList available = tracks.tracks;
                if(!available.isEmpty()) {

@@ -1178,7 +1178,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
             }
             else -> {
                 val z1 = captureZ as WebView
-                val f1 = captureB as CaptionManager
+                val f1 = captureB as YoutubeHdController
                 val mm = CoroutineSingletons.COROUTINE_SUSPENDED
                 val i = label
                 run l12@{
@@ -1206,7 +1206,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
                                         "\n                        (function() {\n                            if (typeof YouTubeHighDefinition === 'undefined') return;\n                            var api = YouTubeHighDefinition;\n                            if (typeof api.setCaptionsEnabled !== 'function' ||\n                                typeof api.setCaptionLanguage !== 'function') return;\n                            "
                                             + (captureA as String?) + "\n                        })();\n                    "
                                     ),
-                                    JsResultCallback(3, f1)
+                                    WebValueCallback(3, f1)
                                 )
                                 label = 1
                                 // After the 500 ms wait, refresh runs only if the same WebView is
@@ -1222,10 +1222,10 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
                             }
                         }
                         try {
-                            if (f1.host.state.webView === z1 && z1.url == captureC as String?) {
-                                val value = f1.currentVideo.value as VideoInfo?
-                                if ((if (value != null) value.id else null) == captureD as String?) {
-                                    f1.refresh()
+                            if (f1.browserTab.content.webView === z1 && z1.url == captureC as String?) {
+                                val value = f1.videoInfo.value as YtQualityInfo?
+                                if ((if (value != null) value.videoId else null) == captureD as String?) {
+                                    f1.refreshCaptions()
                                 }
                             }
                             return@l12

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -94,7 +96,7 @@ public final class YoutubeHdController {
         }
     }
 
-    public final void applyQuality(WebView webview, Quality quality) {
+    public final void applyQuality(WebView webview, YtQuality quality) {
         // The page sets the quality by the mode string of the chosen quality.
         String script = StringHelpers.concat("YouTubeHighDefinition.setVideoQuality('", quality.mode, "');");
         Object logTags = LogTags.INSTANCE;
@@ -133,7 +135,7 @@ public final class YoutubeHdController {
                     JSONObject jsonobject = new JSONObject(json);
                     String youtubeId = jsonobject.getString("youtubeId");
                     String currentQuality = jsonobject.getString("currentQuality");
-                    Quality quality = QualityParser.parse(currentQuality);
+                    YtQuality quality = QualityParser.parse(currentQuality);
                     ArrayList arraylist = new ArrayList<>();
                     JSONArray jsonarray = jsonobject.getJSONArray("qualities");
                     int length = jsonarray.length();

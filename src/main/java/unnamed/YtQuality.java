@@ -6,14 +6,15 @@ package unnamed;
  */
 public enum YtQuality {
     UNKNOWN("unknown", "?"),
-    TINY("tiny", "144p"),
-    SMALL("small", "240p"),
-    MEDIUM("medium", "360p"),
-    LARGE("large", "480p"),
-    HD720("hd720", "720p"),
-    HD1080("hd1080", "1080p"),
-    HD1440("hd1440", "1440p"),
-    HD2160("hd2160", "2160p"),
+    AUTO("auto", "Auto"),
+    P144("tiny", "144p"),
+    P240("small", "240p"),
+    P360("medium", "360p"),
+    P480("large", "480p"),
+    P720("hd720", "720p"),
+    P1080("hd1080", "1080p"),
+    P1440("hd1440", "1440p"),
+    P2160("hd2160", "2160p"),
     HIGHRES("highres", "4320p");
 
     public final String mode;
