@@ -19,6 +19,11 @@ public final class ErrorLogger {
     }
 
 
+    /** R8-outlined warning with a value appended to the message (media3's Log.w). */
+    public static void logValue(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+
     /** R8-outlined end of a data class's toString: the last value and the closing char. */
     public static String appendAndClose(StringBuilder builder, long value, char end) {
         builder.append(value);

@@ -51,7 +51,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Provider<Any> {
+class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Provider<Any>, WebRemoteHost {
 
     @JvmField
     var tag: Int = 0
@@ -93,7 +93,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
             // Sets up a root scope with no parent and a child scope in tertiary. require and
             // runtime.counter are bound on the root, so every child sees them through lookup.
             23 -> {
-                val evaluator = DatabaseInitializer(28)
+                val evaluator = ScriptEvaluator(28)
                 primary = evaluator
                 val root = ComponentHolder2(null as ComponentHolder2?, evaluator)
                 secondary = root
@@ -152,7 +152,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
         job?.invokeOnCompletion(TaggedCallback(12, callback, this))
     }
 
-    constructor(store: PreferenceStore, key: String) {
+    constructor(store: MeasurementPreferences, key: String) {
         tag = 25
         quaternary = store
         Checks.notEmpty(key)
@@ -176,7 +176,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
         }
     }
 
-    constructor(parent: ComponentHolder2?, evaluator: DatabaseInitializer) {
+    constructor(parent: ComponentHolder2?, evaluator: ScriptEvaluator) {
         tag = 24
         secondary = HashMap<String, ScriptValue>()
         quaternary = HashMap<String, Any?>()
@@ -192,7 +192,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
         this.quaternary = quaternary
     }
 
-    constructor(origin: String, owner: NamedScope) {
+    constructor(origin: String, owner: UriBuilder) {
         tag = 3
         primary = origin
         tertiary = owner
@@ -339,7 +339,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
      * First checks readiness on the main thread. Then it loads the result on the IO dispatcher and
      * returns to the main thread to apply it, with a different task when the result is null.
      */
-    suspend fun runWebViewCall(webView: WebView) {
+    override suspend fun runWebViewCall(webView: WebView) {
         val ready = withContext(Dispatchers.Main, WebVideoControl(webView, null, 1) as suspend CoroutineScope.() -> Any?) as Boolean
         if (!ready) return
 
@@ -577,7 +577,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
      * in secondary.
      */
     fun UiOptionDialog(): Bundle {
-        val store = quaternary as PreferenceStore
+        val store = quaternary as MeasurementPreferences
         val services = store.services as AppServices
         // Once secondary is set, later calls skip storage and return copies of the cached bundle.
         if (secondary as Bundle? == null) {
@@ -674,7 +674,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
      * removes the key.
      */
     fun restoreBundle(bundle: Bundle?) {
-        val store = quaternary as PreferenceStore
+        val store = quaternary as MeasurementPreferences
         val services = store.services as AppServices
         val bundle2: Bundle = bundle?.let { Bundle(it) } ?: Bundle()
         val edit = store.getPreferences().edit()
@@ -997,8 +997,10 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
         return null
     }
 
+    override fun webView(): WebView? = (secondary as java.lang.ref.Reference<WebView>?)?.get()
+
     // caches the response text of each url; null when the request fails
-    fun renderCached(url: String): String? {
+    override fun renderCached(url: String): String? {
         val cache = tertiary as ConcurrentHashMap<String, String>
         // Failed requests are not cached, so they are retried on the next call.
         if (cache.containsKey(url)) {
@@ -1038,10 +1040,10 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
         return vector
     }
 
-    fun createChild(): ComponentHolder2 = ComponentHolder2(this, tertiary as DatabaseInitializer)
+    fun createChild(): ComponentHolder2 = ComponentHolder2(this, tertiary as ScriptEvaluator)
 
     fun evaluateValue(value: ScriptValue): ScriptValue {
-        return (tertiary as DatabaseInitializer).evaluate(this, value)
+        return (tertiary as ScriptEvaluator).evaluate(this, value)
     }
 
     override fun toString(): String {
@@ -1097,7 +1099,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
             result = StatementConverter.toValue(statement)
             ScopeGuard.check(secondary as ComponentHolder2)
             if (result is PendingExpression || result is PendingReference) {
-                result = (primary as DatabaseInitializer).evaluate(scope, result)
+                result = (primary as ScriptEvaluator).evaluate(scope, result)
             }
         }
         return result
@@ -1108,7 +1110,7 @@ class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Pro
         val indices: Iterator<*> = statements.indexIterator()
         while (indices.hasNext()) {
             val index = indices.next() as Int
-            result = (tertiary as DatabaseInitializer).evaluate(this, statements.statementAt(index))
+            result = (tertiary as ScriptEvaluator).evaluate(this, statements.statementAt(index))
             // A control value stops the sequence and is returned, so the caller can act on it.
             if (result is ControlValue) {
                 break

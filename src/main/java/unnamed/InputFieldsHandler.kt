@@ -17,7 +17,7 @@ class InputFieldsHandler(
     val completion: Any?,
 ) : suspend (RoutingContext) -> Unit {
     override suspend fun invoke(context: RoutingContext) {
-        val webView = keyboard.secondary?.get()
+        val webView = keyboard.webView()
         if (webView == null) {
             context.call.respond(HttpStatusCode.NotFound)
             return

@@ -20,7 +20,7 @@ class InputFieldsUpdateHandler(
 ) : suspend (RoutingContext) -> Unit {
     override suspend fun invoke(context: RoutingContext) {
         val body = context.call.receiveText()
-        val webView = keyboard.secondary?.get()
+        val webView = keyboard.webView()
         if (webView == null) {
             context.call.respond(HttpStatusCode.NotFound)
             return

@@ -22,7 +22,7 @@ public final class ProtoMessage3 extends ProtoMessageBase
                 return (byte)1;
             }
             case 2: {
-                return new ProtoInfo(ProtoMessage3.DEFAULT_INSTANCE, "", new Object[] { "", "", FieldVerifiers.TYPE_CODE, "", ProtoMessage3.class, "", "", "", "" });
+                return new RawMessageInfo(ProtoMessage3.DEFAULT_INSTANCE, "", new Object[] { "", "", FieldVerifiers.TYPE_CODE, "", ProtoMessage3.class, "", "", "", "" });
             }
             case 3: {
                 return new ProtoMessage3();

@@ -19,7 +19,7 @@ class RemoteKeyboardPageHandler(
             context.call.respond(HttpStatusCode.NotFound)
             return
         }
-        server.secondary?.get()?.let { server.runWebViewCall(it) }
+        server.webView()?.let { server.runWebViewCall(it) }
         onServed()
         context.call.respondText(html, ContentType.Text.Html)
     }

@@ -93,7 +93,7 @@ public final class SerialExecutor implements Executor {
             case 0:
                 Object obj = this.lock;
                 synchronized (obj) {
-                    Runnable command2 = new DispatchRunnable(4, this, command);
+                    Runnable command2 = new ChainedRunnable(4, this, command);
                     this.taskQueue.add(command2);
                     if (this.currentTask == null) {
                         scheduleNext();

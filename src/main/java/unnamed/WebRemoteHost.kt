@@ -1,14 +1,14 @@
 package unnamed
 
 import android.webkit.WebView
-import java.lang.ref.Reference
 
 /**
  * The web remote's page host (ComponentHolder2 kind 18): fetches and caches the web remote's
  * files, and knows the WebView that the phone's keyboard types into.
  */
 interface WebRemoteHost {
-    val secondary: Reference<WebView>?
+    /** The WebView that the phone's keyboard types into, while one is shown. */
+    fun webView(): WebView?
 
     fun renderCached(url: String): String?
 

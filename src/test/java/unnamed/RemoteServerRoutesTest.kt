@@ -10,7 +10,6 @@ import io.ktor.server.routing.post
 import io.ktor.server.routing.routing
 import io.ktor.server.websocket.WebSockets
 import io.ktor.server.websocket.webSocket
-import java.lang.ref.Reference
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import io.ktor.server.application.install
@@ -52,7 +51,7 @@ class RemoteServerRoutesTest {
         val dispatcher = RemoteEventHub.dispatcher()
         dispatcher.listeners.add(RemoteEventHandler { event -> received.add(event); ConsumerResult.CONSUMED })
         val keyboard = object : WebRemoteHost {
-            override val secondary: Reference<WebView>? = null
+            override fun webView(): WebView? = null
             override fun renderCached(url: String): String? = null
             override suspend fun runWebViewCall(webView: WebView) = Unit
         }
