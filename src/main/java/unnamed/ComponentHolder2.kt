@@ -51,7 +51,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class ComponentHolder2 : DurationCalculator, ValueSupplier, SubtitleDecoder, Provider<Any>, WebRemoteHost {
+class ComponentHolder2 : DurationCalculator, ClassDataFinder, SubtitleDecoder, Provider<Any>, WebRemoteHost {
 
     @JvmField
     var tag: Int = 0
