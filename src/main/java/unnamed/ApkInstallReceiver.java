@@ -15,6 +15,7 @@ import com.talvovan.tvbrowser.R;
 
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Installer callbacks.
@@ -37,13 +38,13 @@ public final class ApkInstallReceiver extends BroadcastReceiver {
      */
     public final AtomicBoolean finished;
     public final PackageInstaller installer;
-    public final LoadTaskHolder sessionHolder;
+    public final Ref.ObjectRef sessionHolder;
     public final Context context;
 
     public ApkInstallReceiver(File apkFile,
                        AtomicBoolean finished,
                        PackageInstaller installer,
-                       LoadTaskHolder sessionHolder,
+                       Ref.ObjectRef sessionHolder,
                        Context context) {
         this.apkFile = apkFile;
         this.finished = finished;

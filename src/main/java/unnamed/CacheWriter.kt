@@ -129,7 +129,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
             return Unit
         }
 
-        val videoInfoList = self.foundVideos
+        val videoInfoList = self.items
 
         // Once any video is listed, ".ts" segment requests are skipped without parsing. Before
         // that, a segment still goes through the parser.
@@ -172,7 +172,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
             when (videoUrl) {
                 is HlsMultivariant -> {
                     val videoInfoTyped = videoUrl.variants.map {
-                        self.withOrigin(it, origin)
+                        self.withSourceUrl(it, origin)
                     }
 
                     val newVideoUrl = HlsMultivariant(
@@ -181,7 +181,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                         videoInfoTyped,
                         videoUrl.info.copy(
                             sourceUrl = videoUrl.info.sourceUrl ?: origin,
-                            title = self.pageTitle
+                            title = self.defaultTitle
                         )
                     )
 
@@ -209,7 +209,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // current width then wins and the new playlist is ignored. This check runs
                         // only when an existing multivariant already has codec info.
                         val currentVideoFoundIsBetter =
-                            self.currentWidth() > newVideoUrl.info.width ?: 0
+                            self.getWidth() > newVideoUrl.info.width ?: 0
 
                         if (currentVideoFoundIsBetter) {
                             AppLog.info(
@@ -229,11 +229,11 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                             "VideoStreamsInterceptor",
                             "onSubRequest: " +
                                     "replace all existing video found: w: " +
-                                    "${self.currentWidth()} -> ${newVideoUrl.info.width}",
+                                    "${self.getWidth()} -> ${newVideoUrl.info.width}",
                             null
                         )
                         videoInfoList.value = listOf(newVideoUrl)
-                        self.multivariant = newVideoUrl
+                        self.selected = newVideoUrl
                         return Unit
                     }
 
@@ -245,13 +245,13 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Appending starts from the multivariant-only list, so any HlsMedia or
                     // VideoFileUrl entries found earlier are dropped here.
                     videoInfoList.value = list + newVideoUrl
-                    self.multivariant = newVideoUrl
+                    self.selected = newVideoUrl
                     return Unit
                 }
                 is HlsMedia -> {
 
                     // Once a multivariant is set, standalone media playlists are no longer listed.
-                    if (self.multivariant != null) {
+                    if (self.selected != null) {
                         AppLog.info(
                             "VideoStreamsInterceptor",
                             "VideoUrl.HlsMedia found: multivariant already found: ignore",
@@ -260,7 +260,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit // multivariant already found: ignore
                     }
 
-                    val t = self.withOrigin(videoUrl.info, origin)
+                    val t = self.withSourceUrl(videoUrl.info, origin)
 
                     val newVideoUrl = HlsMedia(t)
 
@@ -272,7 +272,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     // Duplicates are detected by URL after withOrigin, so the same stream
                     // requested twice is listed once.
-                    if (self.isAlreadyFound(t.url)) {
+                    if (self.containsUrl(t.url)) {
                         AppLog.info(
                             "VideoStreamsInterceptor",
                             "onSubRequest: already found: ignore",
@@ -291,7 +291,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                     // Direct files are suppressed once a multivariant exists, the same as media
                     // playlists.
-                    if (self.multivariant != null) {
+                    if (self.selected != null) {
                         AppLog.info(
                             "VideoStreamsInterceptor",
                             "VideoUrl.VideoFileUrl found: multivariant already found: ignore",
@@ -300,7 +300,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit // multivariant already found: ignore
                     }
 
-                    val t = self.withOrigin(videoUrl.info, origin)
+                    val t = self.withSourceUrl(videoUrl.info, origin)
 
                     val newVideoUrl = VideoFileUrl(t)
 
@@ -310,7 +310,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                         null
                     )
 
-                    if (self.isAlreadyFound(t.url)) {
+                    if (self.containsUrl(t.url)) {
                         AppLog.info(
                             "VideoStreamsInterceptor",
                             "onSubRequest: already found: ignore",
@@ -335,7 +335,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
         return Unit
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseId) {
             // create() builds a fresh instance carrying the same captured values for each case.
             // Cases 12, 21 and 22 also keep the incoming value as receiver, and their bodies read
@@ -392,7 +392,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Unit
             }
             in 0..7, 9, 10, 11, 13, in 16..21, 23 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<*>) as CacheWriter).invokeSuspend(Unit)
+                (create(p1 as CoroutineScope?, p2 as Continuation<*>) as CacheWriter).invokeSuspend(Unit)
                 Unit
             }
             else ->
@@ -413,7 +413,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 throwOnFailure(result)
                 (receiver as MutableState<Any?>).value =
-                    ((extra as LookupOwner).parent as LookupOwner).hostLookup().lookup(hostOf(captured as String))
+                    ((extra as LookupOwner).parent as LookupOwner).hostLookup().lookup(UrlUtils.hostOf(captured as String))
                 return Unit
             }
             2 -> {
@@ -433,7 +433,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The package name comes from the first APK whose archive info can be read. If
                 // none can be read, the session is created without a package name.
                 val packageName = apks.firstNotNullOfOrNull { apk ->
-                    getArchivePackageInfo(packageManager, apk)?.packageName
+                    ApkInstallUtils.getApkPackageInfo(packageManager, apk)?.packageName
                 }
                 val packageInstaller = packageManager.packageInstaller
                 val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
@@ -448,7 +448,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The status receiver and session callback are registered before anything is
                 // committed, so an immediate result broadcast cannot be missed.
                 val filter = IntentFilter("xapk.INSTALL_STATUS")
-                val statusReceiver = InstallStatusReceiver(file, done, packageInstaller, sessionCb, context)
+                val statusReceiver = ApkInstallReceiver(file, done, packageInstaller, sessionCb, context)
                 sessionCb.element = InstallSessionCallback()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     context.registerReceiverCompat(statusReceiver, filter)
@@ -490,12 +490,12 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // On failure, both registrations are undone and the session is abandoned, then
                     // the error is rethrown. Unregistering may itself throw, so those errors are
                     // ignored to let the abandon still run.
-                    reportInstallError(
+                    ApkInstallUtils.logInstallError(
                         file,
                         e.message ?: "Error installing split APKs",
                         "package_installer_commit",
                         packageName,
-                        error = e
+                        null, e, 16
                     )
                     try {
                         appContext.unregisterReceiver(statusReceiver)
@@ -640,9 +640,9 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val cache = receiver as FileCache
                 // Here prepare() runs outside the try block, so a prepare failure propagates. Only
                 // the write step is logged and swallowed.
-                cache.prepare()
+                cache.ensureDirectory()
                 try {
-                    val dir = cache.directory()
+                    val dir = cache.directory
                     val name = captured as String
                     val target = File(dir, name)
                     val json = GsonBuilder().create().toJson(extra)
@@ -659,8 +659,8 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     // Unlike the JSON variant, a prepare failure here is also logged and
                     // swallowed.
-                    cache.prepare()
-                    val dir = cache.directory()
+                    cache.ensureDirectory()
+                    val dir = cache.directory
                     val name = captured as String
                     File(dir, name).writeText(extra as String)
                 } catch (e: Exception) {
@@ -716,8 +716,8 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                 view.pdfRendererCore = core
                 view.initialized = true
                 view.addView(LayoutInflater.from(view.context).inflate(R.layout.pdf_rendererview, view, false))
-                view.recyclerView = view.findViewById(R.id.recyclerView)
-                view.pageNo = view.findViewById(R.id.pageNumber)
+                view.recyclerView = view.findViewById<com.rajat.pdfviewer.PinchZoomRecyclerView>(R.id.recyclerView)!!
+                view.pageNo = view.findViewById<android.widget.TextView>(R.id.pageNumber)!!
                 val context = view.context
                 view.pdfViewAdapter = PdfViewAdapter(
                     context,
@@ -795,7 +795,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                     skipped.element = true
                 } else {
                     val state = player.playerState.value
-                    if (state != PlayerIdle && state == PlayerReady) {
+                    if (state != PlayerStatus.STATE_IDLE && state == PlayerStatus.STATE_READY) {
                         if (shouldPlay.value) {
                             player.resume()
                         } else {

@@ -140,12 +140,17 @@ class PreferenceStore(context: Context) {
 
     fun putString(key: String, value: String) = prefs.edit().putString(key, value).apply()
 
+    fun setBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+
     companion object {
         /** The version code of the first installed build. */
         const val FIRST_VERSION_CODE = "first_version_code"
 
         /** The country the server answered for this device. */
         const val COUNTRY_CODE_KEY = "country_code"
+
+        /** Set once the main screen's prompt was dismissed, so it is not shown again (CacheWriter case 19). */
+        const val PROMPT_HANDLED = "prompt_handled"
     }
 
     /** Re-reads every setting from the settings file. */

@@ -14,6 +14,7 @@ class VideoSelector(
         VideoStore.instance ?: VideoStore(0).also { VideoStore.instance = it }
     }
     val items = MutableStateFlow<List<VideoItem>>(emptyList())
+    val urlParser = VideoUrlParser()
     val pendingUrls = mutableSetOf<String>()
     val seenUrls = mutableSetOf<String>()
     var counter = 0

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Nothing has been loaded yet. */
+object IdleStatus
