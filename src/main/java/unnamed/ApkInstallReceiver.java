@@ -83,7 +83,7 @@ public final class ApkInstallReceiver extends BroadcastReceiver {
                     } catch (Throwable ignored) {
                     }
                 }
-                AppUsageTracker.getInstance().logEvent(AppEvent.ApkInstallSuccess);
+                AppEventsHolder.getUsageTracker().incrementCount(UsageEvent.ApkInstallSuccess);
                 try {
                     Toast.makeText(
                         this.context,
@@ -132,7 +132,7 @@ public final class ApkInstallReceiver extends BroadcastReceiver {
                 Intent confirm = (Intent) intent.getParcelableExtra(Intent.EXTRA_INTENT);
                 if (confirm == null) {
                     ApkInstallUtils.logInstallError(apkFile, "Missing confirmation intent in STATUS_PENDING_USER_ACTION", "package_installer_confirmation", packageName, status, null, 32);
-                    Logger.warning("ApkInstallUtils", "Missing confirmation intent in STATUS_PENDING_USER_ACTION", null);
+                    Logger.warn("ApkInstallUtils", "Missing confirmation intent in STATUS_PENDING_USER_ACTION", null);
                     // Without a confirmation intent the session is left pending. Nothing is
                     // unregistered.
                     break;
@@ -140,7 +140,7 @@ public final class ApkInstallReceiver extends BroadcastReceiver {
                 ResolveInfo resolved = context.getPackageManager().resolveActivity(confirm, 0);
                 if (resolved == null) {
                     ApkInstallUtils.logInstallError(apkFile, "No activity can handle installer confirmation", "package_installer_confirmation", packageName, status, null, 32);
-                    Logger.warning("ApkInstallUtils", "No activity can handle installer confirmation", null);
+                    Logger.warn("ApkInstallUtils", "No activity can handle installer confirmation", null);
                     break;
                 }
                 ActivityInfo ai = resolved.activityInfo;
@@ -165,7 +165,7 @@ public final class ApkInstallReceiver extends BroadcastReceiver {
                 // The confirmation intent resolved to a non-system handler, so it is not started.
                 // The failure is logged and the session stays pending.
                 ApkInstallUtils.logInstallError(apkFile, StringBuilderUtils.concat("Rejected non-system installer UI: ", ai.packageName, "/", ai.name), "package_installer_confirmation", packageName, status, null, 32);
-                Logger.warning("ApkInstallUtils", StringBuilderUtils.concat("Rejecting non-system installer UI: ", ai.packageName, "/", ai.name), null);
+                Logger.warn("ApkInstallUtils", StringBuilderUtils.concat("Rejecting non-system installer UI: ", ai.packageName, "/", ai.name), null);
                 break;
         }
     }

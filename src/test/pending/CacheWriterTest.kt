@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.pm.PackageInstaller
+import android.os.Looper
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CacheWriterTest {
+    private val done = Continuation<Any?>(EmptyCoroutineContext) {}
+
+    @Test
+    fun splitApksAreCommittedInOneSessionAndTheResultUnregistersTheCallbacks() {
+        val app = RuntimeEnvironment.getApplication()
+        val dir = File(app.cacheDir, "xapk/install/update").apply { mkdirs() }
+        val apks = listOf("base.apk", "split_config.apk").map { File(dir, it).apply { writeText(it) } }
+        CacheWriter(app, apks, File(app.cacheDir, "update.xapk"), null, 2).invoke(null, done)
+        val installer = shadowOf(app.packageManager.packageInstaller)
+        val session = app.packageManager.packageInstaller.allSessions.single()
+        assertEquals(1, installer.allSessionCallbacks.size)
+        installer.setSessionSucceeds(session.sessionId)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, installer.allSessionCallbacks.size)
+    }
+
+    @Test
+    fun minimizeCacheKeepsOnlyTheCurrentPdf() {
+        val dir = File(RuntimeEnvironment.getApplication().cacheDir, "pdf").apply { mkdirs() }
+        listOf("old.pdf", "current.pdf").forEach { File(dir, it).writeText(it) }
+        File(dir, "old-folder").mkdirs()
+        CacheWriter(CacheStrategy.MINIMIZE_CACHE, File(dir, "current.pdf"), "current.pdf", null, 4).invoke(null, done)
+        assertEquals(listOf("current.pdf"), dir.list()!!.toList())
+    }
+}
