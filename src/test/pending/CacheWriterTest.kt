@@ -1,10 +1,12 @@
 package unnamed
 
-import android.content.pm.PackageInstaller
+import android.net.Uri
 import android.os.Looper
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +41,21 @@ class CacheWriterTest {
         File(dir, "old-folder").mkdirs()
         CacheWriter(CacheStrategy.MINIMIZE_CACHE, File(dir, "current.pdf"), "current.pdf", null, 4).invoke(null, done)
         assertEquals(listOf("current.pdf"), dir.list()!!.toList())
+    }
+
+    @Test
+    fun aLongHlsStreamThatThePageRequestsIsListedOnce() {
+        val server = MockWebServer()
+        val segments = (0 until 7).joinToString("") { "#EXTINF:10.0,\nseg$it.ts\n" }
+        repeat(2) { server.enqueue(MockResponse.Builder().body("#EXTM3U\n#EXT-X-TARGETDURATION:10\n$segments#EXT-X-ENDLIST\n").build()) }
+        server.start()
+        val scope = object : CoroutineScope2 { override val coroutineContext = EmptyCoroutineContext }
+        val selector = VideoSelector(scope, TabActionFunction(9, null, null))
+        val request = InterceptedRequest(Uri.parse(server.url("/video/index.m3u8").toString()), mapOf("Referer" to "https://page.test/"))
+        repeat(2) { CacheWriter(request, selector, "https://page.test/watch", null, 23).invoke(null, done) }
+        val found = selector.items.value.single() as HlsMedia
+        assertEquals(70_000L, found.duration().toMillis())
+        assertEquals("https://page.test/watch", found.info.sourceUrl)
+        server.close()
     }
 }

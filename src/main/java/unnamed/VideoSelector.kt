@@ -4,7 +4,7 @@ import com.common.videofinder.VideoInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class VideoSelector(
-    val context: Context,
+    val context: CoroutineScope2,
     val api: TabActionFunction,
 ) {
     // Shared store, created once on first use.
