@@ -1,0 +1,35 @@
+// Stand-in name: a merged holder under a name the decompiled code uses; here the effects of
+// androidx.compose.runtime (LaunchedEffect with one or two keys, DisposableEffect with one or two keys,
+// SideEffect, rememberCoroutineScope; see e09) and the dialog's fill modifier (fillMaxSize).
+package unnamed
+
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.SideEffect
+import androidx.compose.foundation.layout.fillMaxSize
+
+@Suppress("UNCHECKED_CAST")
+object WidgetUtils {
+    @JvmStatic fun launchedEffect(block: Function2<*, *, *>, composer: j93, key1: Any?) = e09.i(block, composer, key1)
+    @JvmStatic fun launchedEffectWithKeys(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: j93) = e09.j(key1, key2, block, composer)
+    @JvmStatic fun launchedEffectPair(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: j93) = e09.j(key1, key2, block, composer)
+    @JvmStatic fun disposableEffect(key1: Any?, effect: Function1<*, *>, composer: j93) = e09.c(key1, effect, composer)
+
+    @JvmStatic
+    fun disposableEffectPair(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: j93) = composer.emit {
+        DisposableEffect(key1, key2, effect as DisposableEffectScope.() -> DisposableEffectResult)
+    }
+
+    /** SideEffect: the block runs after every successful composition (the decompiled blocks take Unit). */
+    @JvmStatic
+    fun sideEffect(effect: Function1<*, *>, composer: j93) = composer.emit {
+        SideEffect { (effect as Function1<Any?, Any?>).invoke(kotlin.Unit) }
+    }
+
+    @JvmStatic fun rememberScope(composer: j93): lm1 = Effects.rememberScope(composer)
+    @JvmStatic fun createCoroutineScope(composer: j93): lm1 = e09.x(composer)
+
+    @JvmStatic fun dialogModifier(modifier: androidx.compose.ui.Modifier): zz4.Of = zz4.of(zz4.real(modifier).fillMaxSize())
+    @JvmStatic fun fillMaxSize(modifier: androidx.compose.ui.Modifier): zz4.Of = zz4.of(zz4.real(modifier).fillMaxSize())
+}
