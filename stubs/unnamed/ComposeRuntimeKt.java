@@ -69,4 +69,12 @@ public final class ComposeRuntimeKt {
     public static zz4.Of materializeModifier(j93 composer, androidx.compose.ui.Modifier modifier) {
         return q49.C(composer, modifier);
     }
+
+    /** stringResource(res) inside a replace group of the given key (the decompiled form of an inlined branch). */
+    public static String groupedStringResource(j93 composer, int key, int res, j93 resComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = iz5.o(res, resComposer);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

@@ -21,4 +21,12 @@ object HashUtils {
     @JvmStatic
     fun newPathWithLine(x: Float, y: Float, x2: Float, y2: Float): PathBuilder =
         PathBuilder().apply { moveTo(x, y); lineTo(x2, y2) }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), close(): the last two edges of an icon path. */
+    @JvmStatic
+    fun lineToAndClose(builder: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
+        builder.lineTo(x1, y1)
+        builder.lineTo(x2, y2)
+        builder.close()
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in name: an R8-outlined data class toString tail (StringBuilder.append(value).append(end).toString())
-// under the name the decompiled code uses.
+// under the name the decompiled code uses; and remember { MutableInteractionSource() } (rememberInteractionSource).
 package unnamed;
 
 public final class PathBuilderFactory {
@@ -10,5 +10,15 @@ public final class PathBuilderFactory {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** remember { MutableInteractionSource() }. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(j93 composer) {
+        Object cached = composer.rememberedValue();
+        if (cached == mf7.EMPTY) {
+            cached = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(cached);
+        }
+        return (androidx.compose.foundation.interaction.MutableInteractionSource) cached;
     }
 }

@@ -7,4 +7,7 @@ import androidx.compose.ui.draw.alpha
 
 object WindowLayoutHelper {
     @JvmStatic fun alpha(modifier: Modifier, alpha: Float): zz4.Of = zz4.of(zz4.real(modifier).alpha(alpha))
+
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    @JvmStatic fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
 }

@@ -18,6 +18,12 @@ import androidx.compose.ui.unit.dp
 
 /** The app's small shared rows; CategoryRow is one parental-control category: icon, title, count. */
 object Preconditions {
+    /** require(false) with its message. */
+    @JvmStatic fun requireFailed(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** check(false) with its message. */
+    @JvmStatic fun checkFailed(message: String): Nothing = throw IllegalStateException(message)
+
     /** selected draws the title bold, dimmed greys the row; both are off unless given. */
     @JvmStatic
     @Composable
