@@ -1,10 +1,12 @@
 // Stand-in name: androidx.compose.material3.TypographyKt (LocalTypography) under a second name the
-// decompiled code uses; localTypography reads the real LocalTypography as TypographySet.
+// decompiled code uses; localTypography reads the real LocalTypography as TypographySet, LOCAL as
+// AppTypography.
 package unnamed;
 
 import androidx.compose.material3.TypographyKt;
 
 public final class TypographyLocals {
+    public static final LocalView LOCAL = new LocalView<>(TypographyKt.getLocalTypography(), AppTypography::new);
     public static final LocalView localTypography = new LocalView<>(TypographyKt.getLocalTypography(), TypographySet::new);
 
     private TypographyLocals() {

@@ -167,6 +167,8 @@ public class j93 implements androidx.compose.runtime.Composer {
     }
     /** consume of a j41-style local (LocalView) under the runtime's member name. */
     public final Object consume(LocalView key) { return j(key); }
+    /** consume of a local seen as CompositionLocalKey (a LocalView). */
+    public final Object consume(CompositionLocalKey key) { return j(key); }
     public final ip5 l() { return new ip5(real.getCurrentCompositionLocalMap()); }
     public final <T> void k(Function0<? extends T> factory) { real.createNode(factory); }
     public final void m0() { real.useNode(); }

@@ -67,6 +67,7 @@ internal fun text(
 
 internal fun fontWeight(value: Any?): FontWeight? = when (value) {
     is b43 -> value.real
+    is FontWeightValue -> value.real
     is FontWeight -> value
     else -> null
 }
@@ -79,6 +80,7 @@ internal fun textAlign(value: Any?): TextAlign? = when (value) {
 
 internal fun textStyle(value: Any?): TextStyle? = when (value) {
     is qx7 -> value.real
+    is AppTextStyle -> value.real
     is TextStyle -> value
     else -> null
 }
