@@ -231,7 +231,7 @@ public abstract class TabUiComponentsKt {
      * onLongClick, 0x200 onFolderClick, 0x400 selectionMode, 0x800 onPlaylistClick, 0x1000
      * onEditClick. Omitted values are resolved in the defaults block below.
      */
-    public static final void FolderItem(Modifier modifier, FolderNode folderNode, int childCount, BrowserViewModel viewModel, ResultAction onOpen,
+    public static final void FolderItem(Modifier modifier, FolderNode folderNode, int childCount, androidx.compose.foundation.interaction.MutableInteractionSource viewModel, ResultAction onOpen,
             boolean selected, ResultAction onLongClick, ResultAction onSelectionToggleChange, ResultAction onToggleSelectionMode,
             ResultCallback onFolderClick, boolean selectionMode, ResultAction onPlaylistClick, ResultAction onEditClick, boolean checked,
             Composer composer, int changed, int defaultFlags) {
@@ -248,7 +248,7 @@ public abstract class TabUiComponentsKt {
         int dirtyCount = dirtyNode | countFlag;
         int viewModelDefault = defaultFlags & 8;
         int dirtyViewModel;
-        BrowserViewModel currentViewModel;
+        androidx.compose.foundation.interaction.MutableInteractionSource currentViewModel;
         if (viewModelDefault != 0) {
             dirtyViewModel = dirtyCount | 0xc00;
             currentViewModel = viewModel;
@@ -345,8 +345,8 @@ public abstract class TabUiComponentsKt {
             }
             ParcelableSnapshotMutableState menuState = (ParcelableSnapshotMutableState) rememberedMenu;
             Object rememberedModelValue = composer.rememberedValue();
-            BrowserViewModel rememberedModel = (BrowserViewModel) (rememberedModelValue == empty
-                    ? HashUtils.rememberBrowserViewModel(composer) : rememberedModelValue);
+            androidx.compose.foundation.interaction.MutableInteractionSource rememberedModel = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedModelValue == empty
+                    ? PathBuilderFactory.rememberInteractionSource(composer) : rememberedModelValue);
             Integer folderId = folder.id;
             Boolean selectionModeValue = selectionMode;
             // A slot value of 4 means selectionMode differs from the last pass, which forces a new
