@@ -1,0 +1,13 @@
+// Stand-in name: a merged holder under a name the decompiled code uses; here AlertDialog of
+// androidx.compose.material3 in its slot form (see AlertDialogs.show).
+package unnamed
+
+object MergedHelpers {
+    @JvmStatic
+    fun alertDialog(
+        onDismiss: Function0<*>, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?,
+        text: Any?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+        textContentColor: Long, properties: Any?, composer: j93, changed: Int, defaults: Int,
+    ) = AlertDialogs.show(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+        iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults)
+}
