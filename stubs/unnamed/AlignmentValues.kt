@@ -6,7 +6,7 @@ package unnamed
 import androidx.compose.ui.Alignment
 
 object AlignmentValues {
-    @JvmField val CENTER: Alignment = Alignment.Center
+    @JvmField val CENTER: BoxAlignment = BoxAlignment.Of(Alignment.Center)
     @JvmField val TOP_START: Alignment = Alignment.TopStart
     @JvmField val topStart: Alignment = Alignment.TopStart
     @JvmField val boxAlignment: Alignment = Alignment.TopStart

@@ -1,0 +1,50 @@
+// Stand-in name: a merged holder under a name the decompiled code uses; here AnimatedVisibility of
+// androidx.compose.animation (plain, and the ColumnScope form whose defaults expand and shrink
+// vertically), with R8's $default bits (enter 2, exit 3, label 4). Content is a decompiled composable
+// lambda taking the AnimatedVisibilityScope.
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+@Suppress("UNCHECKED_CAST")
+object VisibilityComposables {
+    @JvmStatic
+    fun animatedVisibility(
+        visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any,
+        composer: j93, changed: Int, defaults: Int,
+    ) = composer.emit {
+        AnimatedVisibility(
+            visible = visible,
+            modifier = if (modifier == null) Modifier else zz4.real(modifier as Modifier),
+            enter = if (defaults.isDefault(2) || enter == null) fadeIn() + expandVertically() else enter as EnterTransition,
+            exit = if (defaults.isDefault(3) || exit == null) fadeOut() + shrinkVertically() else exit as ExitTransition,
+            label = if (defaults.isDefault(4) || label == null) "AnimatedVisibility" else label,
+        ) {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
+
+    /** ColumnScope.AnimatedVisibility: the scope only chooses the default transitions (vertical). */
+    @JvmStatic
+    fun animatedVisibilityScoped(
+        visible: Boolean, scope: Any?, enter: Any?, exit: Any?, label: String?, content: Any,
+        composer: j93, changed: Int, defaults: Int,
+    ) = composer.emit {
+        AnimatedVisibility(
+            visible = visible,
+            enter = if (defaults.isDefault(2) || enter == null) fadeIn() + expandVertically() else enter as EnterTransition,
+            exit = if (defaults.isDefault(3) || exit == null) fadeOut() + shrinkVertically() else exit as ExitTransition,
+            label = if (defaults.isDefault(4) || label == null) "AnimatedVisibility" else label,
+        ) {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
+}
