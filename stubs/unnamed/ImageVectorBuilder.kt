@@ -12,9 +12,9 @@ class ImageVectorBuilder(
 
     companion object {
         @JvmStatic
-        fun addPath(builder: sn3, pathData: List<PathNode>, fillType: Int, fill: Any?) = sn3.a(builder, pathData, fillType, fill)
+        fun addPath(builder: sn3, pathData: List<*>, fillType: Int, fill: Any?) = sn3.a(builder, pathData, fillType, fill)
 
         @JvmStatic
-        fun a(builder: sn3, pathData: List<PathNode>, fillType: Int, fill: Any?) = sn3.a(builder, pathData, fillType, fill)
+        fun a(builder: sn3, pathData: List<*>, fillType: Int, fill: Any?) = sn3.a(builder, pathData, fillType, fill)
     }
 }

@@ -29,11 +29,11 @@ open class sn3(
     fun b(): ImageVector = ImageVector(real.build())
 
     companion object {
-        /** addPath(pathData, pathFillType, fill = fill), the other parameters at their defaults. */
+        /** addPath(pathData, pathFillType, fill = fill), the other parameters at their defaults; nodes may be IconPathNodes. */
         @JvmStatic
-        fun a(builder: sn3, pathData: List<PathNode>, fillType: Int, fill: Any?) {
+        fun a(builder: sn3, pathData: List<*>, fillType: Int, fill: Any?) {
             builder.real.addPath(
-                pathData = pathData,
+                pathData = pathData.map { if (it is IconPathNode) it.toPathNode() else it as PathNode },
                 pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = if (fill is bf7) fill.real else fill as Brush?,
             )

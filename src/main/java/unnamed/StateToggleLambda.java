@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Sets a remembered flag: case 12 opens (true), case 13 dismisses (false). */
-public final class StateToggleLambda implements ValueProducer2 {
+/**
+ * Sets a remembered flag: cases 12 and 29 open (true: a dialog, the tab card's menu on a long click),
+ * 13 and 17 dismiss (false: a dialog, the folder delete dialog).
+ */
+public final class StateToggleLambda implements ValueProducer2, ResultAction {
     private final MutableState state;
     private final int caseId;
 
@@ -14,7 +17,13 @@ public final class StateToggleLambda implements ValueProducer2 {
 
     @Override
     public Object invoke() {
-        state.setValue(caseId == 12);
+        state.setValue(caseId == 12 || caseId == 29);
         return Unit.INSTANCE;
+    }
+
+    /** The same, called as a one-argument callback. */
+    @Override
+    public Object invoke(Object unused) {
+        return invoke();
     }
 }
