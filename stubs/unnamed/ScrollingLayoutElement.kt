@@ -8,4 +8,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 
 class ScrollingLayoutElement(state: ScrollStateHolder) :
-    zz4, Modifier by Modifier.verticalScroll(state.real, enabled = false)
+    zz4, Modifier by Modifier.verticalScroll(state.real, enabled = false) {
+    override fun then(other: Modifier): zz4.Of = super<zz4>.then(other)
+}

@@ -6,12 +6,15 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 interface zz4 : Modifier {
+    /** then(other), seen as zz4.Of so Java callers keep the decompiled modifier names. */
+    override infix fun then(other: Modifier): Of = of(if (other === Modifier) this else super.then(other))
+
     /** then(other), under its R8 name. */
     fun e(other: Modifier): Of = of(then(zz4.real(other)))
 
     /** A real modifier seen as zz4; equal when the real modifiers are equal. */
     class Of(@JvmField val real: Modifier) : zz4, unnamed.Modifier, ModifierValue, Modifier2, UiModifier, ContentScope, FillModifier, EmptyModifier, DensityModifierElement, ModifierCompanion, Modifier by real {
-        override fun then(other: Modifier): Modifier = real.then(other)
+        override fun then(other: Modifier): Of = Of(real.then(zz4.real(other)))
         override fun equals(other: Any?): Boolean = other is Of && other.real == real
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()
