@@ -49,7 +49,7 @@ public abstract class TabUiComponentsKt {
         menuIconLambda = new ComposableLambdaImpl(2115324424, tabLambdas4, false);
         FolderLambdas folderLambdas = new FolderLambdas(29);
         folderContentLambda = new ComposableLambdaImpl(-925490348, folderLambdas, false);
-        ContentLambdas contentLambdas = new ContentLambdas(11);
+        TabContentLambdas contentLambdas = new TabContentLambdas(11);
         tabContentLambda = new ComposableLambdaImpl(-1234001930, contentLambdas, false);
         StatusLambdas statusLambdas = new StatusLambdas(13);
         bitrateLambda = new ComposableLambdaImpl(1501284347, statusLambdas, false);
@@ -99,7 +99,7 @@ public abstract class TabUiComponentsKt {
      * builder.experiment must be set by then, since its fields are read.
      */
     public static final SessionConfig createFromBuilder(ResultCallback configure) {
-        SessionOptions builder = new SessionOptions();
+        SessionBuilder builder = new SessionBuilder();
         configure.invoke(builder);
         boolean firstOption = builder.firstOption;
         boolean secondOption = builder.secondOption;
@@ -231,7 +231,7 @@ public abstract class TabUiComponentsKt {
      * onLongClick, 0x200 onFolderClick, 0x400 selectionMode, 0x800 onPlaylistClick, 0x1000
      * onEditClick. Omitted values are resolved in the defaults block below.
      */
-    public static final void FolderItem(Modifier modifier, FolderNode folderNode, int childCount, BrowserViewModel viewModel, ResultAction onOpen,
+    public static final void FolderItem(Modifier modifier, FolderNode folderNode, int childCount, androidx.compose.foundation.interaction.MutableInteractionSource viewModel, ResultAction onOpen,
             boolean selected, ResultAction onLongClick, ResultAction onSelectionToggleChange, ResultAction onToggleSelectionMode,
             ResultCallback onFolderClick, boolean selectionMode, ResultAction onPlaylistClick, ResultAction onEditClick, boolean checked,
             Composer composer, int changed, int defaultFlags) {
@@ -248,7 +248,7 @@ public abstract class TabUiComponentsKt {
         int dirtyCount = dirtyNode | countFlag;
         int viewModelDefault = defaultFlags & 8;
         int dirtyViewModel;
-        BrowserViewModel currentViewModel;
+        androidx.compose.foundation.interaction.MutableInteractionSource currentViewModel;
         if (viewModelDefault != 0) {
             dirtyViewModel = dirtyCount | 0xc00;
             currentViewModel = viewModel;
@@ -345,8 +345,8 @@ public abstract class TabUiComponentsKt {
             }
             ParcelableSnapshotMutableState menuState = (ParcelableSnapshotMutableState) rememberedMenu;
             Object rememberedModelValue = composer.rememberedValue();
-            BrowserViewModel rememberedModel = (BrowserViewModel) (rememberedModelValue == empty
-                    ? HashUtils.rememberBrowserViewModel(composer) : rememberedModelValue);
+            androidx.compose.foundation.interaction.MutableInteractionSource rememberedModel = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedModelValue == empty
+                    ? PathBuilderFactory.rememberInteractionSource(composer) : rememberedModelValue);
             Integer folderId = folder.id;
             Boolean selectionModeValue = selectionMode;
             // A slot value of 4 means selectionMode differs from the last pass, which forces a new
@@ -719,7 +719,7 @@ public abstract class TabUiComponentsKt {
                 rememberedScope = WidgetUtils.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ScopeHolder lifecycleScope = (ScopeHolder) rememberedScope;
+            lm1 lifecycleScope = (lm1) rememberedScope;
             String question = StringResources.stringResource(R.string.ask_delete_folder, composer);
             ComposableLambdaImpl title = ComposerHelpers.DELETE_TITLE;
             boolean scopeChanged = composer.changedInstance(lifecycleScope) | composer.changedInstance(models);
@@ -910,7 +910,7 @@ public abstract class TabUiComponentsKt {
                 rememberedScope = WidgetUtils.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ScopeHolder lifecycleScope = (ScopeHolder) rememberedScope;
+            lm1 lifecycleScope = (lm1) rememberedScope;
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == empty) {
                 rememberedText = SnapshotStates.mutableStateOf("");
@@ -1007,12 +1007,12 @@ public abstract class TabUiComponentsKt {
             WidgetUtils.launchedEffect((BiCallback) rememberedEffect, composer, playingValue);
             // The spinner branch is taken only while buffering or idle with no error; an error, or
             // any other state, shows the overlay branch.
-            if (playbackState.getValue() != PlaybackState.STATE_BUFFERING && playbackState.getValue() != PlaybackState.STATE_IDLE
+            if (playbackState.getValue() != PlayerStates.STATE_BUFFERING && playbackState.getValue() != PlayerStates.STATE_IDLE
                     || errorState.getValue() != null) {
                 composer.startReplaceGroup(-1743348600);
                 // The overlay shows only when playback is ready but not playing. It fades in over
                 // 200 ms and out over 700 ms.
-                boolean visible = !(Boolean) playingState.getValue() && playbackState.getValue() == PlaybackState.STATE_READY;
+                boolean visible = !(Boolean) playingState.getValue() && playbackState.getValue() == PlayerStates.STATE_READY;
                 Easing easing = Easings.DEFAULT;
                 VisibilityComposables.animatedVisibility(visible, modifier, TransitionDefaults.fadeIn(OperatorsBridge.tween(200, 2, easing), 12),
                         TransitionDefaults.fadeOut(OperatorsBridge.tween(700, 2, easing), 2), null,
@@ -1131,7 +1131,7 @@ public abstract class TabUiComponentsKt {
         int dirty = (composer.changedInstance(thumbnail) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier boxModifier = BackgroundKt.background(fillSize, ColorValue.WHITE, DefaultsHolder.RECTANGLE);
+            Modifier boxModifier = BackgroundKt.background(fillSize, ColorValue.WHITE, BackgroundKt.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1584,7 +1584,7 @@ public abstract class TabUiComponentsKt {
         strings.getClass();
         ExtensionKey extensionKey = ExtensionKeys.SUMMARY_EXTENSION;
         extensionKey.getClass();
-        ClassDescriptor classDescriptor = (ClassDescriptor) ParcelUtils.getExtension(holder, extensionKey);
+        ClassDescriptor classDescriptor = (ClassDescriptor) ExtensionKeys.getExtension(holder, extensionKey);
         if (classDescriptor != null) {
             if (preferResolved) {
                 ExtensionRegistry extensionRegistry = ComposeUtils2.REGISTRY;
