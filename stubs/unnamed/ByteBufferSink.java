@@ -13,7 +13,9 @@ public final class ByteBufferSink {
     }
 
     public long writeAll(ByteBufferSink source) {
-        long written = real.writeAll(source.real);
+        long written = real.size();
+        real.write(source.real, source.real.size());
+        written = real.size() - written;
         size = real.size();
         source.size = source.real.size();
         return written;
