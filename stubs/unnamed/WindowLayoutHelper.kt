@@ -1,5 +1,5 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here Modifier.alpha of
-// androidx.compose.ui.draw.
+// androidx.compose.ui.draw, kotlin's addSuppressed and kotlin-reflect's field signature string (toSummary).
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -7,4 +7,10 @@ import androidx.compose.ui.draw.alpha
 
 object WindowLayoutHelper {
     @JvmStatic fun alpha(modifier: Modifier, alpha: Float): zz4.Of = zz4.of(zz4.real(modifier).alpha(alpha))
+
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    @JvmStatic fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
+
+    /** kotlin-reflect's field signature as its string form (name then descriptor). */
+    @JvmStatic fun toSummary(summary: SummaryType): TextLinkStyle = TextLinkStyle(summary.name + summary.desc)
 }
