@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 object ColorUtils {
+    /** The app's base panel color (ColorValue.baseColor) and copy(alpha = alpha). */
+    @JvmField val baseColor: Long = ColorValue.baseColor
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = v31.b(alpha, color)
+
     /** Modifier.then (applyModifierValue: the receiver, then the caller's modifier). */
     @JvmStatic fun applyModifierValue(m: Modifier, other: Modifier): zz4.Of = zz4.of(zz4.real(m).then(zz4.real(other)))
     @JvmStatic fun symmetricPaddingDefaults(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
