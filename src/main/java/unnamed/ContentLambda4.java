@@ -9,6 +9,8 @@ import com.talvovan.tvbrowser.R;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * One callback type serving many screens, where variant picks the behaviour. Each constructor puts
  * its arguments into the four slots in its own order, and each case in invoke must read the slots
@@ -133,7 +135,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
         ColorTokens columnArrangement = Arrangements.top;
         EmptyMarker emptyMarker = ComposerConstants.empty;
         boolean alwaysFalse = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 ReadableState fieldWidth = (MutableState) this.first;
