@@ -1,6 +1,6 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; here the effects of
 // androidx.compose.runtime: LaunchedEffect (i one key, j two keys), DisposableEffect (c) and the
-// scope behind rememberCoroutineScope (x).
+// scope behind rememberCoroutineScope (x); and kotlinx.coroutines' CoroutineScope.newCoroutineContext (S).
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.newCoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 @Suppress("UNCHECKED_CAST")
@@ -32,6 +33,12 @@ object e09 {
     fun c(key1: Any?, effect: Function1<*, *>, composer: j93) = composer.emit {
         DisposableEffect(key1, effect as DisposableEffectScope.() -> DisposableEffectResult)
     }
+
+    /** scope.newCoroutineContext(context): the scope's context plus the given one (and the default dispatcher). */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun S(scope: CoroutineScope, context: kotlin.coroutines.CoroutineContext?): bm1 =
+        bm1.of(scope.newCoroutineContext(bm1.unwrap(context ?: EmptyCoroutineContext)))
 
     /** The coroutine scope that rememberCoroutineScope remembers: cancelled when the composition forgets it. */
     @JvmStatic
