@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * One of the composable lambda groups that ComposeUtils4's class initializer keys into d81 constants (caseId
+ * picks the body). Nothing in the app reads those constants, so no body is known or run.
+ */
+public final class BodyLambdaGroup {
+    public final int caseId;
+
+    public BodyLambdaGroup(int caseId, byte marker) {
+        this.caseId = caseId;
+    }
+}
