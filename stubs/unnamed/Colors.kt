@@ -7,5 +7,10 @@ object Colors {
     @JvmField val BLACK: Long = v31.b
     @JvmField val white: Long = v31.e
 
+    /** The slider's colors: white thumb and ticks, light grey active track, grey when disabled. */
+    @JvmField val PRIMARY: Long = v31.e
+    @JvmField val SECONDARY: Long = 0xFFE0E0E0L shl 32
+    @JvmField val TERTIARY: Long = 0xFF9E9E9EL shl 32
+
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = v31.b(alpha, color)
 }

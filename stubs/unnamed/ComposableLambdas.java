@@ -26,4 +26,12 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl rememberLambda(int key, Object block, j93 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** Modifier.onFocusChanged of androidx.compose.ui.focus (the callback gets the FocusState). */
+    public static Modifier2 onFocusChanged(Modifier2 modifier, ResultAction onChanged) {
+        return zz4.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(zz4.real(modifier), state -> {
+            onChanged.invoke(state);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

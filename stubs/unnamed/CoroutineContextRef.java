@@ -2,5 +2,5 @@
 // every context the stand-ins hand out) is one.
 package unnamed;
 
-public interface CoroutineContextRef extends kotlin.coroutines.CoroutineContext {
+public interface CoroutineContextRef extends kotlin.coroutines.CoroutineContext, ScopeContext {
 }

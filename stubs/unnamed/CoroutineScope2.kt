@@ -4,4 +4,4 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-interface CoroutineScope2 : CoroutineScope
+interface CoroutineScope2 : CoroutineScope, ScopeOwner

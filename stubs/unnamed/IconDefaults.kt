@@ -5,4 +5,7 @@ package unnamed
 object IconDefaults {
     @JvmField
     val alpha: Int = 0
+
+    @JvmField
+    val defaultFillType: Int = 0
 }

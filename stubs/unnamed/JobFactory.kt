@@ -6,4 +6,8 @@ import kotlinx.coroutines.CompletableJob
 object JobFactory {
     @JvmStatic
     fun supervisorJob(): CompletableJob = kotlinx.coroutines.SupervisorJob()
+
+    /** SupervisorJob() as the SupervisorHandle that NodeHelpers.combine joins to a dispatcher. */
+    @JvmStatic
+    fun supervisor(): SupervisorHandle = SupervisorHandle()
 }

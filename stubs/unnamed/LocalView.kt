@@ -7,6 +7,6 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 
 @OptIn(InternalComposeApi::class)
-class LocalView<R, T>(@JvmField val real: CompositionLocal<R>, private val map: (R) -> T) {
+open class LocalView<R, T>(@JvmField val real: CompositionLocal<R>, private val map: (R) -> T) {
     fun read(composer: Composer): T = map(composer.consume(real))
 }

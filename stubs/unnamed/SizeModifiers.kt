@@ -19,5 +19,7 @@ object SizeModifiers {
     @JvmStatic fun size(modifier: Modifier, width: Float, height: Float) = ib7.f(modifier, width, height)
     @JvmStatic fun width(modifier: Modifier, width: Float) = ib7.h(modifier, width)
     @JvmStatic fun height(modifier: Modifier, height: Float) = ib7.b(modifier, height)
+    @JvmStatic fun withSize(modifier: Modifier, width: Float, height: Float) = ib7.f(modifier, width, height)
+    @JvmStatic fun withHeight(modifier: Modifier, height: Float) = ib7.b(modifier, height)
     @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float): zz4.Of = zz4.of(zz4.real(modifier).widthIn(min.dp, max.dp))
 }

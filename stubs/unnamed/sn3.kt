@@ -33,7 +33,7 @@ open class sn3(
         @JvmStatic
         fun a(builder: sn3, pathData: List<PathNode>, fillType: Int, fill: Any?) {
             builder.real.addPath(
-                pathData = pathData,
+                pathData = pathData.map { (it as Any).let { node -> if (node is PathNodeRef) node.real else node as PathNode } },
                 pathFillType = if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = if (fill is bf7) fill.real else fill as Brush?,
             )

@@ -1,0 +1,24 @@
+// Stand-in name: the app's confirmation dialog (material3 AlertDialog with a title, an icon slot and
+// OK / Cancel buttons) under a holder name the decompiled code uses.
+package unnamed
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+
+object ConfirmDialogs {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun show(title: String, icon: Any?, iconSize: Float, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: j93, changed: Int, defaults: Int) =
+        composer.emit {
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(android.R.string.ok)) } },
+                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(android.R.string.cancel)) } },
+                icon = icon?.let { slot -> { (slot as Function2<Any?, Any?, Any?>).invoke(j93.of(currentComposer), 0) } },
+                title = { Text(title) },
+            )
+        }
+}
