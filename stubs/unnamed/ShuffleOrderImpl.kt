@@ -5,6 +5,6 @@ package unnamed
 import androidx.media3.exoplayer.source.ShuffleOrder
 import java.util.Random
 
-class ShuffleOrderImpl(@JvmField val random: Random, @JvmField val real: ShuffleOrder = ShuffleOrder.DefaultShuffleOrder(0, random.nextLong())) {
+class ShuffleOrderImpl @JvmOverloads constructor(@JvmField val random: Random, @JvmField val real: ShuffleOrder = ShuffleOrder.DefaultShuffleOrder(0, random.nextLong())) {
     fun withLength(length: Int): ShuffleOrderImpl = ShuffleOrderImpl(random, ShuffleOrder.DefaultShuffleOrder(length, random.nextLong()))
 }

@@ -192,6 +192,7 @@ public class j93 implements androidx.compose.runtime.Composer {
     public final void skipRest() { skipToGroupEnd(); }
     /** end(isNode): closes a node when true, else the current group. */
     public final void end(boolean isNode) { p(isNode); }
+    public final void endReplaceGroup(boolean isNode) { p(isNode); }
     public final void endGroup(boolean isNode) { p(isNode); }
     public final void startGroup(int key) { startReplaceableGroup(key); }
     public final boolean changedBoolean(boolean value) { return real.changed(value); }

@@ -99,7 +99,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
         // 0x2492493 keeps bit 0 and the low bit of every field. The body may be skipped only when
         // the result equals 0x2492492, meaning nothing is forced and every field reads unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2492493) != 38347922)) {
-            BookmarksRepository bookmarksRepository = mainViewModel.bookmarksRepository;
+            BookmarksRepository bookmarksRepository = mainViewModel.repository;
             PanelStateHolder panelStateHolder = mainViewModel.panelStateHolder;
             Object M = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
@@ -121,7 +121,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((CoreState) candidate).folder.parentId != null);
+                } while (((CoreState) candidate).folder.parentFolderId != null);
                 // If every entry has a parent, the root is null, and the children and move dialog
                 // fall back to empty.
                 M2 = (CoreState) candidate;
@@ -137,7 +137,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
             if (contains2 || M3 == emptyMarker) {
                 Integer valueOf;
                 if (coreState != null) {
-                    valueOf = coreState.folder.id;
+                    valueOf = coreState.folder.folderId;
                 } else {
                     valueOf = null;
                 }
@@ -145,9 +145,9 @@ public abstract class PlayerUiSupport implements FrameProcessor {
                 M3 = arrayList;
                 for (Object obj : list) {
                     CoreState coreState2 = (CoreState) obj;
-                    int i4 = coreState2.folder.id;
+                    int i4 = coreState2.folder.folderId;
                     if (valueOf == null || i4 != valueOf.intValue()) {
-                        Integer num2 = coreState2.folder.parentId;
+                        Integer num2 = coreState2.folder.parentFolderId;
                         if (num2 == null || num2.equals(valueOf)) {
                             arrayList.add(obj);
                         }
@@ -163,7 +163,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
             if (contains3 || M4 == emptyMarker) {
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object obj2 : iterable) {
-                    if (!((CoreState) obj2).folder.isFolder) {
+                    if (!((CoreState) obj2).isFolder) {
                         arrayList2.add(obj2);
                     }
                 }
@@ -180,7 +180,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
                 ArrayList arrayList3 = new ArrayList<>();
                 M5 = arrayList3;
                 for (Object obj3 : iterable) {
-                    if (((CoreState) obj3).folder.isFolder) {
+                    if (((CoreState) obj3).isFolder) {
                         arrayList3.add(obj3);
                     }
                 }
@@ -287,7 +287,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
             }
             // Starts from the current panel value, so the first frame has items before the flow
             // emits.
-            StateCell panelItems = UiFunctions.collectWithInitial((ValueFlow) M18, current.getValue(), composer, 0);
+            StateCell panelItems = UiFunctions.collectWithInitial((kotlinx.coroutines.flow.Flow) M18, current.getValue(), composer, 0);
             TransitionSpec O = PanelAnimations.enterSpec(panelState, composer, 56);
             TransitionSpec N = PanelAnimations.exitSpec(panelState, composer, 56);
             Object M19 = composer.rememberedValue();
@@ -317,9 +317,9 @@ public abstract class PlayerUiSupport implements FrameProcessor {
             } else {
                 composer.startReplaceGroup(254026959);
                 FolderActions folderActions = mainViewModel.folderActions;
-                BookmarksRepository bookmarksRepository2 = mainViewModel.bookmarksRepository;
-                HistoryManager historyManager = mainViewModel.historyManager;
-                ServerApi serverApi = mainViewModel.serverApi;
+                BookmarksRepository bookmarksRepository2 = mainViewModel.repository;
+                HistoryManager historyManager = mainViewModel.navigator;
+                ServerApi serverApi = mainViewModel.settings;
                 AdHelper adHelper = mainViewModel.adHelper;
                 Object M21 = composer.rememberedValue();
                 if (M21 == emptyMarker) {
@@ -389,9 +389,9 @@ public abstract class PlayerUiSupport implements FrameProcessor {
                 composer.endReplaceGroup(false);
             } else if ((Boolean) toolsVisible.getValue()) {
                 composer.startReplaceGroup(255648321);
-                BookmarksRepository bookmarksRepository3 = mainViewModel.bookmarksRepository;
-                ServerSession serverSession = mainViewModel.serverApi.session;
-                VideosHolder videosHolder = mainViewModel.videosHolder;
+                BookmarksRepository bookmarksRepository3 = mainViewModel.repository;
+                ServerApi serverSession = mainViewModel.settings;
+                VideosHolder videosHolder = mainViewModel.userRepository;
                 PreferencesHolder preferencesHolder = mainViewModel.preferencesHolder;
                 PlaybackReporter playbackReporter = mainViewModel.playbackReporter;
                 Object M28 = composer.rememberedValue();
@@ -509,7 +509,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
         int i2 = i | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changedInstance(onClose) ? 256 : 128);
         boolean z = true;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            NavigationHelper navigationHelper = WidgetUtils.rememberNavigator(new NavigatorBase[0], composer);
+            androidx.navigation.NavHostController navigationHelper = WidgetUtils.rememberNavigator(new androidx.navigation.Navigator[0], composer);
             Object[] inputs = new Object[0];
             Object M = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
@@ -518,7 +518,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
                 composer.updateRememberedValue(M);
             }
             StateCell stateCell = (StateCell) SaveableState.rememberSaveable(inputs, (ValueProducer2) M, composer);
-            StateCell d = FlowHelpers.collectAsState(mainViewModel.bookmarksRepository.foldersFlow(), null, composer, 48, 2);
+            StateCell d = FlowHelpers.collectAsState(mainViewModel.repository.observeFolders(), null, composer, 48, 2);
             Object[] inputs2 = new Object[0];
             Object M2 = composer.rememberedValue();
             if (M2 == emptyMarker) {
@@ -552,7 +552,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
      * A context without a job gets a fresh one, so the scope can always be cancelled. A context
      * that already has a job is used as it is.
      */
-    public static final ContextScope createScope(ScopeContext context) {
+    public static final ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
         return new ContextScope(context.get(JobKeys.JOB) == null ? context.plus(CommonFunctions.newJob()) : context);
     }
     /**
@@ -768,7 +768,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
                 if (i3 != 0) {
                     modifier = ModifierCompanion.INSTANCE;
                 }
-                ProvidedLocal configurationLocal = AndroidLocals.LOCAL_CONFIGURATION;
+                Object configurationLocal = AndroidLocals.LOCAL_CONFIGURATION;
                 // On this path lifecycleHandle is not used; the lifecycle always comes from the
                 // composition local.
                 lifecycle = (LifecycleHandle) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE);
@@ -921,7 +921,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
                 BandwidthMeterImpl bandwidthMeter = new BandwidthMeterImpl(applicationContext, hashMap);
                 Handler handler = new Handler(Looper.getMainLooper());
                 EventLambda bandwidthListener = new EventLambda(21, videoPlayerViewModel);
-                ListenerDispatcher dispatcher = bandwidthMeter.eventDispatcher;
+                BandwidthListeners dispatcher = bandwidthMeter.eventDispatcher;
                 CopyOnWriteArrayList listeners = (CopyOnWriteArrayList) dispatcher.listeners;
                 // Any earlier registration of the same listener is marked released and removed
                 // before it is added again, so it fires at most once per event.
@@ -1052,11 +1052,11 @@ public abstract class PlayerUiSupport implements FrameProcessor {
                 // set right before the player is constructed, so no setter may move below that
                 // line.
                 Checks.checkState(!builder.buildCalled);
-                builder.trackSelectorSupplier = new SupplierLambda(3, trackSelector);
+                builder.trackSelectorSupplier = new ValueSupplier(3, trackSelector);
                 Checks.checkState(!builder.buildCalled);
-                builder.loadControlSupplier = new SupplierLambda(1, loadControl);
+                builder.loadControlSupplier = new ValueSupplier(1, loadControl);
                 Checks.checkState(!builder.buildCalled);
-                builder.bandwidthMeterSupplier = new SupplierLambda(2, bandwidthMeter);
+                builder.bandwidthMeterSupplier = new ValueSupplier(2, bandwidthMeter);
                 Clocks clock = Clocks.DEFAULT;
                 Checks.checkState(!builder.buildCalled);
                 builder.handleAudioBecomingNoisy = true;
@@ -1075,7 +1075,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
                 mediaSourceFactory.adViewProvider = adViewContainer;
                 mediaSourceFactory.setLoadErrorPolicy(loadErrorPolicy);
                 Checks.checkState(!builder.buildCalled);
-                builder.mediaSourceFactorySupplier = new SupplierLambda(4, mediaSourceFactory);
+                builder.mediaSourceFactorySupplier = new ValueSupplier(4, mediaSourceFactory);
                 Checks.checkState(!builder.buildCalled);
                 builder.buildCalled = true;
                 PlayerImpl exoPlayer = new PlayerImpl(builder);
@@ -1129,14 +1129,14 @@ public abstract class PlayerUiSupport implements FrameProcessor {
                 }
                 Object logConfig = LogConfig.INSTANCE;
                 AppLog.info("ExoVideoPlayer", TextJoiner.join("ExoVideoPlayer: videoMimeType: ", baseMimeType, " -> ", str4), null);
-                MediaItemBuilder buildUpon = new MediaItemBuilder();
+                PlayerItemBuilder buildUpon = new PlayerItemBuilder();
                 String itemUrl = videoInfo.getUrl();
                 buildUpon.uri = itemUrl == null ? null : Uri.parse(itemUrl);
                 if (str4 != null) {
                     AppLog.info("ExoVideoPlayer", "ExoVideoPlayer: setMimeType: ".concat(str4), null);
                     buildUpon.mimeType = str4;
                 }
-                String[] strArr = videoPlayerViewModel.extraUris;
+                String[] strArr = videoPlayerViewModel.extras;
                 if (strArr != null) {
                     RowComposables.applyTrackUris(buildUpon, DebugFlags.toList(strArr));
                 }
@@ -1246,7 +1246,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
             // Keyed only on the lifecycle. Disposal runs when the view leaves composition or the
             // lifecycle changes.
             WidgetUtils.disposableEffect(lifecycle, (ResultAction) M13, composer);
-            Modifier2 playerModifier = modifier.then(SizeModifiers.FILL_SIZE);
+            Modifier2 playerModifier = zz4.of(modifier.then(SizeModifiers.FILL_SIZE));
             boolean z5 = composer.changedInstance(adViewContainer) | composer.changedInstance(player);
             Object M14 = composer.rememberedValue();
             if (z5 || M14 == emptyMarker) {
@@ -1553,7 +1553,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
         RestartScope r;
         VideosSectionRestart restart;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
-            StateCell d = FlowHelpers.collectAsState(DatabaseQueries.countFlow(videosHolder.store.database, new String[]{"videos"}, new VideoCountMapper(7)), 0, composer, 48, 2);
+            StateCell d = FlowHelpers.collectAsState(DatabaseQueries.countFlow(videosHolder.videoDao.database, new String[]{"videos"}, new VideoCountMapper(7)), 0, composer, 48, 2);
             // An early return must still close the restart group and install the restart block.
             // Otherwise the groups would be unbalanced and the row would never reappear once the
             // count rises.
@@ -1776,7 +1776,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
      * A scope without a job cannot be cancelled, so it is reported active.
      */
     public static final boolean isScopeActive(ScopeOwner scopeOwner) {
-        ScopeJob job = (ScopeJob) scopeOwner.getCoroutineContext().get(JobKeys.JOB);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scopeOwner.getCoroutineContext().get(JobKeys.JOB);
         if (job != null) {
             return job.isActive();
         }
@@ -1786,7 +1786,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
      * Cancels the scope's job. A scope without a job raises an error instead.
      */
     public static final void cancelScope(ScopeOwner scope, CancellationException exception) {
-        ScopeJob job = (ScopeJob) scope.getCoroutineContext().get(JobKeys.JOB);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(JobKeys.JOB);
         if (job != null) {
             job.cancel(exception);
             return;
@@ -2148,7 +2148,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
     }
 
     public static final Modifier2 appendEffect(Modifier2 outer, PointerEffectSpec pointerEffect, KeyEffectSpec keyboardEffect, FocusEffectSpec focusEffect) {
-        return outer.then(new EffectElement(pointerEffect, keyboardEffect, focusEffect));
+        return zz4.of(outer.then(new EffectElement(pointerEffect, keyboardEffect, focusEffect)));
     }
 
     /**
@@ -2183,8 +2183,8 @@ public abstract class PlayerUiSupport implements FrameProcessor {
         return transition;
     }
 
-    public static final Modifier2 toSuspendingHandle(PointerHandler suspendFn) {
-        return new KeyedNodeElement(suspendFn);
+    public static final Modifier2 toSuspendingHandle(PointerInputEventHandler suspendFn) {
+        return PointerInputs.pointerInput(ModifierCompanion.INSTANCE, null, suspendFn);
     }
 
     /**

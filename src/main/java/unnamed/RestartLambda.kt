@@ -2,20 +2,32 @@ package unnamed
 
 /**
  * A composable's restart block: the runtime calls it to recompose the function with its first
- * arguments again (kind 3: BaseActivity.renderWebScreenDialog).
+ * arguments again (kind 3: BaseActivity.renderWebScreenDialog; 6 and 7: the bookmarks top bar and more dialog).
  */
-class RestartLambda(
+class RestartLambda @JvmOverloads constructor(
     private val changed: Int,
     private val kind: Int,
     private val first: Any?,
     private val second: Any?,
+    private val third: Any? = null,
 ) : (Any?, Any?) -> Any? {
+    /** Kinds 6 (PlayerUiSupport.BookmarksTopBar) and 7 (BookmarksMoreDialogContent), with three arguments. */
+    constructor(first: Any?, second: Any?, third: Any?, changed: Int, kind: Int) : this(changed, kind, first, second, third)
+
     override fun invoke(composer: Any?, flags: Any?): Any? {
         when (kind) {
             3 -> (first as BaseActivity).renderWebScreenDialog(
                 second as BrowserModelCommands,
                 composer as Composer,
                 ComposeInternals.updateChangedFlags(changed or 1),
+            )
+            6 -> PlayerUiSupport.BookmarksTopBar(
+                first as MainViewModel, second as BrowserViewModel, third as SuspendFunction2,
+                composer as UiComposer, ComposeInternals.updateChangedFlags(changed or 1),
+            )
+            7 -> PlayerUiSupport.BookmarksMoreDialogContent(
+                first as ValueProducer2, second as ValueProducer2, third as ValueProducer2,
+                composer as UiComposer, ComposeInternals.updateChangedFlags(changed or 1),
             )
             else -> throw IllegalStateException("RestartLambda kind $kind is not joined")
         }

@@ -1,8 +1,11 @@
 package unnamed
 
-/** The tints of the parental-control category rows (packed colors). */
-class ThemeColors(
+/** The tints of the parental-control category rows and the entry rows' background (packed colors). */
+class ThemeColors @JvmOverloads constructor(
     @JvmField val adultColor: Long,
     @JvmField val scamColor: Long,
     @JvmField val gamblingColor: Long,
-)
+    @JvmField val rowBackgroundColor: Long = 0L,
+) {
+    fun rowBackground(): Long = rowBackgroundColor
+}

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.activity.compose.BackHandler
+import com.talvovan.tvbrowser.R
+
+/**
+ * A merged holder: kotlinx.coroutines' context joining (combine), Compose's requireLayoutNode of a
+ * modifier node, and the bookmarks screen's opened-folder panel (folderScreen).
+ */
+object NodeHelpers {
+    @JvmStatic
+    fun combine(supervisor: SupervisorHandle, dispatcher: kotlin.coroutines.CoroutineContext): ScopeContext =
+        bm1.of(supervisor.job + bm1.unwrap(dispatcher))
+
+    @JvmStatic
+    fun requireLayoutNode(node: Any): LayoutNodeRef = LayoutNodeRef.of(node)
+
+    /** The opened folder: its name, its bookmarks (live from the repository) and a close button; back closes too. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun folderScreen(
+        folder: BookmarksFolder, folderActions: Any?, repository: BookmarksRepository, historyManager: Any?, serverApi: Any?,
+        adHelper: Any?, panelState: PanelState, onClose: ValueProducer2, onOpen: SuspendFunction2, composer: j93, changed: Int,
+    ) = composer.emit {
+        BackHandler { onClose.invoke() }
+        val items by repository.observeFolder(folder.folderId).collectAsState(emptyList())
+        Column(Modifier.padding(16.dp)) {
+            Text(folder.name)
+            if (items.isEmpty()) Text(stringResource(R.string.empty_bookmark_folder))
+            LazyColumn(Modifier.weight(1f, fill = false)) {
+                items(items) { item -> Text(item.title, Modifier.padding(vertical = 8.dp)) }
+            }
+            TextButton(onClick = { onClose.invoke() }) { Text(stringResource(R.string.close)) }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name: androidx.compose.material3.SliderDefaults under a name the decompiled code uses:
+// defaultPalette is SliderDefaults.colors() for the palette's content color.
+package unnamed
+
+object SliderStyle {
+    @JvmStatic
+    fun defaultPalette(palette: ColorPalette): SliderPalette {
+        val content = palette.contentColor
+        val dim = v31.b(0.38f, content)
+        val faint = v31.b(0.24f, content)
+        return SliderPalette(content, content, content, faint, faint, dim, dim, dim, faint, faint)
+    }
+}
