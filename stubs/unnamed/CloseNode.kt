@@ -1,8 +1,9 @@
-// Stand-in name: androidx.compose.ui.graphics.vector.PathNode.Close under the name the decompiled code uses.
+// Stand-in name: PathNode.Close of androidx.compose.ui.graphics.vector (a sealed class the decompiled icon
+// builders construct under their own names) under the name the code uses; see IconPathNode.
 package unnamed
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-object CloseNode : PathNodeRef {
-    override val real: PathNode = PathNode.Close
+object CloseNode : IconPathNode {
+    override fun toPathNode(): PathNode = PathNode.Close
 }

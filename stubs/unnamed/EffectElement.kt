@@ -4,10 +4,8 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-class EffectElement private constructor(private val combined: Modifier) : Modifier by combined, Modifier2 {
+class EffectElement private constructor(private val combined: Modifier) : Modifier by combined {
     constructor(pointer: PointerEffectSpec?, key: KeyEffectSpec?, focus: FocusEffectSpec?) : this(
         (pointer?.modifier ?: Modifier).then(key?.modifier ?: Modifier).then(focus?.modifier ?: Modifier)
     )
-
-    override fun then(other: Modifier): Modifier = combined.then(other)
 }

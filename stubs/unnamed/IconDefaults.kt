@@ -8,4 +8,7 @@ object IconDefaults {
 
     @JvmField
     val defaultFillType: Int = 0
+
+    @JvmField
+    val DEFAULT_FILL_TYPE: Int = 0
 }

@@ -1,8 +1,9 @@
-// Stand-in name: androidx.compose.ui.graphics.vector.PathNode.MoveTo under the name the decompiled code uses.
+// Stand-in name: PathNode.MoveTo of androidx.compose.ui.graphics.vector (a sealed class the decompiled icon
+// builders construct under their own names) under the name the code uses; see IconPathNode.
 package unnamed
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-class MoveToNode(x: Float, y: Float) : PathNodeRef {
-    override val real: PathNode = PathNode.MoveTo(x, y)
+class MoveToNode(@JvmField val x: Float, @JvmField val y: Float) : IconPathNode {
+    override fun toPathNode(): PathNode = PathNode.MoveTo(x, y)
 }

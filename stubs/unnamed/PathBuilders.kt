@@ -1,8 +1,7 @@
-// Stand-in name: androidx.compose.ui.graphics.vector.PathBuilder started with moveTo, under a holder name
-// the decompiled icon builders use.
+// Stand-in name: an R8-outlined path start (PathBuilder().moveTo(x, y)) of androidx.compose.ui.graphics.vector
+// under a holder name the decompiled icon builders use (see HashUtils.newPathAt).
 package unnamed
 
 object PathBuilders {
-    @JvmStatic
-    fun startAt(x: Float, y: Float): PathBuilder = PathBuilder().also { it.moveTo(x, y) }
+    @JvmStatic fun startAt(x: Float, y: Float): PathBuilder = HashUtils.newPathAt(x, y)
 }

@@ -1,13 +1,15 @@
-// Stand-in name: a merged holder of androidx.compose.runtime's effects under a name the decompiled code
-// uses: rememberCoroutineScope (rememberScope), LaunchedEffect with one, two or three keys,
-// DisposableEffect, SideEffect, and navigation-compose's rememberNavController (rememberNavigator).
+// Stand-in name: a merged holder under a name the decompiled code uses; here the effects of
+// androidx.compose.runtime (LaunchedEffect with one or two keys, DisposableEffect with one or two keys,
+// SideEffect, rememberCoroutineScope; see e09), the dialog's fill modifier (fillMaxSize) and navigation-compose's
+// rememberNavController (rememberNavigator).
 package unnamed
 
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.NavHostController
 import androidx.navigation.Navigator
 import androidx.navigation.compose.rememberNavController
@@ -15,25 +17,36 @@ import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 object WidgetUtils {
-    @JvmStatic
-    fun rememberScope(composer: j93): lm1 = Effects.rememberScope(composer)
+    @JvmStatic fun launchedEffect(block: Function2<*, *, *>, composer: j93, key1: Any?) = e09.i(block, composer, key1)
+    @JvmStatic fun launchedEffectWithKeys(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: j93) = e09.j(key1, key2, block, composer)
+    @JvmStatic fun launchedEffectPair(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: j93) = e09.j(key1, key2, block, composer)
+    @JvmStatic fun disposableEffect(key1: Any?, effect: Function1<*, *>, composer: j93) = e09.c(key1, effect, composer)
 
     @JvmStatic
-    fun launchedEffect(block: Function2<*, *, *>, composer: j93, key1: Any?) = e09.i(block, composer, key1)
+    fun disposableEffectPair(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: j93) = composer.emit {
+        DisposableEffect(key1, key2, effect as DisposableEffectScope.() -> DisposableEffectResult)
+    }
 
+    /** SideEffect: the block runs after every successful composition (the decompiled blocks take Unit). */
     @JvmStatic
-    fun launchedEffect2(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: j93) = e09.j(key1, key2, block, composer)
+    fun sideEffect(effect: Function1<*, *>, composer: j93) = composer.emit {
+        SideEffect { (effect as Function1<Any?, Any?>).invoke(kotlin.Unit) }
+    }
+
+    @JvmStatic fun rememberScope(composer: j93): lm1 = Effects.rememberScope(composer)
+    @JvmStatic fun createCoroutineScope(composer: j93): lm1 = e09.x(composer)
+
+    @JvmStatic fun dialogModifier(modifier: androidx.compose.ui.Modifier): zz4.Of = zz4.of(zz4.real(modifier).fillMaxSize())
+    @JvmStatic fun fillMaxSize(modifier: androidx.compose.ui.Modifier): zz4.Of = zz4.of(zz4.real(modifier).fillMaxSize())
+
+    @JvmStatic fun launchedEffect2(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: j93) = e09.j(key1, key2, block, composer)
 
     @JvmStatic
     fun launchedEffect3(key1: Any?, key2: Any?, key3: Any?, block: Function2<*, *, *>, composer: j93) = composer.emit {
         LaunchedEffect(key1, key2, key3, block as suspend CoroutineScope.() -> Unit)
     }
 
-    @JvmStatic
-    fun disposableEffect(key1: Any?, effect: Function1<*, *>, composer: j93) = composer.emit {
-        DisposableEffect(key1, effect as DisposableEffectScope.() -> DisposableEffectResult)
-    }
-
+    /** SideEffect with a block that takes no argument. */
     @JvmStatic
     fun sideEffect(effect: Function0<*>, composer: j93) = composer.emit {
         SideEffect { effect.invoke() }

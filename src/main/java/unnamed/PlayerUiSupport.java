@@ -1246,7 +1246,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
             // Keyed only on the lifecycle. Disposal runs when the view leaves composition or the
             // lifecycle changes.
             WidgetUtils.disposableEffect(lifecycle, (ResultAction) M13, composer);
-            Modifier2 playerModifier = zz4.of(modifier.then(SizeModifiers.FILL_SIZE));
+            Modifier2 playerModifier = modifier.then(SizeModifiers.FILL_SIZE);
             boolean z5 = composer.changedInstance(adViewContainer) | composer.changedInstance(player);
             Object M14 = composer.rememberedValue();
             if (z5 || M14 == emptyMarker) {
@@ -2148,7 +2148,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
     }
 
     public static final Modifier2 appendEffect(Modifier2 outer, PointerEffectSpec pointerEffect, KeyEffectSpec keyboardEffect, FocusEffectSpec focusEffect) {
-        return zz4.of(outer.then(new EffectElement(pointerEffect, keyboardEffect, focusEffect)));
+        return outer.then(new EffectElement(pointerEffect, keyboardEffect, focusEffect));
     }
 
     /**

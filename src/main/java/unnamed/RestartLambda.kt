@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * A composable's restart block: the runtime calls it to recompose the function with its first
- * arguments again (kind 3: BaseActivity.renderWebScreenDialog; 6 and 7: the bookmarks top bar and more dialog).
+ * arguments again (kind 3: BaseActivity.renderWebScreenDialog; 14: TabUiComponentsKt.showBitrateWarning;
+ * 16: TabUiComponentsKt.AnimatedIconView; 6 and 7: the bookmarks top bar and more dialog).
  */
 class RestartLambda @JvmOverloads constructor(
     private val changed: Int,
@@ -28,6 +29,18 @@ class RestartLambda @JvmOverloads constructor(
             7 -> PlayerUiSupport.BookmarksMoreDialogContent(
                 first as ValueProducer2, second as ValueProducer2, third as ValueProducer2,
                 composer as UiComposer, ComposeInternals.updateChangedFlags(changed or 1),
+            )
+            14 -> TabUiComponentsKt.showBitrateWarning(
+                ComposeInternals.updateChangedFlags(changed or 1),
+                composer as Composer,
+                second as Modifier,
+                first as PlaybackInfo,
+            )
+            16 -> TabUiComponentsKt.AnimatedIconView(
+                first as DownloadsViewModel,
+                second as Modifier,
+                composer as Composer,
+                ComposeInternals.updateChangedFlags(changed or 1),
             )
             else -> throw IllegalStateException("RestartLambda kind $kind is not joined")
         }

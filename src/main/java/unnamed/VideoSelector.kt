@@ -4,7 +4,7 @@ import com.common.videofinder.VideoInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class VideoSelector(
-    val context: Context,
+    val context: CoroutineScope2,
     val api: TabActionFunction,
 ) {
     // Shared store, created once on first use.
@@ -14,6 +14,7 @@ class VideoSelector(
         VideoStore.instance ?: VideoStore(0).also { VideoStore.instance = it }
     }
     val items = MutableStateFlow<List<VideoItem>>(emptyList())
+    val urlParser = VideoUrlParser()
     val pendingUrls = mutableSetOf<String>()
     val seenUrls = mutableSetOf<String>()
     var counter = 0
