@@ -1,11 +1,7 @@
-// Stand-in name: kotlinx.coroutines.internal.ContextScope (what CoroutineScope(context) makes) under
-// the name the decompiled code uses: a scope over the given context.
+// Stand-in name: kotlinx.coroutines.internal.ContextScope (what CoroutineScope(context) makes) under another
+// name the decompiled code uses; it is an fk1 (the same scope under its obfuscated name).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-class ContextScope(context: CoroutineContext) : CoroutineScope2 {
-    override val coroutineContext: CoroutineContext = bm1.unwrap(context)
-
-    override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
-}
+class ContextScope(context: CoroutineContext) : fk1(bm1.unwrap(context))

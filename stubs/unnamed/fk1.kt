@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-class fk1(@JvmField val f: CoroutineContext) : lm1 {
+open class fk1(@JvmField val f: CoroutineContext) : lm1 {
     override val coroutineContext: CoroutineContext get() = f
 
     override fun toString(): String = "CoroutineScope(coroutineContext=$f)"
