@@ -19,12 +19,12 @@ class InternalPlayer(private val player: ExoPlayer) {
         override fun handleMessage(msg: Message) {
             if (msg.what == 17) {
                 val update = msg.obj as SetSourcesMessage
-                player.setShuffleOrder(update.shuffleOrder.real)
                 player.setMediaSources(
                     update.holders.map { (it as MediaSourceHolder).mediaSource.real },
                     maxOf(update.windowIndex, 0),
                     Util.usToMs(update.positionUs),
                 )
+                if (update.shuffleOrder.real.length == update.holders.size) player.setShuffleOrder(update.shuffleOrder.real)
             }
         }
     }
