@@ -41,7 +41,7 @@ public abstract class AppUtils {
         }
         if (composer.P(i2 & 1, (i2 & 147) != 146)) {
             List defaultOptions = rt1.V(new LanguageOption(null, "system"));
-            String[] strArr = PlayerUiSupport.languageTags;
+            String[] strArr = PlayerUiSupport.languageCodes;
             ArrayList languageOptions = new ArrayList(74);
             // Exactly 74 tags are read. A shorter array throws ArrayIndexOutOfBoundsException, and
             // extra entries are ignored.

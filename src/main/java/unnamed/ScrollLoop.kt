@@ -70,7 +70,7 @@ class ScrollLoop(
         }
 
         while (true) {
-            if (!PlayerUiSupport.isActive(activeScope)) {
+            if (!PlayerUiSupport.isScopeActive(activeScope)) {
                 return Unit
             }
             val time = System.currentTimeMillis()
