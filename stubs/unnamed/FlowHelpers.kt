@@ -3,7 +3,6 @@
 // coroutineScope (startUndispatched: the scope coroutine runs the block on the caller's thread).
 package unnamed
 
-import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +13,7 @@ object FlowHelpers {
         iz5.d(flow, initial, composer, changed, defaults)
 
     @JvmStatic
-    fun snapshotFlow(block: Function0<*>): Flow<Any?> = snapshotFlow { block.invoke() }
+    fun snapshotFlow(block: Function0<*>): Flow<Any?> = androidx.compose.runtime.snapshotFlow { block.invoke() }
 
     @JvmStatic
     fun stringResource(id: Int, composer: j93): String = iz5.o(id, composer)

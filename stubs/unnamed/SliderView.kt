@@ -24,9 +24,15 @@ object SliderView {
             onValueChangeFinished = onValueChangeFinished?.let { f -> { f.invoke() } },
             colors = colors.real(),
             interactionSource = interactionSource?.real ?: androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
-            thumb = { state: SliderState -> (thumb as Function3<Any?, Any?, Any?, Any?>).invoke(state, j93.of(currentComposer), 0) },
-            track = { state: SliderState -> (track as Function3<Any?, Any?, Any?, Any?>).invoke(state, j93.of(currentComposer), 0) },
+            thumb = { state: SliderState -> slot(thumb, state, j93.of(currentComposer)) },
+            track = { state: SliderState -> slot(track, state, j93.of(currentComposer)) },
             valueRange = valueRange,
         )
+    }
+
+    /** A one-parameter slot. A composable lambda (d81) is also a Function2, which Kotlin's function-type cast would take it for. */
+    @Suppress("UNCHECKED_CAST")
+    private fun slot(block: Any, parameter: Any?, composer: j93) {
+        if (block is d81) block.invoke(parameter, composer, 0) else (block as Function3<Any?, Any?, Any?, Any?>).invoke(parameter, composer, 0)
     }
 }

@@ -33,7 +33,8 @@ object WidgetUtils {
         SideEffect { (effect as Function1<Any?, Any?>).invoke(kotlin.Unit) }
     }
 
-    @JvmStatic fun rememberScope(composer: j93): lm1 = Effects.rememberScope(composer)
+    /** The scope rememberCoroutineScope remembers; the callers remember it in their own slot, so it is only made here. */
+    @JvmStatic fun rememberScope(composer: j93): lm1 = e09.x(composer)
     @JvmStatic fun createCoroutineScope(composer: j93): lm1 = e09.x(composer)
 
     @JvmStatic fun dialogModifier(modifier: androidx.compose.ui.Modifier): zz4.Of = zz4.of(zz4.real(modifier).fillMaxSize())

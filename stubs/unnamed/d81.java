@@ -36,11 +36,23 @@ public class d81 implements Function2<Object, Object, Object>, Function3<Object,
     }
 
     /** The app's block, called with the app's composer; equal when the app's blocks are equal. */
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /**
+         * The app block's arity (its parameters plus composer and changed flags), which the runtime's
+         * function-type cast checks: a block that is only a Function3 or Function4 gives 3 or 4, else 2.
+         */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (!(block instanceof Function2) && block instanceof Function3) return 3;
+            if (!(block instanceof Function2) && !(block instanceof Function3) && block instanceof Function4) return 4;
+            return 2;
         }
 
         @Override
