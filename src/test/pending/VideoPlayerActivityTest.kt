@@ -1,5 +1,8 @@
 // Not compiled yet: VideoPlayerActivity builds once unnamed.BaseActivity does; then this moves to
 // src/test/java/com/talvovan/tvbrowser and replaces unnamed.ExoVideoPlayerViewTest.
+// Both tests pass against a BaseActivity stand-in with the real one's signatures and no bodies. The real
+// BaseActivity.onCreate makes CommonViewModel from ServiceLocator.get() (App.module), so the @Config
+// application below goes once com.garralia.App builds.
 package com.talvovan.tvbrowser
 
 import android.content.Intent
