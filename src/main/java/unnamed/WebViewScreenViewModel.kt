@@ -478,7 +478,7 @@ class WebViewScreenViewModel(
 
         val pageUrl = (tab.currentUri.value as Uri).toString()
         val detector = videoStreamState
-        val checkedUrls = detector.checkedUrls
+        val checkedUrls = detector.seenUrls
         val requestUri = request.url as Uri
         val requestUrl = requestUri.toString()
         val accept = (request.headers as Map<*, *>)["Accept"] as String? ?: ""
@@ -509,7 +509,7 @@ class WebViewScreenViewModel(
         when (type) {
             ResourceType.Subtitle -> {
                 Logger2.d("VideoStreamsInterceptor", "subtitle found: $requestUri", null)
-                detector.subtitleUrls.add(requestUri.toString())
+                detector.pendingUrls.add(requestUri.toString())
                 return
             }
 
@@ -517,14 +517,14 @@ class WebViewScreenViewModel(
                 Logger2.i("VideoStreamsInterceptor", "isVideoStreamRequest: $requestUri", null)
                 // Once a master playlist reaching 1280 in maxResolution is known, further video
                 // requests are ignored. Below that, detection continues for a better stream.
-                if (detector.masterPlaylist != null) {
-                    if (detector.maxResolution() >= 1280) {
+                if (detector.selected != null) {
+                    if (detector.getWidth() >= 1280) {
                         return
                     }
-                    val playlistUrl = detector.masterPlaylist?.url
-                    val width = detector.maxResolution()
+                    val playlistUrl = detector.selected?.url
+                    val width = detector.getWidth()
                     var height = 0
-                    detector.masterPlaylist?.videoInfo?.height?.let { height = it }
+                    detector.selected?.info?.height?.let { height = it }
                     Logger2.i(
                         "VideoStreamsInterceptor",
                         "masterM3u already found but without enough quality:\nURL: $playlistUrl\n:Resolution:(${width}x$height)",
@@ -537,17 +537,17 @@ class WebViewScreenViewModel(
                 // launch, which is 11 checks in all.
                 if (!checkedUrls.contains(key)) {
                     checkedUrls.add(key)
-                    val checks = detector.checkCount
+                    val checks = detector.counter
                     if (checks > 10) {
                         Logger2.d("VideoStreamsInterceptor", "onSubRequest: max checks reached: $requestUri", null)
                         return
                     }
-                    detector.checkCount = checks + 1
+                    detector.counter = checks + 1
                     Coroutines.launch(
-                        detector.scope,
+                        detector.context,
                         BackgroundDispatchers.io,
                         null,
-                        StreamCheckTask(request, detector, pageUrl, null, 23),
+                        CacheWriter(InterceptedRequest(requestUri, request.headers ?: emptyMap()), detector, pageUrl, null, 23),
                         2
                     )
                     return
