@@ -182,12 +182,12 @@ public final class TabActionFunction implements ResultAction {
                     EventParam sourceParam = new EventParam("source_url", sourceUrl);
                     int capacity = Iterables.sizeOrDefault(10, videos);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (FoundVideo video : (Iterable<FoundVideo>) videos) {
+                    for (VideoUrl video : (Iterable<VideoUrl>) videos) {
                         TrackableVideoInfo info;
-                        if (video instanceof HlsMultivariantVideo) {
-                            HlsMultivariantVideo multivariant = (HlsMultivariantVideo) video;
-                            ArrayList variants = multivariant.variants;
-                            String url = multivariant.url;
+                        if (video instanceof HlsMultivariant) {
+                            HlsMultivariant multivariant = (HlsMultivariant) video;
+                            List variants = multivariant.getVariants();
+                            String url = multivariant.getUrl();
                             String variantLabels = Lists.joinToString(variants, ", ", null, null, new VideoLabel(3), 30);
                             VideoInfo first = (VideoInfo) Lists.firstOrNull(variants);
                             Duration duration;
@@ -197,10 +197,10 @@ public final class TabActionFunction implements ResultAction {
                             } else {
                                 durationMillis = null;
                             }
-                            String mimeType = multivariant.selected.getMimeType();
+                            String mimeType = multivariant.getInfo().getMimeType();
                             info = new TrackableVideoInfo(url, "HlsMultivariant", variantLabels, durationMillis, mimeType);
-                        } else if (video instanceof HlsMediaVideo) {
-                            VideoInfo videoInfo = ((HlsMediaVideo) video).info;
+                        } else if (video instanceof HlsMedia) {
+                            VideoInfo videoInfo = ((HlsMedia) video).getInfo();
                             String url = videoInfo.getUrl();
                             Integer width = videoInfo.getWidth();
                             Integer height = videoInfo.getHeight();
@@ -210,11 +210,11 @@ public final class TabActionFunction implements ResultAction {
                             String mimeType = videoInfo.getMimeType();
                             info = new TrackableVideoInfo(url, "HlsMedia", size, durationMillis, mimeType);
                         } else {
-                            if (!(video instanceof PlainVideoFile)) {
+                            if (!(video instanceof VideoFileUrl)) {
                                 Branches.noMatch();
                                 return result;
                             }
-                            VideoInfo videoInfo = ((PlainVideoFile) video).info;
+                            VideoInfo videoInfo = ((VideoFileUrl) video).getInfo();
                             String url = videoInfo.getUrl();
                             Integer width = videoInfo.getWidth();
                             Integer height = videoInfo.getHeight();

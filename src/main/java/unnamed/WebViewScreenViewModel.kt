@@ -9,6 +9,7 @@ import com.common.videofinder.VideoRecommendation
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.talvovan.tvbrowser.BrowserActivity
 import com.talvovan.tvbrowser.R
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -35,7 +36,7 @@ class WebViewScreenViewModel(
     private val isPrivate: Boolean,
     private val downloadRepository: PremiumOfferDismisser,
     private val dialogProvider: BrowserEventHandler,
-    private val featureToggles: TvCapabilities,
+    private val featureToggles: RemoteConfigHelper,
     isRestoredTab: Boolean,
     initUri: Uri?,
     onHideCustomView: BrowserEventHandler,
@@ -49,7 +50,7 @@ class WebViewScreenViewModel(
 ) : BaseViewModel() {
 
     var lastNavigationTime: Long = 0L
-    private var webView: WebView? = null
+    var webView: WebView? = null
     private var navigationCounter = 0
     private var isDestroyed = false
     var currentWebView: InstagramAwareWebView? = null
@@ -60,7 +61,7 @@ class WebViewScreenViewModel(
 
     val isLoadingState = StateFlowFactory.create(false)
 
-    var uri: Uri = tab.currentUri.value as Uri
+    var uri: Uri = tab.uri.value
 
     var zoomScale: Float = 1.0f
 
@@ -74,7 +75,7 @@ class WebViewScreenViewModel(
             context.getString(R.string.smartphone_keyboard),
             context.getString(R.string.smartphone_keyboard_description),
             context.getString(R.string.try_now_button),
-            StringSearch.splitList(featureToggles.remoteValues.getString("smartphone_keyboard_banner_whitelist")),
+            StringSearch.splitList(featureToggles.remoteConfig.getString("smartphone_keyboard_banner_whitelist")),
             Ad(this, 6),
             event,
         )
@@ -186,8 +187,8 @@ class WebViewScreenViewModel(
     }
 
     val viewCallbacks = ViewCallbacks(this, context)
-    val trackingCallbacks = TrackingCallbacks(2, os, this, context)
-    val clientCallbacks = ClientCallbacks(this, os, context)
+    val trackingCallbacks = BrowserWebViewClient(2, os, this, context)
+    val clientCallbacks = WebViewChromeClient(this, os, context)
 
     private var lastHost = ""
 
@@ -250,7 +251,7 @@ class WebViewScreenViewModel(
             return
         }
 
-        val remoteHostConfig = this.remoteConfig.hostConfig(host)
+        val remoteHostConfig = this.remoteConfig.getHostConfig(host)
 
         Logger2.d(
             "WebViewScreenViewModel",
@@ -269,10 +270,10 @@ class WebViewScreenViewModel(
             // check user selected agent first
             val selectedCustomAgent = settings.customUserAgent.get()
             // check host specific agent second
-            val hostSpecificAgent = remoteHostConfig?.userAgent
+            val hostSpecificAgent = remoteHostConfig?.customUserAgent
             // check host specific parameters third
-            val removeWv = remoteHostConfig?.removeWebViewUa
-            val appendAppSuffix = remoteHostConfig?.appendAppSuffix
+            val removeWv = remoteHostConfig?.userAgentRemoveWv
+            val appendAppSuffix = remoteHostConfig?.userAgentAppSuffix
 
             // User agent priority: a user-entered custom agent, then a host-specific agent, then
             // host flags (mobile only), then the default agent for the viewport.
@@ -299,8 +300,8 @@ class WebViewScreenViewModel(
                 // global one. For example, removeWebViewUa = true with appendAppSuffix unset
                 // builds with (true, isAppendAppSuffix).
                 np == Viewport.MOBILE && (removeWv != null || appendAppSuffix != null) -> {
-                    val customUa = WebViewUtils.buildUserAgent(
-                        App.instance(),
+                    val customUa = WebViewUtils.getUserAgent2(
+                        App.instance,
                         removeWv ?: isRemoveWebViewUa,
                         appendAppSuffix ?: isAppendAppSuffix
                     )
@@ -325,7 +326,7 @@ class WebViewScreenViewModel(
 
         try {
             webView?.let {
-                WebViewUtils.setViewPortMode(it, np)
+                WebViewUtils.applyUserAgentMetadata(it, np)
             }
         } catch (e: Exception) {
             Logger2.e("WebViewScreenViewModel", "setViewPortMode", e)
@@ -334,8 +335,8 @@ class WebViewScreenViewModel(
         // Scale priority: a zoom the user stored for this host, then the remote scaleFactor times
         // the viewport width, then the plain width. With scaleFactor 1.5 and a width of 400, the
         // scale is 600. Fractions are truncated by toInt.
-        var customScale: Int? = hostZoomStore.find(host)?.scale
-        val scaleFactor = remoteHostConfig?.scaleFactor
+        var customScale: Int? = hostZoomStore.find(host)?.zoomLevel
+        val scaleFactor = remoteHostConfig?.zoomScale
         if (customScale != null) {
             Logger2.d(
                 "WebViewScreenViewModel",
@@ -417,7 +418,7 @@ class WebViewScreenViewModel(
                 )
                 if (isDesktopSet) Viewport.DESKTOP else Viewport.MOBILE
             } else {
-                val remoteMode = remoteConfig.hostConfig(hostString)?.viewPortMode
+                val remoteMode = remoteConfig.getHostConfig(hostString)?.zoomLevel
                 if (remoteMode != null) {
                     Logger2.d(
                         "WebViewScreenViewModel",
@@ -453,7 +454,7 @@ class WebViewScreenViewModel(
 
         val controller = videoController
         Logger2.d("WebViewVideoController", "enterFullscreen", null)
-        controller.fullscreenView = view
+        controller.webView = view
         controller.sendCommand(view, "startFullscreenRequest")
     }
 
@@ -466,17 +467,17 @@ class WebViewScreenViewModel(
             return
         }
 
-        val remoteHost = remoteConfig.hostConfig(currentHostOf())
-        var configEnabled = remoteHost?.streamDetection ?: true
+        val remoteHost = remoteConfig.getHostConfig(currentHostOf())
+        var configEnabled = remoteHost?.videoFinderEnabled ?: true
         // the first resource mode has its own remote switch
         if (mode.ordinal == 0) {
-            configEnabled = remoteHost?.pageStreamDetection ?: true
+            configEnabled = remoteHost?.videoFinderJs ?: true
         }
         if (!configEnabled) {
             return
         }
 
-        val pageUrl = (tab.currentUri.value as Uri).toString()
+        val pageUrl = (tab.uri.value).toString()
         val detector = videoStreamState
         val checkedUrls = detector.seenUrls
         val requestUri = request.url as Uri
@@ -588,7 +589,7 @@ class WebViewScreenViewModel(
             Coroutines.withContext(MainDispatcher.instance, ScriptEvalTask(view, script, null, 1))
         }) as List<VideoRecommendation>
 
-        if (tab.isIncognito) {
+        if (tab.incognito) {
             Logger2.i("WebViewScreenViewModel", "insertVideoRecommendations: skip (incognito)", null)
             return list
         }
@@ -622,7 +623,7 @@ class WebViewScreenViewModel(
         // Returns null when no page source script is configured.
         val script = remoteConfig.script(PageSourceScript) ?: return null
         return suspendCoroutine { cont ->
-            webView?.evaluateJavascript(script, ResumeCallback(cont, 3))
+            webView?.evaluateJavascript(script, JsResultCallback(cont as Continuation<Any?>, 3))
         }
     }
 
@@ -721,7 +722,7 @@ class WebViewScreenViewModel(
             try {
                 val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
                 intent.addFlags(268435456)
-                App.instance().startActivity(intent)
+                App.instance.startActivity(intent)
                 return
             } catch (e: Exception) {
                 Logger2.e("WebViewScreenViewModel", "shouldOverrideUrlLoading: ", e)
@@ -754,7 +755,7 @@ class WebViewScreenViewModel(
                     return
                 }
 
-                if (controller.isBridgeReady(view, true)) {
+                if (controller.isBridgeActive(view, true)) {
                     controller.sendCommand(view, "forward", mapOf("seconds" to seconds))
                     return
                 }
@@ -780,22 +781,22 @@ class WebViewScreenViewModel(
 
             Play -> {
                 val view = webView ?: return
-                if (controller.isBridgeReady(view, true)) {
+                if (controller.isBridgeActive(view, true)) {
                     controller.sendCommand(view, "play")
                     return
                 }
                 Logger2.i("WebViewVideoController", "play: legacy", null)
-                Coroutines.launch(controller.scope, null, null, LegacyVideoTask(view, null, 3), 3)
+                Coroutines.launch(controller.scope, null, null, WebVideoControl(view, null, 3), 3)
             }
 
             TogglePlayPause -> {
                 val view = webView ?: return
-                if (controller.isBridgeReady(view, true)) {
+                if (controller.isBridgeActive(view, true)) {
                     controller.sendCommand(view, "togglePlayPause")
                     return
                 }
                 Logger2.i("WebViewVideoController", "togglePlayPause: legacy", null)
-                Coroutines.launch(controller.scope, null, null, LegacyVideoTask(view, null, 4), 3)
+                Coroutines.launch(controller.scope, null, null, WebVideoControl(view, null, 4), 3)
             }
 
             is SeekBackward -> {
@@ -805,7 +806,7 @@ class WebViewScreenViewModel(
                     Logger2.i("WebViewVideoController", "rewind $seconds: rateLimit -> skip", null)
                     return
                 }
-                if (controller.isBridgeReady(view, true)) {
+                if (controller.isBridgeActive(view, true)) {
                     controller.sendCommand(view, "rewind", mapOf("seconds" to seconds))
                     return
                 }
@@ -828,7 +829,7 @@ class WebViewScreenViewModel(
                     Logger2.i("WebViewVideoController", "seekTo $position: rateLimit -> skip", null)
                     return
                 }
-                if (controller.isBridgeReady(view, true)) {
+                if (controller.isBridgeActive(view, true)) {
                     controller.sendCommand(view, "seekTo", mapOf("position" to position))
                     return
                 }
@@ -849,7 +850,7 @@ class WebViewScreenViewModel(
                     Logger2.i("WebViewVideoController", "setPlaybackRate: invalid rate=$rate", null)
                     return
                 }
-                if (controller.isBridgeReady(view, false)) {
+                if (controller.isBridgeActive(view, false)) {
                     controller.sendCommand(view, "setPlaybackRate", mapOf("rate" to rate))
                     return
                 }
@@ -859,12 +860,12 @@ class WebViewScreenViewModel(
 
             Unmute -> {
                 val view = webView ?: return
-                if (controller.isBridgeReady(view, false)) {
+                if (controller.isBridgeActive(view, false)) {
                     controller.sendCommand(view, "unmute")
                     return
                 }
                 Logger2.i("WebViewVideoController", "unmute: legacy", null)
-                Coroutines.launch(controller.scope, null, null, LegacyVideoTask(view, null, 5), 3)
+                Coroutines.launch(controller.scope, null, null, WebVideoControl(view, null, 5), 3)
             }
 
             else -> {}
@@ -910,7 +911,7 @@ class WebViewScreenViewModel(
                 // Without document-start script support, the adblock CSS loader and
                 // AbLoaderInterface are both skipped.
                 if (WebFeatures.isSupported("DOCUMENT_START_SCRIPT")) {
-                    WebViewUtils.addDocumentStartScript(
+                    WebViewUtils.notifyStartScriptAttached(
                         f,
                         "adblocker_css_loader",
                         d.cssLoaderScript.value as String,
@@ -922,7 +923,7 @@ class WebViewScreenViewModel(
 
             val blur = videoFinderBridge
             if ((blur.preferences as PreferenceStore).blurMedia.isEnabled && WebFeatures.isSupported("DOCUMENT_START_SCRIPT")) {
-                WebViewUtils.addDocumentStartScript(
+                WebViewUtils.notifyStartScriptAttached(
                     f,
                     "blur_media",
                     (blur.blurScript as StateCell2).value as String,
@@ -930,36 +931,36 @@ class WebViewScreenViewModel(
                 )
             }
 
-            if (settings.videoControls.isEnabled) {
+            if (settings.webVideoControls.isEnabled) {
                 val controller = videoController
                 Logger2.d("WebViewVideoController", "setupWebView", null)
                 // Without document-start support, the controls script is not added and
                 // scriptInjected is left as it was, but the PlayerControlsInterface bridge below
                 // is still exposed.
                 if (WebFeatures.isSupported("DOCUMENT_START_SCRIPT")) {
-                    WebViewUtils.addDocumentStartScript(
+                    WebViewUtils.notifyStartScriptAttached(
                         f,
                         "player_controls_interface",
-                        controller.controlsScript.value as String,
+                        controller.lazyChannel.value as String,
                         setOf("*")
                     )
-                    controller.scriptInjected = true
+                    controller.enabled = true
                 } else {
                     Logger2.i("WebViewVideoController", "setupWebView: DOCUMENT_START_SCRIPT not supported", null)
                 }
-                f.addJavascriptInterface(controller.javascriptInterface, "PlayerControlsInterface")
+                f.addJavascriptInterface(controller.bridge, "PlayerControlsInterface")
             }
 
             val youtube = youtubeHdBridge
             // A missing remote script registers an empty one for YouTube pages.
             val youtubeScript = youtube.remoteConfig.script(YoutubeHdScript) ?: ""
             if (WebFeatures.isSupported("DOCUMENT_START_SCRIPT")) {
-                WebViewUtils.addDocumentStartScript(f, "youtube_hd", youtubeScript, setOf("https://*.youtube.com"))
+                WebViewUtils.notifyStartScriptAttached(f, "youtube_hd", youtubeScript, setOf("https://*.youtube.com"))
                 // This script overrides MediaSource.isTypeSupported after DOMContentLoaded. It
                 // reports webm, vp8, vp9 and av01 types, and any framerate above 30, as
                 // unsupported, so players pick other formats.
                 if (youtube.disableVp9) {
-                    WebViewUtils.addDocumentStartScript(
+                    WebViewUtils.notifyStartScriptAttached(
                         f,
                         "disable_vp9",
                         "\n(function () {\n  const block60fps = true;\n\n  function makeModifiedTypeChecker(origChecker) {\n    return function (type) {\n      if (type === undefined) {\n        return \"\";\n      }\n\n      const disallowed_types = [\"webm\", \"vp8\", \"vp9\", \"av01\"];\n\n      for (let i = 0; i < disallowed_types.length; i++) {\n        if (type.indexOf(disallowed_types[i]) !== -1) {\n          return \"\";\n        }\n      }\n\n      if (block60fps) {\n        const match = /framerate=(\\d+)/i.exec(type);\n        if (match) {\n          const fps = Number(match[1]);\n          if (fps > 30) {\n            return \"\";\n          }\n        }\n      }\n\n      return origChecker(type);\n    };\n  }\n\n  function overrideSupportedCodecs() {\n    const mse = window.MediaSource;\n    if (mse === undefined) {\n      return;\n    }\n\n    const origIsTypeSupported = mse.isTypeSupported.bind(mse);\n    mse.isTypeSupported = makeModifiedTypeChecker(origIsTypeSupported);\n  }\n\n  document.addEventListener(\"DOMContentLoaded\", function () {\n    try {\n      overrideSupportedCodecs();\n    } catch (e) {\n       console.warn(\n          \"[disableVP9] Error in overrideSupportedCodecs: \" + String(e)\n       );\n    }\n  });\n})();\n    ",
@@ -993,14 +994,14 @@ class WebViewScreenViewModel(
                 }
                 try {
                     Logger2.d("HostCustomScripts", "setupWebView: add script: $name -> $matchers", null)
-                    WebViewUtils.addDocumentStartScript(f, name, script, matchers)
+                    WebViewUtils.notifyStartScriptAttached(f, name, script, matchers)
                 } catch (e: Exception) {
                     Logger2.e("HostCustomScripts", "addDocumentStartJavaScript: $name", e)
                 }
             }
 
             try {
-                WebViewUtils.setViewPortMode(f, this.initialViewPortMode)
+                WebViewUtils.applyUserAgentMetadata(f, this.initialViewPortMode)
             } catch (e: Exception) {
                 Logger2.e("WebViewScreenViewModel", "setViewPortMode", e)
             }

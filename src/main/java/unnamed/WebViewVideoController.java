@@ -37,6 +37,8 @@ public final class WebViewVideoController {
    public final PlaybackStateBundle stateFlow;
    public final WebViewVideoBridge bridge;
    public final LazyChannelId lazyChannel;
+   /** Seeks from the remote share it: one that comes too soon after the last is dropped. */
+   public final SeekRateLimiter rateLimiter = new SeekRateLimiter(250L);
 
    public WebViewVideoController(BrowserActivity activity) {
       this.playingState = StateFactory.create(false);
@@ -147,6 +149,15 @@ public final class WebViewVideoController {
 
       // Requires enabled. With skipYoutube set, hosts containing "youtube.com" are excluded.
       return this.enabled && (!skipYoutube || !StringMatchers.contains(host, "youtube.com", false));
+   }
+
+   /** A player command through the page's script bridge, for the video the controller follows. */
+   public final void sendCommand(WebView view, String action, Map extras) {
+      sendAction(this, view, action, extras, 8);
+   }
+
+   public final void sendCommand(WebView view, String action) {
+      sendAction(this, view, action, null, 12);
    }
 
    public final void pause(WebView view) {
