@@ -32,12 +32,12 @@ class BrowserViewModel(
     tabManager: BrowserTabsRepository,
     preferences: PreferenceStore,
     billingManager: BillingManager,
-    playInAppUpdater: InAppUpdater,
+    playInAppUpdater: EventSink,
     hostVisitTracker: HostVisitTracker,
     downloadsLoader: DownloadsLoader,
     premiumOfferDismisser: PremiumOfferDismisser,
     videosHolder: VideosHolder,
-    adHelper: AdHelper,
+    adHelper: WhaleAdHelper,
     tabCallback: TabCallback2,
     browserSuspendAction: BrowserSuspendAction
 ) : BrowserModelCommands(
@@ -126,7 +126,7 @@ class BrowserViewModel(
     val hideTimerHelper = FavoriteStoreHelper(HomeRepoHolder(this, 1))
     val headerHideTimer = UserInputInterceptor(this, 10_000L, 0)
     val controlsHideTimer = UserInputInterceptor(this, 3_000L, 1)
-    val videoSelector = SelectableItemComparator(this, adHelper, analytics, tabCallback, 9)
+    val videoSelector = VideoSelector(object : CoroutineScope2 { override val coroutineContext = viewModelScope.coroutineContext }, TabActionFunction(9, this, analytics))
 
     override fun onCleared() {
         headerHideTimer.cancel()
@@ -139,7 +139,7 @@ class BrowserViewModel(
      * video already listed, and sets autoOpenHandled before any other check.
      */
     suspend fun handleVideoList(list: List<VideoPlayOption>) {
-        val popupEnabled = ((appContext.parent as CacheState).preferences as PreferenceStore).videoFoundPopupEnabled.value
+        val popupEnabled = ((appContext.parent as CacheState).preferences as PreferenceStore).videoFoundPopup.value
         if (!popupEnabled || list.isEmpty() || autoOpenHandled || videoListState.value != NoVideoFound) {
             return
         }
@@ -149,10 +149,10 @@ class BrowserViewModel(
         val domain = uri.host.orEmpty()
         val configPreferences = videoFinderConfig.preferences
         val canOpenDialog: Boolean
-        if (!configPreferences.videoFinderEnabled.value) {
+        if (!configPreferences.videoFinder.value) {
             AppLog.d("VideoFinderConfig", "canOpenDialogAutomatically: videoFinder is disabled", null)
             canOpenDialog = false
-        } else if (configPreferences.videoFoundPopupEnabled.value) {
+        } else if (configPreferences.videoFoundPopup.value) {
             var blacklisted = false
             for (item in videoFinderConfig.remoteSettings.videoPlayerBlacklist) {
                 val videoPlayerBlacklistItem = item as VideoPlayerBlacklistItem

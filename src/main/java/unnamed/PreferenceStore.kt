@@ -123,6 +123,28 @@ class PreferenceStore(context: Context) {
     @JvmField
     val remoteSecret = SecretSetting(SecretStore(prefs, "remote_secret"))
 
+    /** The page a new tab opens (null: about:blank). */
+    @JvmField
+    val homePage = setting<String?>("home_page", null)
+
+    /** Whether the browser's compact controls hide by themselves after a few seconds. */
+    @JvmField
+    val autoHideControls = setting("auto_hide_controls", true)
+
+    /** A user agent the user entered for every page; empty when none. */
+    @JvmField
+    val customUserAgent = setting("custom_user_agent", "")
+
+    @JvmField
+    val smartphoneKeyboardBanner = setting("smartphone_keyboard_banner", true)
+
+    @JvmField
+    val blurMedia = setting("blur_media", false)
+
+    /** Whether pages' video recommendations are kept for the home screen. */
+    @JvmField
+    val videoRecommendations = setting("video_recommendations_enabled", true)
+
     /** The settings as BaseActivity reads them (settings.appStartCount): this store. */
     @JvmField
     val settings: PreferenceStore = this
@@ -142,6 +164,11 @@ class PreferenceStore(context: Context) {
 
     fun setBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
+    fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
+
+    /** Records that the thing [key] names has happened (getBoolean answers true from then on). */
+    fun record(key: String) = setBoolean(key, true)
+
     companion object {
         /** The version code of the first installed build. */
         const val FIRST_VERSION_CODE = "first_version_code"
@@ -151,6 +178,12 @@ class PreferenceStore(context: Context) {
 
         /** Set once the main screen's prompt was dismissed, so it is not shown again (CacheWriter case 19). */
         const val PROMPT_HANDLED = "prompt_handled"
+
+        /** Set once the browser screen was opened. */
+        const val KEY_BROWSER_OPENED = "browser_opened"
+
+        /** Set once the user dismissed the browser's first-use overlay. */
+        const val KEY_OVERLAY_DISMISSED = "browser_overlay_dismissed"
     }
 
     /** Re-reads every setting from the settings file. */

@@ -126,7 +126,7 @@ class WebViewScreenViewModel(
         BrowserActionTask(context, 11)
     )
 
-    private val youtubeHdBridge = YoutubeHdBridge(
+    private val youtubeHdBridge = YoutubeHdController(
         context,
         remoteConfig,
         Ad(this, 5),
@@ -582,7 +582,7 @@ class WebViewScreenViewModel(
             Logger2.i("WebViewScreenViewModel", "getRecommendations: webview is null", null)
             return emptyList()
         }
-        val script = remoteConfig.script(RecommendationsScript)
+        val script = remoteConfig.getScriptCached(RecommendationsScript)
         val list = (if (script == null) {
             emptyList<VideoRecommendation>()
         } else {
@@ -621,7 +621,7 @@ class WebViewScreenViewModel(
 
     suspend fun getPageSource(): String? {
         // Returns null when no page source script is configured.
-        val script = remoteConfig.script(PageSourceScript) ?: return null
+        val script = remoteConfig.getScriptCached(PageSourceScript) ?: return null
         return suspendCoroutine { cont ->
             webView?.evaluateJavascript(script, JsResultCallback(cont as Continuation<Any?>, 3))
         }
@@ -953,13 +953,13 @@ class WebViewScreenViewModel(
 
             val youtube = youtubeHdBridge
             // A missing remote script registers an empty one for YouTube pages.
-            val youtubeScript = youtube.remoteConfig.script(YoutubeHdScript) ?: ""
+            val youtubeScript = youtube.serverApi.getScriptCached(YoutubeHdFormat.youtubeHd) ?: ""
             if (WebFeatures.isSupported("DOCUMENT_START_SCRIPT")) {
                 WebViewUtils.notifyStartScriptAttached(f, "youtube_hd", youtubeScript, setOf("https://*.youtube.com"))
                 // This script overrides MediaSource.isTypeSupported after DOMContentLoaded. It
                 // reports webm, vp8, vp9 and av01 types, and any framerate above 30, as
                 // unsupported, so players pick other formats.
-                if (youtube.disableVp9) {
+                if (youtube.flag) {
                     WebViewUtils.notifyStartScriptAttached(
                         f,
                         "disable_vp9",
