@@ -3,6 +3,10 @@
 package unnamed
 
 object ListUtils2 {
+    /** ArraysKt.contains: whether [array] holds [value]. */
+    @JvmStatic
+    fun contains(value: Any?, array: Array<*>): Boolean = value in array
+
     /** The app's id that the remote server's /info reports. */
     @JvmField
     var capabilities: String = "com.talvovan.tvbrowser"

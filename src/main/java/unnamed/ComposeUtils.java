@@ -561,7 +561,7 @@ public abstract class ComposeUtils {
     * Bits 8, 0x10 and 0x100 of defaults mark modifier, inputSource and style as not passed by the
     * caller.
     */
-   public static final void WebBillingScreen(BillingState billingState, String baseUrl, ResultAction onNavigateBack, UiModifier modifier, InputSourceType inputSource, boolean enableRemoteControl, long backgroundColor, WebViewConfig config, WebViewStyle style, UiComposer composer, int changed, int defaults) {
+   public static final void WebBillingScreen(BillingManager billingState, String baseUrl, ResultAction onNavigateBack, UiModifier modifier, InputSourceType inputSource, boolean enableRemoteControl, long backgroundColor, WebViewConfig config, WebViewStyle style, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1613881402);
       int dirty = (composer.changedInstance(billingState) ? 4 : 2) | changed | (composer.changed(baseUrl) ? 32 : 16);
       if ((changed & 0x180) == 0) {

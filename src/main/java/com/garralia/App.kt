@@ -84,6 +84,7 @@ class App : Application(), jz1 {
     val executor = lazy(TaskRunnerFactory(5))
 
     companion object {
+        @JvmField
         var paused = false
         lateinit var instance: App
         lateinit var module: FileStorage

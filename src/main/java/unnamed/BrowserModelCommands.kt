@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+
+/**
+ * Shared base of MainViewModel and BrowserViewModel: the app's web screen dialog (intro, purchase and debug
+ * pages shown over either screen, BaseActivity.renderWebScreenDialog) and the URL requests that the screen
+ * hands on to its activity.
+ */
+abstract class BrowserModelCommands(
+    @JvmField val billingManager: BillingManager,
+    @JvmField val analyticsTracker: AnalyticsTracker2,
+    @JvmField val updates: Any?,
+    @JvmField val ads: Any?,
+    @JvmField val preferenceStore: PreferenceStore,
+    @JvmField val launchState: Any?,
+) : ViewModel() {
+    /** The web screen shown as a dialog, or null when none is open. */
+    @JvmField
+    val webDialogState: MutableState<WebBillingManager?> = mutableStateOf(null)
+
+    /** URL requests on their way to the activity. */
+    @JvmField
+    val handler = UrlRequestHandler()
+
+    /** Opens [url] (one of the app's web screens) in the dialog over the current screen. */
+    fun openWebDialog(url: String, fullscreen: Boolean = false, inputSource: InputSourceType = InputSourceType.Dpad) {
+        webDialogState.value = WebBillingManager(url, fullscreen, inputSource, WebScreenConfig.DEFAULT)
+    }
+
+    fun closeWebDialog() {
+        webDialogState.value = null
+    }
+
+    /** The app's own web screens open in the dialog; any other URL goes to the activity. */
+    fun loadUrl(url: String) {
+        if (Destination.entries.any { url == urlFor(it) }) openWebDialog(url) else handler.post(url)
+    }
+
+    companion object {
+        /** Where the app's web screens are served; a setting that a run or test can point elsewhere. */
+        @JvmField
+        var webScreensUrl: String = System.getProperty("tvbrowser.webScreensUrl", "https://screens.appserver.example/")
+
+        @JvmStatic
+        fun urlFor(screen: Destination): String = webScreensUrl + screen.path
+
+        @JvmStatic
+        fun route(screen: Destination): String = urlFor(screen)
+    }
+}

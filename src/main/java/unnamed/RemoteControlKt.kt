@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.runtime.DisposableEffect
+import com.garralia.remote.events.AppScreen
+import com.garralia.remote.events.RemoteEvent
+
+/**
+ * While a screen is composed, the phone remote sees it: the remote's current screen is [screen], and remote
+ * events go to the screen's activity (BaseActivity.handleRemoteEvent) ahead of the listeners registered before.
+ */
+object RemoteControlKt {
+    @JvmStatic
+    fun RemoteControl(
+        inputSource: InputSourceType, name: String, activity: BaseActivity?, screen: AppScreen,
+        onEvent: Any?, onBack: Any?, composer: j93, changed: Int, defaults: Int,
+    ) = composer.emit {
+        DisposableEffect(activity, screen) {
+            val dispatcher = RemoteEventDispatcher.getInstance()
+            val previous = dispatcher.currentScreen.value
+            dispatcher.currentScreen.value = screen
+            val handler = activity?.let { ActivityRemoteHandler(it) }
+            if (handler != null) dispatcher.listeners.add(0, handler)
+            onDispose {
+                if (handler != null) dispatcher.listeners.remove(handler)
+                if (dispatcher.currentScreen.value == screen) dispatcher.currentScreen.value = previous
+            }
+        }
+    }
+
+    private class ActivityRemoteHandler(val activity: BaseActivity) : RemoteEventHandler {
+        override suspend fun handle(event: RemoteEvent): Any =
+            if (activity.handleRemoteEvent(event)) ConsumerResult.CONSUMED else ConsumerResult.NOT_CONSUMED
+    }
+}
