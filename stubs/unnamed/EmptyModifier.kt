@@ -2,4 +2,10 @@
 // every modifier made by the stand-ins is also a EmptyModifier).
 package unnamed
 
-interface EmptyModifier : zz4
+interface EmptyModifier : zz4 {
+    companion object {
+        /** The empty Modifier (wz4.b). */
+        @JvmField
+        val INSTANCE: ModifierCompanion = wz4.b
+    }
+}

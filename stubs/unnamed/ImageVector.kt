@@ -2,4 +2,4 @@
 // uses; the class of the icons the builders make (see tn3).
 package unnamed
 
-class ImageVector(real: androidx.compose.ui.graphics.vector.ImageVector) : tn3(real)
+class ImageVector(real: androidx.compose.ui.graphics.vector.ImageVector) : ImageVector2(real)

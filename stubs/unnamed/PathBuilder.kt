@@ -5,7 +5,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-class PathBuilder() : am5() {
+open class PathBuilder() : am5() {
     @JvmField
     val nodes: List<PathNode> = real.nodes
 

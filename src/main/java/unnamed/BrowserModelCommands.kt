@@ -17,6 +17,9 @@ abstract class BrowserModelCommands(
     @JvmField val preferenceStore: PreferenceStore,
     @JvmField val launchState: Any?,
 ) : ViewModel() {
+    /** The billing manager under the name the Kotlin subclasses use. */
+    val billing: BillingManager get() = billingManager
+
     /** The web screen shown as a dialog, or null when none is open. */
     @JvmField
     val webDialogState: MutableState<WebBillingManager?> = mutableStateOf(null)

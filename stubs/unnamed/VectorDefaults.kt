@@ -1,0 +1,7 @@
+// Stand-in name: androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero = 0) under
+// the holder name the decompiled code uses.
+package unnamed
+
+object VectorDefaults {
+    @JvmField val defaultFillType: Int = 0
+}

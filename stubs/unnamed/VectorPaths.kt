@@ -1,0 +1,16 @@
+// Stand-in name: the R8-outlined PathBuilder sequences of material icons (a path that starts with moveTo, a
+// relative line that closes the figure) under the holder name the decompiled code uses.
+package unnamed
+
+object VectorPaths {
+    @JvmStatic
+    fun pathStartingAt(x: Float, y: Float): VectorPathBuilder = VectorPathBuilder().apply { moveTo(x, y) }
+
+    /** lineToRelative(dx, dy), then back to the figure's start (startX, startY), then close. */
+    @JvmStatic
+    fun lineRelativeToAndClose(path: PathBuilder, dx: Float, dy: Float, startX: Float, startY: Float) {
+        path.lineToRelative(dx, dy)
+        path.lineTo(startX, startY)
+        path.close()
+    }
+}
