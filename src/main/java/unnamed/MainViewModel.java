@@ -158,7 +158,7 @@ public final class MainViewModel extends BrowserModelCommands {
      * navigated.
      */
     public final void openSmartphoneScreen() {
-        String url = this.remoteConfig.remoteConfig.getString("smartphone_app_screen_url");
+        String url = this.remoteConfig.getRemoteConfig().getString("smartphone_app_screen_url");
         if (url.length() == 0) {
             Object logTag = LogTags.TAG;
             Logger2.log("MainViewModel", "Smartphone browser ad url is empty", null);
@@ -175,17 +175,17 @@ public final class MainViewModel extends BrowserModelCommands {
     public final void checkAdConsent(Context context) {
         context.getClass();
         BrowserTabsRepository browserTabsRepository = this.consentManager;
-        if (((Boolean) browserTabsRepository.incognitoFlag.getValue()).booleanValue() && !((Collection) browserTabsRepository.lazyStore.getValue()).isEmpty()) {
+        if (((Boolean) browserTabsRepository.getIncognitoFlag().getValue()).booleanValue() && !((Collection) browserTabsRepository.getModeTabs().getValue()).isEmpty()) {
             this.showConsentPrompt.setValue(Boolean.TRUE);
             return;
         }
-        if (((Boolean) browserTabsRepository.incognitoState.getValue()).booleanValue()) {
+        if (((Boolean) browserTabsRepository.getIncognitoState().getValue()).booleanValue()) {
             browserTabsRepository.clearIncognitoData();
         } else {
-            browserTabsRepository.startIncognito();
+            browserTabsRepository.toggleIncognito();
         }
         // The flag is read after the toggle, so tracking and the coroutine see the new state.
-        boolean booleanValue = ((Boolean) browserTabsRepository.incognitoFlag.getValue()).booleanValue();
+        boolean booleanValue = ((Boolean) browserTabsRepository.getIncognitoFlag().getValue()).booleanValue();
         ToggleIncognitoModeAction toggleIncognitoModeAction = new ToggleIncognitoModeAction(booleanValue);
         AnalyticsTracker2.trackAction(this.analyticsTracker, toggleIncognitoModeAction);
         ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), null, null, new ConsentCoroutine(this, booleanValue, context, null), 3);

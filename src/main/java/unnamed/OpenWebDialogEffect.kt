@@ -4,12 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
- * The web screen dialog's effect (BaseActivity.renderWebScreenDialog): once the purchase made on the page
- * has gone through, the dialog closes.
+ * The web screen dialog's effect (BaseActivity.renderWebScreenDialog): once a purchase made on the page
+ * has gone through, the dialog closes (a user who was premium already keeps the page).
  */
 class OpenWebDialogEffect(private val model: BrowserModelCommands, completion: Any?, kind: Int) : SuspendEffect {
-    private val block: suspend CoroutineScope.() -> Unit = {
-        model.billingManager.isPremium().first { it }
+    private val block: suspend CoroutineScope.() -> Unit = block@{
+        val premium = model.billingManager.isPremium()
+        if (premium.value) return@block
+        premium.first { it }
         model.closeWebDialog()
     }
 

@@ -3,10 +3,12 @@ package unnamed
 import androidx.compose.runtime.DisposableEffect
 import com.garralia.remote.events.AppScreen
 import com.garralia.remote.events.RemoteEvent
+import com.garralia.remote.events.TvEvent
 
 /**
- * While a screen is composed, the phone remote sees it: the remote's current screen is [screen], and remote
- * events go to the screen's activity (BaseActivity.handleRemoteEvent) ahead of the listeners registered before.
+ * While a screen is composed, the phone remote sees it: the remote's current screen is [screen] (sent to the
+ * phones while the app is in front), and remote events go to the screen's activity (BaseActivity.handleRemoteEvent)
+ * ahead of the listeners registered before.
  */
 object RemoteControlKt {
     @JvmStatic
@@ -17,14 +19,21 @@ object RemoteControlKt {
         DisposableEffect(activity, screen) {
             val dispatcher = RemoteEventDispatcher.getInstance()
             val previous = dispatcher.currentScreen.value
-            dispatcher.currentScreen.value = screen
+            show(dispatcher, screen)
             val handler = activity?.let { ActivityRemoteHandler(it) }
             if (handler != null) dispatcher.listeners.add(0, handler)
             onDispose {
                 if (handler != null) dispatcher.listeners.remove(handler)
-                if (dispatcher.currentScreen.value == screen) dispatcher.currentScreen.value = previous
+                if (dispatcher.currentScreen.value == screen) show(dispatcher, previous)
             }
         }
+    }
+
+    /** The phones learn the screen as the app does on resume (TvEvent.AppState). */
+    private fun show(dispatcher: RemoteEventDispatcher, screen: AppScreen) {
+        if (dispatcher.currentScreen.value == screen) return
+        dispatcher.currentScreen.value = screen
+        if (dispatcher.isAppVisible) dispatcher.send(TvEvent.AppState(true, screen), null)
     }
 
     private class ActivityRemoteHandler(val activity: BaseActivity) : RemoteEventHandler {

@@ -22,6 +22,12 @@ class FirebaseRemoteConfig {
         return Tasks.forResult(null)
     }
 
+    /** The active value, else the app's default, else "" (as the library answers). */
+    fun getString(key: String): String =
+        ConfigValueResolver.getString(valueResolver.activeCache, key)
+            ?: ConfigValueResolver.getString(valueResolver.defaultsCache, key)
+            ?: "".also { ConfigValueResolver.logMissing(key, "String") }
+
     /** No server: nothing new is activated. */
     fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
 }
