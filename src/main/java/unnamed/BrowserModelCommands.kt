@@ -29,8 +29,12 @@ abstract class BrowserModelCommands(
     val handler = UrlRequestHandler()
 
     /** Opens [url] (one of the app's web screens) in the dialog over the current screen. */
-    fun openWebDialog(url: String, fullscreen: Boolean = false, inputSource: InputSourceType = InputSourceType.Dpad) {
-        webDialogState.value = WebBillingManager(url, fullscreen, inputSource, WebScreenConfig.DEFAULT)
+    fun openWebDialog(url: String, fullscreen: Boolean = false, inputSource: InputSourceType = InputSourceType.Dpad) =
+        navigate(NavigationTarget(url, fullscreen, inputSource, WebScreenConfig.DEFAULT))
+
+    /** Opens [target] in the dialog over the current screen. */
+    fun navigate(target: NavigationTarget) {
+        webDialogState.value = WebBillingManager(target.url, target.fullscreen, target.inputSource, target.config)
     }
 
     fun closeWebDialog() {
