@@ -1,10 +1,13 @@
 // Stand-in name: R8-outlined runs of androidx.compose.ui.graphics.vector.PathBuilder calls under a holder
 // name the decompiled icon builders use: a path's start (moveTo, then lineTo), and lineTo, lineTo, close().
-// Also a data class toString tail (appendValue).
+// Also a data class toString tail (appendValue) and a three-string concatenation (n).
 package unnamed
 
 object HashUtils {
     /** A data class's toString tail (StringBuilder.append(value).append(end).toString()). */
+    /** Three strings joined (an outlined StringBuilder run). */
+    @JvmStatic
+    fun n(a: String?, b: String?, c: String?): String = StringBuilder().append(a).append(b).append(c).toString()
     @JvmStatic
     fun appendValue(sb: StringBuilder, value: String?, end: String): String = sb.append(value).append(end).toString()
 

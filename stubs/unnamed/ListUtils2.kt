@@ -14,6 +14,9 @@ object ListUtils2 {
     /** Set by a launch intent's testMode extra (or the remote's test-mode command). */
     @JvmField
     var testMode: Boolean = false
+    /** Set by the remote's remote_logging command. */
+    @JvmField
+    var remoteLogging: Boolean = false
 
     /** joinToString(separator, prefix, postfix) with the defaults of the bits of mask (1 separator, 2 prefix, 4 postfix ...). */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in name: kotlin.text.StringsKt (startsWith, endsWith, contains, replace, repeat, toIntOrNull,
+// Stand-in name: kotlin.text.StringsKt (startsWith, endsWith, contains, replace, repeat, toIntOrNull (also O), toLongOrNull (P),
 // decodeToString) under a name the decompiled code uses.
 package unnamed
 
@@ -17,6 +17,8 @@ object StringMatchers {
     @JvmStatic fun repeat(count: Int, text: CharSequence): String = text.repeat(count)
 
     @JvmStatic fun toIntOrNull(text: String): Int? = text.toIntOrNull()
+    @JvmStatic fun O(text: String): Int? = text.toIntOrNull()
+    @JvmStatic fun P(text: String): Long? = text.toLongOrNull()
 
     @JvmStatic fun decodeToString(bytes: ByteArray): String = bytes.decodeToString()
 }

@@ -6,6 +6,6 @@ import com.garralia.remote.events.TvEvent
 /**
  * A named command from the phone with its argument; [ack] is the reply that confirms it.
  */
-data class CommandEvent(val command: String, val argument: String) : RemoteEvent() {
+data class CommandEvent(@JvmField val command: String, @JvmField val argument: String) : RemoteEvent() {
     fun ack(): TvEvent = RawCommand(command, "ok")
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import android.util.Log
 import io.ktor.server.engine.EmbeddedServer
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +21,7 @@ class FeedbackDeps(
     val searchPage: () -> Any?,
     val keyboard: WebRemoteHost,
 ) {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = fk1(SupervisorJob() + Dispatchers.IO)
     var port = 0
     var engine: EmbeddedServer<*, *>? = null
     val inputProcessor = RemoteInputProcessor(bridge)

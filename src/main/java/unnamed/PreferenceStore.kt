@@ -43,6 +43,10 @@ class PreferenceStore(context: Context) {
     @JvmField
     val videoFoundPopup = setting("video_found_popup", true)
 
+    /** Whether the phone may read the TV's bookmarks (GetDataEvent bookmarks.json); NONE answers 404. */
+    @JvmField
+    val bookmarksMode = setting("bookmarks_mode", BookmarksMode.SYNC)
+
     /** The app's language: "system" or a language tag. */
     @JvmField
     val localeSetting = setting("app_locale", "system")

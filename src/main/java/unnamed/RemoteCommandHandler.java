@@ -36,7 +36,7 @@ public final class RemoteCommandHandler implements RemoteEventHandler {
       TabListHolder tabList = new TabListHolder();
       tabList.tabs = jj2.f;
       this.tabList = tabList;
-      BrowserServices.get().tabManager.listener = new UriBuilder(5, this.tabList);
+      ServiceLocator.get().getTabManager().setOnTabsChanged((kotlin.jvm.functions.Function1) new UriBuilder(5, this.tabList));
    }
 
    @Override
@@ -54,7 +54,7 @@ public final class RemoteCommandHandler implements RemoteEventHandler {
                   break;
                }
 
-               ComposeUtils4.U(
+               rt1.U(
                   this.scope,
                   MainDispatcherHolder.dispatcher,
                   null,
@@ -172,7 +172,7 @@ public final class RemoteCommandHandler implements RemoteEventHandler {
                }
 
                if (updated) {
-                  ComposeUtils4.U(settings.scope, null, null, new SuspendWorker2(settings, null, 16), 3);
+                  rt1.U(settings.scope, null, null, new SuspendWorker2(settings, null, 16), 3);
                }
 
                if (updated) {
@@ -199,7 +199,7 @@ public final class RemoteCommandHandler implements RemoteEventHandler {
                   break;
                }
 
-               BrowserServices.get().tabManager.closeAll(false);
+               ServiceLocator.get().getTabManager().deleteAllTabs(false);
                return new ConsumerResult(commandEvent.ack(), true);
             case 108649875:
                if (!command.equals("set_test_mode")) {
@@ -254,7 +254,7 @@ public final class RemoteCommandHandler implements RemoteEventHandler {
                   break;
                }
 
-               boolean ready = this.browserState.ready && this.tabState.started;
+               boolean ready = this.browserState.getEngineReady() && this.tabState.getStarted();
                RawCommand readyEvent = new RawCommand("is_browser_ready", String.valueOf(ready));
                return new ConsumerResult(readyEvent, true);
             case 1976664775:
@@ -262,7 +262,7 @@ public final class RemoteCommandHandler implements RemoteEventHandler {
                   break;
                }
 
-               ArrayList tabs = BrowserServices.get().tabManager.getTabs();
+               ArrayList tabs = ServiceLocator.get().getTabManager().currentSavedTabs();
                this.tabList.update(tabs);
                return new ConsumerResult(commandEvent.ack(), true);
             default:
@@ -270,8 +270,8 @@ public final class RemoteCommandHandler implements RemoteEventHandler {
          }
       } else if (e instanceof SetIncognitoModeEvent) {
          boolean enable = ((SetIncognitoModeEvent) e).enable;
-         fk1 appScope = ((App) this.appHolder.app).scope;
-         ComposeUtils4.U(
+         fk1 appScope = ((App) this.appHolder.app).getScope();
+         rt1.U(
             appScope, MainDispatcherHolder.dispatcher, null, new IncognitoSwitchTask(enable, null), 2
          );
          return ConsumerResult.CONSUMED;

@@ -35,6 +35,9 @@ class ServerApi(
     // Completed with true once prefetching finished, false if it failed
     private val readyFlag = CompletableDeferred<Boolean>()
 
+    /** Whether prefetching has finished (the remote's is_browser_ready). */
+    val started: Boolean get() = readyFlag.isCompleted && readyFlag.getCompleted()
+
     private val hostScriptStore =
         HostScriptStore(scope = scope, api = TimedRemoteCall(this))
 

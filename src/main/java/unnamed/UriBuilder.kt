@@ -1,8 +1,13 @@
 package unnamed
 
-/** Callbacks chosen by kind: 6 reports a finished screen visit (ScreenViewEvent) as a screen_view event. */
+/** Callbacks chosen by kind: 5 hands the tab manager's tabs to the remote's TabListHolder; 6 reports a finished screen visit (ScreenViewEvent) as a screen_view event. */
 class UriBuilder(private val kind: Int, private val owner: Any?) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
+        5 -> {
+            @Suppress("UNCHECKED_CAST")
+            (owner as TabListHolder).update(value as List<RemoteTab>)
+            Unit
+        }
         6 -> {
             val event = value as ScreenViewEvent
             AnalyticsTracker2.launchEvent(
