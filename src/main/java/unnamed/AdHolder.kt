@@ -1,4 +1,10 @@
 package unnamed
 
-/** The browser's video ad state: the tracker its events go to. */
-class AdHolder(@JvmField val analytics: AnalyticsTracker2)
+/**
+ * The browser's outstream video ad: the tracker its events go to, and when it was last shown
+ * (ms since the epoch; SuspendWorker2 kind 13 sets it).
+ */
+class AdHolder(@JvmField val analytics: AnalyticsTracker2) {
+    @JvmField
+    var timestamp: Long = 0L
+}
