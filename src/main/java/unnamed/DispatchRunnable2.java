@@ -289,7 +289,7 @@ public final class DispatchRunnable2 implements Runnable {
             return;
          default: {
             ComponentHolder2 holder = (ComponentHolder2)target;
-            ((android.os.Handler)holder.quaternary).post(new TaskRunnable(10, holder));
+            ((java.util.concurrent.Executor)holder.quaternary).execute(new TaskRunnable(10, holder));
             return;
          }
       }
