@@ -320,7 +320,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
                 BookmarksRepository bookmarksRepository2 = mainViewModel.repository;
                 HistoryManager historyManager = mainViewModel.navigator;
                 ServerApi serverApi = mainViewModel.settings;
-                AdHelper adHelper = mainViewModel.adHelper;
+                Object adHelper = mainViewModel.ads;
                 Object M21 = composer.rememberedValue();
                 if (M21 == emptyMarker) {
                     M21 = new StateAction(openedFolder, 20);
@@ -392,7 +392,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
                 BookmarksRepository bookmarksRepository3 = mainViewModel.repository;
                 ServerApi serverSession = mainViewModel.settings;
                 VideosHolder videosHolder = mainViewModel.userRepository;
-                PreferencesHolder preferencesHolder = mainViewModel.preferencesHolder;
+                PreferenceStore preferencesHolder = mainViewModel.appState;
                 PlaybackReporter playbackReporter = mainViewModel.playbackReporter;
                 Object M28 = composer.rememberedValue();
                 if (M28 == emptyMarker) {
