@@ -1,5 +1,6 @@
 // Stand-in name: androidx.compose.material3.SliderDefaults under a name the decompiled code uses:
-// defaultPalette is SliderDefaults.colors() for the palette's content color.
+// defaultPalette derives the slider colors from the palette's content color the way SliderDefaults.colors()
+// does from its content color (full for thumb and active parts, 38% disabled, 24% inactive).
 package unnamed
 
 object SliderStyle {

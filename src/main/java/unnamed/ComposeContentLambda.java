@@ -457,7 +457,7 @@ public final class ComposeContentLambda implements CallbackSet {
                 onPlayerAction = new VideoPlayerAction(activity, 9);
                 composer.updateRememberedValue(onPlayerAction);
             }
-            PlayerUiSupport.player(null, null, viewModel, videoInfo, onDismissAction, null, duration, null, null, null,
+            PlayerUiSupport.ExoVideoPlayerView(null, null, viewModel, videoInfo, onDismissAction, null, duration, null, null, null,
                     null, (ValueProducer2) onPlayerAction, false, null, playerState, currentProxy, composer,
                     VideoInfo.$stable << 9, 32768, 14243);
             WindowLayoutHelper.playerOverlays(activity.getViewModel(), composer, 0);
