@@ -1,16 +1,18 @@
 package unnamed
 
-import android.net.Uri
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import com.common.videofinder.VideoInfo
-import java.io.File
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import okio.Buffer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,13 +36,15 @@ class PlayerUiSupportTest {
         assertFalse(PlayerUiSupport.isScopeActive(scope))
     }
 
-    /** ExoVideoPlayerView builds its player through the media3 builder chain and plays a local file. */
+    /** ExoVideoPlayerView builds its player through the media3 builder chain and plays over HTTP with the page's headers. */
     @Test
-    fun playerViewPlaysLocalFile() {
+    fun playerViewPlaysOverHttpWithThePagesHeaders() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse.Builder().body(Buffer().write(wav(seconds = 30))).build())
+        server.start()
         val activity = Robolectric.buildActivity(v60::class.java).setup().get()
         val model = ViewModelProvider.create(activity.viewModelStore, InitializerViewModelFactory(ViewModelInitializers(14)), ModelExtras.defaultFor(activity))[VideoPlayerViewModel::class]
-        val file = File(activity.cacheDir, "clip.wav").apply { writeBytes(wav(seconds = 30)) }
-        val info = VideoInfo(url = Uri.fromFile(file).toString(), mimeType = null)
+        val info = VideoInfo(url = server.url("/clip.wav").toString(), mimeType = null, headers = mapOf("Referer" to "https://page.test/watch"))
         activity.setContent {
             // Only videoInfo, the view model and the error callback are passed; bit k of the last flags marks parameter k as left out.
             PlayerUiSupport.ExoVideoPlayerView(null, null, model, info, NoOpCallback(0), null, null, null, null, null, null, null, false, null, null, null,
@@ -52,6 +56,8 @@ class PlayerUiSupportTest {
             Thread.sleep(5)
         }
         assertTrue(model.player?.isPlaying == true)
+        assertEquals("https://page.test/watch", server.takeRequest().headers["Referer"])
+        server.close()
     }
 
     /** A mono 8 kHz mu-law WAV file (no decoder under Robolectric, so the player's own clock runs). */
