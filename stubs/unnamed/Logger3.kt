@@ -8,6 +8,10 @@ object Logger3 {
     @JvmStatic
     fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 
+    /** The IllegalStateException of a coroutine resumed before invoke. */
+    @JvmStatic
+    fun error(message: String): Nothing = throw IllegalStateException(message)
+
     @JvmStatic
     fun fail(): Nothing = throw NoWhenBranchMatchedException()
 

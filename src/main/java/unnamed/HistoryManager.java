@@ -2,6 +2,7 @@ package unnamed;
 
 import com.garralia.App;
 import com.common.videofinder.VideoRecommendation;
+import com.common.components.database.entities.HistoryEntry;
 
 import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
@@ -45,7 +46,7 @@ public final class HistoryManager {
 
   public final VisibilityToggle visibilityToggle;
 
-  public unnamed.HistoryItem currentItem;
+  public HistoryEntry currentItem;
   public List items;
   public boolean loading;
   public Integer pendingId;
@@ -58,14 +59,14 @@ public final class HistoryManager {
     return new File(cacheDir, itemId + ".jpg");
   }
 
-  public final void removeItem(HistoryItem item) {
-    final int id = item.id;
+  public final void removeItem(HistoryEntry item) {
+    final int id = (int) item.getId();
     /* Remove from in-memory list immediately */
     if (items != null) {
-      HistoryItem match = null;
+      HistoryEntry match = null;
       for (Object element : items) {
-        HistoryItem candidate = (HistoryItem) element;
-        if (candidate.id == id) {
+        HistoryEntry candidate = (HistoryEntry) element;
+        if (candidate.getId() == id) {
           match = candidate;
           break;
         }
@@ -75,7 +76,7 @@ public final class HistoryManager {
       if (match != null) {
         List newList = new ArrayList<>();
         for (Object element : items) {
-          if (((HistoryItem) element).id != id) {
+          if (((HistoryEntry) element).getId() != id) {
             newList.add(element);
           }
         }

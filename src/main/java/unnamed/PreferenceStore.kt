@@ -123,6 +123,19 @@ class PreferenceStore(context: Context) {
     @JvmField
     val remoteSecret = SecretSetting(SecretStore(prefs, "remote_secret"))
 
+    /** Whether visits are kept in history (the history manager's switch). */
+    @JvmField
+    val visibilityToggle = VisibilityToggle(prefs, "history_enabled", true, Boolean::class.javaObjectType)
+
+    /** The video recommendations kept for the home screen (VideoRecommendation list). */
+    @JvmField
+    val recommendations = VisibilityToggle(
+        prefs,
+        "video_recommendations",
+        emptyList<com.common.videofinder.VideoRecommendation>(),
+        com.google.gson.reflect.TypeToken.getParameterized(List::class.java, com.common.videofinder.VideoRecommendation::class.java).type,
+    )
+
     /** The settings as BaseActivity reads them (settings.appStartCount): this store. */
     @JvmField
     val settings: PreferenceStore = this

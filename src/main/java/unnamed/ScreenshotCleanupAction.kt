@@ -11,18 +11,18 @@ private const val TAG = "HistoryRepository"
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class ScreenshotCleanupAction : SuspendLambda, Function2<CoroutineScope2, Continuation<Any?>, Any?> {
     val variant: Int
-    val repository: HistoryRepository
+    val repository: HistoryManager
 
     // Variant 0 reuses this field for the value handed to the write block
     var label: Int = 0
 
-    constructor(repository: HistoryRepository, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(repository: HistoryManager, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 0
         this.repository = repository
         label = index
     }
 
-    constructor(repository: HistoryRepository, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
+    constructor(repository: HistoryManager, completion: Continuation<Any?>?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.repository = repository
     }
@@ -52,11 +52,11 @@ class ScreenshotCleanupAction : SuspendLambda, Function2<CoroutineScope2, Contin
         when (variant) {
             0 -> {
                 GeneralUtils.rethrowIfError(result)
-                val dao = repository.dao
+                val dao = repository.repository
                 DatabaseRunner.execute(dao.database, false, true, HistoryWriteBlock(label, 0))
                 // Cleared only after execute returns; if the block throws, pendingDeletion keeps
                 // its value.
-                repository.pendingDeletion = null
+                repository.pendingId = null
                 return Unit
             }
             1 -> {
@@ -87,8 +87,8 @@ class ScreenshotCleanupAction : SuspendLambda, Function2<CoroutineScope2, Contin
                 try {
                     // A missing directory deletes nothing. listFiles gives null when the path is
                     // not a readable directory, which also skips deletion.
-                    if ((repository.screenshotsDir.value as File).exists()) {
-                        (repository.screenshotsDir.value as File).listFiles()
+                    if ((repository.cacheDirectory.value as File).exists()) {
+                        (repository.cacheDirectory.value as File).listFiles()
                             ?.filter(File::isFile)
                             ?.let { files: List<File> ->
                                 ListOps.subset(20, ListOps.sorted(files, SortComparator(23))) as List<File>
@@ -116,7 +116,7 @@ class ScreenshotCleanupAction : SuspendLambda, Function2<CoroutineScope2, Contin
                 when (label) {
                     0 -> {
                         GeneralUtils.rethrowIfError(result)
-                        val task = repository.task.value as SuspendTask
+                        val task = repository.historyFlow.value as UiStateSource
                         // Set before execute so a resume after suspension takes branch 1.
                         label = 1
                         if (task.execute(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -15,4 +15,12 @@ object StringFormats {
     fun logMessage(prefix: String, value: String?, tag: String, t: Throwable?) {
         AppLog.info(tag, prefix + value, t)
     }
+
+    /** A string concatenation R8 outlined: the parts joined. */
+    @JvmStatic
+    fun format(vararg parts: String?): String = parts.joinToString("")
+
+    /** prefix + value, outlined. */
+    @JvmStatic
+    fun withPrefix(value: Int, prefix: String): String = prefix + value
 }

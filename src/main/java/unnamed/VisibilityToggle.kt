@@ -1,0 +1,42 @@
+package unnamed
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.mutableStateOf
+import com.google.gson.Gson
+import java.lang.reflect.Type
+
+/**
+ * A setting kept as JSON under [key] in the settings file and seen by screens as Compose state
+ * (state, stateFlow and enabledFlow are the one state). [update] stores a new value and shows it.
+ */
+class VisibilityToggle(private val prefs: SharedPreferences, private val key: String, default: Any?, private val type: Type) {
+    @JvmField
+    val stateFlow: MutableStateCell<Any?> = MutableStateCell.Of(mutableStateOf(read(default)))
+
+    @JvmField
+    val state: ValueState<Any?> = stateFlow
+
+    @JvmField
+    val enabledFlow: MutableStateCell<Any?> = stateFlow
+
+    private fun read(default: Any?): Any? {
+        val stored = prefs.getString(key, null) ?: return default
+        return try {
+            gson.fromJson<Any?>(stored, type) ?: default
+        } catch (e: Exception) {
+            default
+        }
+    }
+
+    fun update(value: Any?) {
+        prefs.edit().putString(key, gson.toJson(value, type)).apply()
+        stateFlow.value = value
+    }
+
+    /** For an on/off setting. */
+    fun setEnabled(enabled: Boolean) = update(enabled)
+
+    private companion object {
+        val gson = Gson()
+    }
+}
