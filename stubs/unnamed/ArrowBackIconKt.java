@@ -19,6 +19,20 @@ public final class ArrowBackIconKt {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    /** closeResourceSuppressed under its own name, throwing a close failure unchecked (as Kotlin does). */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        try {
+            closeResourceSuppressed(resource, cause);
+        } catch (Exception e) {
+            ArrowBackIconKt.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     /** kotlin.AutoCloseableKt.closeFinally: closes the resource, adding a close failure to cause when there is one. */
     public static void closeResourceSuppressed(AutoCloseable resource, Throwable cause) throws Exception {
         if (resource == null) {

@@ -6,4 +6,8 @@ import kotlinx.coroutines.CompletableDeferred
 object ComposeFunctions {
     @JvmStatic
     fun create(): Continuation2Holder = CompletableDeferred()
+
+    /** coil's Bitmap.Config.isHardware: HARDWARE (API 26+). */
+    @JvmStatic
+    fun isHardware(config: android.graphics.Bitmap.Config?): Boolean = config == android.graphics.Bitmap.Config.HARDWARE
 }

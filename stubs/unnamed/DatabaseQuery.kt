@@ -9,4 +9,8 @@ object DatabaseQuery {
     @JvmStatic
     fun run(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
         performBlocking(db, isReadOnly, inTransaction) { block.invoke(it) }
+
+    /** A merged member (coil-gif's decode source step): the image source handed on as is. */
+    @JvmStatic
+    fun prepare(source: ImageSource, enforceMinimumFrameDelay: Boolean): ImageSource = source
 }

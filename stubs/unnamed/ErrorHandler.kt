@@ -8,4 +8,8 @@ object ErrorHandler {
 
     @JvmStatic
     fun reportNull(message: String): Nothing = throw NullPointerException(message)
+
+    /** kotlin's TODO()-style refusal: an operation the library does not support. */
+    @JvmStatic
+    fun unsupported(): Nothing = throw UnsupportedOperationException()
 }

@@ -5,4 +5,6 @@ import kotlin.reflect.KClass
 
 class KClassRef(@JvmField val kclass: KClass<*>) {
     fun qualifiedName(): String? = kclass.qualifiedName
+
+    fun getQualifiedName(): String? = kclass.qualifiedName
 }

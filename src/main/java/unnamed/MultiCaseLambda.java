@@ -23,6 +23,8 @@ import io.ktor.server.plugins.OriginConnectionPointKt;
 import java.io.Closeable;
 import java.io.IOException;
 
+import kotlin.Unit;
+
 /**
  * Runs one of many unrelated actions on payload, chosen by kind. Each case casts payload to the
  * type that case expects.
@@ -46,7 +48,7 @@ public final class MultiCaseLambda implements ValueProducer2 {
             case 0:
                 GifDecoder decoder = (GifDecoder) payload;
                 ImageSource imageSource = decoder.source;
-                DecodeOptions options = decoder.options;
+                ImageOptions options = decoder.options;
                 ImageSource preparedSource = DatabaseQuery.prepare(imageSource, true);
                 Movie movie;
                 try {
@@ -69,7 +71,7 @@ public final class MultiCaseLambda implements ValueProducer2 {
                     // replaced by ARGB_8888; any other config is taken from options.
                     Bitmap.Config config = movie.isOpaque() && ((Boolean) TabUiComponentsKt.findLocalValue(options, ImageOptionKeys.ALLOW_RGB565)).booleanValue() ? Bitmap.Config.RGB_565 : ComposeFunctions.isHardware(ImageOptionKeys.bitmapConfigOf(options)) ? Bitmap.Config.ARGB_8888 : (Bitmap.Config) TabUiComponentsKt.findLocalValue(options, ImageOptionKeys.BITMAP_CONFIG);
                     AnimatedMovieDrawable drawable = new AnimatedMovieDrawable(movie, config, options.scale);
-                    TypedKey repeatCountKey = GifOptionKeys.REPEAT_COUNT;
+                    ExtrasKey repeatCountKey = GifOptionKeys.REPEAT_COUNT;
                     // -2 leaves the drawable's own repeat count untouched
                     if (((Number) TabUiComponentsKt.findLocalValue(options, repeatCountKey)).intValue() != -2) {
                         int repeatCount = ((Number) TabUiComponentsKt.findLocalValue(options, repeatCountKey)).intValue();
@@ -103,7 +105,7 @@ public final class MultiCaseLambda implements ValueProducer2 {
                 final HistoryManager controller = (HistoryManager) payload;
                 return new UiStateSource(controller);
             case 2:
-                FramedConnection connection = (FramedConnection) payload;
+                StreamConnection connection = (StreamConnection) payload;
                 connection.getClass();
                 try {
                     // If the ping fails, the connection is closed with PROTOCOL_ERROR for both
@@ -177,7 +179,7 @@ public final class MultiCaseLambda implements ValueProducer2 {
                 ((BrowserActionTask) banner.onClick).invoke();
                 return result;
             case 10:
-                return MapApplicationConfigValue.a((MapApplicationConfigValue) payload);
+                return ((MapApplicationConfigValue) payload).getType();
             case 11:
                 ScrollingLayoutNode scrollingLayoutNode = (ScrollingLayoutNode) payload;
                 ServiceConfig primaryPlaceable = scrollingLayoutNode.firstContentSize;
@@ -185,7 +187,7 @@ public final class MultiCaseLambda implements ValueProducer2 {
                 // An offset is produced only when the first content is larger than the second.
                 // Otherwise the result is null.
                 if (primaryPlaceable.intValue() > secondaryPlaceable.intValue()) {
-                    ((ScrollMetrics) scrollingLayoutNode.sizeState.getValue()).getClass();
+                    ((SizeState) scrollingLayoutNode.sizeState.getValue()).getClass();
                     return Float.valueOf((float) (scrollingLayoutNode.getMaxOffset() + primaryPlaceable.intValue()));
                 }
                 return null;
@@ -197,7 +199,7 @@ public final class MultiCaseLambda implements ValueProducer2 {
             case 13:
                 return (PendingEvent) ChannelResultUtils.valueOrNull(((MessageChannel) payload).tryReceive_PtdJZtk());
             case 14:
-                return MultipartJvmKt.a((PartData.FileItem) payload);
+                return MultipartJvmKt.getStreamProvider((PartData.FileItem) payload).invoke();
             case 15:
                 Binder2 binder2 = ((Node) payload).savedStateBinder;
                 // The checks run in order: the entry must be attached, then not destroyed, and
@@ -227,18 +229,18 @@ public final class MultiCaseLambda implements ValueProducer2 {
                 Assertions.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                 return null;
             case 16:
-                return NettyApplicationRequest.b((NettyApplicationRequest) payload);
+                return ((NettyApplicationRequest) payload).getRawQueryParameters();
             case 17:
-                return NettyHttp2ApplicationRequest.c((NettyHttp2ApplicationRequest) payload);
+                return ((NettyHttp2ApplicationRequest) payload).getHeaders();
             case 18:
-                return NettyHttp2Handler.d((NettyHttp2Handler) payload);
+                return NettyStreamKeys.streamKeyField((NettyHttp2Handler) payload);
             case 19:
                 return (ResolvedValue) ((LazyHolder) payload).source.lazyValue.getValue();
             case 20:
                 FocusHolder focusHolder = (FocusHolder) payload;
                 return new FocusTarget(focusHolder);
             case 21:
-                return OriginConnectionPointKt.a((ApplicationCall) payload);
+                return OriginConnectionPointKt.getMutableOriginConnectionPoint((ApplicationCall) payload);
             case 22:
                 BoundCall boundCall = (BoundCall) payload;
                 return boundCall.handler.apply(boundCall.argument);
@@ -258,7 +260,7 @@ public final class MultiCaseLambda implements ValueProducer2 {
                 baseClass.getClass();
                 return new ContextualDescriptor(descriptor, baseClass);
             case 26:
-                return PreCompressedResponse.a((PreCompressedResponse) payload);
+                return ((PreCompressedResponse) payload).getHeaders();
             case 27:
                 AnimatedValue animatedValue = (AnimatedValue) payload;
                 try {
@@ -273,7 +275,7 @@ public final class MultiCaseLambda implements ValueProducer2 {
             // Every kind not listed above, including values above 28, lands here.
             default:
                 LoadTaskHolder loadTaskHolder = (LoadTaskHolder) payload;
-                HuffmanTable.closeQuietly((Closeable) loadTaskHolder.resource);
+                HuffmanTable.closeQuietly((Closeable) loadTaskHolder.value);
                 return result;
         }
     }

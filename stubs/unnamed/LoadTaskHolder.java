@@ -1,0 +1,6 @@
+// Stand-in name: kotlin.jvm.internal.Ref.ObjectRef (a captured var) under a name the decompiled code uses.
+package unnamed;
+
+public final class LoadTaskHolder {
+    public Object value;
+}
