@@ -5,4 +5,4 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-interface m45<T> : MutableState<T>, xi7<T>
+interface m45<T> : MutableState<T>, xi7<T>, BooleanFlow<T>

@@ -98,7 +98,7 @@ public final class AnalyticsTracker2 extends Analytics {
         Map baseParams = tracker.buildAnalyticsParams(context, preferences, isPaidUser);
         // Copied so extraParams is added to this copy only. Because putAll runs after the base
         // values, an extra key with the same name overrides the shared value.
-        Map params = new LinkedHashMap(baseParams);
+        LinkedHashMap params = new LinkedHashMap(baseParams);
         if (extraParams != null) {
             params.putAll(extraParams);
         }
@@ -334,7 +334,7 @@ public final class AnalyticsTracker2 extends Analytics {
         KeyValuePair remoteConnectionPair = new KeyValuePair("remote_connection_ctr", remoteConnections);
         Integer firstVersionCode = preferences.getInt(PreferenceStore.FIRST_VERSION_CODE);
         KeyValuePair firstVersionCodePair = new KeyValuePair("first_version_code", firstVersionCode);
-        String countryCode = AppUtils2.getCountry2(context);
+        String countryCode = AppUtils2.getCountry(context);
         KeyValuePair countryCodePair = new KeyValuePair("system_country_code", countryCode);
         String supportTicketId = preferences.supportTicketId.get();
         KeyValuePair supportTicketPair = new KeyValuePair("support_ticket_id", supportTicketId);

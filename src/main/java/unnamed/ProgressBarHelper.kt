@@ -8,4 +8,8 @@ open class ProgressBarHelper(
     @JvmField val kind: Int,
     @JvmField val receiver: Any?,
     @JvmField val argument: Any?,
-)
+) {
+    /** The UDP server's socket while it runs (a DatagramSocket); SuspendWorker2 kind 21 closes it. */
+    @JvmField
+    var socket: Any? = null
+}

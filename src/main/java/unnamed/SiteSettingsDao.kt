@@ -8,26 +8,7 @@ import com.common.components.database.entities.SiteSetting
 /** DAO of `site_settings` in AppDatabase; its queries run on [database]. */
 abstract class SiteSettingsDao(@JvmField val database: RoomDatabase) {
     /** Every host's settings (SiteSettingsLoader keeps them in a map by host). */
-    fun getAll(connection: SQLiteConnection): List<SiteSetting> =
-        connection.prepare("SELECT $COLUMNS FROM site_settings ORDER BY id").use { st ->
-            val rows = ArrayList<SiteSetting>()
-            while (st.step()) {
-                rows += SiteSetting(
-                    id = st.getLong(0),
-                    host = st.getText(1),
-                    zoomLevel = if (st.isNull(2)) null else st.getLong(2).toInt(),
-                    viewport = if (st.isNull(3)) null else st.getText(3),
-                    inAdblockWhitelist = flag(st, 4),
-                    inCookieBannerRemoverWhitelist = flag(st, 5),
-                    canOpenTabs = flag(st, 6),
-                    newTabInCurrentWebview = flag(st, 7),
-                    canOpenPopupWindows = flag(st, 8),
-                    videoFoundPopup = flag(st, 9),
-                    jsVideoControls = flag(st, 10),
-                )
-            }
-            rows
-        }
+    fun getAll(connection: SQLiteConnection): List<SiteSetting> = readAll(connection)
 
     /** Saves the settings of [setting]'s host, replacing the row that host had. */
     fun upsert(connection: SQLiteConnection, setting: SiteSetting) {
@@ -49,11 +30,34 @@ abstract class SiteSettingsDao(@JvmField val database: RoomDatabase) {
         }
     }
 
-    private fun flag(st: SQLiteStatement, column: Int): Boolean? = if (st.isNull(column)) null else st.getLong(column) != 0L
-
     companion object {
         private const val COLUMNS =
             "id, host, zoom_level, viewport, in_adblock_whitelist, in_cookie_banner_remover_whitelist, can_open_tabs, " +
                 "new_tab_in_current_webview, can_open_popup_windows, video_found_popup, js_video_controls"
+
+        /** getAll for statement blocks that hold no DAO (PageLister kind 25). */
+        @JvmStatic
+        fun readAll(connection: SQLiteConnection): List<SiteSetting> =
+            connection.prepare("SELECT $COLUMNS FROM site_settings ORDER BY id").use { st ->
+                val rows = ArrayList<SiteSetting>()
+                while (st.step()) {
+                    rows += SiteSetting(
+                        id = st.getLong(0),
+                        host = st.getText(1),
+                        zoomLevel = if (st.isNull(2)) null else st.getLong(2).toInt(),
+                        viewport = if (st.isNull(3)) null else st.getText(3),
+                        inAdblockWhitelist = flag(st, 4),
+                        inCookieBannerRemoverWhitelist = flag(st, 5),
+                        canOpenTabs = flag(st, 6),
+                        newTabInCurrentWebview = flag(st, 7),
+                        canOpenPopupWindows = flag(st, 8),
+                        videoFoundPopup = flag(st, 9),
+                        jsVideoControls = flag(st, 10),
+                    )
+                }
+                rows
+            }
+
+        private fun flag(st: SQLiteStatement, column: Int): Boolean? = if (st.isNull(column)) null else st.getLong(column) != 0L
     }
 }

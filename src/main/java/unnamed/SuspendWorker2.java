@@ -8,6 +8,7 @@ import android.util.Log;
 
 import com.common.components.ads.custom.Impression;
 import com.common.components.database.AppDatabase;
+import com.common.components.database.entities.SiteSetting;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -521,7 +522,7 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                             }
                         }
                     }
-                    AnalyticsTracker2.launchEvent$default(companion, "custom_dns_free_user_dialog_show", null, null, 30);
+                    AnalyticsTracker2.launchEvent(companion, "custom_dns_free_user_dialog_show", null, null, 30);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -646,7 +647,7 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                 HistoryManager historyManager = (HistoryManager) this.target;
                 DatabaseQuery.run(historyManager.repository.database, false, true, new ListSupplier(28));
                 MutableFlow historyFlow = ((UiStateSource) historyManager.historyFlow.getValue()).historyFlow;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                List emptyList = EmptyList.INSTANCE;
                 // The database is cleared first. Then observers receive an empty list and the
                 // cached items are dropped, so nothing keeps showing old history.
                 historyFlow.updateState(null, emptyList);
@@ -705,7 +706,7 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                 Logger2.info("SiteSettings", "init: " + list.size(), null);
                 for (SiteSetting item : list) {
                     Map map = init.settingsMap;
-                    String host = item.host;
+                    String host = item.getHost();
                     host.getClass();
                     // Keys are normalized hosts. When two settings normalize to the same host, the
                     // later one in the list replaces the earlier one.
