@@ -81,4 +81,9 @@ public final class ErrorLogger {
     public static void createNode(int hash, j93 composer, int value, Object setter) {
         updateCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** An R8-outlined string concatenation: the builder with the three parts appended. */
+    public static String buildMessage(StringBuilder builder, String a, String b, String c) {
+        return builder.append(a).append(b).append(c).toString();
+    }
 }

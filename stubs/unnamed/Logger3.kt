@@ -20,4 +20,10 @@ object Logger3 {
 
     @JvmStatic
     fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** Firebase Analytics' internal report of an unexpected call (not served): it goes to the log. */
+    @JvmStatic
+    fun report(message: String) {
+        android.util.Log.w("FA", message)
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class ProtoMessage<M extends com.google.protobuf.GeneratedMessageLite<M, B>, B extends com.google.protobuf.GeneratedMessageLite.Builder<M, B>> extends LiteMessage<M, B> {
+
+    /** AbstractMessageLite.getSerializedSize(Schema) (package-private in the library): the message's size. */
+    public int serializedSize(ProtoSchema schema) {
+        return getSerializedSize();
+    }
 }

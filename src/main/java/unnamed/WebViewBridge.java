@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.net.Uri;
+
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.text.TextUtils;
@@ -30,7 +34,7 @@ import org.json.JSONObject;
  * The kind value decides what delegate holds. Each method casts delegate to the type it expects,
  * so a call meant for a different kind throws ClassCastException.
  */
-public final class WebViewBridge implements VectorSpec, ValueSupplier, WebMessageListenerBoundaryInterface, CookieStore, StatusListener, RemoteCall, ProgressListener, ValueConsumer, FailureListener, CancelListener {
+public final class WebViewBridge implements VectorSpec, FloatSpecs, WebMessageListenerBoundaryInterface, CookieStore, StatusListener, RemoteCall, ProgressListener, ValueConsumer, FailureListener, CancelListener {
    public final int kind;
    public final Object delegate;
 
@@ -90,11 +94,11 @@ public final class WebViewBridge implements VectorSpec, ValueSupplier, WebMessag
 
    public WebViewBridge(AnimationVector vector, float dampingRatio, float stiffness) {
       this.kind = 0;
-      int size = vector.size();
+      int size = MotionVectorAccess.size(vector);
       FloatSpringSpec[] specs = new FloatSpringSpec[size];
 
       for(int index = 0; index < size; ++index) {
-         specs[index] = new FloatSpringSpec(dampingRatio, stiffness, vector.get(index));
+         specs[index] = new FloatSpringSpec(dampingRatio, stiffness, MotionVectorAccess.get(vector, index));
       }
 
       this.delegate = specs;
@@ -123,7 +127,7 @@ public final class WebViewBridge implements VectorSpec, ValueSupplier, WebMessag
       try {
          ServiceClient serviceClient = (RemoteClient)client;
          CompletionSource source = (CompletionSource)completion;
-         BinderProxy service = (RemoteService)serviceClient.getService();
+         BinderProxy service = (BinderProxy)serviceClient.getService();
          RequestPayload payload = (RequestPayload)this.delegate;
          Parcel parcel = Parcel.obtain();
          // Parcel layout: the interface token, then 0 for a null payload, or 1 followed by the
@@ -154,8 +158,8 @@ public final class WebViewBridge implements VectorSpec, ValueSupplier, WebMessag
    public void reportError() {
       Object tags = LogTags.DEFAULT;
       Logger2.log("WhaleAdHelper", "WhaleWebViewEventsListener: onError", null);
-      AdSessionHelper helper = (AdSessionHelper)this.delegate;
-      helper.resetFullscreenState(AdState.Error);
+      WhaleAdHelper helper = (WhaleAdHelper)this.delegate;
+      helper.resetFullscreenState(PlayerState.Error);
       helper.cleanupClosedPlayer();
    }
 
@@ -176,7 +180,7 @@ public final class WebViewBridge implements VectorSpec, ValueSupplier, WebMessag
 
    @Override
    public long getDuration(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-      return ((ComponentHolder2)this.delegate).getDuration(initialValue, targetValue, initialVelocity);
+      return ((ComponentHolder2)this.delegate).maxDuration(initialValue, targetValue, initialVelocity);
    }
 
    public void logEvent(String appId, String name, Bundle params) {

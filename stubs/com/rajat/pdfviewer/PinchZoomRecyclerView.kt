@@ -50,7 +50,14 @@ open class PinchZoomRecyclerView @JvmOverloads constructor(
         return super.onTouchEvent(e)
     }
 
-    private companion object {
-        const val MAX_SCALE = 3f
+    /** The current zoom (1 = not zoomed). */
+    val zoomScale: Float get() = scale
+
+    companion object {
+        private const val MAX_SCALE = 3f
+
+        /** A static of the library under its obfuscated name; the decompiled code reads it and uses nothing of it. */
+        @JvmField
+        val w1: Int = 0
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in name: Play services' OnFailureListener; not served.
+package unnamed;
+
+public interface FailureListener {
+    void onFailure(Exception e);
+}

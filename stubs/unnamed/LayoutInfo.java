@@ -1,0 +1,11 @@
+// Stand-in name: protobuf-lite's internal CodedOutputStream as its writer adapter reaches it (tag, varint, and
+// the adapter it holds), internal to the library.
+package unnamed;
+
+public abstract class LayoutInfo {
+    public Object wrapper;
+
+    public abstract void writeTag(int fieldNumber, int wireType) throws java.io.IOException;
+
+    public abstract void writeVarint(int value) throws java.io.IOException;
+}
