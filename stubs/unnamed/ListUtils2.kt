@@ -1,4 +1,4 @@
-// Stand-in name: kotlin.collections.ArraysKt (joinToString$default) under a name the decompiled code uses; the same
+// Stand-in name: kotlin.collections.ArraysKt (joinToString$default) and SetsKt (setOf) under a name the decompiled code uses; the same
 // name holds app-wide flags (the app id that the remote server reports, whether it joins the web relay).
 package unnamed
 
@@ -32,4 +32,8 @@ object ListUtils2 {
     /** kotlin.io's InputStream.copyTo(out) with the default buffer; returns the bytes copied. */
     @JvmStatic
     fun copyTo(input: java.io.InputStream, output: java.io.OutputStream): Long = input.copyTo(output)
+
+    /** kotlin.collections.SetsKt.setOf(vararg): a read-only set of the elements, in their order. */
+    @JvmStatic
+    fun <T> setOf(elements: Array<out T>): Set<T> = elements.toSet()
 }

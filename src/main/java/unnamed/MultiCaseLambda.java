@@ -155,7 +155,7 @@ public final class MultiCaseLambda implements ValueProducer2 {
             case 4:
                 return ContextUtils.jobOf(((CoroutineScope2) payload).getCoroutineContext());
             case 5:
-                Object systemService3 = ((View) ((DatabaseInitializer) payload).target).getContext().getSystemService("input_method");
+                Object systemService3 = ((InputConnectionHost) payload).view.getContext().getSystemService("input_method");
                 systemService3.getClass();
                 return (InputMethodManager) systemService3;
             case 6:
