@@ -1,0 +1,14 @@
+// Stand-in: org.chromium.support_lib_boundary (the WebView support boundary, not served): the interface as the WebView
+// APK hands it over, with only the members the app calls.
+package org.chromium.support_lib_boundary;
+
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public interface WebViewStartUpConfigBoundaryInterface {
+    Executor getBackgroundExecutor();
+
+    boolean shouldRunUiThreadStartUpTasks();
+
+    Set getProfileNamesToLoad();
+}
