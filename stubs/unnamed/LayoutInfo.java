@@ -5,7 +5,7 @@ package unnamed;
 public abstract class LayoutInfo {
     public Object wrapper;
 
-    public abstract void writeTag(int fieldNumber, int wireType) throws java.io.IOException;
+    public abstract void writeTag(int fieldNumber, int wireType);
 
-    public abstract void writeVarint(int value) throws java.io.IOException;
+    public abstract void writeVarint(int value);
 }

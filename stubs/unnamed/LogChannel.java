@@ -12,4 +12,20 @@ public final class LogChannel {
     public void log(Object subject, String message) {
         android.util.Log.println(priority, "FA", message + ": " + subject);
     }
+
+    public void log(String message) {
+        android.util.Log.println(priority, "FA", message);
+    }
+
+    public void logValue(Object value, String message) {
+        log(value, message);
+    }
+
+    public void logPair(String message, Object first, Object second) {
+        android.util.Log.println(priority, "FA", message + ": " + first + ", " + second);
+    }
+
+    public void logTriple(String message, Object first, Object second, Object third) {
+        android.util.Log.println(priority, "FA", message + ": " + first + ", " + second + ", " + third);
+    }
 }

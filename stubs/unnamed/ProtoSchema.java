@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ProtoSchema {
-    void writeTo(Object message, Object writer) throws java.io.IOException;
+    void writeTo(Object message, Object writer);
 }

@@ -33,7 +33,7 @@ public final class ContentConfigLoader {
 
     public static ContentConfigLoader getInstance(ContentResolver cr, Uri uri, Runnable changeListener) {
         synchronized(ContentConfigLoader.class) {
-            MapAccess instances = INSTANCES;
+            MapContainer instances = INSTANCES;
             ContentConfigLoader created = (ContentConfigLoader) instances.get(uri);
             ContentConfigLoader loader = created;
             
@@ -60,7 +60,7 @@ public final class ContentConfigLoader {
 
     public static synchronized void clearInstances() {
         MapContainer instances = INSTANCES;
-        Iterable loaders = (MapValueCollection) instances.values();
+        Iterable loaders = (Iterable) instances.values();
 
         for (Object element : loaders) {
             ContentConfigLoader loader = (ContentConfigLoader) element;

@@ -23,7 +23,7 @@ public final class FunctionAdapter implements Function {
         // throws.
         switch (this.kind) {
             case 0:
-                return ConcurrentMap.a((KeyFunction) this.delegate, obj);
+                return ((KeyFunction) this.delegate).invoke();
             default:
                 return (MappedValue) ((Mapping) this.delegate).invoke(obj);
         }

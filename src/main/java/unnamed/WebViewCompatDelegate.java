@@ -150,7 +150,7 @@ public final class WebViewCompatDelegate implements WebViewProviderAdapter, WebV
 
     public Object getValue(String key) {
         String lowerCase = key.toLowerCase(Locale.ROOT);
-        List labels = StringOps.split(StringOps.trimEnd(lowerCase, '.'), new char[]{}, 6);
+        List labels = StringOps.split(StringOps.trimEnd(lowerCase, '.'), new char[]{'.'}, 6);
         return lookup((DomainTrieNode) this.delegate, new ReversedList(labels), 0);
     }
 
@@ -289,7 +289,7 @@ public final class WebViewCompatDelegate implements WebViewProviderAdapter, WebV
 
     public void registerValue(Object value, String key) {
         String lowerCase = key.toLowerCase(Locale.ROOT);
-        List labels = StringOps.split(StringOps.trimEnd(lowerCase, '.'), new char[]{}, 6);
+        List labels = StringOps.split(StringOps.trimEnd(lowerCase, '.'), new char[]{'.'}, 6);
         ReversedList reversed = new ReversedList(labels);
         DomainTrieNode node = (DomainTrieNode) this.delegate;
         Iterator iterator = reversed.iterator();
@@ -300,7 +300,7 @@ public final class WebViewCompatDelegate implements WebViewProviderAdapter, WebV
             }
             String str = (String) listIterator.previous();
             HashMap hashMap = node.children;
-            NodeFactory factory = new NodeFactory(1);
+            Mapping factory = new TrieNodeFactory(1);
             Object child = hashMap.computeIfAbsent(str, new FunctionAdapter(1, factory));
             node = (DomainTrieNode) child;
         }

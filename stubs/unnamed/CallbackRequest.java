@@ -1,0 +1,5 @@
+// Stand-in name: a request a RequestForwarder hands on.
+package unnamed;
+
+public interface CallbackRequest {
+}

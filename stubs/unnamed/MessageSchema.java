@@ -1,0 +1,5 @@
+// Stand-in name: protobuf-lite's internal MessageSchema (a ProtoSchema).
+package unnamed;
+
+public interface MessageSchema extends ProtoSchema {
+}
