@@ -1,7 +1,8 @@
 // Stand-in name: androidx.webkit's WebViewCompat.startUpWebView background step (androidx.webkit is not
 // served; R8 merged it with other library runnables under a kind). Kind 23 runs on the start-up config's
 // executor: it loads the WebView provider (the platform's default user agent makes it load), then posts the
-// start-up callback to the main thread.
+// start-up callback to the main thread. Kind 14 (media3's ProgressiveMediaLoader posts it with its data source) is
+// not written: it fails loudly.
 package unnamed;
 
 import android.content.Context;
