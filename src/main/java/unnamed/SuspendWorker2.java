@@ -762,7 +762,7 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                 String sql = statement.toSql();
                 StatementCallback builderCallback = new StatementCallback(10, statement);
                 StatementBinder binder = new StatementBinder(sql, builderCallback);
-                DatabaseQuery.run(videosRepository.db, true, false, new WrappedLambda(24, sql, binder));
+                DatabaseQuery.run(videosRepository.database, true, false, new WrappedLambda(24, sql, binder));
                 // Failures of this second statement are logged as warnings and the run still
                 // returns Unit. Failures of the delete above are not caught here.
                 try {
