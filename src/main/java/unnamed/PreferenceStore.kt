@@ -127,6 +127,19 @@ class PreferenceStore(context: Context) {
     @JvmField
     val remoteSecret = SecretSetting(SecretStore(prefs, "remote_secret"))
 
+    /** Whether visits are kept in history (the history manager's switch). */
+    @JvmField
+    val visibilityToggle = VisibilityToggle(prefs, "history_enabled", true, Boolean::class.javaObjectType)
+
+    /** The video recommendations kept for the home screen (VideoRecommendation list). */
+    @JvmField
+    val recommendations = VisibilityToggle(
+        prefs,
+        "video_recommendations",
+        emptyList<com.common.videofinder.VideoRecommendation>(),
+        com.google.gson.reflect.TypeToken.getParameterized(List::class.java, com.common.videofinder.VideoRecommendation::class.java).type,
+    )
+
     /** The page a new tab opens (null: about:blank). */
     @JvmField
     val homePage = setting<String?>("home_page", null)
