@@ -7,6 +7,9 @@ import java.util.HashMap;
 public final class ImageDecoder2 {
     public final HashMap<String, AdSession> sessions = new HashMap<>();
 
+    /** The settings store where the app's container keeps one under this name (MainViewModel reads it). */
+    public Object store;
+
     public void startSession(String sessionId) {
         sessions.put(sessionId, new AdSession());
     }

@@ -5,19 +5,19 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class FeatureInitializer {
 
-   public final CoroutineScope scope;
+   public final lm1 scope;
    public final Set<Enum<?>> pendingFeatures;
    public final AtomicBoolean launched;
    public final long startTimeMillis;
    public final MutableStateCell<Boolean> readyState;
    public final MutableStateCell<Boolean> readyFlow;
-   public SuspendWorker initJob;
+   public yh7 initJob;
 
    public FeatureInitializer(
-      CoroutineScope rawScope,
+      lm1 rawScope,
       Set<Enum<?>> features,
       Long postponeDelayMs,
-      FeatureCollection alreadyInitialized,
+      Set<Enum<?>> alreadyInitialized,
       SwitchFunction applyFn
    ) {
       this.scope = rawScope;

@@ -21,4 +21,7 @@ object LogTags {
 
     @JvmField
     val defaultTag: LogTags = this
+
+    /** Debug line with named arguments (SearchQueryPreprocessor). */
+    fun debug(tag: String, message: String?) = AppLog.debug(tag, message, null)
 }

@@ -28,9 +28,9 @@ public final class MainViewModel extends BrowserModelCommands {
     public final IntroScreenLoader eventBus;
     public final CustomAdsLoader sessionTracker;
     public final VideosHolder userRepository;
-    public final ActionsHolder notifications;
+    public final VideoSessionManager notifications;
     public final VideoBookmarkSync userAgent;
-    public final DownloadManager downloadManager;
+    public final SessionCoordinator downloadManager;
     public final FamilyModeFilter tabManager;
     public final o09 stateHolder;
     public final aj7 coroutineScope;
@@ -47,7 +47,7 @@ public final class MainViewModel extends BrowserModelCommands {
     public MainViewModel(
             BookmarksRepository bookmarksRepository,
             HistoryManager historyManager,
-            ShortcutProvider shortcutProvider,
+            BrowserDataStore shortcutProvider,
             SearchQueryPreprocessor searchQueryPreprocessor,
             SearchSuggestionsProvider searchSuggestionsProvider,
             ImageDecoder2 imageDecoder2,
@@ -61,17 +61,17 @@ public final class MainViewModel extends BrowserModelCommands {
             AnalyticsTracker2 analyticsTracker2,
             TopSitesTvRecommender topSitesTvRecommender,
             BrowserTabsRepository browserTabsRepository,
-            EventSink eventSink,
+            RuntimeStateHolder eventSink,
             HostVisitTracker hostVisitTracker,
             FeatureInitializer featureInitializer,
             IntroScreenLoader introScreenLoader,
             DownloadsLoader downloadsLoader,
             CustomAdsLoader customAdsLoader,
             VideosHolder videosHolder,
-            ActionsHolder actionsHolder,
+            VideoSessionManager actionsHolder,
             VideoBookmarkSync videoBookmarkSync,
             WhaleAdHelper whaleAdHelper,
-            DownloadManager downloadManager,
+            SessionCoordinator downloadManager,
             FamilyModeFilter familyModeFilter,
             ActivityActions activityActions) {
         // Six dependencies go to the superclass, which must be set up before anything here runs.
@@ -133,7 +133,7 @@ public final class MainViewModel extends BrowserModelCommands {
         PreferenceStore store = (PreferenceStore) imageDecoder2.store;
         boolean firstFlag = store.getBoolean(PreferenceStore.KEY_FIRST);
         boolean secondFlag = store.getBoolean(PreferenceStore.KEY_SECOND);
-        boolean hasCount = ((CounterState) store.counters.value).getCount() > 0;
+        boolean hasCount = ((CounterState) store.counters.getValue()).getCount() > 0;
         // The banner shows only when both flags are false and the counter is zero. With flags
         // false,false and count 0 it is true; any flag set or count 1 makes it false.
         this.showBanner = AtomicReferenceCompat.mutableStateOf(Boolean.valueOf(!firstFlag && !secondFlag && !hasCount));

@@ -40,6 +40,14 @@ class PreferenceStore(context: Context) {
     @JvmField
     val darkMode = setting("dark_mode", true)
 
+    /** The dark theme switch under the name the search URL builder reads. */
+    @JvmField
+    val darkModeEnabled = darkMode
+
+    /** Whether search pages that have a light theme (Startpage) are asked for it. */
+    @JvmField
+    val lightModeEnabled = setting("light_mode", false)
+
     @JvmField
     val videoFoundPopup = setting("video_found_popup", true)
 
@@ -101,6 +109,10 @@ class PreferenceStore(context: Context) {
 
     @JvmField
     val remoteConnectionCounter = ServiceConfig(setting("remote_connection_counter", 0))
+
+    /** The count that hides the home screen's smartphone banner once above zero: the phone remote's connections. */
+    @JvmField
+    val counters = remoteConnectionCounter
 
     /** The phone connections counted by the remote server (x() counts one). */
     @JvmField
@@ -182,6 +194,12 @@ class PreferenceStore(context: Context) {
 
         /** Set once the main screen's prompt was dismissed, so it is not shown again (CacheWriter case 19). */
         const val PROMPT_HANDLED = "prompt_handled"
+
+        /** Set when the home screen's banner was hidden from its dialog (MainViewModel shows it while unset). */
+        const val KEY_FIRST = "banner_hidden"
+
+        /** Set when the home screen's banner was dismissed (MainViewModel shows it while unset). */
+        const val KEY_SECOND = "banner_dismissed"
 
         /** Set once the browser screen was opened. */
         const val KEY_BROWSER_OPENED = "browser_opened"

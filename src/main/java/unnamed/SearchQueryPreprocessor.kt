@@ -129,7 +129,7 @@ class SearchQueryPreprocessor(
         analyticsTracker.launchEvent("search", analyticsParams)
 
         if (!isBlankOrAllowedUrl) {
-            AppUsageTracker.getInstance().recordUsage(UsageFeature.Search)
+            AppEventsHolder.getUsageTracker().incrementCount(UsageEvent.Search)
         }
 
         // Blank input or an allowed URL is returned as given, without calling the service.

@@ -9,6 +9,9 @@ class ServiceConfig(private val setting: Setting<Int>) {
 
     fun get(): Int = setting.value
 
+    /** The count as MainViewModel reads it. */
+    val value: CounterState get() = CounterState(setting.value)
+
     fun increment() = setting.set(setting.value + 1)
 
     fun x() = increment()
