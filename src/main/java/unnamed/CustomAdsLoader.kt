@@ -41,7 +41,7 @@ class CustomAdsLoader(
     val defaultCountry = lazy { Locale.getDefault().country }
     val installTime = lazy { app.packageManager.getPackageInfo(app.packageName, 0).firstInstallTime }
     val deviceType = lazy {
-        if (app.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)) DeviceType.TV else DeviceType.Phone
+        if (app.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)) DeviceType.TV else DeviceType.MOBILE
     }
     val preferences = lazy { app.getSharedPreferences("custom_ads", Context.MODE_PRIVATE) }
     var impressionsLoaded = false
@@ -92,7 +92,7 @@ class CustomAdsLoader(
         lastLoadTime = now
         Logger2.info("CustomAdsLoader", "loading HomeBanner", null)
         scope.launch {
-            val request = buildAdRequest(AdPlacement.HomeBanner)
+            val request = buildAdRequest(AdPlacement.LargeBanner)
             // Runs on the IO scope; a null result clears the current banner.
             homeBannerAd.value = remoteSource.loadAd(request)
         }
@@ -122,28 +122,24 @@ class CustomAdsLoader(
         val country = remoteSource.fetchCountry() ?: defaultCountry.value
         val closedAdIds = getPreferences().getStringSet("closed_ads", emptySet<String>())?.toList() ?: emptyList()
         val sessionCount = (appDeps.sessionCounter.state as ServiceConfig).intValue()
-        val userId = AnalyticsTracker2.instance.state?.identity?.id ?: ""
-        val installed = VersionChecker.instance().installedVersion()
-        val required = VersionRequirements.minimumVersion()
-        // Supported only when neither major nor minor is below the required value. Example:
-        // installed 2.3, required 2.1 is supported.
-        val isVersionSupported = !(installed.major < required.major || installed.minor < required.minor)
+        val userId = AnalyticsTracker2.instance?.session?.session?.userId ?: ""
         // The version code is narrowed with toInt, keeping its low 32 bits. The live impressions
         // map is passed, not a copy.
         return AdRequest(
             appId = appId.value,
             appVersion = appVersionCode.value.toInt(),
             deviceType = deviceType.value,
-            country = country,
-            appVersionName = appVersionName.value,
+            countryCode = country,
+            languageCode = Locale.getDefault().language,
             placement = placement,
-            userId = userId,
-            sessionCount = sessionCount,
-            installTime = installTime.value,
-            isVersionSupported = isVersionSupported,
-            isPremium = adConfigProvider.premiumState().value,
-            closedAdIds = closedAdIds,
-            argCounts = mapOf(
+            trackingId = userId,
+            appStarts = sessionCount,
+            installationDate = installTime.value,
+            // AdRequest has no version fields; nothing in the code tells a trusted user.
+            isTrustedUser = false,
+            isPaidUser = adConfigProvider.premiumState().value,
+            adsDismissed = closedAdIds,
+            eventCounters = mapOf(
                 "remote_connection_ctr" to (appDeps.remoteConnectionCounter.state as ServiceConfig).intValue(),
                 "vpn_connection_ctr" to (appDeps.vpnConnectionCounter.state as ServiceConfig).intValue(),
             ),

@@ -101,6 +101,10 @@ class PreferenceStore(context: Context) {
     @JvmField
     val appStartCounter = ServiceConfig(setting("app_start_counter", 0))
 
+    /** The app starts as the ad request counts its sessions. */
+    @JvmField
+    val sessionCounter = appStartCounter
+
     @JvmField
     val fullscreenCounter = ServiceConfig(setting("fullscreen_counter", 0))
 

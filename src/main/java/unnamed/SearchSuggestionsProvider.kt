@@ -12,15 +12,15 @@ class SearchSuggestionsProvider(
     val resultStore: BookmarksRepository
 ) {
 
-    val scope = createScope(IoDispatcher)
+    val scope = CoroutineScopeHolder.createScope(IoDispatcher.INSTANCE)
 
-    val suggestionCache = PreferenceStore(app)
+    val suggestionCache = HashMap<String, List<String>>()
 
-    val httpClient = LazyTask<GeoLocator>(ValueFactory(25))
+    val httpClient = lazy { GeoLocator(GeoLocatorConfig()) }
 
-    val languageCode = LazyTask<String>(AppValueFactory(app, 19))
+    val languageCode = lazy { AppUtils2.getLanguage(app) }
 
-    val regionCode = LazyTask<String>(AppValueFactory(app, 20))
+    val regionCode = lazy { AppUtils2.getCountry(app) }
 
     val bingSuggestions = ArrayList<QuerySuggestion>()
 
@@ -135,7 +135,7 @@ class SearchSuggestionsProvider(
         if (query.isNotEmpty()) {
 
             val dbEntries =
-                remoteClient.searchItems(limit, query)
+                remoteClient.searchItems(limit, query) as List<com.common.components.database.entities.HistoryEntry>
 
             val dbList = dbEntries.map {
                 UrlSuggestion(it.url, it.title)

@@ -445,6 +445,12 @@ class ServerApi(
         return job.await()
     }
 
+    /** The app's own ad for [request] from its server, or null when none fills (CustomAdsLoader). */
+    suspend fun loadAd(request: com.common.components.ads.custom.AdRequest) = remoteConfigClient.requestAd(request)
+
+    /** The country of this device's IP, or null when the lookup fails (CustomAdsLoader). */
+    suspend fun fetchCountry(): String? = runCatching { resolveCountry() }.getOrNull()
+
     companion object {
         private val tag = "ServerAPI"
     }

@@ -9,6 +9,11 @@ class ServiceConfig(private val setting: Setting<Int>) {
 
     fun get(): Int = setting.value
 
+    /** This counter under the name CustomAdsLoader reads (appDeps.X.state). */
+    val state: ServiceConfig get() = this
+
+    fun intValue(): Int = setting.value
+
     /** The count as MainViewModel reads it. */
     val value: CounterState get() = CounterState(setting.value)
 
