@@ -202,8 +202,8 @@ class PreferenceStore(context: Context) {
         /** Set when the home screen's banner was hidden from its dialog (MainViewModel shows it while unset). */
         const val KEY_FIRST = "banner_hidden"
 
-        /** Set when the home screen's banner was dismissed (MainViewModel shows it while unset). */
-        const val KEY_SECOND = "banner_dismissed"
+        /** Set when the home screen's banner was dismissed: the prompt CacheWriter case 19 persists as handled. */
+        const val KEY_SECOND = PROMPT_HANDLED
 
         /** Set once the browser screen was opened. */
         const val KEY_BROWSER_OPENED = "browser_opened"
