@@ -108,6 +108,12 @@ class AppTrackingClient(val context: Context, val appId: String, val versionCode
         return api.setUserProperties(TrackingEndpoint.apiKey, "Bearer ${current.jwt}", SetUserPropertiesDto(current.userId, properties)).isSuccessful
     }
 
+    /** The session's external event code (GET /v1/ext-event/code) for the web dialogs; null without a session. */
+    suspend fun fetchTrackingCode(): String? {
+        val current = session ?: return null
+        return api.getExternalTrackingCode(TrackingEndpoint.apiKey, "Bearer ${current.jwt}").body()?.code
+    }
+
     /** setUserProperties in its compiled form, for the decompiled state machines that pass themselves as the continuation. */
     @Suppress("UNCHECKED_CAST")
     fun setUserProperties(properties: Map<String, Any?>, completion: hk1<*>): Any? {

@@ -43,9 +43,9 @@ class SuspendTaskRunner(
             val viewModel = snapshot as BrowserViewModel
             // Only a view model shown at the start is hidden. After 5 s, isShown is set false
             // whatever its value is then.
-            if (viewModel.isShown.value) {
+            if (viewModel.isLoadingOverlay.value) {
                 delay(5000L)
-                viewModel.isShown.value = false
+                viewModel.isLoadingOverlay.value = false
             }
             Unit
         }
@@ -73,7 +73,7 @@ class SuspendTaskRunner(
 
     private suspend fun syncTopSites(recommender: TopSitesTvRecommender) {
         val channelManager = recommender.channelManager
-        val syncState = recommender.syncState
+        val syncState = recommender.dispatchers
         val app = recommender.app
         // Errors here are logged and reported to Crashlytics, never rethrown.
         try {
@@ -85,22 +85,22 @@ class SuspendTaskRunner(
             Logger2.info("TopSitesTvRecom", "TvProviderAvailable", null)
             // Waits 15 s before fetching the remote flags.
             delay(15000L)
-            syncState.fetch()
+            syncState.fetchAndActivate()
             // With the feature off, the default channel's programs are deleted, the program cache
             // is cleared and the stored channel id is reset to 0.
-            if (!syncState.isEnabled(TvFeature.TV_LAUNCHER_RECOMMENDATIONS)) {
-                val channel: ChannelInfo? = channelManager.findDefaultChannel(app)
+            if (!syncState.isEnabled(FeatureFlag.TV_LAUNCHER_RECOMMENDATIONS)) {
+                val channel: ChannelInfo? = channelManager.ensureDefaultChannel(app)
                 if (channel != null) {
                     Logger2.warn("TopSitesTvRecom", "Deleting default channel: " + channel.channelId(), null)
                     val channelId = channel.channelId()
                     app.contentResolver.delete(ProgramsContract.contentUri.buildUpon().appendQueryParameter("channel", channelId.toString()).build(), null, null)
-                    (channelManager.programCache as LinkedHashMap<*, *>).clear()
+                    (channelManager.quaternary as LinkedHashMap<*, *>).clear()
                     recommender.settings.setDefaultChannelId(0L)
                 }
                 return
             }
             Logger2.warn("TopSitesTvRecom", "Enabled in Firebase Remote Config", null)
-            recommender.sync(true, true)
+            recommender.syncTopSites(true, true)
         } catch (e: Exception) {
             Logger2.error("TopSitesTvRecom", "Error syncing TV Recommendations", e)
             FirebaseCrashlytics.getInstance().recordException(e)
@@ -119,10 +119,10 @@ class SuspendTaskRunner(
         }
         try {
             val bookmarks = sync.bookmarks
-            bookmarks.initStorage(videosDir.absolutePath)
-            val folders = sync.virtualFolders
+            bookmarks.initVideosStorage(videosDir.absolutePath)
+            val folders = sync.bookmarks
             // A failed virtual folder add is only logged, and the sync still starts.
-            if (!folders.addVirtualFolder("videos", videosDir.absolutePath, true)) {
+            if (folders.addVirtualFolder("videos", videosDir.absolutePath, true).isNullOrEmpty()) {
                 Logger2.warn("VideoBookmarkSync", "Failed to add virtual folder", null)
             }
             sync.isInitialized = true
@@ -138,11 +138,11 @@ class SuspendTaskRunner(
     private suspend fun countVideos(repository: VideoDao) {
         delay(3000L)
         // Old videos are deleted only once more than 2000 are counted, for example 2001.
-        val intValue = (QueryFunction.perform(repository.database, true, false, QueryFunction4(4)) as Number).toInt()
+        val intValue = (qv1.w(repository.database, true, false, FavoriteVideosQuery(repository, 4)) as Number).toInt()
         Logger2.info("VideosRepository", "Videos count: $intValue", null)
         if (intValue > 2000) {
             Logger2.info("VideosRepository", "Deleting old videos", null)
-            QueryFunction.perform(repository.database, false, true, QueryFunction4(5))
+            qv1.w(repository.database, false, true, FavoriteVideosQuery(repository, 5))
         }
     }
 
@@ -157,14 +157,14 @@ class SuspendTaskRunner(
     private suspend fun fetchExternalTrackingCode(controller: WebViewDialogController) {
         val appTracking = controller.appTracking
         // A missing provider gives an empty code. It is logged as a warning but still passed on.
-        val code = appTracking.trackingProvider?.fetchTrackingCode() ?: ""
+        val code = appTracking.client?.fetchTrackingCode() ?: ""
         if (code.isEmpty()) {
             Logger2.warn("WebViewDialog", "getExternalTrackingCode empty code", null)
         }
         Logger2.info("WebViewDialog", "fetchExternalTrackingCode: $code", null)
         // TrackingCodeTask runs on Main.
         withContext(Dispatchers.Main) {
-            TrackingCodeTask(controller, code, 14)()
+            TrackingCodeTask(controller, code, null, 14)(this)
         }
     }
 

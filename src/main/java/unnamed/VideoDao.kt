@@ -18,6 +18,20 @@ abstract class VideoDao(@JvmField val database: RoomDatabase) {
         connection.prepare("DELETE FROM videos").use { it.step() }
     }
 
+    fun count(connection: SQLiteConnection): Int =
+        connection.prepare("SELECT COUNT(*) FROM videos").use { if (it.step()) it.getLong(0).toInt() else 0 }
+
+    /** Keeps the [keep] most recently played videos, and every favourite and download. */
+    fun deleteOld(connection: SQLiteConnection, keep: Int) {
+        connection.prepare(
+            "DELETE FROM videos WHERE is_favorite = 0 AND is_download = 0 AND id NOT IN " +
+                "(SELECT id FROM videos ORDER BY last_played_at DESC LIMIT ?)"
+        ).use {
+            it.bindLong(1, keep.toLong())
+            it.step()
+        }
+    }
+
     private fun read(connection: SQLiteConnection, sql: String): List<MediaItem> =
         connection.prepare(sql).use { st ->
             val videos = ArrayList<MediaItem>()
