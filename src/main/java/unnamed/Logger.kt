@@ -15,4 +15,13 @@ object Logger {
 
     @JvmStatic @JvmOverloads
     fun error(tag: String, message: String?, t: Throwable? = null) = AppLog.error(tag, message, t)
+
+    /** The short names the web dialog's controller calls. */
+    fun d(tag: String, message: String?) = debug(tag, message)
+
+    fun i(tag: String, message: String?) = info(tag, message)
+
+    fun w(tag: String, message: String?) = warn(tag, message)
+
+    fun e(tag: String, message: String?, t: Throwable? = null) = error(tag, message, t)
 }

@@ -18,15 +18,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AnalyticsTracker
-import unnamed.AppUtils
+import unnamed.AppInfo
+import unnamed.AppUtils2
 import unnamed.DismissReason
 import unnamed.FocusKeyControlMode
 import unnamed.InputSourceType
 import unnamed.Keep
 import unnamed.KeyControlMode
-import unnamed.LocaleUtils
 import unnamed.Logger
-import unnamed.TrackingSession
+import com.common.components.tracking.apptracking.client.AppSessionDto
 import unnamed.WebChromeDispatcher
 import unnamed.WebViewEventListener
 
@@ -61,8 +61,8 @@ class WebViewDialogController(
     fun setupWebView(wv: WebView, keyControlMode: KeyControlMode) {
         _webView = wv
         wv.addJavascriptInterface(this, BRIDGE_NAME)
-        wv.webViewClient = WebViewEventListener(events = this)
-        wv.webChromeClient = WebChromeDispatcher(dispatcher = this)
+        wv.webViewClient = WebViewEventListener(0, this)
+        wv.webChromeClient = WebChromeDispatcher(0, this)
 
         // Move focus if KeyControlMode is Focus
         if (keyControlMode is FocusKeyControlMode) {
@@ -176,7 +176,7 @@ class WebViewDialogController(
     fun hasFeature(feature: String): Boolean {
         return when (feature) {
             "vpn" -> try {
-                TunnelServer.getInstance().isTunnelAvailable
+                TunnelServer.getInstance().isTunnelAvailable()
             } catch (_: Throwable) {
                 false
             }
@@ -229,7 +229,7 @@ class WebViewDialogController(
 
     @JavascriptInterface
     fun getTrackingSession(): String? {
-        val session: TrackingSession? = appTracking.session?.session
+        val session: AppSessionDto? = appTracking.client?.session
         if (session == null) {
             Logger.i(TAG, "getTrackingSession: session is null")
             return null
@@ -237,7 +237,7 @@ class WebViewDialogController(
         Logger.d(TAG, "getTrackingSession: session -> $session")
         val result = JsonObject().apply {
             addProperty("appId", context.packageName)
-            addProperty("versionCode", AppUtils.getVersionCode(context))
+            addProperty("versionCode", AppInfo.versionCode)
             
             addProperty("userId", session.userId)
             addProperty("sessionId", session.sessionId)
@@ -255,9 +255,9 @@ class WebViewDialogController(
     fun getAppInfo(): String {
         val result = JsonObject().apply {
             addProperty("packageId", context.packageName)
-            addProperty("versionCode", AppUtils.getVersionCode(context))
+            addProperty("versionCode", AppInfo.versionCode)
             
-            addProperty("languageCode", LocaleUtils.getLanguage(context))
+            addProperty("languageCode", AppUtils2.getLanguage(context))
         }
         
         return Gson().toJson(result)
@@ -281,7 +281,7 @@ class WebViewDialogController(
             null
         }
 
-        AnalyticsTracker.getInstance().trackUserEvent(eventName = key, properties = properties, isPrivate = isPersistent)
+        AnalyticsTracker.getInstance().track(key, properties as Map<String, Any?>?, isPersistent ?: false)
     }
     
     companion object {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why a web dialog closed: closed now (Default), or "don't show again" (Permanent). */
+enum class DismissReason { Default, Permanent }
