@@ -5,6 +5,7 @@ import android.webkit.WebView
 import com.common.components.bookmarks.RsBookmarks
 import com.common.components.webviewdialog.WebViewDialogController
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.gson.JsonParser
 import io.ktor.websocket.close
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -147,13 +148,14 @@ class SuspendTaskRunner(
     }
 
     /**
-     * Suspends until the JS callback resumes the continuation with the script's result.
+     * Suspends until the JS callback resumes the continuation with the script's result (a JSON
+     * string literal, unwrapped here to the JSON it holds; null when it is not a string).
      */
     private suspend fun evaluateFormFields(webView: WebView): Any? =
-        suspendCancellableCoroutine { continuation ->
+        (suspendCancellableCoroutine { continuation ->
             webView.evaluateJavascript(FORM_FIELD_JSON_SCRIPT,
-                JsResultCallback(continuation, 1))
-        }
+                JsResultCallback(continuation, 4))
+        } as String?)?.let { JsonParser.parseString(it).takeIf { e -> e.isJsonPrimitive }?.asString }
     private suspend fun fetchExternalTrackingCode(controller: WebViewDialogController) {
         val appTracking = controller.appTracking
         // A missing provider gives an empty code. It is logged as a warning but still passed on.

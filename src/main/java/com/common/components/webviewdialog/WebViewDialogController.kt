@@ -26,6 +26,7 @@ import unnamed.InputSourceType
 import unnamed.Keep
 import unnamed.KeyControlMode
 import unnamed.Logger
+import unnamed.SuspendTaskRunner
 import com.common.components.tracking.apptracking.client.AppSessionDto
 import unnamed.WebChromeDispatcher
 import unnamed.WebViewEventListener
@@ -39,6 +40,7 @@ class WebViewDialogController(
 ) {
     private val scope = CoroutineScope(Dispatchers.Main)
 
+    @JvmField
     var _webView: WebView? = null
     private val gson: Gson = Gson()
     val _isLoading: MutableState<Boolean> = mutableStateOf(false)
@@ -204,6 +206,7 @@ class WebViewDialogController(
     fun fetchExternalTrackingCode() {
         Logger.d(TAG, "fetchExternalTrackingCode")
         scope.launch(Dispatchers.IO) {
+            SuspendTaskRunner(this@WebViewDialogController, 9).invoke(this)
         }
     }
 
