@@ -1,6 +1,7 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here the effects of
 // androidx.compose.runtime (LaunchedEffect with one or two keys, DisposableEffect with one or two keys,
-// SideEffect, rememberCoroutineScope; see e09) and the dialog's fill modifier (fillMaxSize).
+// SideEffect, rememberCoroutineScope; see e09), the dialog's fill modifier (fillMaxSize) and navigation-compose's
+// rememberNavController (rememberNavigator).
 package unnamed
 
 import androidx.compose.runtime.DisposableEffect
@@ -8,6 +9,11 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.SideEffect
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
+import androidx.navigation.compose.rememberNavController
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 object WidgetUtils {
@@ -27,9 +33,30 @@ object WidgetUtils {
         SideEffect { (effect as Function1<Any?, Any?>).invoke(kotlin.Unit) }
     }
 
-    @JvmStatic fun rememberScope(composer: j93): lm1 = Effects.rememberScope(composer)
+    /** The scope rememberCoroutineScope remembers; the callers remember it in their own slot, so it is only made here. */
+    @JvmStatic fun rememberScope(composer: j93): lm1 = e09.x(composer)
     @JvmStatic fun createCoroutineScope(composer: j93): lm1 = e09.x(composer)
 
     @JvmStatic fun dialogModifier(modifier: androidx.compose.ui.Modifier): zz4.Of = zz4.of(zz4.real(modifier).fillMaxSize())
     @JvmStatic fun fillMaxSize(modifier: androidx.compose.ui.Modifier): zz4.Of = zz4.of(zz4.real(modifier).fillMaxSize())
+
+    @JvmStatic fun launchedEffect2(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: j93) = e09.j(key1, key2, block, composer)
+
+    @JvmStatic
+    fun launchedEffect3(key1: Any?, key2: Any?, key3: Any?, block: Function2<*, *, *>, composer: j93) = composer.emit {
+        LaunchedEffect(key1, key2, key3, block as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** SideEffect with a block that takes no argument. */
+    @JvmStatic
+    fun sideEffect(effect: Function0<*>, composer: j93) = composer.emit {
+        SideEffect { effect.invoke() }
+    }
+
+    @JvmStatic
+    fun rememberNavigator(navigators: Array<Navigator<*>>, composer: j93): NavHostController {
+        var controller: NavHostController? = null
+        composer.emit { controller = rememberNavController(*navigators) }
+        return controller!!
+    }
 }
