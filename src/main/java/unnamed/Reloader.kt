@@ -1,7 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 /**
- * The app container's reloader (MainViewModel checks it is there; AppUtils2 hands it to a job on volume keys). No
- * member of it is read by the callers built so far.
+ * An app-wide state that is applied again after the volume keys (AppUtils2.runIfEligible launches
+ * SuspendTaskRunner kind 4: 200 ms later, update(currentState(), false)). Observers collect [state].
  */
-class Reloader
+class Reloader {
+    @JvmField
+    val state = MutableStateFlow<Any?>(null)
+
+    fun currentState(): Any? = state.value
+
+    /** Publishes [value]; the flag is the caller's (false after the volume keys). */
+    fun update(value: Any?, @Suppress("UNUSED_PARAMETER") flag: Boolean) {
+        state.value = value
+    }
+}
