@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.ui.focus.FocusProperties (its canFocus flag, setValue) under the name
+// Stand-in name: androidx.compose.ui.focus.FocusProperties (its canFocus flag, setValue; left/right/next) under the name
 // the decompiled code uses; wraps the real properties of a focusProperties block.
 package unnamed
 
@@ -7,5 +7,17 @@ import androidx.compose.ui.focus.FocusProperties
 class BooleanSink(@JvmField val real: FocusProperties) {
     fun setValue(value: Boolean?) {
         real.canFocus = value == true
+    }
+
+    fun setLeft(target: FocusTarget) {
+        real.left = target.requester()
+    }
+
+    fun setRight(target: FocusTarget) {
+        real.right = target.requester()
+    }
+
+    fun setNext(target: FocusTarget) {
+        real.next = target.requester()
     }
 }

@@ -4,6 +4,22 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import com.common.components.database.entities.HistoryEntry;
 import com.common.videofinder.TrackableVideoInfo;
 import com.common.videofinder.VideoInfo;
 import com.talvovan.tvbrowser.BrowserActivity;
@@ -29,6 +45,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class TabActionFunction implements ResultAction {
     public final int kind;
     public final Object firstArg;
@@ -50,16 +70,16 @@ public final class TabActionFunction implements ResultAction {
             Object firstArg = this.firstArg;
             switch (this.kind) {
                 case 0: {
-                    TaskRunner runner = (TaskRunner) firstArg;
-                    TaskItem item = (TaskItem) secondArg;
-                    runner.register(item);
+                    Lifecycle runner = (Lifecycle) firstArg;
+                    LifecycleObserver item = (LifecycleObserver) secondArg;
+                    runner.addObserver(item);
                     return new DisposeCallback(0, runner, item);
                 }
                 case 1: {
-                    BackOwner owner = (BackOwner) firstArg;
+                    OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) firstArg;
                     HistoryManager history = (HistoryManager) secondArg;
                     BackCallback callback = new BackCallback(0, history);
-                    owner.getDispatcher().addCallback(callback);
+                    owner.getOnBackPressedDispatcher().addCallback(callback);
                     return new DisposeCallback(1, owner, callback);
                 }
                 case 2: {
@@ -71,19 +91,19 @@ public final class TabActionFunction implements ResultAction {
                     return unit;
                 }
                 case 3: {
-                    PathHolder path = (PathHolder) firstArg;
-                    Painter painter = (Painter) secondArg;
-                    Cancelable scope = (Cancelable) o;
+                    Path path = (Path) firstArg;
+                    Brush painter = (Brush) secondArg;
+                    ContentDrawScope scope = (ContentDrawScope) o;
                     scope.drawContent();
                     DrawScopes.drawPath(scope, path, painter, 0.0F, null, 60);
                     return unit;
                 }
                 case 4: {
-                    VariantC variant = (VariantC) firstArg;
-                    Painter painter = (Painter) secondArg;
-                    Cancelable scope = (Cancelable) o;
+                    Outline.Generic variant = (Outline.Generic) firstArg;
+                    Brush painter = (Brush) secondArg;
+                    ContentDrawScope scope = (ContentDrawScope) o;
                     scope.drawContent();
-                    DrawScopes.drawPath(scope, variant.path, painter, 0.0F, null, 60);
+                    DrawScopes.drawPath(scope, variant.getPath(), painter, 0.0F, null, 60);
                     return unit;
                 }
                 case 5: {
@@ -109,14 +129,14 @@ public final class TabActionFunction implements ResultAction {
                     String targetHost = UrlHosts.hostOf(request.targetUrl);
                     params[1] = new EventParam("target_host", targetHost);
                     params[2] = new EventParam("opened", opened);
-                    AnalyticsTracker2.track(analytics, "on_create_window_request", EventMaps.of(params), null, 28);
+                    AnalyticsTracker2.launchEvent(analytics, "on_create_window_request", EventMaps.of(params), null, 28);
                     return unit;
                 }
                 case 7: {
                     BrowserActivity activity = (BrowserActivity) firstArg;
                     ValueProvider2 pageUri = (ValueProvider2) secondArg;
                     DownloadRequest request = (DownloadRequest) o;
-                    Downloads.start(activity, request);
+                    DownloadLauncher.start(activity, request);
                     BrowserViewModel model = activity.model;
                     if (model == null) {
                         Checks.throwUninitialized("model");
@@ -135,7 +155,7 @@ public final class TabActionFunction implements ResultAction {
                     String url = ((Uri) pageUri.getValue()).toString();
                     String host = ((Uri) pageUri.getValue()).getHost();
                     String pageHost = host != null ? host : "";
-                    AnalyticsTracker2.log(analytics, new DownloadStartedEvent(url, pageHost, request));
+                    AnalyticsTracker2.launchIfAllowed(analytics, new DownloadStartedEvent(url, pageHost, request));
                     BrowserViewModel model1 = activity.model;
                     if (model1 == null) {
                         Checks.throwUninitialized("model");
@@ -226,8 +246,8 @@ public final class TabActionFunction implements ResultAction {
                         }
                         list.add(info);
                     }
-                    AnalyticsTracker2.track(analytics, "videos_found", EventMaps.of(sourceParam, new EventParam("videos_found", list)), null, 28);
-                    ScopeHandle scope = ViewModelScopes.of(model);
+                    AnalyticsTracker2.launchEvent(analytics, "videos_found", EventMaps.of(sourceParam, new EventParam("videos_found", list)), null, 28);
+                    CoroutineScope scope = ViewModelScopes.scopeOf(model);
                     Coroutines.launch(scope, MainDispatcher.INSTANCE, null, new SuspendTask(model, videos, null, 13), 2);
                     result = unit;
                     return result;
@@ -237,7 +257,7 @@ public final class TabActionFunction implements ResultAction {
                     WebViewScreenViewModel webView = (WebViewScreenViewModel) secondArg;
                     HistoryEntry entry = (HistoryEntry) o;
                     onDismiss.invoke();
-                    WebViewScreenViewModel.openUrl(webView, entry.url, null, 6);
+                    WebViewScreenViewModel.openUrl(webView, entry.getUrl(), null, 6);
                     return unit;
                 }
                 case 11: {
@@ -250,20 +270,20 @@ public final class TabActionFunction implements ResultAction {
                     return unit;
                 }
                 case 12:
-                    return BufferViewJvmKt.a((Counter) firstArg, (WritableByteChannel) secondArg, (ByteBuffer) o);
+                    return KtorLambdas.writeChunk((Counter) firstArg, (WritableByteChannel) secondArg, (ByteBuffer) o);
                 case 13:
-                    return BuildersKt.r((Integer) firstArg, (ResultAction) secondArg, (HttpRequestBuilder) o);
+                    return KtorLambdas.buildRequest((Integer) firstArg, (ResultAction) secondArg, (HttpRequestBuilder) o);
                 case 14:
-                    return ByteChannelsKt.a((ByteWriteChannel) firstArg, (ByteWriteChannel) secondArg, (Throwable) o);
+                    return KtorLambdas.cancelBoth((ByteWriteChannel) firstArg, (ByteWriteChannel) secondArg, (Throwable) o);
                 case 15:
-                    return ByteChannelsKt.b((ByteChannel) firstArg, (ByteChannel) secondArg, (Throwable) o);
+                    return KtorLambdas.cancelSplit((ByteChannel) firstArg, (ByteChannel) secondArg, (Throwable) o);
                 case 16:
-                    return CommandLineKt.a((Map) firstArg, (ApplicationConfig) secondArg, (ServerConfigBuilder) o);
+                    return KtorLambdas.configureServer((Map) firstArg, (ApplicationConfig) secondArg, (ServerConfigBuilder) o);
                 case 17: {
-                    BackOwner owner = (BackOwner) firstArg;
+                    OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) firstArg;
                     MutableState state = (MutableState) secondArg;
                     BackCallback callback = new BackCallback(1, state);
-                    owner.getDispatcher().addCallback(callback);
+                    owner.getOnBackPressedDispatcher().addCallback(callback);
                     return new DisposeCallback(2, owner, callback);
                 }
                 case 18: {
@@ -271,7 +291,7 @@ public final class TabActionFunction implements ResultAction {
                     AnalyticsTracker2 analytics = (AnalyticsTracker2) secondArg;
                     if (!(Boolean) o) {
                         Toast.makeText(context, R.string.no_internet_connection, 0).show();
-                        AnalyticsTracker2.track(analytics, "connectivity_lost", null, null, 30);
+                        AnalyticsTracker2.launchEvent(analytics, "connectivity_lost", null, null, 30);
                     }
                     return unit;
                 }
@@ -303,7 +323,7 @@ public final class TabActionFunction implements ResultAction {
                     return unit;
                 }
                 case 21:
-                    return FileChannelsKt.b((ChannelHolder) firstArg, (File) secondArg, (Throwable) o);
+                    return KtorLambdas.closeFile((Lazy) firstArg, (File) secondArg, (Throwable) o);
                 case 22: {
                     FlagOwner owner = (FlagOwner) firstArg;
                     FlagHolder holder = (FlagHolder) secondArg;
@@ -314,9 +334,9 @@ public final class TabActionFunction implements ResultAction {
                     return unit;
                 }
                 case 23: {
-                    ColorSpec colorSpec = (ColorSpec) firstArg;
-                    ColorScheme scheme = (ColorScheme) secondArg;
-                    colorSpec.release(scheme);
+                    MutableInteractionSource colorSpec = (MutableInteractionSource) firstArg;
+                    PressInteraction.Press scheme = (PressInteraction.Press) secondArg;
+                    colorSpec.tryEmit(new PressInteraction.Release(scheme));
                     return unit;
                 }
                 case 24: {
@@ -330,9 +350,9 @@ public final class TabActionFunction implements ResultAction {
                     Counter end = (Counter) secondArg;
                     MatchResult match = (MatchResult) o;
                     if (start.value == -1) {
-                        start.value = ((MatchResultImpl) match).getRange().first;
+                        start.value = match.getRange().getFirst();
                     }
-                    end.value = ((MatchResultImpl) match).getRange().last + 1;
+                    end.value = match.getRange().getLast() + 1;
                     return "";
                 }
                 case 26: {
@@ -356,8 +376,8 @@ public final class TabActionFunction implements ResultAction {
                 }
                 case 28: {
                     Date since = (Date) secondArg;
-                    Database db = (Database) o;
-                    Statement statement = db.prepare("SELECT host, count(*) as visits, SUM(min(COALESCE(session_time, 0), 600)) AS time FROM history WHERE host IS NOT NULL AND visited_at > ? GROUP BY host ORDER BY visits DESC LIMIT ?;");
+                    SQLiteConnection db = (SQLiteConnection) o;
+                    SQLiteStatement statement = db.prepare("SELECT host, count(*) as visits, SUM(min(COALESCE(session_time, 0), 600)) AS time FROM history WHERE host IS NOT NULL AND visited_at > ? GROUP BY host ORDER BY visits DESC LIMIT ?;");
                     ArrayList list;
                     try {
                         Long sinceTimestamp = DateConverters.toTimestamp(since);
@@ -381,8 +401,8 @@ public final class TabActionFunction implements ResultAction {
                 }
                 default: {
                     String host = (String) firstArg;
-                    Database db = (Database) o;
-                    Statement statement = db.prepare("SELECT * FROM history WHERE host = ? ORDER BY visited_at DESC LIMIT 1");
+                    SQLiteConnection db = (SQLiteConnection) o;
+                    SQLiteStatement statement = db.prepare("SELECT * FROM history WHERE host = ? ORDER BY visited_at DESC LIMIT 1");
                     try {
                         statement.bindText(1, host);
                         int idColumn = Columns.indexOf(statement, "");
@@ -404,7 +424,7 @@ public final class TabActionFunction implements ResultAction {
                             if (date == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                             }
-                            result = new HistoryEntry(id, title, url, entryHost, sessionTime, date);
+                            result = new HistoryEntry(id, title, url, entryHost, sessionTime, date.getTime());
                         }
                     } finally {
                         statement.close();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where a text change came from (typing, voice, a suggestion ...). */
+interface ChangeSource

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The sheet request that closes the browser's bottom sheet. */
+object SheetClosed
