@@ -146,12 +146,12 @@ public final class TabActionFunction implements ResultAction {
                     if (listener != null) {
                         listener.onEvent(BrowserEvent.DownloadStarted);
                     }
-                    TrackedViewModel trackedModel = activity.model;
+                    BrowserModelCommands trackedModel = activity.model;
                     if (trackedModel == null) {
                         Checks.throwUninitialized("model");
                         throw null;
                     }
-                    AnalyticsTracker2 analytics = trackedModel.analytics;
+                    AnalyticsTracker2 analytics = trackedModel.analyticsTracker;
                     String url = ((Uri) pageUri.getValue()).toString();
                     String host = ((Uri) pageUri.getValue()).getHost();
                     String pageHost = host != null ? host : "";
@@ -405,7 +405,7 @@ public final class TabActionFunction implements ResultAction {
                     SQLiteStatement statement = db.prepare("SELECT * FROM history WHERE host = ? ORDER BY visited_at DESC LIMIT 1");
                     try {
                         statement.bindText(1, host);
-                        int idColumn = Columns.indexOf(statement, "");
+                        int idColumn = Columns.indexOf(statement, "id");
                         int titleColumn = Columns.indexOf(statement, "title");
                         int urlColumn = Columns.indexOf(statement, "url");
                         int hostColumn = Columns.indexOf(statement, "host");
