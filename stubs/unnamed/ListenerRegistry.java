@@ -12,6 +12,11 @@ public class ListenerRegistry {
         entries.put(subscriber, value);
     }
 
+    /** Removes a subscriber (TabActionFunction kind 5, when its effect is disposed). */
+    public void remove(Object subscriber) {
+        entries.remove(subscriber);
+    }
+
     /** Readies the registry for a change. */
     public void prepare() {
     }

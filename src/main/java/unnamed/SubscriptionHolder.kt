@@ -1,4 +1,4 @@
 package unnamed
 
-/** Holds the listener registry (a ListenerRegistry) a listener was added to, so the listener can be removed again. */
-class SubscriptionHolder(@JvmField val registry: Any)
+/** Holds the listener registry a listener was added to, so the listener can be removed again. */
+class SubscriptionHolder(@JvmField val registry: ListenerRegistry)
