@@ -1,7 +1,7 @@
 package unnamed
 
-/** The analytics event sent when a page starts a download: the page, its host and the file. */
+/** The analytics event sent when a page starts a download: the page and its host (named as in the browser's other events) and the file's type. */
 class DownloadStartedEvent(pageUrl: String, pageHost: String, request: DownloadRequest) : TrackingRequest(
     "download_started",
-    mapOf("page_url" to pageUrl, "page_host" to pageHost, "file_url" to request.url, "mime_type" to request.mimeType),
+    mapOf("source_url" to pageUrl, "source_host" to pageHost, "mime_type" to request.mimeType),
 )
