@@ -1,5 +1,5 @@
 // Stand-in name: kotlin.collections.CollectionsKt (collectionSizeOrDefault, last, sortedWith) under a name
-// the decompiled code uses.
+// the decompiled code uses; and kotlin-reflect's member signature (signatureOf).
 package unnamed
 
 object CollectionUtils {
@@ -13,4 +13,7 @@ object CollectionUtils {
     @JvmStatic fun <T> last(list: List<T>): T = list.last()
 
     @JvmStatic fun <T> sortedWith(iterable: Iterable<T>, comparator: Comparator<in T>): List<T> = iterable.sortedWith(comparator)
+
+    /** kotlin-reflect's computeJvmSignature of a member (see BookmarkNode). */
+    @JvmStatic fun signatureOf(member: BookmarkNode): Any? = member.signature
 }

@@ -49,7 +49,7 @@ public abstract class TabUiComponentsKt {
         menuIconLambda = new ComposableLambdaImpl(2115324424, tabLambdas4, false);
         FolderLambdas folderLambdas = new FolderLambdas(29);
         folderContentLambda = new ComposableLambdaImpl(-925490348, folderLambdas, false);
-        ContentLambdas contentLambdas = new ContentLambdas(11);
+        TabContentLambdas contentLambdas = new TabContentLambdas(11);
         tabContentLambda = new ComposableLambdaImpl(-1234001930, contentLambdas, false);
         StatusLambdas statusLambdas = new StatusLambdas(13);
         bitrateLambda = new ComposableLambdaImpl(1501284347, statusLambdas, false);
@@ -99,7 +99,7 @@ public abstract class TabUiComponentsKt {
      * builder.experiment must be set by then, since its fields are read.
      */
     public static final SessionConfig createFromBuilder(ResultCallback configure) {
-        SessionOptions builder = new SessionOptions();
+        SessionBuilder builder = new SessionBuilder();
         configure.invoke(builder);
         boolean firstOption = builder.firstOption;
         boolean secondOption = builder.secondOption;
