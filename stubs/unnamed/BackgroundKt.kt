@@ -1,5 +1,5 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here Modifier.background(color,
-// shape) of androidx.compose.foundation and rememberCompositionContext of androidx.compose.runtime.
+// shape) of androidx.compose.foundation, RectangleShape and rememberCompositionContext of androidx.compose.runtime.
 package unnamed
 
 import androidx.compose.foundation.background
@@ -8,6 +8,9 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object BackgroundKt {
+    /** RectangleShape of androidx.compose.ui.graphics. */
+    @JvmField val RECTANGLE: Shape = RectangleShape
+
     @JvmStatic
     fun background(modifier: androidx.compose.ui.Modifier, color: Long, shape: Any?): zz4.Of =
         zz4.of(zz4.real(modifier).background(color(color), shape as? Shape ?: RectangleShape))

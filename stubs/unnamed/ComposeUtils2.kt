@@ -1,7 +1,8 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here its Compose members:
 // updateChangedFlags (under seven names), mutableStateOf (mutableStateOf, createState, stateOf),
 // rememberUpdatedState, LaunchedEffect (one and two keys), DisposableEffect, the scope behind
-// rememberCoroutineScope (createScope), and the lenient "%s" message format of its precondition checks.
+// rememberCoroutineScope (createScope), the lenient "%s" message format of its precondition checks, and
+// kotlin-metadata's extension registry and field signature lookup (REGISTRY, resolve).
 package unnamed
 
 object ComposeUtils2 {
@@ -48,4 +49,12 @@ object ComposeUtils2 {
         }
         return out.toString()
     }
+
+    /** kotlin-metadata's extension registry (see SemanticsHolder). */
+    @JvmField val REGISTRY = ExtensionRegistry()
+
+    /** JvmProtoBufUtil.getJvmFieldSignature: the field signature the property message resolves. */
+    @JvmStatic
+    fun resolve(holder: SemanticsHolder, strings: StringTable, types: ContentSpanHolder, includeDetails: Boolean): SummaryType? =
+        holder.resolveSignature(strings, types, includeDetails)
 }

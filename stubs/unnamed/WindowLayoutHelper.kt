@@ -1,5 +1,5 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here Modifier.alpha of
-// androidx.compose.ui.draw.
+// androidx.compose.ui.draw, kotlin's addSuppressed and kotlin-reflect's field signature string (toSummary).
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -10,4 +10,7 @@ object WindowLayoutHelper {
 
     /** kotlin.ExceptionsKt.addSuppressed. */
     @JvmStatic fun addSuppressed(exception: Throwable, suppressed: Throwable) = exception.addSuppressed(suppressed)
+
+    /** kotlin-reflect's field signature as its string form (name then descriptor). */
+    @JvmStatic fun toSummary(summary: SummaryType): TextLinkStyle = TextLinkStyle(summary.name + summary.desc)
 }

@@ -719,7 +719,7 @@ public abstract class TabUiComponentsKt {
                 rememberedScope = WidgetUtils.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ScopeHolder lifecycleScope = (ScopeHolder) rememberedScope;
+            lm1 lifecycleScope = (lm1) rememberedScope;
             String question = StringResources.stringResource(R.string.ask_delete_folder, composer);
             ComposableLambdaImpl title = ComposerHelpers.DELETE_TITLE;
             boolean scopeChanged = composer.changedInstance(lifecycleScope) | composer.changedInstance(models);
@@ -910,7 +910,7 @@ public abstract class TabUiComponentsKt {
                 rememberedScope = WidgetUtils.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            ScopeHolder lifecycleScope = (ScopeHolder) rememberedScope;
+            lm1 lifecycleScope = (lm1) rememberedScope;
             Object rememberedText = composer.rememberedValue();
             if (rememberedText == empty) {
                 rememberedText = SnapshotStates.mutableStateOf("");
@@ -1007,12 +1007,12 @@ public abstract class TabUiComponentsKt {
             WidgetUtils.launchedEffect((BiCallback) rememberedEffect, composer, playingValue);
             // The spinner branch is taken only while buffering or idle with no error; an error, or
             // any other state, shows the overlay branch.
-            if (playbackState.getValue() != PlaybackState.STATE_BUFFERING && playbackState.getValue() != PlaybackState.STATE_IDLE
+            if (playbackState.getValue() != PlayerStates.STATE_BUFFERING && playbackState.getValue() != PlayerStates.STATE_IDLE
                     || errorState.getValue() != null) {
                 composer.startReplaceGroup(-1743348600);
                 // The overlay shows only when playback is ready but not playing. It fades in over
                 // 200 ms and out over 700 ms.
-                boolean visible = !(Boolean) playingState.getValue() && playbackState.getValue() == PlaybackState.STATE_READY;
+                boolean visible = !(Boolean) playingState.getValue() && playbackState.getValue() == PlayerStates.STATE_READY;
                 Easing easing = Easings.DEFAULT;
                 VisibilityComposables.animatedVisibility(visible, modifier, TransitionDefaults.fadeIn(OperatorsBridge.tween(200, 2, easing), 12),
                         TransitionDefaults.fadeOut(OperatorsBridge.tween(700, 2, easing), 2), null,
@@ -1131,7 +1131,7 @@ public abstract class TabUiComponentsKt {
         int dirty = (composer.changedInstance(thumbnail) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier boxModifier = BackgroundKt.background(fillSize, ColorValue.WHITE, DefaultsHolder.RECTANGLE);
+            Modifier boxModifier = BackgroundKt.background(fillSize, ColorValue.WHITE, BackgroundKt.RECTANGLE);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1584,7 +1584,7 @@ public abstract class TabUiComponentsKt {
         strings.getClass();
         ExtensionKey extensionKey = ExtensionKeys.SUMMARY_EXTENSION;
         extensionKey.getClass();
-        ClassDescriptor classDescriptor = (ClassDescriptor) ParcelUtils.getExtension(holder, extensionKey);
+        ClassDescriptor classDescriptor = (ClassDescriptor) ExtensionKeys.getExtension(holder, extensionKey);
         if (classDescriptor != null) {
             if (preferResolved) {
                 ExtensionRegistry extensionRegistry = ComposeUtils2.REGISTRY;
