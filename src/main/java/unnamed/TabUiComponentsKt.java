@@ -347,7 +347,7 @@ public abstract class TabUiComponentsKt {
             Object rememberedModelValue = composer.rememberedValue();
             androidx.compose.foundation.interaction.MutableInteractionSource rememberedModel = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedModelValue == empty
                     ? PathBuilderFactory.rememberInteractionSource(composer) : rememberedModelValue);
-            Integer folderId = folder.id;
+            Integer folderId = folder.folderId;
             Boolean selectionModeValue = selectionMode;
             // A slot value of 4 means selectionMode differs from the last pass, which forces a new
             // effect object.
@@ -438,7 +438,7 @@ public abstract class TabUiComponentsKt {
             }
             ResultCallback keyHandler = (ResultCallback) rememberedKeyHandler;
             int shiftedDirty = dirty >> 9;
-            ComposeMiscUtils.listItem(modifier, onOpen, selected, countContent, null, titleContent, actionsContent, 0L, null, 0L, 0L, containerColor,
+            ListItems.listItem(modifier, onOpen, selected, countContent, null, titleContent, actionsContent, 0L, null, 0L, 0L, containerColor,
                     secondContainerColor, 0L, keyHandler, 1.0F, 1.0F, false, currentViewModel, composer,
                     shiftedDirty & 0x380 | (shiftedDirty & 0x70 | 0xd80c06), dirty << 18 & 0x70000000 | 0x6d80000, 20272);
             VisibilityComposables.animatedVisibilityScoped(selectionMode, new AlignedScope(centerHorizontally), null, null, null,
@@ -789,7 +789,7 @@ public abstract class TabUiComponentsKt {
                 composer.updateRememberedValue(rememberedFactory);
             }
             // With no inputs the id is generated once, then restored along with saved state.
-            UUID uuid = (UUID) PlayerUiHelpers.rememberSaveable(inputs, (ResultAction) rememberedFactory, composer);
+            UUID uuid = (UUID) SaveableStates.rememberSaveable(inputs, (ResultAction) rememberedFactory, composer);
             int holderFlags = currentHolder.flags;
             boolean viewChanged = composer.changed(view) | composer.changed(density) | composer.changed(holderFlags) | composer.changed((Object) null);
             Object rememberedHolder = composer.rememberedValue();
@@ -963,7 +963,7 @@ public abstract class TabUiComponentsKt {
                     rememberedSubmit = new SubmitUrlLambda(dialogVisible, colorState, onNavigateToUrl, urlText);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
-                WebViewUtils.inputDialog(progressCallback, loadingCallback, colorCallback, (ResultAction) rememberedSubmit, null, composer, 0);
+                UrlInputDialog.inputDialog(progressCallback, loadingCallback, colorCallback, (ResultAction) rememberedSubmit, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-344974987);
@@ -1171,7 +1171,7 @@ public abstract class TabUiComponentsKt {
                     rememberedRequest = builder.build();
                     composer.updateRememberedValue(rememberedRequest);
                 }
-                WebViewUtils.asyncImage((ImageRequest) rememberedRequest, "Tab", fillSize, null, ContentScales.DEFAULT_SCALE, composer, 1573296, 1976);
+                AsyncImages.asyncImage((ImageRequest) rememberedRequest, "Tab", fillSize, null, ContentScales.DEFAULT_SCALE, composer, 1573296, 1976);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(541096076);

@@ -1,0 +1,6 @@
+// Stand-in name: coil3.request.Options under a name the decompiled code uses: the extras a decoder reads.
+package unnamed;
+
+public final class ImageOptions {
+    public final ImageRequest.Extras extras = new ImageRequest.Extras();
+}

@@ -1,0 +1,36 @@
+// Stand-in name: a merged holder under a name the decompiled code uses; here Modifier.graphicsLayer(block)
+// of androidx.compose.ui (withLayerBlock) and the app's confirm dialog (confirmDialog: the question as text, an
+// optional title slot, Delete to confirm and Cancel to dismiss).
+package unnamed
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.res.stringResource
+import com.talvovan.tvbrowser.R
+
+object UiHelpers {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun withLayerBlock(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): zz4.Of =
+        zz4.of(zz4.real(modifier).graphicsLayer { (block as Function1<GraphicsLayerScope, Any?>).invoke(this) })
+
+    @JvmStatic
+    fun confirmDialog(
+        question: String, title: Any?, p2: Float, onConfirm: Any?, onDismiss: Any?, composer: j93, changed: Int, defaults: Int,
+    ) = composer.emit {
+        AlertDialog(
+            onDismissRequest = { runAction(onDismiss) },
+            confirmButton = {
+                TextButton(onClick = { runAction(onConfirm) }) { Text(stringResource(R.string.delete)) }
+            },
+            dismissButton = {
+                TextButton(onClick = { runAction(onDismiss) }) { Text(stringResource(R.string.cancel)) }
+            },
+            title = composableSlot(title),
+            text = { Text(question) },
+        )
+    }
+}
