@@ -1,9 +1,10 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here Modifier.alpha of
-// androidx.compose.ui.draw, kotlin's addSuppressed and kotlin-reflect's field signature string (toSummary).
+// androidx.compose.ui.draw (and scale), kotlin's addSuppressed and kotlin-reflect's field signature string (toSummary).
 package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.scale
 
 object WindowLayoutHelper {
     @JvmStatic fun alpha(modifier: Modifier, alpha: Float): zz4.Of = zz4.of(zz4.real(modifier).alpha(alpha))
@@ -13,4 +14,7 @@ object WindowLayoutHelper {
 
     /** kotlin-reflect's field signature as its string form (name then descriptor). */
     @JvmStatic fun toSummary(summary: SummaryType): TextLinkStyle = TextLinkStyle(summary.name + summary.desc)
+
+    /** Modifier.scale of androidx.compose.ui.draw. */
+    @JvmStatic fun scale(modifier: Modifier, scale: Float): zz4.Of = zz4.of(zz4.real(modifier).scale(scale))
 }
