@@ -1384,7 +1384,7 @@ public abstract class TabUiComponentsKt {
         int[] ids = (int[]) range.ids;
         resolvedNames.getClass();
         ids.getClass();
-        FlowBuilder flowBuilder = new FlowBuilder(stateMachine, ids, resolvedNames, null, 26);
+        TrackerFlow flowBuilder = new TrackerFlow(stateMachine, ids, resolvedNames, null, 26);
         FlowSource flow = MergedHelpers.buffer(new ChannelBuilder(4, flowBuilder), -1);
         return new Heatmap(flow, cache, observer, 1);
     }
