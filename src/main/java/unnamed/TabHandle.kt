@@ -2,8 +2,6 @@ package unnamed
 
 import android.net.Uri
 import android.os.Bundle
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import java.io.File
 
 /**
@@ -21,7 +19,13 @@ class TabHandle(
 ) {
     @JvmField var closed = false
     @JvmField var state: Bundle? = null
-    @JvmField val title: MutableState<String> = mutableStateOf("")
-    @JvmField val uri: MutableState<Uri> = mutableStateOf(Uri.EMPTY)
-    @JvmField val modified: MutableState<Long> = mutableStateOf(0L)
+    @JvmField val title = ObservableState("")
+    @JvmField val uri = ObservableState(Uri.EMPTY)
+    @JvmField val modified = ObservableState(0L)
+
+    /** The names the tab cards read: the address, the screenshot and its time (which also describes the tab). */
+    @JvmField val url = uri
+    @JvmField val thumbnailFile = screenshotFile
+    @JvmField val thumbnailVersion = modified
+    @JvmField val description = modified
 }

@@ -1,0 +1,20 @@
+// Stand-in helper (no library name): a Compose snapshot state that is also a flow of its values (its
+// snapshotFlow), for values the app keeps as state and the decompiled code collects as a StateFlow
+// (ObservableValue).
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.Flow
+
+class ObservableState<T> private constructor(private val state: MutableState<T>) :
+    MutableState<T> by state, ObservableValue<T>, Flow<T> by snapshotFlow({ state.value }) {
+    constructor(initial: T) : this(mutableStateOf(initial))
+
+    override var value: T
+        get() = state.value
+        set(value) {
+            state.value = value
+        }
+}
