@@ -2,10 +2,13 @@
 // androidx.compose.ui.res (stringResource, o, get, getString, string; formattedStringResource with
 // format arguments) and collectAsState of
 // androidx.compose.runtime with an initial value (collectAsState, collectAsStateWithInitial,
-// collectAsStateWithLifecycle, collectState, d); see iz5.
+// collectAsStateWithLifecycle, collectState, d; and collectAsState(flow) of a StateFlow); see iz5.
 package unnamed
 
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 object StringResources {
     @JvmStatic fun stringResource(id: Int, composer: j93): String = iz5.o(id, composer)
@@ -38,4 +41,19 @@ object StringResources {
     @JvmStatic
     fun <T> collectState(flow: Flow<T>, initial: T, composer: j93, changed: Int, defaults: Int) =
         iz5.d(flow, initial, composer, changed, defaults)
+
+    /**
+     * collectAsState() of a StateFlow (its value first), as a state the decompiled code may also hold as
+     * ParcelableSnapshotMutableState.
+     */
+    @JvmStatic
+    fun <T> collectAsState(flow: Flow<T>, composer: j93): MutableStateCell<T?> {
+        var cell: MutableStateCell<T?>? = null
+        composer.emit {
+            val c = remember(flow) { jz5.n((flow as? StateFlow<T>)?.value) }
+            LaunchedEffect(flow) { flow.collect { c.value = it } }
+            cell = c
+        }
+        return cell!!
+    }
 }
