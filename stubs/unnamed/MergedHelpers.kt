@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.buffer
 object MergedHelpers {
     @JvmStatic
     fun alertDialog(
-        onDismiss: Function0<*>, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?,
+        onDismiss: Any?, confirmButton: Any?, modifier: Any?, dismissButton: Any?, icon: Any?, title: Any?,
         text: Any?, shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
         textContentColor: Long, properties: Any?, composer: j93, changed: Int, defaults: Int,
-    ) = AlertDialogs.show(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+    ) = AlertDialogs.show({ runAction(onDismiss) }, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
         iconContentColor, titleContentColor, textContentColor, properties, composer, changed, defaults)
 
     /** Flow.buffer(capacity) of kotlinx.coroutines.flow (-1: CONFLATED). */

@@ -963,7 +963,7 @@ public abstract class TabUiComponentsKt {
                     rememberedSubmit = new SubmitUrlLambda(dialogVisible, colorState, onNavigateToUrl, urlText);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
-                UrlInputDialog.inputDialog(progressCallback, loadingCallback, colorCallback, (ResultAction) rememberedSubmit, null, composer, 0);
+                VoiceSearchDialog.inputDialog(progressCallback, loadingCallback, colorCallback, (ResultAction) rememberedSubmit, null, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-344974987);

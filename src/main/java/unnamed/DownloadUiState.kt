@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the downloads icon shows of the current download: nothing, or its progress (PlaybackStateWrapperImpl). */
+open class DownloadUiState
