@@ -61,4 +61,7 @@ object Checks {
     }
 
     @JvmStatic fun checkNotEmpty(value: String?): String = notEmpty(value)
+
+    /** require(false) with its message parts joined (the duplicate-provider check of a component container). */
+    @JvmStatic fun failWith(prefix: String, value: Any?, suffix: String): Nothing = throw IllegalArgumentException(prefix + value + suffix)
 }

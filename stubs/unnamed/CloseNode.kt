@@ -5,5 +5,7 @@ package unnamed
 import androidx.compose.ui.graphics.vector.PathNode
 
 object CloseNode : IconPathNode {
+    @JvmField val instance: CloseNode = this
+
     override fun toPathNode(): PathNode = PathNode.Close
 }

@@ -1,6 +1,7 @@
 // Stand-in name: R8-outlined runs of androidx.compose.ui.graphics.vector.PathBuilder calls under a holder
 // name the decompiled icon builders use: a path's start (moveTo, then lineTo), and lineTo, lineTo, close().
-// Also a data class toString tail (appendValue).
+// Also a data class toString tail (appendValue) and remember { MutableInteractionSource() } as the code's
+// InteractionSource (createInteractionSource).
 package unnamed
 
 object HashUtils {
@@ -28,5 +29,20 @@ object HashUtils {
         builder.lineTo(x1, y1)
         builder.lineTo(x2, y2)
         builder.close()
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), close(), under its second outlined name. */
+    @JvmStatic
+    fun closeWithLines(builder: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) = lineToAndClose(builder, x1, y1, x2, y2)
+
+    /** remember { MutableInteractionSource() }, as the decompiled code's InteractionSource. */
+    @JvmStatic
+    fun createInteractionSource(composer: j93): InteractionSource {
+        var source = composer.rememberedValue()
+        if (source === mf7.EMPTY) {
+            source = InteractionSource()
+            composer.updateRememberedValue(source)
+        }
+        return source as InteractionSource
     }
 }

@@ -8,4 +8,7 @@ object IconDefaults {
 
     @JvmField
     val DEFAULT_FILL_TYPE: Int = 0
+
+    @JvmField
+    val size: Int = 0
 }

@@ -4,4 +4,9 @@ package unnamed
 
 class Rect2(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {
     fun toRect(): androidx.compose.ui.geometry.Rect = androidx.compose.ui.geometry.Rect(left, top, right, bottom)
+
+    companion object {
+        /** Rect.Zero. */
+        @JvmField val zero = Rect2(0f, 0f, 0f, 0f)
+    }
 }

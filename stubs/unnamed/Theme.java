@@ -1,9 +1,13 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here
-// androidx.compose.foundation.layout.Arrangement.Start (startArrangement).
+// androidx.compose.foundation.layout.Arrangement.Start (startArrangement, rowArrangement), Top
+// (columnArrangement) and Center (centerArrangement).
 package unnamed;
 
 public final class Theme {
     public static final HorizontalArrangement startArrangement = Arrangements.START;
+    public static final HorizontalArrangement rowArrangement = Arrangements.START;
+    public static final VerticalArrangement columnArrangement = Arrangements.TOP;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = Arrangements.CENTER;
 
     private Theme() {
     }
