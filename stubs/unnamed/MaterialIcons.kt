@@ -29,6 +29,6 @@ object MaterialIcons {
     @JvmStatic fun move(): ImageVector = ImageVector(moveIcon.real)
     private val moveIcon by lazy { materialIcon("Filled.DriveFileMove", "M20,6h-8l-2,-2H4C2.9,4 2.01,4.9 2.01,6L2,18c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V8C22,6.9 21.1,6 20,6zM14,18v-3h-4v-4h4V8l5,5L14,18z") }
 
-    /** ErrorOutline, the mark of an error panel. */
-    @JvmField val errorOutline = ImageVector(materialIcon("Outlined.ErrorOutline", "M11,15h2v2h-2zM11,7h2v6h-2zM11.99,2C6.47,2 2,6.48 2,12s4.47,10 9.99,10C17.52,22 22,17.52 22,12S17.52,2 11.99,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z").real)
+    /** The cache slot of the error panel's ErrorOutline icon (its builder fills it on first use). */
+    @JvmField var errorOutline: ImageVector? = null
 }
