@@ -13,12 +13,12 @@ import androidx.compose.ui.zIndex
 object Alignments {
     @JvmField val CENTER: Alignment = Alignment.Center
     @JvmField val center: Alignment = Alignment.Center
-    @JvmField val centerAlignment: Alignment = Alignment.Center
+    @JvmField val centerAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
     @JvmField val CENTER_START: Alignment = Alignment.CenterStart
     @JvmField val centerStart: Alignment = Alignment.CenterStart
     @JvmField val TOP_START: Alignment = Alignment.TopStart
     @JvmField val topStart: Alignment = Alignment.TopStart
-    @JvmField val boxAlignment: Alignment = Alignment.TopStart
+    @JvmField val boxAlignment: BoxAlignment = BoxAlignment.Of(Alignment.TopStart)
     @JvmField val topCenter: Alignment = Alignment.TopCenter
     @JvmField val bottomCenter: Alignment = Alignment.BottomCenter
     @JvmField val BOTTOM = VerticalAlignment(Alignment.Bottom)

@@ -1,10 +1,10 @@
 // Stand-in name: androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp) under a
-// name the decompiled code uses; real is the library's value.
+// name the decompiled code uses (also ItemPadding); real is the library's value.
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class BoundsHolder(start: Float, top: Float, end: Float, bottom: Float) {
-    @JvmField val real: PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+class BoundsHolder(start: Float, top: Float, end: Float, bottom: Float) : ItemPadding {
+    override val real: PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 }

@@ -77,6 +77,8 @@ object PaddingKt {
     @JvmStatic fun paddingTop(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
     @JvmStatic fun paddingTop(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
 
+    /** PaddingValues(start, top, end) with R8's $default mask, bottom 0 (as ComposeHelpers' lazy row content padding). */
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, defaults: Int) = BoundsHolder(start, top, end, 0f)
     @JvmStatic fun paddingValues(m: Modifier, all: Float) = Pads.all(m, all)
     @JvmStatic fun paddingValues(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
     @JvmStatic fun paddingValues(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
