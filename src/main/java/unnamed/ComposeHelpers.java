@@ -944,7 +944,7 @@ public abstract class ComposeHelpers
                 composer.updateRememberedValue(effectValue);
             }
             ResultAction effect = (ResultAction) effectValue;
-            WidgetUtils.disposableEffect(Unit.instance, effect, composer);
+            WidgetUtils.disposableEffect(kotlin.Unit.INSTANCE, effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -958,7 +958,7 @@ public abstract class ComposeHelpers
         composer.startRestartGroup(294589392);
         if ((((composer.changedInstance(item) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             PreviewHolder snapshotHolder = PrefHolder.rememberSaveableHolder(composer);
-            StateFlow backStackFlow = item.getState().backStack;
+            kotlinx.coroutines.flow.StateFlow backStackFlow = item.getState().backStack;
             StateValue backStack = StringResources.collectAsStateWithLifecycle(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
             Iterable rawItems = (List) backStack.getValue();
             boolean inPreview = (Boolean) composer.consume(BooleanState.localInspection);
@@ -982,7 +982,7 @@ public abstract class ComposeHelpers
             }
             ContentList visibleItems = (ContentList) visibleValue;
             ForEachItem(visibleItems, (List) backStack.getValue(), composer, 0);
-            StateFlow transitionsFlow = item.getState().transitionsInProgress;
+            kotlinx.coroutines.flow.StateFlow transitionsFlow = item.getState().transitionsInProgress;
             StateValue transitions = StringResources.collectAsStateWithLifecycle(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
             Object chipsValue = composer.rememberedValue();
             if (chipsValue == empty) {
