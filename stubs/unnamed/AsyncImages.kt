@@ -17,7 +17,7 @@ import java.io.File
 object AsyncImages {
     @JvmStatic
     fun asyncImage(
-        request: ImageRequest, contentDescription: String?, modifier: Any?, p3: Any?, contentScale: Any?,
+        request: ImageLoadRequest, contentDescription: String?, modifier: Any?, p3: Any?, contentScale: Any?,
         composer: j93, changed: Int, defaults: Int,
     ) = composer.emit {
         val bitmap = produceState<ImageBitmap?>(null, request.memoryCacheKey ?: request.data) {

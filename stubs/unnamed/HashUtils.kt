@@ -1,10 +1,14 @@
 // Stand-in name: R8-outlined runs of androidx.compose.ui.graphics.vector.PathBuilder calls under a holder
 // name the decompiled icon builders use: a path's start (moveTo, then lineTo), and lineTo, lineTo, close().
-// Also a data class toString tail (appendValue) and remember { MutableInteractionSource() } as the code's
-// InteractionSource (createInteractionSource).
+// Also a data class toString tail (appendValue), a three-string concatenation (n), and
+// remember { MutableInteractionSource() } as the code's InteractionSource (createInteractionSource).
 package unnamed
 
 object HashUtils {
+    /** Three strings joined (an outlined StringBuilder run). */
+    @JvmStatic
+    fun n(a: String?, b: String?, c: String?): String = StringBuilder().append(a).append(b).append(c).toString()
+
     /** A data class's toString tail (StringBuilder.append(value).append(end).toString()). */
     @JvmStatic
     fun appendValue(sb: StringBuilder, value: String?, end: String): String = sb.append(value).append(end).toString()

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ImageOptions {
-    public final ImageRequest.Extras extras = new ImageRequest.Extras();
+    public final ImageLoadRequest.Extras extras = new ImageLoadRequest.Extras();
 }

@@ -1,4 +1,4 @@
-// Stand-in name: coil3.request.ImageRequest.Builder under a name the decompiled code uses: data and
+// Stand-in name: coil3.request.ImageLoadRequest.Builder under a name the decompiled code uses: data and
 // memoryCacheKey set as fields, then build().
 package unnamed;
 
@@ -13,7 +13,7 @@ public final class ImageRequestBuilder {
         this.context = context;
     }
 
-    public ImageRequest build() {
-        return new ImageRequest(data, memoryCacheKey);
+    public ImageLoadRequest build() {
+        return new ImageLoadRequest(data, memoryCacheKey);
     }
 }

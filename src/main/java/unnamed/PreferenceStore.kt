@@ -43,6 +43,10 @@ class PreferenceStore(context: Context) {
     @JvmField
     val videoFoundPopup = setting("video_found_popup", true)
 
+    /** Whether the phone may read the TV's bookmarks (GetDataEvent bookmarks.json); NONE answers 404. */
+    @JvmField
+    val bookmarksMode = setting("bookmarks_mode", BookmarksMode.SYNC)
+
     /** The app's language: "system" or a language tag. */
     @JvmField
     val localeSetting = setting("app_locale", "system")
@@ -123,6 +127,28 @@ class PreferenceStore(context: Context) {
     @JvmField
     val remoteSecret = SecretSetting(SecretStore(prefs, "remote_secret"))
 
+    /** The page a new tab opens (null: about:blank). */
+    @JvmField
+    val homePage = setting<String?>("home_page", null)
+
+    /** Whether the browser's compact controls hide by themselves after a few seconds. */
+    @JvmField
+    val autoHideControls = setting("auto_hide_controls", true)
+
+    /** A user agent the user entered for every page; empty when none. */
+    @JvmField
+    val customUserAgent = setting("custom_user_agent", "")
+
+    @JvmField
+    val smartphoneKeyboardBanner = setting("smartphone_keyboard_banner", true)
+
+    @JvmField
+    val blurMedia = setting("blur_media", false)
+
+    /** Whether pages' video recommendations are kept for the home screen. */
+    @JvmField
+    val videoRecommendations = setting("video_recommendations_enabled", true)
+
     /** The settings as BaseActivity reads them (settings.appStartCount): this store. */
     @JvmField
     val settings: PreferenceStore = this
@@ -140,12 +166,28 @@ class PreferenceStore(context: Context) {
 
     fun putString(key: String, value: String) = prefs.edit().putString(key, value).apply()
 
+    fun setBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+
+    fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
+
+    /** Records that the thing [key] names has happened (getBoolean answers true from then on). */
+    fun record(key: String) = setBoolean(key, true)
+
     companion object {
         /** The version code of the first installed build. */
         const val FIRST_VERSION_CODE = "first_version_code"
 
         /** The country the server answered for this device. */
         const val COUNTRY_CODE_KEY = "country_code"
+
+        /** Set once the main screen's prompt was dismissed, so it is not shown again (CacheWriter case 19). */
+        const val PROMPT_HANDLED = "prompt_handled"
+
+        /** Set once the browser screen was opened. */
+        const val KEY_BROWSER_OPENED = "browser_opened"
+
+        /** Set once the user dismissed the browser's first-use overlay. */
+        const val KEY_OVERLAY_DISMISSED = "browser_overlay_dismissed"
     }
 
     /** Re-reads every setting from the settings file. */

@@ -1171,7 +1171,7 @@ public abstract class TabUiComponentsKt {
                     rememberedRequest = builder.build();
                     composer.updateRememberedValue(rememberedRequest);
                 }
-                AsyncImages.asyncImage((ImageRequest) rememberedRequest, "Tab", fillSize, null, ContentScales.DEFAULT_SCALE, composer, 1573296, 1976);
+                AsyncImages.asyncImage((ImageLoadRequest) rememberedRequest, "Tab", fillSize, null, ContentScales.DEFAULT_SCALE, composer, 1573296, 1976);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(541096076);
@@ -1513,7 +1513,7 @@ public abstract class TabUiComponentsKt {
      * Lookup order is the request's extras, then the request's default extras, then the key's own
      * default. A stored null counts as absent.
      */
-    public static final Object findCompositionLocalValue(ImageRequest request, ExtrasKey key) {
+    public static final Object findCompositionLocalValue(ImageLoadRequest request, ExtrasKey key) {
         Object value = request.extras.map.get(key);
         if (value == null) {
             Object defaultValue = request.defaults.extras.map.get(key);
