@@ -1,6 +1,7 @@
 // Stand-in name: coil3.request.ImageRequest under a name of its own (TabUiComponentsKt calls it ImageRequest,
-// the name of another class, src/main/java/unnamed/ImageRequest.kt): the data to load (here a file), the memory cache key, and the extras (with the defaults' extras behind them) that the copied
-// extras lookups read. AsyncImages loads it.
+// the name of another class, src/main/java/unnamed/ImageRequest.kt): the data to load (here a file), the
+// memory cache key, and the extras (with the defaults' extras behind them) that the copied extras lookups
+// read. AsyncImages loads it.
 package unnamed;
 
 public final class ImageLoadRequest {
