@@ -1,4 +1,5 @@
-// Stand-in name: kotlinx.coroutines' CoroutineScope(context) under a name the decompiled code uses.
+// Stand-in name: kotlinx.coroutines' CoroutineScope(context) and Compose's mutableStateOf under a holder name the
+// decompiled code uses.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -7,4 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 object ComposeUtil {
     @JvmStatic
     fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic fun <T> mutableStateOf(value: T): MutableStateCell<T> = jz5.n(value)
 }

@@ -16,4 +16,10 @@ object Logger3 {
 
     @JvmStatic
     fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** require's failure with its message. */
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** A when branch that cannot be reached. */
+    @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -1,12 +1,13 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here the effects of
 // androidx.compose.runtime (LaunchedEffect with one or two keys, DisposableEffect with one or two keys,
-// SideEffect, rememberCoroutineScope; see e09) and the dialog's fill modifier (fillMaxSize).
+// SideEffect, rememberCoroutineScope; see e09), the dialog's fill modifier (fillMaxSize) and Modifier.clickable.
 package unnamed
 
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.SideEffect
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 
 @Suppress("UNCHECKED_CAST")
@@ -32,4 +33,9 @@ object WidgetUtils {
 
     @JvmStatic fun dialogModifier(modifier: androidx.compose.ui.Modifier): zz4.Of = zz4.of(zz4.real(modifier).fillMaxSize())
     @JvmStatic fun fillMaxSize(modifier: androidx.compose.ui.Modifier): zz4.Of = zz4.of(zz4.real(modifier).fillMaxSize())
+
+    /** Modifier.clickable(onClick = onClick) with R8's $default mask (enabled, label, role at their defaults). */
+    @JvmStatic
+    fun clickable(modifier: androidx.compose.ui.Modifier, onClick: Any?, label: String?, role: Any?, defaults: Int): zz4.Of =
+        zz4.of(zz4.real(modifier).clickable(onClickLabel = label) { runAction(onClick) })
 }

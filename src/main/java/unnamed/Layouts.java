@@ -347,7 +347,7 @@ public abstract class Layouts {
 
     public static final void labeledMenuButton(
             Modifier2 modifier, ValueProducer2 isSelected, boolean expanded, SuspendFunction2 onClick,
-            BrowserViewModel interactionSource, String label, ImageVector icon, Composer composer, int changed) {
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, String label, ImageVector icon, Composer composer, int changed) {
         isSelected.getClass();
         onClick.getClass();
         label.getClass();
@@ -389,7 +389,7 @@ public abstract class Layouts {
 
     public static final void menuButton(
             Modifier2 modifier, ValueProducer2 isSelected, boolean expanded, SuspendFunction2 onClick, boolean scrollOnFocus,
-            BrowserViewModel interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, ComposableLambda content, Composer composer, int changed, int defaults) {
         isSelected.getClass();
         onClick.getClass();
         composer.startRestartGroup(-902898841);
@@ -407,7 +407,7 @@ public abstract class Layouts {
         // Bit 0x40 of defaults means interactionSource was omitted. Its slot is then marked
         // settled, and a remembered source is used below.
         int sourceDefault = defaults & 0x40;
-        BrowserViewModel source;
+        androidx.compose.foundation.interaction.MutableInteractionSource source;
         if (sourceDefault != 0) {
             dirty |= 0x180000;
             source = interactionSource;
@@ -421,7 +421,7 @@ public abstract class Layouts {
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (sourceDefault != 0) {
                 Object cachedSource = composer.rememberedValue();
-                source = (BrowserViewModel) (cachedSource == empty ? PathBuilderFactory.rememberInteractionSource(composer) : cachedSource);
+                source = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? PathBuilderFactory.rememberInteractionSource(composer) : cachedSource);
             }
             Object cachedFocus = composer.rememberedValue();
             if (cachedFocus == empty) {
@@ -704,7 +704,7 @@ public abstract class Layouts {
 
     public static final void menuItemButton(
             Modifier2 modifier, IconBase item, ValueProducer2 isSelected, boolean expanded, SuspendFunction2 onClick,
-            BrowserViewModel interactionSource, Composer composer, int changed) {
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed) {
         isSelected.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1116032829);
@@ -712,10 +712,10 @@ public abstract class Layouts {
                 | (composer.changedInstance(isSelected) ? 256 : 128) | (composer.changedBoolean(expanded) ? 2048 : 1024)
                 | (composer.changedBoolean(true) ? 16384 : 8192) | (composer.changedBoolean(false) ? 131072 : 65536)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288) | 0xc00000;
-        BrowserViewModel source;
+        androidx.compose.foundation.interaction.MutableInteractionSource source;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object cachedSource = composer.rememberedValue();
-            source = (BrowserViewModel) (cachedSource == ComposerConstants.EMPTY ? PathBuilderFactory.rememberInteractionSource(composer) : cachedSource);
+            source = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == ComposerConstants.EMPTY ? PathBuilderFactory.rememberInteractionSource(composer) : cachedSource);
             String label = StringResources.stringResource(item.titleRes, composer);
             ImageVector icon = item.icon;
             // isSelected (bits 7-9) and expanded (bits 10-12) shift down three bits into
@@ -834,7 +834,7 @@ public abstract class Layouts {
 
     public static final void leftMenu(
             MainViewModel viewModel, Modifier2 modifier, NavigationHelper navigation, IconBase selectedItem, List items,
-            boolean expanded, ResultAction onItemSelected, boolean visible, BrowserViewModel interactionSource, Composer composer,
+            boolean expanded, ResultAction onItemSelected, boolean visible, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer,
             int changed) {
         PreferenceStore preferences = viewModel.preferences;
         navigation.getClass();
@@ -890,7 +890,7 @@ public abstract class Layouts {
                 composer.updateRememberedValue(interactionSource);
                 cachedSource = interactionSource;
             }
-            BrowserViewModel source = (BrowserViewModel) cachedSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) cachedSource;
             HorizontalAlignment alignment = ColorScheme3.COLUMN_ALIGNMENT;
             Modifier2 withSource = RippleKt.indication(modifier.then(AlignmentsKt.FILL_MAX_HEIGHT), source);
             Object cachedFocusUpdate = composer.rememberedValue();
@@ -925,7 +925,7 @@ public abstract class Layouts {
 
     public static final void bookmarksButton(
             Modifier2 modifier, BookmarksRepository repository, CallbackHolder callbacks,
-            BookmarksFolder folder, boolean expanded, float scale, BrowserViewModel interactionSource, Composer composer,
+            BookmarksFolder folder, boolean expanded, float scale, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer,
             int changed, int defaults) {
         BookmarksFolder currentFolder = folder;
         repository.getClass();
@@ -956,7 +956,7 @@ public abstract class Layouts {
             dirty |= composer.changedFloat(scale) ? 131072 : 65536;
         }
         int sourceDefault = defaults & 0x40;
-        BrowserViewModel source;
+        androidx.compose.foundation.interaction.MutableInteractionSource source;
         if (sourceDefault != 0) {
             dirty |= 0x180000;
             source = interactionSource;
@@ -973,7 +973,7 @@ public abstract class Layouts {
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (sourceDefault != 0) {
                 Object cachedSource = composer.rememberedValue();
-                source = (BrowserViewModel) (cachedSource == empty ? PathBuilderFactory.rememberInteractionSource(composer) : cachedSource);
+                source = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? PathBuilderFactory.rememberInteractionSource(composer) : cachedSource);
             }
             Object cachedSheet = composer.rememberedValue();
             if (cachedSheet == empty) {
