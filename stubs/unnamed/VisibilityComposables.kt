@@ -15,33 +15,17 @@ import androidx.compose.animation.shrinkVertically
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.PathData
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import com.talvovan.tvbrowser.R
 import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
 object VisibilityComposables {
-    private val closeIcon by lazy {
-        androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Close", 24.dp, 24.dp, 24f, 24f)
-            .addPath(
-                PathData {
-                    moveTo(19f, 6.41f); lineTo(17.59f, 5f); lineTo(12f, 10.59f); lineTo(6.41f, 5f); lineTo(5f, 6.41f)
-                    lineTo(10.59f, 12f); lineTo(5f, 17.59f); lineTo(6.41f, 19f); lineTo(12f, 13.41f); lineTo(17.59f, 19f)
-                    lineTo(19f, 17.59f); lineTo(13.41f, 12f); close()
-                },
-                fill = SolidColor(Color.Black),
-            ).build()
-    }
-
     /** The app's composable singletons R8 merged here: the tab card's close button icon. */
     @JvmField
     val ICON_BUTTON_CONTENT = ComposableLambdaImpl(-1201, object : Function2<Any?, Any?, Any?> {
         override fun invoke(composer: Any?, changed: Any?): Any? {
-            (composer as j93).emit { Icon(closeIcon, contentDescription = null) }
+            (composer as j93).emit { Icon(MaterialIcons.close.real, contentDescription = null) }
             return kotlin.Unit
         }
     }, false)
