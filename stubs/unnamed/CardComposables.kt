@@ -1,7 +1,8 @@
 // Stand-in name: the Card of androidx.tv.material3 (scale on focus, border, glow) under a holder name the
 // decompiled code uses, with R8's flattened parameter list: a focusable, clickable box in the container
 // color, scaled to focusedScale while focused (when scaling is on), with a border of the given width and color
-// when outlined; the focus callback is told each focus change; the content is the last slot.
+// when outlined; the focus callback is told each focus change; the interaction source is the given one (or
+// its own); the content is the last slot.
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -28,10 +29,10 @@ object CardComposables {
         modifier: Any?, p1: Boolean, onClick: Any?, onLongClick: Any?, p4: Any?, onFocusChange: Any?, scale: Float,
         focusedScale: Float, scaleEnabled: Boolean, pressedScale: Float, p10: Int, p11: Float, containerColor: Long,
         p13: Boolean, p14: Any?, p15: Any?, outlined: Boolean, p17: Float, p18: Float, p19: Long, contentColor: Long,
-        p21: Long, p22: Long, borderWidth: Float, p24: Boolean, borderColor: Long, p26: Any?, content: Any?,
+        p21: Long, p22: Long, borderWidth: Float, p24: Boolean, borderColor: Long, interactionSource: Any?, content: Any?,
         composer: j93, changed: Int, changed1: Int, changed2: Int, defaults: Int,
     ) = composer.emit {
-        val source = remember { MutableInteractionSource() }
+        val source = interactionSource as? MutableInteractionSource ?: remember { MutableInteractionSource() }
         val focused by source.collectIsFocusedAsState()
         val shape = RoundedCornerShape(8.dp)
         val focusCallback = onFocusChange as? Function1<Any?, Any?>

@@ -613,7 +613,7 @@ public abstract class ComposeHelpers
 
     public static Modifier2 anchoredInBox(AlignScope scope, AnchorTarget target, DragOrientation orientation, ItemPadding padding, ResultAction onSettle) {
         BoxAlignment alignment = Alignments.boxAlignment;
-        SpringSpec spring = PlayerUiHelpers.spring(0.9F, 550.0F, null, 4);
+        SpringSpec spring = AnimationSpecs.spring(0.9F, 550.0F, null, 4);
         return scope.align(ContentScope.instance, alignment).then(new AnchoredElement(target, alignment, orientation, padding, onSettle, spring));
     }
 
@@ -897,7 +897,7 @@ public abstract class ComposeHelpers
                 openMenuValue = new DismissAction(contextMenuExpanded, 10);
                 composer.updateRememberedValue(openMenuValue);
             }
-            ComposeMiscUtils.clickableCard(stableMod, false, (Action) openMenuValue, tile, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, onClick, null,
+            ButtonKt3.button(stableMod, false, (Action) openMenuValue, tile, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, onClick, null,
                     ArrowBackIconKt.rememberComposableLambda(-409584570, new HistoryRowLambdas(27), composer), composer, 3462, 1597440, 49138);
             // The folder menu is composed only while the context menu is expanded. Separate
             // replace-group keys keep both branches' slots apart.
@@ -1130,7 +1130,7 @@ public abstract class ComposeHelpers
             TextKt.text(StringResources.stringResource(R.string.error_loading_page, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 262142);
             Spacers.spacer(composer, ImageSize.height(stableMod, 20.0F));
-            ComposeMiscUtils.clickableCard(null, true, onRetry, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, ImageType2.retryLabel, composer, 432,
+            ButtonKt3.button(null, true, onRetry, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, ImageType2.retryLabel, composer, 432,
                     1572864, 65529);
             composer.end(true);
         } else {

@@ -1,0 +1,12 @@
+// Stand-in name: spring(dampingRatio, stiffness, visibilityThreshold) of androidx.compose.animation.core with
+// R8's $default mask (bit 2: no visibility threshold) under a holder name of its own (ComposeHelpers called it
+// on PlayerUiHelpers, which lacks it).
+package unnamed
+
+import androidx.compose.animation.core.spring
+
+object AnimationSpecs {
+    @JvmStatic
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float?, defaults: Int): SpringSpec =
+        SpringSpec(spring(dampingRatio, stiffness, if (defaults.isDefault(2)) null else visibilityThreshold))
+}
