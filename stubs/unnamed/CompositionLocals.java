@@ -1,6 +1,12 @@
 // Stand-in name: androidx.compose.runtime.CompositionLocalMap under another name the decompiled code uses
-// (ip5, the one class of those values, implements it).
+// (ip5, the one class of those values, implements it); also a holder of the locals LocalLayoutDirection and
+// LocalDensity under the names the decompiled code gives them.
 package unnamed;
 
 public interface CompositionLocals {
+    /** LocalLayoutDirection (read as the library's LayoutDirection). */
+    androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> LOCAL_LAYOUT_DIRECTION =
+            androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
+    /** LocalDensity, read as Density2. */
+    LocalView LOCAL_DENSITY = new LocalView<>(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), Density2::new);
 }

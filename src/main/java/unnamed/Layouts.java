@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.talvovan.tvbrowser.R;

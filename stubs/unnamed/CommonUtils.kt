@@ -1,0 +1,12 @@
+// Stand-in name: a merged holder under a name the decompiled code uses; here Modifier.scale(scaleX, scaleY) of
+// androidx.compose.ui.draw and kotlin's equality of two values (sameValue).
+package unnamed
+
+import androidx.compose.ui.draw.scale
+
+object CommonUtils {
+    @JvmStatic fun scale(modifier: androidx.compose.ui.Modifier, scaleX: Float, scaleY: Float): zz4.Of =
+        zz4.of(zz4.real(modifier).scale(scaleX, scaleY))
+
+    @JvmStatic fun sameValue(first: Any?, second: Any?): Boolean = first == second
+}
