@@ -11,4 +11,9 @@ public final class BoxPolicies {
     public static zs4 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return ai0.c(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) (the library caches the default ones). */
+    public static zs4 rememberPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return ai0.c(alignment, propagateMinConstraints);
+    }
 }

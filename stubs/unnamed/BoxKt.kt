@@ -1,0 +1,22 @@
+// Stand-in name: androidx.compose.foundation.layout.BoxKt (Box with content) and RectangleShape under a holder
+// name the decompiled code uses; content is a decompiled composable lambda taking the BoxScope.
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+object BoxKt {
+    @JvmField val RECT_SHAPE: Shape = RectangleShape
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun box(modifier: androidx.compose.ui.Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Any, composer: j93, changed: Int, defaults: Int) =
+        composer.emit {
+            Box(zz4.real(modifier), alignment ?: Alignment.TopStart, propagateMinConstraints) {
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, j93.of(currentComposer), 0)
+            }
+        }
+}
