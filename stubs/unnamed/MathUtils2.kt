@@ -1,6 +1,8 @@
-// Stand-in name: kotlin.ranges.RangesKt.coerceIn(Int, Int, Int) under a holder name the decompiled code uses.
+// Stand-in name: kotlin.ranges.RangesKt.coerceIn (Int, Int, Int and Float, Float, Float) under a holder name the decompiled code uses.
 package unnamed
 
 object MathUtils2 {
     @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 }

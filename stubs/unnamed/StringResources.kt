@@ -29,6 +29,11 @@ object StringResources {
     fun <T> collectAsStateWithInitial(flow: Flow<T>, initial: T, composer: j93, changed: Int, defaults: Int) =
         iz5.d(flow, initial, composer, changed, defaults)
 
+    /** A snapshot state (ObservableValue) is read as it stands: composition already observes it. */
+    @JvmStatic
+    fun <T> collectAsStateWithInitial(state: ObservableValue<T>, initial: T, composer: j93, changed: Int, defaults: Int): State<T> =
+        object : State<T>, androidx.compose.runtime.State<T> by state {}
+
     /** Lifecycle-aware collection is not on the class path; collected as collectAsState. */
     @JvmStatic
     fun <T> collectAsStateWithLifecycle(flow: Flow<T>, initial: T, composer: j93, changed: Int, defaults: Int) =

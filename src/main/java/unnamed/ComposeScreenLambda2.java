@@ -280,19 +280,19 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                      onClear = new ClearCallback(clearTarget, 11);
                      composer.updateRememberedValue(onClear);
                   }
-                  ResultAction clearAction = (ResultAction) onClear;
+                  ResultCallback clearAction = (ResultCallback) onClear;
                   Object onShow = composer.rememberedValue();
                   if (onShow == empty) {
                      onShow = new ToggleCallback(queryState, 13);
                      composer.updateRememberedValue(onShow);
                   }
-                  ResultAction showAction = (ResultAction) onShow;
+                  ResultCallback showAction = (ResultCallback) onShow;
                   Object onHide = composer.rememberedValue();
                   if (onHide == empty) {
                      onHide = new ToggleCallback(queryState, 14);
                      composer.updateRememberedValue(onHide);
                   }
-                  TabUiComponentsKt.LoadingOverlay(3504, clearAction, showAction, (ResultAction) onHide, composer, null);
+                  TabUiComponentsKt.LoadingOverlay(3504, clearAction, showAction, (ResultCallback) onHide, composer, null);
                   ContentScope buttonModifier = ResourceCloser.withWindowInsets(modifier, clearTarget);
                   ScaleSpec scale = ScaleDefaults.DEFAULT;
                   ModifierValue noPadding = new ModifierValue(0.0F, 0.0F, 0.0F, 0.0F);

@@ -8,18 +8,18 @@ import com.talvovan.tvbrowser.R;
 import java.util.ArrayList;
 
 /**
- * Each callback acts only while state.flag is set and the lock is not held, and is ignored
+ * Each callback acts only while state.value is set and the lock is not held, and is ignored
  * otherwise.
  */
 public final class VoiceSearchListener implements RecognitionListener {
     public final FlagHolder state;
     public final m45 lock;
-    public final ServiceConfig statusReporter;
-    public final LevelReporter levelReporter;
+    public final IntState statusReporter;
+    public final FloatState levelReporter;
     public final m45 queryHolder;
     public final m45 listeningHolder;
 
-    public VoiceSearchListener(FlagHolder state, m45 lock, ServiceConfig statusReporter, LevelReporter levelReporter, m45 queryHolder, m45 listeningHolder) {
+    public VoiceSearchListener(FlagHolder state, m45 lock, IntState statusReporter, FloatState levelReporter, m45 queryHolder, m45 listeningHolder) {
         this.state = state;
         this.lock = lock;
         this.statusReporter = statusReporter;
@@ -30,21 +30,21 @@ public final class VoiceSearchListener implements RecognitionListener {
 
     @Override
     public final void onReadyForSpeech(Bundle bundle) {
-        if (state.flag && !ComposeRenderer.isLocked(lock)) {
+        if (state.value && !ComposeRenderer.isLocked(lock)) {
             statusReporter.setIntValue(R.string.voice_search_listening);
         }
     }
 
     @Override
     public final void onBeginningOfSpeech() {
-        if (state.flag && !ComposeRenderer.isLocked(lock)) {
+        if (state.value && !ComposeRenderer.isLocked(lock)) {
             statusReporter.setIntValue(R.string.voice_search_listening);
         }
     }
 
     @Override
     public final void onRmsChanged(float rmsdB) {
-        if (state.flag && !ComposeRenderer.isLocked(lock)) {
+        if (state.value && !ComposeRenderer.isLocked(lock)) {
             // Divides rmsdB by 10 and clamps to 0..1. For example, 4 dB gives 0.4, 15 dB gives 1,
             // and negative values give 0.
             float level = MathUtils2.clamp(rmsdB / 10.0f, 0.0f, 1.0f);
@@ -57,7 +57,7 @@ public final class VoiceSearchListener implements RecognitionListener {
         String top;
         // Only the first "results_recognition" entry is used. A missing list, an empty list or
         // blank text leaves the current query unchanged.
-        if (state.flag && !ComposeRenderer.isLocked(lock) && bundle != null) {
+        if (state.value && !ComposeRenderer.isLocked(lock) && bundle != null) {
             ArrayList<String> results = bundle.getStringArrayList("results_recognition");
             if (results == null) {
                 top = null;
@@ -77,7 +77,7 @@ public final class VoiceSearchListener implements RecognitionListener {
 
     @Override
     public final void onResults(Bundle bundle) {
-        if (state.flag && !ComposeRenderer.isLocked(lock)) {
+        if (state.value && !ComposeRenderer.isLocked(lock)) {
             String top;
             if (bundle == null) {
                 top = null;
@@ -99,7 +99,7 @@ public final class VoiceSearchListener implements RecognitionListener {
             levelReporter.setFloatValue(0.0f);
             listeningHolder.setValue(Boolean.FALSE);
             // Clearing the flag turns later callbacks from this session into no-ops.
-            state.flag = false;
+            state.value = false;
             // queryHolder is read after the update, so earlier partial text still counts as
             // speech.
             int label = StringUtils.isBlank((String) queryHolder.getValue()) ? R.string.voice_search_no_speech : R.string.voice_search_review;
@@ -109,10 +109,10 @@ public final class VoiceSearchListener implements RecognitionListener {
 
     @Override
     public final void onError(int error) {
-        if (state.flag && !ComposeRenderer.isLocked(lock)) {
+        if (state.value && !ComposeRenderer.isLocked(lock)) {
             levelReporter.setFloatValue(0.0f);
             listeningHolder.setValue(Boolean.FALSE);
-            state.flag = false;
+            state.value = false;
             boolean isBlank = StringUtils.isBlank((String) queryHolder.getValue());
             int label;
             // A non-blank query wins over any error code. The codes 6, 7 and 9 are
@@ -137,7 +137,7 @@ public final class VoiceSearchListener implements RecognitionListener {
     @Override
     public final void onEndOfSpeech() {
         // The flag stays set here, so a following onResults or onError still applies.
-        if (state.flag && !ComposeRenderer.isLocked(lock)) {
+        if (state.value && !ComposeRenderer.isLocked(lock)) {
             levelReporter.setFloatValue(0.0f);
             statusReporter.setIntValue(R.string.voice_search_processing);
         }
