@@ -811,8 +811,8 @@ public abstract class ComposeHelpers
             }
             ComposerSetters.set(NodeSetters.setModifier, composer, combinedModifier);
             Thickness.animatedVisibility((Boolean) actionsVisible.getValue(), null, null, null, null, ArrowBackIconKt.rememberComposableLambda(101865939, new ActionRowBlock(2, onCopy), composer), composer, 1572870);
-            String title = item.title;
-            String subtitle = item.subtitle;
+            String title = item.getTitle();
+            String subtitle = item.getUrl();
             // The onActivate slot is read once and reused for both the chip click and the menu
             // handler.
             int activateBits = dirty & 0x1c00;
