@@ -645,7 +645,7 @@ public abstract class ComposeHelpers
         // picks bit 0 plus the low bit of each slot, and 599186 (0x92492) is that pattern without
         // bit 0.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            List recentlyVisited = (List) StringResources.collectAsState(((UiStateSource) historyViewModel.uiState.getValue()).recentlyVisited, composer).getValue();
+            List recentlyVisited = (List) StringResources.collectAsState(((UiStateSource) historyViewModel.historyFlow.getValue()).recentlyVisited, composer).getValue();
             CompositionScope lifecycleOwner = (CompositionScope) composer.consume(GroupLocals.current);
             boolean refreshInvalid = ((dirty & 0x70) == 32 || composer.changedInstance(historyViewModel)) | composer.changedInstance(lifecycleOwner);
             // rememberedValue/updateRememberedValue read and write slots strictly in call order.
@@ -1419,7 +1419,7 @@ public abstract class ComposeHelpers
         }
     }
 
-    public static final void ResumeObserver(Dismissable item, BackOwner event, Composer composer, int changed) {
+    public static final void ResumeObserver(Dismissable item, androidx.lifecycle.Lifecycle.Event event, Composer composer, int changed) {
         composer.startRestartGroup(-1770945943);
         // 0x30 marks the event slot static, since the argument is replaced below.
         int dirty = (composer.changed(item) ? 4 : 2) | changed | 0x30;
@@ -1427,7 +1427,7 @@ public abstract class ComposeHelpers
             composer.skipToGroupEnd();
         } else {
             // Whatever event was passed, the listener is always built for ON_RESUME.
-            event = BackOwner.ON_RESUME;
+            event = LifecycleEvent.ON_RESUME;
             composer.startReplaceGroup(-2101357749);
             // Checks the item slot for "changed" (4); only then is the listener rebuilt.
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1459,12 +1459,12 @@ public abstract class ComposeHelpers
         }
     }
 
-    public static final void ResumeListObserver(List list, BackOwner event, Composer composer, int changed) {
+    public static final void ResumeListObserver(List list, androidx.lifecycle.Lifecycle.Event event, Composer composer, int changed) {
         composer.startRestartGroup(1533427666);
         if ((((composer.changedInstance(list) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            event = BackOwner.ON_RESUME;
+            event = LifecycleEvent.ON_RESUME;
             composer.startReplaceGroup(-67706430);
             // This uses changed(list), an equality check, so an equal but new list keeps the
             // existing listener.

@@ -18,7 +18,7 @@ public final class LifecycleCallback implements ResultListener {
     }
 
     @Override
-    public final void onStateChanged(BackOwner backOwner, LifecycleEvent lifecycleEvent) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner backOwner, androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
         int i = this.mode;
         GrantedStatus grantedStatus = GrantedStatus.INSTANCE;
         Object obj = this.second;
@@ -30,8 +30,8 @@ public final class LifecycleCallback implements ResultListener {
             case 1:
                 // Reads the callback from the state at event time, so the latest stored callback
                 // runs. It runs only on the event held in first.
-                ValueProvider2 valueProvider = (MutableState) obj;
-                if (lifecycleEvent == ((LifecycleEvent) obj2)) {
+                MutableState valueProvider = (MutableState) obj;
+                if (lifecycleEvent == ((androidx.lifecycle.Lifecycle.Event) obj2)) {
                     ((ValueProducer2) valueProvider.getValue()).invoke();
                     return;
                 }
@@ -39,7 +39,7 @@ public final class LifecycleCallback implements ResultListener {
             case 2:
                 // Modes 2 and 3 act only on the event held in first. They dismiss only items whose
                 // status is not GrantedStatus.
-                if (lifecycleEvent == ((LifecycleEvent) obj2)) {
+                if (lifecycleEvent == ((androidx.lifecycle.Lifecycle.Event) obj2)) {
                     for (Dismissable dismissable : (List<Dismissable>) obj) {
                         if (!ObjectUtils.areEqual(dismissable.getStatus(), grantedStatus)) {
                             dismissable.dismiss();
@@ -49,7 +49,7 @@ public final class LifecycleCallback implements ResultListener {
                 }
                 return;
             case 3:
-                if (lifecycleEvent == ((LifecycleEvent) obj2)) {
+                if (lifecycleEvent == ((androidx.lifecycle.Lifecycle.Event) obj2)) {
                     if (ObjectUtils.areEqual(((Dismissable) obj).getStatus(), grantedStatus)) {
                         return;
                     }

@@ -1,8 +1,4 @@
 package unnamed;
 
-public interface ResultListener extends qh4 {
-    /**
-     * Single callback taking an owner and an event.
-     */
-    void g(rh4 owner, hh4 event);
+public interface ResultListener extends androidx.lifecycle.LifecycleEventObserver {
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The granted status of a [Dismissable] permission state. */
+object GrantedStatus
