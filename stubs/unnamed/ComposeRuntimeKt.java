@@ -1,6 +1,6 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here the outlined Compose
 // calls: the composite key hash update of a layout node (under its several names) and
-// materializeModifier; and R8's enum-unboxing helper (methodKind, methodIndex, caseIndex) as the protobuf messages call it.
+// materializeModifier; Dialog (dialog, see ComposeDialogs); and R8's enum-unboxing helper (methodKind, methodIndex, caseIndex) as the protobuf messages call it.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -11,6 +11,10 @@ public final class ComposeRuntimeKt {
     }
 
     /** R8-outlined end of a data class's toString: the last value and the closing char. */
+    public static void dialog(Object onDismiss, Object properties, Object content, j93 composer, int changed, int defaults) {
+        ComposeDialogs.dialog(onDismiss, properties, content, composer);
+    }
+
     public static String finishWith(StringBuilder builder, long value, char end) {
         builder.append(value);
         builder.append(end);

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Composable singletons of ComposeHelpers, kinds 19 to 23 (cacheEntryE to cacheEntryI). Nothing in the first commit reads these
+ * singletons or shows what they hold, so their content is not joined.
+ */
+class ScreenLambdas(private val kind: Int) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = throw IllegalStateException("ScreenLambdas kind $kind is not joined")
+
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+}
