@@ -16,7 +16,7 @@ object Alignments {
     @JvmField val centerAlignment: Alignment = Alignment.Center
     @JvmField val CENTER_START: Alignment = Alignment.CenterStart
     @JvmField val centerStart: Alignment = Alignment.CenterStart
-    @JvmField val TOP_START: Alignment = Alignment.TopStart
+    @JvmField val TOP_START: BoxAlign = BoxAlign(Alignment.TopStart)
     @JvmField val topStart: Alignment = Alignment.TopStart
     @JvmField val boxAlignment: Alignment = Alignment.TopStart
     @JvmField val topCenter: Alignment = Alignment.TopCenter

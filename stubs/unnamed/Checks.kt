@@ -61,4 +61,7 @@ object Checks {
     }
 
     @JvmStatic fun checkNotEmpty(value: String?): String = notEmpty(value)
+
+    /** kotlin-reflect's missing-argument failure: the message and the parameter. */
+    @JvmStatic fun requireArgument(parameter: Any?, message: String): Nothing = throw IllegalArgumentException(message + parameter)
 }

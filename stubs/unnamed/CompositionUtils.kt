@@ -7,4 +7,6 @@ object CompositionUtils {
     @JvmStatic fun <T> stateOf(value: T): MutableStateCell<T> = jz5.n(value)
     @JvmStatic fun <T> createState(value: T): MutableStateCell<T> = jz5.n(value)
     @JvmStatic fun updateChangedFlags(flags: Int): Int = jz5.t(flags)
+    /** androidx.core.util.Preconditions.checkNotNull, merged here by R8. */
+    @JvmStatic fun <T> checkNotNull(value: T?, message: String): T = androidx.core.util.Preconditions.checkNotNull(value, message)
 }

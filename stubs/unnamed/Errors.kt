@@ -5,4 +5,8 @@ package unnamed
 object Errors {
     @JvmStatic
     fun raise(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** kotlin-reflect's unsupported call (KotlinReflectionInternalError): the message and the callable. */
+    @JvmStatic
+    fun unsupportedCall(callable: Any?, message: String): Nothing = throw ReflectionError(message + callable)
 }

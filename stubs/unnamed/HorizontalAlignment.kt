@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-class HorizontalAlignment(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real {
+class HorizontalAlignment(@JvmField val real: Alignment.Horizontal) : HorizontalAlign, Alignment.Horizontal by real {
     override fun equals(other: Any?): Boolean = other is HorizontalAlignment && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -2,5 +2,5 @@
 // the decompiled code uses (see ob1, the one class of that value).
 package unnamed;
 
-public interface NodeConstructor {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
 }

@@ -4,5 +4,6 @@ package unnamed;
 public enum ParameterKind {
     INSTANCE,
     EXTENSION_RECEIVER,
-    VALUE
+    VALUE,
+    CONTEXT
 }

@@ -15,4 +15,8 @@ public interface ParameterDescriptor extends Annotated {
     ParameterType getType();
 
     boolean isNullable();
+
+    ParameterKind getKind();
+
+    boolean isOptional();
 }
