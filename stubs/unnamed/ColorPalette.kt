@@ -6,4 +6,7 @@ import androidx.compose.material3.ColorScheme
 
 class ColorPalette(@JvmField val real: ColorScheme) {
     fun containerColor(): Long = real.surface.packed()
+
+    /** The content color on the palette's surface (onSurface). */
+    @JvmField val contentColor: Long = real.onSurface.packed()
 }

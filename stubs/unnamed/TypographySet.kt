@@ -1,5 +1,5 @@
 // Stand-in name: androidx.compose.material3.Typography under another name the decompiled code uses, as
-// TypographyLocals.localTypography reads it; bodyStyle is the real typography's bodyMedium (see dd8,
+// TypographyLocals.localTypography reads it; bodyStyle, labelStyle and titleStyle are the real typography's bodyMedium, labelMedium and titleMedium (see dd8,
 // the lettered view of the same typography).
 package unnamed
 
@@ -7,4 +7,6 @@ import androidx.compose.material3.Typography
 
 class TypographySet(@JvmField val real: Typography) {
     @JvmField val bodyStyle = qx7(real.bodyMedium)
+    @JvmField val labelStyle = qx7(real.labelMedium)
+    @JvmField val titleStyle = qx7(real.titleMedium)
 }

@@ -1,0 +1,9 @@
+// Stand-in name: androidx.compose.ui.text.font.FontWeight.Companion under a holder name the decompiled code
+// uses; EMPHASIZED is FontWeight.Bold.
+package unnamed
+
+import androidx.compose.ui.text.font.FontWeight
+
+object FontWeights {
+    @JvmField val EMPHASIZED = b43(FontWeight.Bold)
+}

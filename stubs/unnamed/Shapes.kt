@@ -1,0 +1,6 @@
+// Stand-in name: androidx.compose.ui.graphics.RectangleShape under a holder name the decompiled code uses.
+package unnamed
+
+object Shapes {
+    @JvmField val RECTANGLE: RectShape = RectShape.INSTANCE
+}
