@@ -26,4 +26,9 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl rememberLambda(int key, Object block, j93 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** Modifier.onFocusChanged with the callback (see FocusCallbackElement), merged here by R8. */
+    public static zz4.Of withCallback(androidx.compose.ui.Modifier modifier, ResultAction callback) {
+        return zz4.of(modifier).then(new FocusCallbackElement(callback));
+    }
 }

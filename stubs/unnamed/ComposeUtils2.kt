@@ -5,6 +5,8 @@
 // kotlin-metadata's extension registry and field signature lookup (REGISTRY, resolve).
 package unnamed
 
+import androidx.compose.ui.focus.focusRequester
+
 object ComposeUtils2 {
     @JvmStatic fun updateChangedFlags(flags: Int): Int = jz5.t(flags)
     @JvmStatic fun changedFlags(flags: Int): Int = jz5.t(flags)
@@ -57,4 +59,32 @@ object ComposeUtils2 {
     @JvmStatic
     fun resolve(holder: SemanticsHolder, strings: StringTable, types: ContentSpanHolder, includeDetails: Boolean): SummaryType? =
         holder.resolveSignature(strings, types, includeDetails)
+
+    /**
+     * A remembered state holding a focus requester (initial, else a new one); requestFocus true asks
+     * for focus once the requester is attached.
+     */
+    @JvmStatic
+    fun rememberFocusState(requestFocus: Boolean, initial: FocusHandle?, composer: j93, changed: Int, defaults: Int): MutableStateCell<FocusHandle> {
+        var slot = composer.rememberedValue()
+        if (slot === mf7.EMPTY) {
+            slot = jz5.n(initial ?: FocusHandle())
+            composer.updateRememberedValue(slot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val state = slot as MutableStateCell<FocusHandle>
+        if (requestFocus) {
+            e09.i({ _: Any?, _: Any? -> runCatching { state.value.requestFocus() }; kotlin.Unit }, composer, state)
+        }
+        return state
+    }
+
+    /** Modifier.focusRequester of androidx.compose.ui.focus with the handle's requester. */
+    @JvmStatic
+    fun withFocusState(modifier: androidx.compose.ui.Modifier, handle: FocusHandle): zz4.Of =
+        zz4.of(zz4.real(modifier).focusRequester(handle.real))
+
+    /** A text button's content slot that the callers leave empty (a ComposableSingletons lambda). */
+    @JvmField
+    val defaultButtonContent: ComposableLambda = ComposableLambda(-1, { _: Any?, _: Any?, _: Any? -> kotlin.Unit }, false)
 }

@@ -2,4 +2,4 @@
 // m45; MutableStateCell, the class of the stand-ins' states, extends it).
 package unnamed
 
-interface MutableStateHolder<T> : MutableState<T>
+interface MutableStateHolder<T> : MutableState<T>, StateHolder<T>

@@ -1,0 +1,4 @@
+// The player panel's hidden phase (see PlaybackPhase).
+package unnamed
+
+object HiddenPhase : PlaybackPhase
