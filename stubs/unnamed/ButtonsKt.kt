@@ -1,10 +1,12 @@
 // Stand-in name: the Button of androidx.tv.material3 (not served on Maven Central) under the holder name
 // the decompiled code uses, with R8's flattened parameter list: only modifier, onClick and content are
-// read (the callers leave the style parameters at their defaults). material3's Button, which holds the
+// read (the callers leave the style parameters at their defaults), and the colors (p13) when given as
+// material3 ButtonColors. material3's Button, which holds the
 // content in a row.
 package unnamed
 
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
@@ -16,8 +18,14 @@ object ButtonsKt {
         p8: Any?, p9: Int, p10: Long, p11: Float, p12: Long, p13: Any?, p14: Any?, p15: Any?,
         content: Function3<*, *, *, *>, composer: j93, changed: Int, changed1: Int, defaults: Int,
     ) = composer.emit {
-        Button(onClick = { onClick?.invoke() }, modifier = zz4.real(modifier)) {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, j93.of(currentComposer), 0)
+        if (p13 is ButtonColors) {
+            Button(onClick = { onClick?.invoke() }, modifier = zz4.real(modifier), colors = p13) {
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, j93.of(currentComposer), 0)
+            }
+        } else {
+            Button(onClick = { onClick?.invoke() }, modifier = zz4.real(modifier)) {
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, j93.of(currentComposer), 0)
+            }
         }
     }
 }

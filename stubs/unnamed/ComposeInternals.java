@@ -15,6 +15,10 @@ final class ComposeInternals {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
+    static androidx.compose.foundation.layout.BoxScope boxScope() {
+        return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+    }
+
     static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }

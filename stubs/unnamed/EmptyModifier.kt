@@ -3,7 +3,7 @@
 // (the empty modifier, wz4.b).
 package unnamed
 
-interface EmptyModifier : zz4, unnamed.Modifier {
+interface EmptyModifier : zz4, unnamed.Modifier, UiModifier {
     companion object {
         @JvmField val INSTANCE: EmptyModifier = wz4.b
     }

@@ -18,6 +18,7 @@ import android.util.Log;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.common.components.billing.webbuyscreen.WebBillingInterface;
+import com.common.components.database.entities.HistoryEntry;
 import com.talvovan.tvbrowser.R;
 
 import java.io.File;
@@ -426,7 +427,7 @@ public abstract class ComposeUtils {
 
          MutableStateHolder dialogState = (MutableStateHolder)dialogSlot;
          boolean isIncognito = (Boolean)((ObservableValue)preferenceStore.alwaysIncognito.state).getValue();
-         ImageVector2 icon = BrowserTabsRepository.vectorResource(R.drawable.ic_incognito, composer);
+         ImageVector2 icon = VectorResources.vectorResource(R.drawable.ic_incognito, composer);
          String title = StringResources.stringResource(R.string.always_incognito_settings, composer);
          ComposableBlock switchContent = ComposableLambdas.remember(-908563924, new IncognitoSwitchContent(isIncognito, preferencesRepository, preferenceStore, dialogState, 0), composer);
          ComposableBlock trailing = SettingsLambdas.trailingContent;
@@ -743,7 +744,7 @@ public abstract class ComposeUtils {
 
          ImageVector2 icon = (ImageVector2)iconSlot;
          ColorSpec defaultColors = CardColors.DEFAULT;
-         BrowserTabsRepository.iconCard(null, false, onClick, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, CardColors.colors(UiColors.cardBackground, UiColors.activeText, composer, 12),
+         ButtonsKt.button(null, false, onClick, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, CardColors.colors(UiColors.cardBackground, UiColors.activeText, composer, 12),
                  null, null, ComposableLambdas.remember(-1224440826, new FileIconContent(10, icon, fileInfo), composer), composer, dirty << 3 & 0x380, 1572864, 57339);
       } else {
          composer.skipToGroupEnd();
@@ -1684,7 +1685,7 @@ public abstract class ComposeUtils {
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         BrowserTabsRepository.switchRow(hoster, entries, composer, dirty & 0x7e);
+         SwitchRowContent.switchRow(hoster, entries, composer, dirty & 0x7e);
       }
 
       RestartScope restartScope = composer.endRestartGroup();
@@ -1717,7 +1718,7 @@ public abstract class ComposeUtils {
          boolean usedDefault = false;
          if (empty) {
             try {
-               return callable.getCaller().call(callable.isSuspend() ? new SuspendContinuation[]{continuation} : new SuspendContinuation[0]);
+               return callable.getCaller().call(callable.isSuspend() ? new Object[]{continuation} : new Object[0]);
             } catch (IllegalAccessException e) {
                throw new IllegalCallableAccessException(e);
             }
@@ -1864,7 +1865,7 @@ public abstract class ComposeUtils {
       EmptyContext emptyContext = EmptyContext.INSTANCE;
       Object result = CommonUi.buffer(new LatestChannelFlow(transform, flow, emptyContext, -2, suspendMode), 0).collect(NoOpCollector.INSTANCE, frame);
       NoValue unit = NoValue.INSTANCE;
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
       // Any non-suspended result from collect is replaced by the unit value, so callers only ever
       // see unit or the suspend marker.
       if (result != suspended) {
@@ -1978,7 +1979,7 @@ public abstract class ComposeUtils {
    }
 
    public static final TaskDispatcher asDispatcher(Executor executor) {
-      return new ExecutorDispatcher(executor);
+      return new TaskDispatcher.Of(kotlinx.coroutines.ExecutorsKt.from(executor));
    }
 
    public abstract void render(DrawTarget target, float x, float y);

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
  * flow. Enum values are stored by name.
  */
 class Setting<T>(private val prefs: SharedPreferences, val key: String, private val default: T) {
-    private val state = MutableStateFlow(read())
+    @JvmField
+    val state = MutableStateFlow(read())
 
     val flow: StateFlow<T> = state
 

@@ -12,20 +12,34 @@ import kotlin.coroutines.Continuation;
  * extend (variant 0; they override create with the ContinuationRef (Java) or Resumable (Kotlin) name), merged
  * with the coroutine bodies started by the activities, chosen by variant. Variant 3 sets up the WebView's
  * service-worker client, so that requests made by service workers are seen (and logged) like page
- * requests, then marks ServiceWorkerState ready.
+ * requests, then marks ServiceWorkerState ready. Variant 7 collects a flow to its end (Flow.launchIn's body).
  */
 @SuppressWarnings("rawtypes")
 public class SuspendBlock extends kp7 implements x73 {
     public final int variant;
+    /** Variant 7: the flow to collect. */
+    public final Object flow;
+    private int label;
 
     public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
         this.variant = 0;
+        this.flow = null;
     }
 
     public SuspendBlock(int arity, int variant, hk1 completion) {
+        this(arity, variant, completion, null);
+    }
+
+    /** Flow.launchIn's block: collects the flow (variant 7). */
+    public SuspendBlock(Object flow, hk1 completion, int variant) {
+        this(2, variant, completion, flow);
+    }
+
+    private SuspendBlock(int arity, int variant, hk1 completion, Object flow) {
         super(arity, completion);
         this.variant = variant;
+        this.flow = flow;
     }
 
     public ContinuationRef create(Object value, ContinuationRef completion) {
@@ -41,7 +55,7 @@ public class SuspendBlock extends kp7 implements x73 {
         if (this.variant == 0) {
             return hk1.of(create(value, (ContinuationRef) hk1.of(completion)));
         }
-        return new SuspendBlock(2, this.variant, completion);
+        return new SuspendBlock(2, this.variant, completion, this.flow);
     }
 
     @Override
@@ -52,6 +66,13 @@ public class SuspendBlock extends kp7 implements x73 {
     @Override
     public Object invokeSuspend(Object result) {
         hz5.x(result);
+        if (this.variant == 7 && this.label == 0) {
+            this.label = 1;
+            Object done = kotlinx.coroutines.flow.FlowKt.collect((kotlinx.coroutines.flow.Flow) this.flow, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
         if (this.variant == 3) {
             try {
                 ServiceWorkerController.getInstance().setServiceWorkerClient(new ServiceWorkerClient() {

@@ -1,9 +1,8 @@
-// Stand-in name: the player's time label format under a holder name the decompiled code uses: "m:ss", or
-// "h:mm:ss" from one hour on.
 package unnamed
 
 import java.time.Duration
 
+/** The player's time labels: "m:ss", or "h:mm:ss" from one hour on. */
 object TimeFormat {
     @JvmStatic
     fun format(duration: Duration): String {

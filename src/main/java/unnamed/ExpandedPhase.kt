@@ -1,0 +1,4 @@
+package unnamed
+
+/** The player panel with its queue in full view (see PlaybackPhase). */
+object ExpandedPhase : PlaybackPhase

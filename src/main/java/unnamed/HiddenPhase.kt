@@ -1,0 +1,4 @@
+package unnamed
+
+/** The player panel out of view (see PlaybackPhase). */
+object HiddenPhase : PlaybackPhase

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The player panel peeking in, as collapsed (see PlaybackPhase). */
+object PeekPhase : PlaybackPhase

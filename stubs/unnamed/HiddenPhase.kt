@@ -1,4 +1,0 @@
-// The player panel's hidden phase (see PlaybackPhase).
-package unnamed
-
-object HiddenPhase : PlaybackPhase
