@@ -186,6 +186,33 @@ public class j93 implements androidx.compose.runtime.Composer {
     }
 
     // ---- the same members under the names the decompiled code gave them ----
+    /**
+     * The decompiled copy of ComposerImpl.buildContext (rememberCompositionContext) opens its group with
+     * startGroupWithData(206, GroupKeys.referenceKey), reads the holder with nextSlot and closes with end:
+     * that sequence is handed to the runtime's own buildContext (its group, holder and locals), so
+     * between the two calls nextSlot answers the runtime's context and end closes nothing. Other keys
+     * open a group keyed by the data (startMovableGroup).
+     */
+    private boolean buildingContext;
+    /** The slot writer of the runtime's composer (not reachable; see SlotTableOps). */
+    public final Object writer = null;
+    public final boolean collectingParameterInformation = false;
+    public final boolean collectingSourceInformation = false;
+    /** The composition as buildContext reads it (its observer holder is the runtime's own). */
+    public final CompositionRef composition = new CompositionRef();
+
+    public static final class CompositionRef {
+        public final Object observerHolder = null;
+    }
+
+    public final void startGroupWithData(int key, Object data) {
+        if (key == 206 && data == GroupKeys.referenceKey) {
+            buildingContext = true;
+            return;
+        }
+        startMovableGroup(key, data);
+    }
+
     public final boolean shouldExecute(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
     public final boolean shouldCompose(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
     public final boolean shouldRender(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
@@ -193,7 +220,10 @@ public class j93 implements androidx.compose.runtime.Composer {
     public final boolean shouldSkip(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
     public final void skipRest() { skipToGroupEnd(); }
     /** end(isNode): closes a node when true, else the current group. */
-    public final void end(boolean isNode) { p(isNode); }
+    public final void end(boolean isNode) {
+        if (buildingContext) { buildingContext = false; return; }
+        p(isNode);
+    }
     public final void endGroup(boolean isNode) { p(isNode); }
     public final void startGroup(int key) { startReplaceableGroup(key); }
     public final boolean changedBoolean(boolean value) { return real.changed(value); }
@@ -202,7 +232,10 @@ public class j93 implements androidx.compose.runtime.Composer {
     public final boolean changedLong(long value) { return real.changed(value); }
     public final boolean changedObject(Object value) { return real.changed(value); }
     public final boolean changedRef(Object value) { return real.changed(value); }
-    public final Object nextSlot() { return rememberedValue(); }
+    public final Object nextSlot() {
+        if (buildingContext) return new RetainedHolder(new RetainedState(new CompositionContextRef(real.buildContext())), -1);
+        return rememberedValue();
+    }
     public final Object getNextSlot() { return rememberedValue(); }
     public final void updateValue(Object value) { real.updateRememberedValue(value); }
     public final ip5 currentLocals() { return l(); }
