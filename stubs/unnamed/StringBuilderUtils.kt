@@ -33,5 +33,13 @@ object StringBuilderUtils {
     /** An outlined concatenation of four strings. */
     @JvmStatic
     fun concat(a: String?, b: String?, c: String?, d: String?): String = a + b + c + d
-}
 
+    /** combineHash under its R8 name: (hash + value) * multiplier. */
+    @JvmStatic
+    fun b(value: Int, hash: Int, multiplier: Int): Int = combineHash(value, hash, multiplier)
+
+    /** A toString's start: first + a + second + b + third. */
+    @JvmStatic
+    fun s(first: String, a: Int, second: String, b: Int, third: String): StringBuilder =
+        StringBuilder().append(first).append(a).append(second).append(b).append(third)
+}

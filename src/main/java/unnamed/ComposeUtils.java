@@ -53,7 +53,7 @@ public abstract class ComposeUtils {
 
    static {
       primaryCache = new ComposableBlock(-1792911333, new BrowserScreenLambda(9), false);
-      secondaryCache = new ComposableBlock(-2003049989, new ScreenContentLambda(4), false);
+      secondaryCache = new ComposableBlock(-2003049989, new EmptyContentLambda(4), false);
       tertiaryCache = new ComposableBlock(479920627, new UiContentLambda(25), false);
       quaternaryCache = new ComposableBlock(-666619886, new UiContentLambda(26), false);
       defaultSentinel = new SentinelHolder();
