@@ -50,7 +50,7 @@ public final class BrowserScreenContent2 implements CallbackSet {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(608761363);
-                    Modifier rowModifier = PaddingKt.paddingVertical(ComposeUtils.withBackgroundColor(SizeModifiers.FILL_MAX_WIDTH, itemState.backgroundColor, ShapeDefaults.defaultShape), 0.0f, 8.0f, 1);
+                    Modifier rowModifier = PaddingKt.paddingVertical(BackgroundKt.background(SizeModifiers.FILL_MAX_WIDTH, itemState.backgroundColor, ShapeDefaults.defaultShape), 0.0f, 8.0f, 1);
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(start, AlignmentValues.CENTER_VERTICALLY, composer, 48);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.currentLocals();
@@ -195,10 +195,10 @@ public final class BrowserScreenContent2 implements CallbackSet {
                     FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
                     Modifier verticalPadding = PaddingKt.paddingVertical(fillMaxWidth, 0.0f, 6.0f, 1);
                     long black = Color.BLACK;
-                    TextComponents.Text(string, PaddingKt.paddingSymmetric(ComposeUtils.withBackgroundColor(verticalPadding, Color.copyWithAlpha(0.2f, black), RoundedShapes.rounded(4.0f)), 2.0f, 6.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    TextComponents.Text(string, PaddingKt.paddingSymmetric(BackgroundKt.background(verticalPadding, Color.copyWithAlpha(0.2f, black), RoundedShapes.rounded(4.0f)), 2.0f, 6.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     DividerKt.Divider(null, 0.0f, 0L, composer, 0, 7);
                     TextComponents.Text("Trust Score parameters:", null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    TextComponents.Text(String.valueOf(defaultThresholds), PaddingKt.paddingSymmetric(ComposeUtils.withBackgroundColor(PaddingKt.paddingVertical(fillMaxWidth, 0.0f, 6.0f, 1), Color.copyWithAlpha(0.2f, black), RoundedShapes.rounded(4.0f)), 2.0f, 6.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    TextComponents.Text(String.valueOf(defaultThresholds), PaddingKt.paddingSymmetric(BackgroundKt.background(PaddingKt.paddingVertical(fillMaxWidth, 0.0f, 6.0f, 1), Color.copyWithAlpha(0.2f, black), RoundedShapes.rounded(4.0f)), 2.0f, 6.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     DividerKt.Divider(null, 0.0f, 0L, composer, 0, 7);
                     // The text and its color follow the same flag: green when trusted, red
                     // otherwise.

@@ -1040,7 +1040,7 @@ public final class ComposeContentLambda implements CallbackSet {
                         // Corners come from a 16 by 16 size while rounded is true, and 0L
                         // otherwise.
                         IconPainter.INSTANCE.content(colorSpec,
-                                ComposeUtils.withBackgroundColor(modifierBase, Colors.contentColor, Shapes.rectangle),
+                                BackgroundKt.background(modifierBase, Colors.contentColor, Shapes.rectangle),
                                 speedOptions, true,
                                 ((Boolean) rounded.getValue()).booleanValue() ? CoroutineDelay.dpSize(16.0F, 16.0F) : 0L,
                                 composer, 199680, 0);

@@ -259,7 +259,7 @@ public final class ComposeContentLambda2 implements CallbackSet {
             long color = ((Boolean) focused.getValue()).booleanValue() ? ColorKt.b(0.85F, ColorKt.e) : ColorKt.b(0.7F, ColorKt.d);
             RoundedShape defaultShape = ShapeDefaults.a;
             PercentCornerSize corner = new PercentCornerSize(100.0F);
-            BoxKt.a(ComposeUtils.o(thumbModifier, color, new RoundedShape(corner, corner, corner, corner)), composer, 0);
+            BoxKt.a(BackgroundKt.background(thumbModifier, color, new RoundedShape(corner, corner, corner, corner)), composer, 0);
             composer.p(false);
          } else {
             composer.Y(-70512682);
@@ -661,7 +661,7 @@ public final class ComposeContentLambda2 implements CallbackSet {
                   composer.p(false);
                } else if (loadState instanceof EmptyState) {
                   composer.Y(-361808343);
-                  ContentScope boxModifier = ComposeUtils.o(Alignments.c, ColorKt.e, background);
+                  ContentScope boxModifier = BackgroundKt.background(Alignments.c, ColorKt.e, background);
                   SizeInfo boxPolicy = BoxKt.c(topStart, false);
                   int keyHash = Long.hashCode(composer.T);
                   Alignment locals = composer.l();
@@ -697,7 +697,7 @@ public final class ComposeContentLambda2 implements CallbackSet {
                      itemKey.getClass();
                      ConcurrentKeySet.a.add(itemKey);
                   }
-                  ContentScope boxModifier = ComposeUtils.o(Alignments.c, ColorKt.e, background);
+                  ContentScope boxModifier = BackgroundKt.background(Alignments.c, ColorKt.e, background);
                   SizeInfo boxPolicy = BoxKt.c(topStart, false);
                   int keyHash = Long.hashCode(composer.T);
                   Alignment locals = composer.l();

@@ -97,7 +97,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
                     stops[1] = middleStop;
                     stops[2] = endStop;
                     // The padding values passed are 8, 32, 8 and 8.
-                    Modifier overlayPadded = Paddings.padding(ComposeUtils.withBackgroundBrush(overlay, GradientBrushes.verticalGradient(stops)), 8.0F, 32.0F, 8.0F, 8.0F);
+                    Modifier overlayPadded = Paddings.padding(ComposeUtils.backgroundBrush(overlay, GradientBrushes.verticalGradient(stops)), 8.0F, 32.0F, 8.0F, 8.0F);
                     MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(defaultAlignment, false);
                     int overlayKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap overlayLocals = composer.currentLocals();
@@ -245,7 +245,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
                     }
                     Updater.set(NodeOps.SET_MODIFIER, composer, materialized);
                     // The poster is drawn on a white rectangle that fills the box.
-                    Modifier posterModifier = ComposeUtils.withBackgroundColor(fillMaxSize, Duration2.WHITE, ShapeConstants.RECTANGLE);
+                    Modifier posterModifier = BackgroundKt.background(fillMaxSize, Duration2.WHITE, ShapeConstants.RECTANGLE);
                     PosterImage.show(movie.getImageUrl(), posterModifier, composer, 48);
                     // This closes the single node started above.
                     composer.end(true);
@@ -325,7 +325,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
                     BoxScope boxScope = (BoxScope) this.captured;
                     // The background is red at 0.8 alpha when overloaded and black at 0.6 alpha
                     // otherwise; flags & 0xe passes the text argument's change bits through.
-                    TextKt.text((String) obj, ComposeUtils.withBackgroundColor(boxScope.align(companion, Alignments.BOTTOM), overloaded ? Duration2.withAlpha(0.8f, Duration2.RED) : Duration2.withAlpha(0.6f, Duration2.BLACK), ShapeConstants.RECTANGLE), Duration2.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x180, 0, 262136);
+                    TextKt.text((String) obj, BackgroundKt.background(boxScope.align(companion, Alignments.BOTTOM), overloaded ? Duration2.withAlpha(0.8f, Duration2.RED) : Duration2.withAlpha(0.6f, Duration2.BLACK), ShapeConstants.RECTANGLE), Duration2.WHITE, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 0xe | 0x180, 0, 262136);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +399,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
                 } else {
                     VideoRecommendation videoRecommendation = (VideoRecommendation) this.captured;
                     // The thumbnail has a fixed size of 260 by 130 on a black background.
-                    Modifier thumbnailModifier = ComposeUtils.withBackgroundColor(BoundsUtils.height(BoundsUtils.width(companion, 260.0f), 130.0f), Duration2.BLACK, ShapeConstants.RECTANGLE);
+                    Modifier thumbnailModifier = BackgroundKt.background(BoundsUtils.height(BoundsUtils.width(companion, 260.0f), 130.0f), Duration2.BLACK, ShapeConstants.RECTANGLE);
                     RequestBuilder requestBuilder = new RequestBuilder((Context) composer.consume(ContextKeys.LOCAL_CONTEXT));
                     RequestConfig.applyDefaults(requestBuilder);
                     requestBuilder.cachePolicy = CachePolicy.ENABLED;

@@ -345,7 +345,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
             }
             case 3:
                 ((Integer) obj2).getClass();
-                MaterialDialogs.messageDialog((String) this.first, (ImageDecoder2) this.second, (ContentScope) this.third, (ResultAction) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(25025));
+                MaterialDialogs.messageDialog((String) this.first, (ImageDecoder2) this.second, (ContentScope) this.third, (ResultAction) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(25025));
                 return unit;
             case 4: {
                 MutableState firstSelected = (MutableState) this.first;
@@ -439,11 +439,11 @@ public final class ContentLambda4 implements SuspendFunction2 {
             }
             case 5:
                 ((Integer) obj2).getClass();
-                PlayerUiSupport.controls((ContentScope) this.first, (WebViewModel) this.second, (ValueProducer2) this.third, (ValueProducer2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(7));
+                PlayerUiSupport.controls((ContentScope) this.first, (WebViewModel) this.second, (ValueProducer2) this.third, (ValueProducer2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(7));
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();
-                SpeedSelectorBox.speedSelector((BrowserViewModel) this.first, (TabState2) this.second, (ValueProducer2) this.third, (ValueProducer2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                SpeedSelectorBox.speedSelector((BrowserViewModel) this.first, (TabState2) this.second, (ValueProducer2) this.third, (ValueProducer2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(1));
                 return unit;
             case 7: {
                 MainViewModel viewModel = (MainViewModel) this.first;
@@ -489,20 +489,20 @@ public final class ContentLambda4 implements SuspendFunction2 {
             }
             case 9:
                 ((Integer) obj2).getClass();
-                SettingsRows.inputRow((String) this.first, (PreferenceStore) this.second, (InputState) this.third, (ResultAction) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(577));
+                SettingsRows.inputRow((String) this.first, (PreferenceStore) this.second, (InputState) this.third, (ResultAction) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(577));
                 return unit;
             case 10:
                 ((Integer) obj2).getClass();
-                BrowserUtils.historyRow((HistoryEntry) this.first, (ContentScope) this.second, (String) this.third, (ResultAction) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(393));
+                BrowserUtils.historyRow((HistoryEntry) this.first, (ContentScope) this.second, (String) this.third, (ResultAction) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(393));
                 return unit;
             case 11:
                 ((Integer) obj2).getClass();
                 // Note the slot order: third is passed before second.
-                ErrorLogger.errorView((ErrorState) this.first, (ValueProducer2) this.third, (ValueProducer2) this.second, (ValueProducer2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                ErrorLogger.errorView((ErrorState) this.first, (ValueProducer2) this.third, (ValueProducer2) this.second, (ValueProducer2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(1));
                 return unit;
             case 12:
                 ((Integer) obj2).getClass();
-                BoundsUtils.bookmarksScreen((BookmarksRepository) this.first, (ActionHandler) this.second, (ValueProducer2) this.third, (SuspendFunction2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(65));
+                BoundsUtils.bookmarksScreen((BookmarksRepository) this.first, (ActionHandler) this.second, (ValueProducer2) this.third, (SuspendFunction2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(65));
                 return unit;
             case 13: {
                 BookmarksFolder folder = (BookmarksFolder) this.second;
@@ -527,15 +527,15 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // fourth is passed before third here, matching the parameter order of
                 // subtitleMenu.
-                SpeedSelectorBox.subtitleMenu((SubtitleSource) this.first, (ActionHandler) this.second, (SubtitleLoader) this.fourth, (ValueProducer2) this.third, (Composer) obj, ComposeUtils.updateChangedFlags(577));
+                SpeedSelectorBox.subtitleMenu((SubtitleSource) this.first, (ActionHandler) this.second, (SubtitleLoader) this.fourth, (ValueProducer2) this.third, (Composer) obj, CompositionUtils.updateChangedFlags(577));
                 return unit;
             case 15:
                 ((Integer) obj2).getClass();
-                FamilyModeDialogs.familyModeDialog((ContentScope) this.first, (IconOnlyButton) this.second, (PdfSource) this.fourth, (ValueProducer2) this.third, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                FamilyModeDialogs.familyModeDialog((ContentScope) this.first, (IconOnlyButton) this.second, (PdfSource) this.fourth, (ValueProducer2) this.third, (Composer) obj, CompositionUtils.updateChangedFlags(1));
                 return unit;
             case 16:
                 ((Integer) obj2).getClass();
-                WindowLayoutHelper.windowLayout((MainViewModel) this.first, (WebViewModel) this.second, (ValueProducer2) this.third, (SuspendFunction2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                WindowLayoutHelper.windowLayout((MainViewModel) this.first, (WebViewModel) this.second, (ValueProducer2) this.third, (SuspendFunction2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(1));
                 return unit;
             case 17: {
                 PreferenceStore preferenceStore = (PreferenceStore) this.first;
@@ -554,7 +554,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
             }
             case 18:
                 ((Integer) obj2).getClass();
-                ComposeUtils4.tabControls((MainViewModel) this.first, (ValueProducer2) this.third, (ValueProducer2) this.second, (ValueProducer2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                ComposeUtils4.tabControls((MainViewModel) this.first, (ValueProducer2) this.third, (ValueProducer2) this.second, (ValueProducer2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(1));
                 return unit;
             case 19: {
                 ResultAction onDelete = (ResultAction) this.second;
@@ -670,21 +670,21 @@ public final class ContentLambda4 implements SuspendFunction2 {
             }
             case 21:
                 ((Integer) obj2).getClass();
-                ScamIconCache.adsRow((ValueProducer2) this.third, (ContentScope) this.first, (AdsRowState) this.second, (AdsRowConfig) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                ScamIconCache.adsRow((ValueProducer2) this.third, (ContentScope) this.first, (AdsRowState) this.second, (AdsRowConfig) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(1));
                 return unit;
             case 22:
                 ((Integer) obj2).getClass();
-                ComposeFunctions.appTheme((ThemeColors) this.first, (PainterProvider) this.second, (TextStyles) this.third, (ComposableContent) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(3457));
+                ComposeFunctions.appTheme((ThemeColors) this.first, (PainterProvider) this.second, (TextStyles) this.third, (ComposableContent) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(3457));
                 return unit;
             case 23:
                 ((Integer) obj2).getClass();
                 // This callee takes the flags first and the modifier last, unlike the other
                 // delegating cases.
-                TabUiComponentsKt.actionsRow(ComposeUtils.updateChangedFlags(3505), (ResultAction) this.second, (ResultAction) this.third, (ResultAction) this.fourth, (Composer) obj, (ContentScope) this.first);
+                TabUiComponentsKt.actionsRow(CompositionUtils.updateChangedFlags(3505), (ResultAction) this.second, (ResultAction) this.third, (ResultAction) this.fourth, (Composer) obj, (ContentScope) this.first);
                 return unit;
             case 24:
                 ((Integer) obj2).getClass();
-                ComposerSetters.actionsSheet((PanelState) this.first, (ValueProducer2) this.third, (ValueProducer2) this.second, (ValueProducer2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                ComposerSetters.actionsSheet((PanelState) this.first, (ValueProducer2) this.third, (ValueProducer2) this.second, (ValueProducer2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(1));
                 return unit;
             case 25: {
                 Set selection = (Set) this.first;
@@ -747,12 +747,12 @@ public final class ContentLambda4 implements SuspendFunction2 {
             case 27:
                 ((Integer) obj2).getClass();
                 // fourth is passed before third here as well.
-                ComposeMiscUtils.mediaPreview((Uri) this.first, (PreferenceStore) this.second, (Analytics) this.fourth, (ValueProducer2) this.third, (Composer) obj, ComposeUtils.updateChangedFlags(577));
+                ComposeMiscUtils.mediaPreview((Uri) this.first, (PreferenceStore) this.second, (Analytics) this.fourth, (ValueProducer2) this.third, (Composer) obj, CompositionUtils.updateChangedFlags(577));
                 return unit;
             // Also reached by any variant value not matched above.
             default:
                 ((Integer) obj2).getClass();
-                ConfirmDialogs.confirmDialog((String) this.first, (String) this.second, (ValueProducer2) this.third, (ValueProducer2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(385));
+                ConfirmDialogs.confirmDialog((String) this.first, (String) this.second, (ValueProducer2) this.third, (ValueProducer2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(385));
                 return unit;
         }
     }

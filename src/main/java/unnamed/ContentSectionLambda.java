@@ -396,7 +396,7 @@ public final class ContentSectionLambda implements CallbackSet {
                         // shorter side, giving a pill shape. It is padded 8 by 2 inside its
                         // background.
                         PercentCornerSize percentCornerSize = new PercentCornerSize(50.0f);
-                        TextKt.text(relativeTime, ColorUtils.paddingHV(ComposeUtils.withBackgroundColor(modifierCompanion2, chipColor, new RoundedCornerShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize)), 8.0f, 2.0f), textColor, 0L, fontWeight, 0L, (FontFamily) null, 0L, 0, false, 0, 0, textStyle3, composer22, 1572864, 0, 131000);
+                        TextKt.text(relativeTime, ColorUtils.paddingHV(BackgroundKt.background(modifierCompanion2, chipColor, new RoundedCornerShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize)), 8.0f, 2.0f), textColor, 0L, fontWeight, 0L, (FontFamily) null, 0L, 0, false, 0, 0, textStyle3, composer22, 1572864, 0, 131000);
                         composer22.endGroup(false);
                     } else {
                         // The empty group on this side keeps the group structure balanced, so both

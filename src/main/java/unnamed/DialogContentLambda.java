@@ -93,7 +93,7 @@ public final class DialogContentLambda implements x73 {
                     ComposerSetters.A(setModifier, composer1, materialized);
 
                     vi3 sizeable = BoundsUtils.T;
-                    zz4 backgroundModifier = ComposeUtils.o(fillModifier, this.timeout, sizeable);
+                    zz4 backgroundModifier = BackgroundKt.background(fillModifier, this.timeout, sizeable);
                     Object lambdaSlot = composer1.M();
                     if (lambdaSlot == emptySlot) {
                         lambdaSlot = new IndexedLambda(29);

@@ -48,7 +48,7 @@ public final class HomeScreenContent2 implements ComposeFunction4 {
                     case 0: {
                         composer.startGroup(407401277);
                         // Horizontal row layout with background
-                        ContentScope contentScope = ComposeUtils.withBackgroundColor(SizeModifiers.height(SizeModifiers.FILL, 50.0f), ((ColorPalette) composer.consume(LocalColors.CURRENT)).background, Defaults.background);
+                        ContentScope contentScope = BackgroundKt.background(SizeModifiers.height(SizeModifiers.FILL, 50.0f), ((ColorPalette) composer.consume(LocalColors.CURRENT)).background, Defaults.background);
                         RowAlignment rowAlignment = ColorScheme.CENTER_VERTICALLY;
                         HorizontalArrangement arrangement = Theme.INSTANCE;
                         RowMeasurePolicy rowPolicy = VectorPainterKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 48);

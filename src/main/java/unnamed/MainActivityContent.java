@@ -62,7 +62,7 @@ public final class MainActivityContent implements SuspendFunction2 {
                                 introCallback = new MainActivityContent2(activity, 1);
                                 composer.j0(introCallback);
                             }
-                            ComposeUtils.page(billingManager, route, (ResultAction) introCallback, null, null, false, defaultValue, null, null, composer, 1572872, 440);
+                            ComposeUtils.WebBillingScreen(billingManager, route, (ResultAction) introCallback, null, null, false, defaultValue, null, null, composer, 1572872, 440);
                             composer.p(false);
                         } else {
                             composer.Y(1295752673);

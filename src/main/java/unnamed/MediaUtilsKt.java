@@ -319,7 +319,7 @@ public abstract class MediaUtilsKt {
             ContentScope dotModifier = Alignments.size(modifierCompanion, 16.0f);
             long jB = ColorValues.withAlpha(0.7f, ColorValues.darkColor);
             RoundedShape shape = Shapes.circle;
-            IconRenderer.draw(AnimateTransition.border(ComposeUtils.withBackgroundColor(dotModifier, jB, shape), 1.0f, ColorValues.withAlpha(0.5f, ColorValues.lightColor), shape), composer, 0);
+            IconRenderer.draw(AnimateTransition.border(BackgroundKt.background(dotModifier, jB, shape), 1.0f, ColorValues.withAlpha(0.5f, ColorValues.lightColor), shape), composer, 0);
             IconDisplay(IconSource.getKeyboardArrowRightIcon(), composer, 6);
             // Each end(true) closes the node opened by the matching startReusableNode: first the
             // row, then the column.
@@ -348,7 +348,7 @@ public abstract class MediaUtilsKt {
             ContentScope contentScopeE = Alignments.size(ModifierCompanion.INSTANCE, 36.0f);
             long jB = ColorValues.withAlpha(0.7f, ColorValues.darkColor);
             RoundedShape shape = Shapes.circle;
-            IconComposables.icon(imageVector, null, AnimateTransition.border(ComposeUtils.withBackgroundColor(contentScopeE, jB, shape), 1.0f, ColorValues.withAlpha(0.5f, ColorValues.lightColor), shape), ColorValues.tintColor, composer, ((changed >> 3) & 14) | 3120, 0);
+            IconComposables.icon(imageVector, null, AnimateTransition.border(BackgroundKt.background(contentScopeE, jB, shape), 1.0f, ColorValues.withAlpha(0.5f, ColorValues.lightColor), shape), ColorValues.tintColor, composer, ((changed >> 3) & 14) | 3120, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

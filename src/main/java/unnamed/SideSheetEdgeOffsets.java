@@ -71,7 +71,7 @@ public final class SideSheetEdgeOffsets {
             long colorValue = PaddingKt.color(4282090230L);
             PaintColor paintColor = ((PainterProvider) composer.consume(Painters.a)).d;
             ModifierCompanion companion = ModifierCompanion.b;
-            Modifier2 background = PaddingKt.padding(ComposeUtils.withBackgroundColor(companion, colorValue, paintColor), 4.0f);
+            Modifier2 background = PaddingKt.padding(BackgroundKt.background(companion, colorValue, paintColor), 4.0f);
             ColorRole colorRole = ColorScheme.J;
             RowMeasurePolicy policy = VectorPainterKt.a(Theme.a, colorRole, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);

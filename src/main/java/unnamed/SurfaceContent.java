@@ -44,7 +44,7 @@ public final class SurfaceContent implements CallbackSet {
         // The clip comes after pointerInput and before the background, so the background is
         // clipped to the surface shape.
         ContentScope clipped = AnimateTransition.clip(PointerInputs.pointerInput(sized, unit, handler), ((ShapeSet) composer.consume(brush)).surfaceShape);
-        ContentScope backgroundColor = ComposeUtils.withBackgroundColor(
+        ContentScope backgroundColor = BackgroundKt.background(
                 clipped,
                 this.backgroundColor,
                 BoundsUtils.DEFAULT_SHAPE

@@ -40,7 +40,7 @@ public abstract class SurfaceDefaults {
      * shadow appears only above 0 elevation, and the border only when it is non-null.
      */
     public static final ContentScope drawSurface$applyBorder(ContentScope modifier, TypographySpec shape, long color, ColorSet border, float elevation) {
-        return AnimateTransition.clip(ComposeUtils.withBackgroundColor(modifier.chain((elevation > 0.0f ? ShadowModifiers.shadow(ModifierCompanion.empty, 0.0f, 0.0f, 0.0f, elevation, shape, 124895) : ModifierCompanion.empty)).chain((border == null ? ModifierCompanion.empty : new BorderElement(border.width, border.brush, shape))), color, shape), shape);
+        return AnimateTransition.clip(BackgroundKt.background(modifier.chain((elevation > 0.0f ? ShadowModifiers.shadow(ModifierCompanion.empty, 0.0f, 0.0f, 0.0f, elevation, shape, 124895) : ModifierCompanion.empty)).chain((border == null ? ModifierCompanion.empty : new BorderElement(border.width, border.brush, shape))), color, shape), shape);
     }
 
     public static final long tonalColor(long color, float elevation, j93 composer) {
