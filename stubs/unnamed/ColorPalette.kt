@@ -1,12 +1,13 @@
 // Stand-in name: androidx.compose.material3.ColorScheme read as the list items' palette under a name the
-// decompiled code uses; containerColor is the scheme's surface.
+// decompiled code uses; containerColor is the scheme's surface, contentColor its onSurface.
 package unnamed
 
 import androidx.compose.material3.ColorScheme
 
 class ColorPalette(@JvmField val real: ColorScheme) {
-    fun containerColor(): Long = real.surface.packed()
-
-    /** The content color on the palette's surface (onSurface). */
+    /** The surface and the content color on it, packed, as fields. */
+    @JvmField val containerColor: Long = real.surface.packed()
     @JvmField val contentColor: Long = real.onSurface.packed()
+
+    fun containerColor(): Long = real.surface.packed()
 }

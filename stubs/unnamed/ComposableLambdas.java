@@ -31,4 +31,12 @@ public final class ComposableLambdas {
     public static zz4.Of withCallback(androidx.compose.ui.Modifier modifier, ResultAction callback) {
         return zz4.of(modifier).then(new FocusCallbackElement(callback));
     }
+
+    /** Modifier.onFocusChanged of androidx.compose.ui.focus (the callback gets the FocusState). */
+    public static Modifier2 onFocusChanged(Modifier2 modifier, ResultAction onChanged) {
+        return zz4.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(zz4.real(modifier), state -> {
+            onChanged.invoke(state);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

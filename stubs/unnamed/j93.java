@@ -224,6 +224,7 @@ public class j93 implements androidx.compose.runtime.Composer {
         if (buildingContext) { buildingContext = false; return; }
         p(isNode);
     }
+    public final void endReplaceGroup(boolean isNode) { p(isNode); }
     public final void endGroup(boolean isNode) { p(isNode); }
     public final void startGroup(int key) { startReplaceableGroup(key); }
     public final boolean changedBoolean(boolean value) { return real.changed(value); }

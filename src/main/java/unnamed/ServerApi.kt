@@ -35,6 +35,9 @@ class ServerApi(
     // Completed with true once prefetching finished, false if it failed
     private val readyFlag = CompletableDeferred<Boolean>()
 
+    /** Whether prefetching has finished (the remote's is_browser_ready). */
+    val started: Boolean get() = readyFlag.isCompleted && readyFlag.getCompleted()
+
     private val hostScriptStore =
         HostScriptStore(scope = scope, api = TimedRemoteCall(this))
 
@@ -441,6 +444,12 @@ class ServerApi(
         }
         return job.await()
     }
+
+    /** The app's own ad for [request] from its server, or null when none fills (CustomAdsLoader). */
+    suspend fun loadAd(request: com.common.components.ads.custom.AdRequest) = remoteConfigClient.requestAd(request)
+
+    /** The country of this device's IP, or null when the lookup fails (CustomAdsLoader). */
+    suspend fun fetchCountry(): String? = runCatching { resolveCountry() }.getOrNull()
 
     companion object {
         private val tag = "ServerAPI"
