@@ -1,12 +1,17 @@
 // Stand-in name: a merged holder under a name the decompiled code uses: Modifier.onKeyEvent of
-// androidx.compose.ui.input.key, and Coil's DecodeUtils (computeTargetSize: the size a drawable is drawn
+// androidx.compose.ui.input.key, Modifier.semantics of androidx.compose.ui.semantics, and Coil's DecodeUtils (computeTargetSize: the size a drawable is drawn
 // at, packed width << 32 | height; computeMultiplier: the scale from source to destination size).
 package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.semantics.semantics
 
 object ModifierExtensions {
+    /** Modifier.semantics of androidx.compose.ui.semantics (the block gets the SemanticsPropertyReceiver). */
+    @JvmStatic
+    fun semantics(modifier: Modifier, block: ResultAction): zz4.Of = zz4.of(zz4.real(modifier).semantics { block.invoke(this) })
+
     @JvmStatic
     fun onKeyEvent(modifier: Modifier, handler: Function1<Any?, Any?>): zz4.Of =
         zz4.of(zz4.real(modifier).onKeyEvent { handler.invoke(it) as Boolean })

@@ -1,5 +1,5 @@
 // Stand-in name: androidx.compose.ui.platform's LocalFocusManager under a holder name the decompiled code
-// uses; its value is read as a FocusController.
+// uses; its value is read as a FocusController. LOCAL_CONTEXT_HOLDER: see below.
 package unnamed
 
 import androidx.compose.ui.platform.LocalFocusManager
@@ -7,4 +7,11 @@ import androidx.compose.ui.platform.LocalFocusManager
 object UiLocals {
     @JvmField
     val LOCAL_FOCUS: ProvidedLocal<*, FocusController> = ProvidedLocal(LocalFocusManager) { FocusController(it) }
+
+    /**
+     * A static composition local that LastVisitedSection reads as its ContextHolder; nothing in the app
+     * provides it, so it answers null.
+     */
+    @JvmField
+    val LOCAL_CONTEXT_HOLDER = androidx.compose.runtime.staticCompositionLocalOf<Any?> { null }
 }

@@ -1,16 +1,16 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.mutableStateOf
 
 /**
  * The video player's control panel state: the playback progress it shows, and the panel's phase
  * (hidden at first; shown when the user comes to it, hidden again with Back or after a while).
  */
 class IndicatorState(@JvmField val progress: ProgressState) {
-    private val phase = MutableStateFlow<PlaybackPhase>(HiddenPhase)
+    private val phase = mutableStateOf<PlaybackPhase>(HiddenPhase)
 
     @JvmField
-    val playbackPhase: ObservableValue<PlaybackPhase> = object : ObservableValue<PlaybackPhase>, kotlinx.coroutines.flow.Flow<PlaybackPhase> by phase {
+    val playbackPhase: ObservableValue<PlaybackPhase> = object : ObservableValue<PlaybackPhase> {
         override val value: PlaybackPhase get() = phase.value
     }
 

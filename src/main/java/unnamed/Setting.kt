@@ -6,27 +6,30 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * One stored setting: its key in the settings file, its default, and its current value as a state
- * flow. Enum values are stored by name.
+ * flow (and as Compose state). Enum values are stored by name.
  */
 class Setting<T>(private val prefs: SharedPreferences, val key: String, private val default: T) {
-    @JvmField
-    val state = MutableStateFlow(read())
+    private val values = MutableStateFlow(read())
 
-    val flow: StateFlow<T> = state
+    val flow: StateFlow<T> = values
+
+    /** The value as Compose state, for the settings rows that read it in composition. */
+    @JvmField
+    val state: MutableStateCell<T> = jz5.n(values.value)
 
     var value: T
-        get() = state.value
+        get() = values.value
         set(newValue) = set(newValue)
 
     /** For on/off settings: true when the value is true (a field, kept with the value). */
     @JvmField
-    var enabled: Boolean = state.value == true
+    var enabled: Boolean = values.value == true
 
     val isEnabled: Boolean get() = enabled
 
-    fun get(): T = state.value
+    fun get(): T = values.value
 
-    fun value(): T = state.value
+    fun value(): T = values.value
 
     fun a(newValue: T) = set(newValue)
 
@@ -42,14 +45,16 @@ class Setting<T>(private val prefs: SharedPreferences, val key: String, private 
             else -> editor.putString(key, newValue.toString())
         }
         editor.apply()
+        values.value = newValue
         state.value = newValue
         enabled = newValue == true
     }
 
     /** Re-reads the stored value. */
     fun load() {
-        state.value = read()
-        enabled = state.value == true
+        values.value = read()
+        state.value = values.value
+        enabled = values.value == true
     }
 
     @Suppress("UNCHECKED_CAST")
