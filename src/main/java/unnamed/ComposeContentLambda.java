@@ -684,7 +684,7 @@ public final class ComposeContentLambda implements CallbackSet {
                             onHelp = new MutableAction(2, navigate);
                             composer.updateRememberedValue(onHelp);
                         }
-                        GeneralUtils.settingsItem(null, helpText, helpIcon, helpContent, null, (ValueProducer2) onHelp,
+                        SettingsRows.SettingsRow(null, helpText, helpIcon, helpContent, null, (ValueProducer2) onHelp,
                                 false, false, composer, 3072, 465);
                         if ((Boolean) subscribed.getValue()) {
                             composer.startReplaceGroup(-445908912);
@@ -697,7 +697,7 @@ public final class ComposeContentLambda implements CallbackSet {
                                 onCancel = new CancelAction(mainViewModel, navigate, 1);
                                 composer.updateRememberedValue(onCancel);
                             }
-                            GeneralUtils.settingsItem(null, cancelText, cancelIcon, cancelContent, null,
+                            SettingsRows.SettingsRow(null, cancelText, cancelIcon, cancelContent, null,
                                     (ValueProducer2) onCancel, false, false, composer, 3072, 465);
                             composer.endGroup(false);
                         } else {
@@ -713,7 +713,7 @@ public final class ComposeContentLambda implements CallbackSet {
                             onFix = new MutableAction(3, navigate);
                             composer.updateRememberedValue(onFix);
                         }
-                        GeneralUtils.settingsItem(null, fixText, fixIcon, fixContent, null, (ValueProducer2) onFix, false,
+                        SettingsRows.SettingsRow(null, fixText, fixIcon, fixContent, null, (ValueProducer2) onFix, false,
                                 false, composer, 3072, 465);
                         // Closes the column node opened at the top of this branch.
                         composer.endGroup(true);

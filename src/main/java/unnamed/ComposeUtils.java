@@ -445,7 +445,7 @@ public abstract class ComposeUtils {
 
          // The toggle handler is rebuilt whenever the current incognito value or either store
          // changes, so it never acts on a stale value.
-         GeneralUtils.settingsItem(null, title, icon, switchContent, trailing, (SimpleAction)toggleSlot, true, false, composer, 12610560, 321);
+         SettingsRows.SettingsRow(null, title, icon, switchContent, trailing, (SimpleAction)toggleSlot, true, false, composer, 12610560, 321);
          if ((Boolean)dialogState.getValue()) {
             // The two replace groups use different keys so the dialog's remembered slots are kept
             // apart from the empty branch.
@@ -465,7 +465,7 @@ public abstract class ComposeUtils {
                composer.updateRememberedValue(dismissSlot);
             }
 
-            Layouts.confirmDialog(message, null, 500.0F, onConfirm, (SimpleAction)dismissSlot, composer, 24960, 2);
+            ConfirmDialogs.show(message, null, 500.0F, onConfirm, (SimpleAction)dismissSlot, composer, 24960, 2);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1056736678);

@@ -147,7 +147,7 @@ class PointerHandlerLambda(kind: Int, private val state: IndicatorState) : Point
 /**
  * Kind 18 (state, seek anchor, focus state, flag, queue anchor): the player panel's DisposableEffect, with
  * nothing to undo when it leaves. Kind 12 (context holder, scope, tab, flag, context): LastVisitedSection's
- * item action, which has no work here until the tab's history calls are known (the dialog closes itself).
+ * item action (the history dialog's Delete): the tab's history manager removes the entry.
  */
 class JumpAction(private val a: Any?, private val b: Any?, private val c: Any?, private val flag: Boolean, private val d: Any?, private val kind: Int) : ResultAction {
     override fun invoke(value: Any?): Any? {
@@ -155,6 +155,9 @@ class JumpAction(private val a: Any?, private val b: Any?, private val c: Any?, 
             return object : DisposableEffectResult {
                 override fun dispose() = Unit
             }
+        }
+        if (kind == 12 && value is com.common.components.database.entities.HistoryEntry) {
+            (c as BrowserTab).historyManager.removeItem(value)
         }
         return Unit
     }
