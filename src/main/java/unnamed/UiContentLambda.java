@@ -339,7 +339,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     composer.S();
                     return unit;
                 }
-                em3.a(PlayCircleIcons.getPlayCircleIcon(), null, null, 0L, composer, 48, 12);
+                em3.a(ComposeUtils.getPlayCircleIcon(), null, null, 0L, composer, 48, 12);
                 return unit;
             }
             case 27: {
