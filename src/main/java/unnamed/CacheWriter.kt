@@ -828,12 +828,12 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // not shown again, and hides it.
                         promptState.value = null
                         (extra as DefaultRouter).navigate(5, true)
-                        (viewModel.settings.store as PreferenceStore).setBoolean(PreferenceStore.PROMPT_HANDLED, true)
-                        viewModel.promptVisible.value = false
+                        (viewModel.analytics.store as PreferenceStore).setBoolean(PreferenceStore.PROMPT_HANDLED, true)
+                        viewModel.showBanner.value = false
                     }
                 } else {
                     promptState.value = null
-                    viewModel.acceptPrompt()
+                    viewModel.openSmartphoneScreen()
                 }
                 return Unit
             }
