@@ -170,4 +170,15 @@ public final class HistoryManager {
     return (List) DatabaseQuery.run(repo.database, true, false,
         new SearchQuery(linkId, 0, pattern, repo));
   }
+
+  /** The URLs of the visits whose title or url is LIKE the pattern (the search box's history suggestions). */
+  public final List<String> searchUrls(String pattern) {
+    List entries = (List) DatabaseQuery.run(repository.database, true, false,
+        new SearchQuery(Integer.MAX_VALUE, 0, pattern, repository));
+    List<String> urls = new ArrayList<>();
+    for (Object entry : entries) {
+      urls.add(((HistoryEntry) entry).getUrl());
+    }
+    return urls;
+  }
 }
