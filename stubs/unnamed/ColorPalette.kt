@@ -1,9 +1,16 @@
 // Stand-in name: androidx.compose.material3.ColorScheme read as the list items' palette under a name the
-// decompiled code uses; containerColor is the scheme's surface.
+// decompiled code uses; containerColor is the scheme's surface. alertColor and trackColor are the dark
+// scheme's error and surfaceVariant (static, as the decompiled code reads them).
 package unnamed
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.darkColorScheme
 
 class ColorPalette(@JvmField val real: ColorScheme) {
     fun containerColor(): Long = real.surface.packed()
+
+    companion object {
+        @JvmField val alertColor: Long = darkColorScheme().error.packed()
+        @JvmField val trackColor: Long = darkColorScheme().surfaceVariant.packed()
+    }
 }

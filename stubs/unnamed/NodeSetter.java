@@ -2,5 +2,5 @@
 // decompiled code uses (see sj, the one class of those values).
 package unnamed;
 
-public interface NodeSetter {
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

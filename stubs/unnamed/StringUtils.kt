@@ -1,5 +1,5 @@
 // Stand-in name: kotlin.text.StringsKt (contains, endsWith, isBlank, indexOf, padStart, split,
-// substringBefore, trim, removePrefix) under a name the decompiled code uses. A trailing Int argument is the
+// substringBefore, trim, removePrefix, and the three-part concatenation of string templates) under a name the decompiled code uses. A trailing Int argument is the
 // $default mask.
 package unnamed
 
@@ -30,4 +30,7 @@ object StringUtils {
 
     /** lastIndexOf(string) with its startIndex and ignoreCase left at their defaults (the mask's bits). */
     @JvmStatic fun lastIndexOf(startIndex: Int, mask: Int, text: CharSequence, string: String): Int = text.lastIndexOf(string)
+
+    /** "$a$b$c" as R8 outlined it. */
+    @JvmStatic fun concat(a: String?, b: String?, c: String?): String = a + b + c
 }

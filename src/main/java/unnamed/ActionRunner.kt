@@ -12,7 +12,7 @@ import com.talvovan.tvbrowser.R
  * its own order, and invoke must cast them back in that same order or it throws
  * ClassCastException.
  */
-class ActionRunner : () -> Unit {
+class ActionRunner : ValueProducer2 {
     val kind: Int
     val first: Any?
     val second: Any?
@@ -124,8 +124,8 @@ class ActionRunner : () -> Unit {
         source: String,
         isPro: xi7<Boolean>,
         remainingBytes: xi7<Long>,
-        onLimitReached: () -> Unit,
-        location: m45<ServerLocation>
+        onLimitReached: () -> Any?,
+        location: m45<VpnCountry>
     ) {
         kind = 4
         seventh = connected
@@ -156,7 +156,7 @@ class ActionRunner : () -> Unit {
         fifth = onDone
     }
 
-    override fun invoke() {
+    override fun invoke(): Unit {
         when (kind) {
             0 -> {
                 val tab = first as TabEntry
@@ -232,7 +232,7 @@ class ActionRunner : () -> Unit {
                 val isPro = third as xi7<Boolean>
                 val remainingBytes = fourth as xi7<Long>
                 val onLimitReached = fifth as () -> Unit
-                val location = sixth as m45<ServerLocation>
+                val location = sixth as m45<VpnCountry>
 
                 // While connected, a click stops the tunnel. Disconnected non-pro users with no
                 // bytes left get onLimitReached instead of a connect.
@@ -275,10 +275,10 @@ class ActionRunner : () -> Unit {
                         mapOf(
                             "source" to source,
                             "is_pro" to isPro.value,
-                            "country_code" to location.value.countryCode
+                            "country_code" to location.value.code
                         )
                     )
-                    val countryCode = location.value.countryCode
+                    val countryCode = location.value.code
                     server.setTorEnabled(
                         true,
                         if (countryCode.length == 0) null else countryCode

@@ -21,7 +21,7 @@ class CaptureLambda(
     val first: Any?,
     val second: Any?,
     val third: Any?,
-) : () -> Any? {
+) : ValueProducer2 {
     /**
      * Each kind casts its three captures to fixed types, so a capture of the wrong type for its
      * kind fails with ClassCastException when invoked, not when constructed.

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Sets a remembered flag: cases 12 and 29 open (true: a dialog, the tab card's menu on a long click),
+ * Sets a remembered flag: cases 7, 12 and 29 open (true: the secure network's country card, a dialog, the
+ * tab card's menu on a long click),
  * 13 and 17 dismiss (false: a dialog, the folder delete dialog).
  */
 public final class StateToggleLambda implements ValueProducer2, ResultAction {
@@ -17,7 +18,7 @@ public final class StateToggleLambda implements ValueProducer2, ResultAction {
 
     @Override
     public Object invoke() {
-        state.setValue(caseId == 12 || caseId == 29);
+        state.setValue(caseId == 7 || caseId == 12 || caseId == 29);
         return Unit.INSTANCE;
     }
 

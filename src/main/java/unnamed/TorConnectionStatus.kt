@@ -5,4 +5,5 @@ enum class TorConnectionStatus {
     Disconnected,
     Connecting,
     Connected,
+    ConnectionFailed,
 }

@@ -3,11 +3,5 @@ package unnamed;
 /**
  * Supplies a value.
  */
-public interface ValueProvider2 {
-  /**
-   * Retrieves the value.
-   *
-   * @return the value
-   */
-  Object getValue();
+public interface ValueProvider2<T> extends xi7<T> {
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.common.components.vpn.TunnelServer;
 import com.talvovan.tvbrowser.R;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.List;
@@ -157,7 +158,7 @@ public final class VpnScreenContent implements BiResultAction {
                         NodeUpdater.set(setModifier, composer, resolved);
                         ValueProvider2 statusState = status;
                         Object value = statusState.getValue();
-                        VpnConnectionState disconnected = VpnConnectionState.Disconnected;
+                        TorConnectionStatus disconnected = TorConnectionStatus.Disconnected;
                         boolean isDisconnected = value == disconnected;
                         VisibilityAnimations.animatedVisibility(isDisconnected, null, null, null, null,
                                 VpnScreenLambdas.disconnectedHeaderContent, composer, 1572870, 30);
@@ -166,10 +167,10 @@ public final class VpnScreenContent implements BiResultAction {
                                 VpnScreenLambdas.busyContent, composer, 1572870, 30);
                         // The IP card is always shown, whatever the busy and status values.
                         VpnScreens.IpAddressCard((String) region.getValue(), (String) ipAddress.getValue(),
-                                (Boolean) busyState.getValue(), (VpnConnectionState) statusState.getValue(),
-                                (VpnServerInfo) infoState.getValue(), composer, 0);
+                                (Boolean) busyState.getValue(), (TorConnectionStatus) statusState.getValue(),
+                                (TorConnectingState) infoState.getValue(), composer, 0);
                         boolean busyValue = (Boolean) busyState.getValue();
-                        VpnConnectionState connecting = VpnConnectionState.Connecting;
+                        TorConnectionStatus connecting = TorConnectionStatus.Connecting;
                         // The tap-to-expand card appears only when not busy and not connecting.
                         // The other branch opens and closes an empty group with its own key, so
                         // both paths leave exactly one group.
@@ -180,7 +181,7 @@ public final class VpnScreenContent implements BiResultAction {
                             // Built only while the slot is EMPTY. No change check runs, so the
                             // cardState captured on the first pass stays in use.
                             if (cardClick == empty) {
-                                cardClick = new StateAction(cardState, 7);
+                                cardClick = new StateToggleLambda(cardState, 7);
                                 composer.updateRememberedValue(cardClick);
                             }
                             ClickableSurfaces.surface(cardModifier, false, (ValueProducer2) cardClick, null, null, null,
@@ -267,7 +268,7 @@ public final class VpnScreenContent implements BiResultAction {
                             ValueProducer2 progressProvider = (ValueProducer2) progress;
                             ElementModifier barModifier = SizeModifiers.height(fillWidth, 6.0F);
                             // The bar switches to alertColor once the limit is reached.
-                            long barColor = limitReached != 0 ? ColorPalette.alertColor : VpnScreens.newIpColor;
+                            long barColor = limitReached != 0 ? ColorPalette.alertColor : VpnScreens.NewIpColor;
                             long trackColor = ColorPalette.trackColor;
                             Object barDecoration = composer.rememberedValue();
                             if (barDecoration == empty) {
@@ -347,7 +348,7 @@ public final class VpnScreenContent implements BiResultAction {
                             Buttons.button(connectWidth, connectEnabled, (ValueProducer2) connectAction, null, 0.0F,
                                     0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null,
                                     ComposableLambdas.create(1596139803,
-                                            new StatusContent(currentStatus = statusState, 0), composer),
+                                            new ContentLambda3(currentStatus = statusState, 0), composer),
                                     composer, 6, 1572864, 65528);
                             composer.end(false);
                         } else {
@@ -379,7 +380,7 @@ public final class VpnScreenContent implements BiResultAction {
                         }
                         // The failure text is shown only in ConnectionFailed and is padded 8 from
                         // the top.
-                        if (currentStatus.getValue() == VpnConnectionState.ConnectionFailed) {
+                        if (currentStatus.getValue() == TorConnectionStatus.ConnectionFailed) {
                             composer.startGroup(1862979325);
                             String failedText = StringResources.get(R.string.connection_failed, composer);
                             long failedColor = ColorPalette.alertColor;

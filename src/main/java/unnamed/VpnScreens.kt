@@ -1,3 +1,5 @@
+@file:JvmName("VpnScreens")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Column
@@ -26,6 +28,7 @@ fun ConnectingSteps(currentStep: Int) {
 }
 
 // Tint of finished steps and of the IP shown once connected
+@JvmField
 val NewIpColor = us3.l(0xFFB3F66D)
 
 @Composable
