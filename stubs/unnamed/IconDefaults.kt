@@ -7,5 +7,8 @@ object IconDefaults {
     val alpha: Int = 0
 
     @JvmField
+    val defaultFillType: Int = 0
+
+    @JvmField
     val DEFAULT_FILL_TYPE: Int = 0
 }
