@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.focus.FocusRequester
 
-class w13 : FocusHandle {
+class w13 {
     @JvmField
     val real = FocusRequester()
 
