@@ -1,6 +1,6 @@
 // Stand-in name: R8-outlined runs of androidx.compose.ui.graphics.vector.PathBuilder calls under a holder
 // name the decompiled icon builders use: a path's start (moveTo, then lineTo), and lineTo, lineTo, close().
-// Also a data class toString tail (appendValue) and a three-string concatenation (n).
+// Also a data class toString tail (appendValue) and a three-string concatenation (n, concat).
 package unnamed
 
 object HashUtils {
@@ -8,6 +8,8 @@ object HashUtils {
     /** Three strings joined (an outlined StringBuilder run). */
     @JvmStatic
     fun n(a: String?, b: String?, c: String?): String = StringBuilder().append(a).append(b).append(c).toString()
+    @JvmStatic
+    fun concat(a: String?, b: String?, c: String?): String = n(a, b, c)
     @JvmStatic
     fun appendValue(sb: StringBuilder, value: String?, end: String): String = sb.append(value).append(end).toString()
 

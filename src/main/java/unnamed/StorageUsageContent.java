@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talvovan.tvbrowser.R;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Set;
@@ -13,9 +14,9 @@ public final class StorageUsageContent implements SuspendFunction2 {
     public final long connectionStatusColor;
     public final boolean hideStorageUsage;
     public final ValueProvider2 showStorageSettings;
-    public final StorageInfo storageInfo;
+    public final VpnViewModel storageInfo;
 
-    public StorageUsageContent(final long j, final boolean b, final ValueProvider2 state, final StorageInfo j2) {
+    public StorageUsageContent(final long j, final boolean b, final ValueProvider2 state, final VpnViewModel j2) {
         this.connectionStatusColor = j;
         this.hideStorageUsage = b;
         this.showStorageSettings = state;
@@ -61,7 +62,7 @@ public final class StorageUsageContent implements SuspendFunction2 {
                 // hideStorageUsage swaps whole groups.
                 composer.startReplaceableGroup(-772540947);
                 ComposeMiscUtils.renderWithLayer(composer, Alignments.padding(companion, 16.0f));
-                final Set keys = StorageInfo.KEYS;
+                final Set keys = VpnViewModel.ITEMS;
                 final Object[] elements = new Object[1];
                 // Bytes left of a fixed 100 GB total, shown in GB
                 final long remainingBytes = 107374182400L - ((Number) this.showStorageSettings.getValue()).longValue();
