@@ -1,5 +1,6 @@
 // Stand-in name: R8-outlined runs of androidx.compose.ui.graphics.vector.PathBuilder calls under a holder
-// name the decompiled icon builders use: a path's start (moveTo, then lineTo), and lineTo, lineTo, close().
+// name the decompiled icon builders use: a path's start (moveTo, then lineTo: newPathWithLine, pathFrom), and
+// lineTo, lineTo, close() (lineToAndClose, closeWith).
 // Also a data class toString tail (appendValue) and a three-string concatenation (n, concat).
 package unnamed
 
@@ -24,10 +25,16 @@ object HashUtils {
     fun newPathAt(x: Float, y: Float): PathBuilder = PathBuilder().apply { moveTo(x, y) }
 
     @JvmStatic
+    fun pathFrom(x: Float, y: Float, x2: Float, y2: Float): IconPath = IconPath().apply { moveTo(x, y); lineTo(x2, y2) }
+
+    @JvmStatic
     fun newPathWithLine(x: Float, y: Float, x2: Float, y2: Float): PathBuilder =
         PathBuilder().apply { moveTo(x, y); lineTo(x2, y2) }
 
     /** lineTo(x1, y1), lineTo(x2, y2), close(): the last two edges of an icon path. */
+    @JvmStatic
+    fun closeWith(builder: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) = lineToAndClose(builder, x1, y1, x2, y2)
+
     @JvmStatic
     fun lineToAndClose(builder: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
         builder.lineTo(x1, y1)

@@ -11,4 +11,7 @@ object IconDefaults {
 
     @JvmField
     val DEFAULT_FILL_TYPE: Int = 0
+
+    @JvmField
+    val fillType: Int = 0
 }

@@ -12,6 +12,7 @@ object StringResources {
     @JvmStatic fun o(id: Int, composer: j93): String = iz5.o(id, composer)
     @JvmStatic fun get(id: Int, composer: j93): String = iz5.o(id, composer)
     @JvmStatic fun getString(id: Int, composer: j93): String = iz5.o(id, composer)
+    @JvmStatic fun getString(id: Int, formatArgs: Array<Any?>, composer: j93): String = formattedStringResource(id, formatArgs, composer)
     @JvmStatic fun string(id: Int, composer: j93): String = iz5.o(id, composer)
 
     @JvmStatic
