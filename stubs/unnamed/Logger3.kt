@@ -8,6 +8,10 @@ object Logger3 {
     @JvmStatic
     fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 
+    /** The IllegalStateException of a coroutine resumed before invoke. */
+    @JvmStatic
+    fun error(message: String): Nothing = throw IllegalStateException(message)
+
     @JvmStatic
     fun fail(): Nothing = throw NoWhenBranchMatchedException()
 
@@ -16,4 +20,10 @@ object Logger3 {
 
     @JvmStatic
     fun failArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** Firebase Analytics' internal report of an unexpected call (not served): it goes to the log. */
+    @JvmStatic
+    fun report(message: String) {
+        android.util.Log.w("FA", message)
+    }
 }

@@ -40,6 +40,14 @@ class PreferenceStore(context: Context) {
     @JvmField
     val darkMode = setting("dark_mode", true)
 
+    /** The dark theme switch under the name the search URL builder reads. */
+    @JvmField
+    val darkModeEnabled = darkMode
+
+    /** Whether search pages that have a light theme (Startpage) are asked for it. */
+    @JvmField
+    val lightModeEnabled = setting("light_mode", false)
+
     @JvmField
     val videoFoundPopup = setting("video_found_popup", true)
 
@@ -93,6 +101,10 @@ class PreferenceStore(context: Context) {
     @JvmField
     val appStartCounter = ServiceConfig(setting("app_start_counter", 0))
 
+    /** The app starts as the ad request counts its sessions. */
+    @JvmField
+    val sessionCounter = appStartCounter
+
     @JvmField
     val fullscreenCounter = ServiceConfig(setting("fullscreen_counter", 0))
 
@@ -101,6 +113,10 @@ class PreferenceStore(context: Context) {
 
     @JvmField
     val remoteConnectionCounter = ServiceConfig(setting("remote_connection_counter", 0))
+
+    /** The count that hides the home screen's smartphone banner once above zero: the phone remote's connections. */
+    @JvmField
+    val counters = remoteConnectionCounter
 
     /** The phone connections counted by the remote server (x() counts one). */
     @JvmField
@@ -126,6 +142,19 @@ class PreferenceStore(context: Context) {
 
     @JvmField
     val remoteSecret = SecretSetting(SecretStore(prefs, "remote_secret"))
+
+    /** Whether visits are kept in history (the history manager's switch). */
+    @JvmField
+    val visibilityToggle = VisibilityToggle(prefs, "history_enabled", true, Boolean::class.javaObjectType)
+
+    /** The video recommendations kept for the home screen (VideoRecommendation list). */
+    @JvmField
+    val recommendations = VisibilityToggle(
+        prefs,
+        "video_recommendations",
+        emptyList<com.common.videofinder.VideoRecommendation>(),
+        com.google.gson.reflect.TypeToken.getParameterized(List::class.java, com.common.videofinder.VideoRecommendation::class.java).type,
+    )
 
     /** The page a new tab opens (null: about:blank). */
     @JvmField
@@ -182,6 +211,12 @@ class PreferenceStore(context: Context) {
 
         /** Set once the main screen's prompt was dismissed, so it is not shown again (CacheWriter case 19). */
         const val PROMPT_HANDLED = "prompt_handled"
+
+        /** Set when the home screen's banner was hidden from its dialog (MainViewModel shows it while unset). */
+        const val KEY_FIRST = "banner_hidden"
+
+        /** Set when the home screen's banner was dismissed: the prompt CacheWriter case 19 persists as handled. */
+        const val KEY_SECOND = PROMPT_HANDLED
 
         /** Set once the browser screen was opened. */
         const val KEY_BROWSER_OPENED = "browser_opened"

@@ -18,6 +18,10 @@ class SiteSettingsLoader(@JvmField val dao: SiteSettingsDao) {
     @JvmField
     val settingsMap: MutableMap<String, SiteSetting> = ConcurrentHashMap()
 
+    init {
+        rt1.U(scope, null, null, SuspendWorker2(this, null, 19), 3)
+    }
+
     /** The settings stored for [host]'s site, or null when it has none. */
     fun find(host: String): SiteSetting? = settingsMap[HostNormalizer.normalizeHost(host, true)]
 
