@@ -268,7 +268,7 @@ public final class VpnScreenContent implements BiResultAction {
                             ValueProducer2 progressProvider = (ValueProducer2) progress;
                             ElementModifier barModifier = SizeModifiers.height(fillWidth, 6.0F);
                             // The bar switches to alertColor once the limit is reached.
-                            long barColor = limitReached != 0 ? ColorPalette.alertColor : VpnScreens.NewIpColor;
+                            long barColor = limitReached != 0 ? ColorPalette.alertColor : VpnScreens.newIpColor;
                             long trackColor = ColorPalette.trackColor;
                             Object barDecoration = composer.rememberedValue();
                             if (barDecoration == empty) {

@@ -29,7 +29,7 @@ fun ConnectingSteps(currentStep: Int) {
 
 // Tint of finished steps and of the IP shown once connected
 @JvmField
-val NewIpColor = us3.l(0xFFB3F66D)
+val newIpColor = us3.l(0xFFB3F66D)
 
 @Composable
 fun StepRow(modifier: zz4, stepIndex: Int, currentStep: Int, text: String) {
@@ -38,11 +38,11 @@ fun StepRow(modifier: zz4, stepIndex: Int, currentStep: Int, text: String) {
         verticalArrangement = vt.c,
         horizontalAlignment = on4.M
     ) {
-        // The step at the current index spins, lower indices are done and tinted NewIpColor, and
+        // The step at the current index spins, lower indices are done and tinted newIpColor, and
         // higher ones are drawn in v31.c.
         when {
             currentStep == stepIndex -> y36.a(ib7.e(wz4.b, 24f), strokeWidth = 2f)
-            currentStep > stepIndex -> fm3.a(os4.u(), null, ib7.e(wz4.b, 24f), NewIpColor)
+            currentStep > stepIndex -> fm3.a(os4.u(), null, ib7.e(wz4.b, 24f), newIpColor)
             else -> fm3.a(bd8.y(), null, ib7.e(wz4.b, 24f), v31.c)
         }
         c26.a(ib7.b(wz4.b, 8f))
@@ -72,7 +72,7 @@ fun IpAddressCard(ip: String, ipLocation: String, isConnected: Boolean, vpnStatu
                 y36.a(ib7.e(wz4.b, 24f))
             } else {
                 val display = if (ip.isNotEmpty()) "$ip ($ipLocation)" else "-"
-                tw7.b(display, us3.X(wz4.b, 0f, 8f), if (isConnected) NewIpColor else v31.k, n46.n(18), b43.D)
+                tw7.b(display, us3.X(wz4.b, 0f, 8f), if (isConnected) newIpColor else v31.k, n46.n(18), b43.D)
             }
         }
     }
