@@ -14,4 +14,7 @@ object IconDefaults {
 
     @JvmField
     val size: Int = 0
+
+    @JvmField
+    val fillType: Int = 0
 }
