@@ -1,6 +1,6 @@
 // Stand-in name: LazyColumn of androidx.compose.foundation.lazy under a holder name the decompiled code uses,
 // with R8's shortened list (modifier, state, contentPadding, reverseLayout, horizontalAlignment,
-// verticalArrangement, userScrollEnabled, content) and $default mask; the content builder is a decompiled
+// verticalArrangement, userScrollEnabled, content) and $default mask (and a shorter list, below); the content builder is a decompiled
 // callback handed the LazyListScope.
 package unnamed
 
@@ -25,4 +25,16 @@ object LazyLists {
             content.invoke(this as LazyListScope)
         }
     }
+
+    /**
+     * The shorter list ComposeUtils calls (modifier, then three values its callers leave at their defaults,
+     * then the content builder): LazyColumn with the modifier and a remembered state.
+     */
+    @JvmStatic
+    fun lazyColumn(modifier: Any?, p1: Boolean, p2: Any?, p3: Any?, content: ResultAction, composer: j93, changed: Int, defaults: Int) =
+        composer.emit {
+            LazyColumn(modifier = if (defaults.isDefault(0)) Modifier else zz4.real(modifier as Modifier?)) {
+                content.invoke(this as LazyListScope)
+            }
+        }
 }
