@@ -22,6 +22,9 @@ import java.util.TreeMap;
 import kotlin.Unit;
 import kotlin.text.Charsets;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Each instance runs one of 26 bodies chosen by caseId. target holds the single object that body
@@ -457,11 +460,11 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             case 5:
                 GeneralUtils.rethrowIfError(result);
-                ModelDescriptor json = CustomAdsLoader.descriptor;
-                LinkedHashMap linkedHashMap = ((CustomAdsLoader) this.target).impressionsByAd;
-                SerializerRegistry serializersModule = json.registry;
+                Json json = CustomAdsLoader.json;
+                LinkedHashMap linkedHashMap = ((CustomAdsLoader) this.target).getImpressionsByAd();
+                SerializersModule serializersModule = json.getSerializersModule();
                 ArrayBuilder arrayBuilder = ArrayBuilder.instance;
-                SerializerMapper impressionSerializer = Impression.Companion.serializer();
+                KSerializer impressionSerializer = Impression.Companion.serializer();
                 JsonEncoder jsonEncoder = new JsonEncoder(arrayBuilder, impressionSerializer, 1);
                 BufferPool poolRef = new BufferPool(6, false);
                 CharBufferCache charBufferCache = CharBufferCache.instance;
@@ -496,7 +499,7 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                 // previous value.
                 prefsEditor.putString("ad_impressions", sb);
                 prefsEditor.apply();
-                ((CustomAdsLoader) this.target).placementId = "";
+                ((CustomAdsLoader) this.target).setPlacementId("");
                 return Unit.INSTANCE;
             case 6:
                 GeneralUtils.rethrowIfError(result);
@@ -671,7 +674,9 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                 GeneralUtils.rethrowIfError(result);
                 TextClassifierHelper textClassificationHelper = (TextClassifierHelper) this.target;
                 // Stores the new classifier on the helper and also returns it as the result.
-                return textClassificationHelper.textClassifier = TextClassifierFactory.create(textClassificationHelper.context, textClassificationHelper.localeProvider);
+                android.view.textclassifier.TextClassifier classifier = TextClassifierFactory.create(textClassificationHelper.getContext(), textClassificationHelper.getLocaleProvider());
+                textClassificationHelper.setTextClassifier(classifier);
+                return classifier;
             case 15:
                 GeneralUtils.rethrowIfError(result);
                 ServerLauncher server = (ServerLauncher) this.target;
@@ -717,7 +722,7 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                 GeneralUtils.rethrowIfError(result);
                 DatabaseInitializer proxy = (DatabaseInitializer) this.target;
                 TabDao tabDao = ((AppDatabase) proxy.database).getTabDao();
-                DatabaseQuery.run(tabDao.source, false, true, new BookmarkLoader(16));
+                DatabaseQuery.run(tabDao.database, false, true, new BookmarkLoader(16));
                 return Unit.INSTANCE;
             case 21:
                 ProgressBarHelper helper = (ProgressBarHelper) this.target;
