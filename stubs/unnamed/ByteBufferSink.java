@@ -13,9 +13,8 @@ public final class ByteBufferSink {
     }
 
     public long writeAll(ByteBufferSink source) {
-        long written = real.size();
-        real.write(source.real, source.real.size());
-        written = real.size() - written;
+        long written = source.real.size();
+        real.write(source.real, written);
         size = real.size();
         source.size = source.real.size();
         return written;

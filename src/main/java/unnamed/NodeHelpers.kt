@@ -9,6 +9,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.invalidateLayer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.activity.compose.BackHandler
@@ -16,7 +18,7 @@ import com.talvovan.tvbrowser.R
 
 /**
  * A merged holder: kotlinx.coroutines' context joining (combine), Compose's requireLayoutNode of a
- * modifier node, and the bookmarks screen's opened-folder panel (folderScreen).
+ * modifier node and its requireCoordinator, and the bookmarks screen's opened-folder panel (folderScreen).
  */
 object NodeHelpers {
     @JvmStatic
@@ -42,6 +44,17 @@ object NodeHelpers {
                 items(items) { item -> Text(item.title, Modifier.padding(vertical = 8.dp)) }
             }
             TextButton(onClick = { onClose.invoke() }) { Text(stringResource(R.string.close)) }
+        }
+    }
+
+    /** Compose's requireCoordinator(kind), for its one use: invalidateLayer (a layout node's layer, else its drawing). */
+    @JvmStatic
+    fun requireCoordinator(node: Any, @Suppress("UNUSED_PARAMETER") kind: Int): Coordinator = Coordinator(node)
+
+    class Coordinator internal constructor(private val node: Any) {
+        fun invalidateLayer() {
+            if (node is androidx.compose.ui.node.LayoutModifierNode) node.invalidateLayer()
+            else if (node is androidx.compose.ui.node.DrawModifierNode) node.invalidateDraw()
         }
     }
 }
