@@ -20,4 +20,13 @@ enum class ThemeMode(@JvmField val id: String) {
     OTHER("other");
 
     val key: String get() = id
+
+    /** The names the first commit's Java callers use (DispatchingCallable, SuspendWorker2 kind 17). */
+    companion object {
+        @JvmField
+        val Default = DEFAULT
+
+        @JvmField
+        val ALL: List<ThemeMode> = entries
+    }
 }
