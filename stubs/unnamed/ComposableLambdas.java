@@ -27,6 +27,11 @@ public final class ComposableLambdas {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    /** Modifier.onFocusChanged with the callback (see FocusCallbackElement), merged here by R8. */
+    public static zz4.Of withCallback(androidx.compose.ui.Modifier modifier, ResultAction callback) {
+        return zz4.of(modifier).then(new FocusCallbackElement(callback));
+    }
+
     /** Modifier.onFocusChanged of androidx.compose.ui.focus (the callback gets the FocusState). */
     public static Modifier2 onFocusChanged(Modifier2 modifier, ResultAction onChanged) {
         return zz4.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(zz4.real(modifier), state -> {

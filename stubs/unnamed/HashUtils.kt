@@ -1,6 +1,6 @@
 // Stand-in name: R8-outlined runs of androidx.compose.ui.graphics.vector.PathBuilder calls under a holder
 // name the decompiled icon builders use: a path's start (moveTo, then lineTo), and lineTo, lineTo, close().
-// Also a data class toString tail (appendValue), a three-string concatenation (n), and
+// Also a data class toString tail (appendValue), a three-string concatenation (n, concat), and
 // remember { MutableInteractionSource() } as the code's InteractionSource (createInteractionSource).
 package unnamed
 
@@ -8,6 +8,9 @@ object HashUtils {
     /** Three strings joined (an outlined StringBuilder run). */
     @JvmStatic
     fun n(a: String?, b: String?, c: String?): String = StringBuilder().append(a).append(b).append(c).toString()
+
+    @JvmStatic
+    fun concat(a: String?, b: String?, c: String?): String = n(a, b, c)
 
     /** A data class's toString tail (StringBuilder.append(value).append(end).toString()). */
     @JvmStatic
@@ -24,8 +27,14 @@ object HashUtils {
     fun newPathAt(x: Float, y: Float): PathBuilder = PathBuilder().apply { moveTo(x, y) }
 
     @JvmStatic
+    fun pathFrom(x: Float, y: Float, x2: Float, y2: Float): IconPath = IconPath().apply { moveTo(x, y); lineTo(x2, y2) }
+
+    @JvmStatic
     fun newPathWithLine(x: Float, y: Float, x2: Float, y2: Float): PathBuilder =
         PathBuilder().apply { moveTo(x, y); lineTo(x2, y2) }
+
+    @JvmStatic
+    fun closeWith(builder: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) = lineToAndClose(builder, x1, y1, x2, y2)
 
     /** lineTo(x1, y1), lineTo(x2, y2), close(): the last two edges of an icon path. */
     @JvmStatic

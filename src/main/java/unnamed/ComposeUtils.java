@@ -18,6 +18,7 @@ import android.util.Log;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.common.components.billing.webbuyscreen.WebBillingInterface;
+import com.common.components.database.entities.HistoryEntry;
 import com.talvovan.tvbrowser.R;
 
 import java.io.File;
@@ -52,7 +53,7 @@ public abstract class ComposeUtils {
 
    static {
       primaryCache = new ComposableBlock(-1792911333, new BrowserScreenLambda(9), false);
-      secondaryCache = new ComposableBlock(-2003049989, new ScreenContentLambda(4), false);
+      secondaryCache = new ComposableBlock(-2003049989, new EmptyContentLambda(4), false);
       tertiaryCache = new ComposableBlock(479920627, new UiContentLambda(25), false);
       quaternaryCache = new ComposableBlock(-666619886, new UiContentLambda(26), false);
       defaultSentinel = new SentinelHolder();
@@ -426,7 +427,7 @@ public abstract class ComposeUtils {
 
          MutableStateHolder dialogState = (MutableStateHolder)dialogSlot;
          boolean isIncognito = (Boolean)((ObservableValue)preferenceStore.alwaysIncognito.state).getValue();
-         ImageVector2 icon = BrowserTabsRepository.vectorResource(R.drawable.ic_incognito, composer);
+         ImageVector2 icon = VectorResources.vectorResource(R.drawable.ic_incognito, composer);
          String title = StringResources.stringResource(R.string.always_incognito_settings, composer);
          ComposableBlock switchContent = ComposableLambdas.remember(-908563924, new IncognitoSwitchContent(isIncognito, preferencesRepository, preferenceStore, dialogState, 0), composer);
          ComposableBlock trailing = SettingsLambdas.trailingContent;
@@ -444,7 +445,7 @@ public abstract class ComposeUtils {
 
          // The toggle handler is rebuilt whenever the current incognito value or either store
          // changes, so it never acts on a stale value.
-         GeneralUtils.settingsItem(null, title, icon, switchContent, trailing, (SimpleAction)toggleSlot, true, false, composer, 12610560, 321);
+         SettingsRows.SettingsRow(null, title, icon, switchContent, trailing, (SimpleAction)toggleSlot, true, false, composer, 12610560, 321);
          if ((Boolean)dialogState.getValue()) {
             // The two replace groups use different keys so the dialog's remembered slots are kept
             // apart from the empty branch.
@@ -464,7 +465,7 @@ public abstract class ComposeUtils {
                composer.updateRememberedValue(dismissSlot);
             }
 
-            Layouts.confirmDialog(message, null, 500.0F, onConfirm, (SimpleAction)dismissSlot, composer, 24960, 2);
+            ConfirmDialogs.show(message, null, 500.0F, onConfirm, (SimpleAction)dismissSlot, composer, 24960, 2);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-1056736678);
@@ -743,7 +744,7 @@ public abstract class ComposeUtils {
 
          ImageVector2 icon = (ImageVector2)iconSlot;
          ColorSpec defaultColors = CardColors.DEFAULT;
-         BrowserTabsRepository.iconCard(null, false, onClick, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, CardColors.colors(UiColors.cardBackground, UiColors.activeText, composer, 12),
+         ButtonsKt.button(null, false, onClick, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, CardColors.colors(UiColors.cardBackground, UiColors.activeText, composer, 12),
                  null, null, ComposableLambdas.remember(-1224440826, new FileIconContent(10, icon, fileInfo), composer), composer, dirty << 3 & 0x380, 1572864, 57339);
       } else {
          composer.skipToGroupEnd();
@@ -1684,7 +1685,7 @@ public abstract class ComposeUtils {
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         BrowserTabsRepository.switchRow(hoster, entries, composer, dirty & 0x7e);
+         SwitchRowContent.switchRow(hoster, entries, composer, dirty & 0x7e);
       }
 
       RestartScope restartScope = composer.endRestartGroup();
@@ -1717,7 +1718,7 @@ public abstract class ComposeUtils {
          boolean usedDefault = false;
          if (empty) {
             try {
-               return callable.getCaller().call(callable.isSuspend() ? new SuspendContinuation[]{continuation} : new SuspendContinuation[0]);
+               return callable.getCaller().call(callable.isSuspend() ? new Object[]{continuation} : new Object[0]);
             } catch (IllegalAccessException e) {
                throw new IllegalCallableAccessException(e);
             }
@@ -1864,7 +1865,7 @@ public abstract class ComposeUtils {
       EmptyContext emptyContext = EmptyContext.INSTANCE;
       Object result = CommonUi.buffer(new LatestChannelFlow(transform, flow, emptyContext, -2, suspendMode), 0).collect(NoOpCollector.INSTANCE, frame);
       NoValue unit = NoValue.INSTANCE;
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
       // Any non-suspended result from collect is replaced by the unit value, so callers only ever
       // see unit or the suspend marker.
       if (result != suspended) {
@@ -1978,7 +1979,7 @@ public abstract class ComposeUtils {
    }
 
    public static final TaskDispatcher asDispatcher(Executor executor) {
-      return new ExecutorDispatcher(executor);
+      return new TaskDispatcher.Of(kotlinx.coroutines.ExecutorsKt.from(executor));
    }
 
    public abstract void render(DrawTarget target, float x, float y);
