@@ -13,4 +13,8 @@ object DatabaseQuery {
     /** A merged member (coil-gif's decode source step): the image source handed on as is. */
     @JvmStatic
     fun prepare(source: ImageSource, enforceMinimumFrameDelay: Boolean): ImageSource = source
+
+    /** Animatable(initialValue) of a Float (compose animation-core), as the marquee node's offset. */
+    @JvmStatic
+    fun createAnimatable(initialValue: Float): Renderer = Renderer(androidx.compose.animation.core.Animatable(initialValue))
 }

@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.rajat.pdfviewer.PinchZoomRecyclerView;
 
 import io.ktor.http.content.MultipartJvmKt;
@@ -24,6 +27,7 @@ import java.io.Closeable;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 /**
  * Runs one of many unrelated actions on payload, chosen by kind. Each case casts payload to the
@@ -182,8 +186,8 @@ public final class MultiCaseLambda implements ValueProducer2 {
                 return ((MapApplicationConfigValue) payload).getType();
             case 11:
                 ScrollingLayoutNode scrollingLayoutNode = (ScrollingLayoutNode) payload;
-                ServiceConfig primaryPlaceable = scrollingLayoutNode.firstContentSize;
-                ServiceConfig secondaryPlaceable = scrollingLayoutNode.secondContentSize;
+                IntStateCell primaryPlaceable = scrollingLayoutNode.firstContentSize;
+                IntStateCell secondaryPlaceable = scrollingLayoutNode.secondContentSize;
                 // An offset is produced only when the first content is larger than the second.
                 // Otherwise the result is null.
                 if (primaryPlaceable.intValue() > secondaryPlaceable.intValue()) {
@@ -208,12 +212,12 @@ public final class MultiCaseLambda implements ValueProducer2 {
                     if (binder2.lifecycle.currentState != LifecycleState.DESTROYED) {
                         Node node = binder2.entry;
                         ModelFactory factory = (ModelFactory) binder2.defaultFactory.getValue();
-                        ModelExtras extras = MathUtils2.defaultExtrasOf(node);
+                        CreationExtras extras = MathUtils2.defaultExtrasOf(node);
                         factory.getClass();
                         extras.getClass();
-                        ModelStore modelStore = node.getModelStore();
+                        ViewModelStore modelStore = node.getModelStore();
                         ComponentHolder2 componentHolder2 = new ComponentHolder2(modelStore, factory, extras);
-                        KClassRef modelClass = ClassReferences.FACTORY.kotlinClassOf(SavedStateModel.class);
+                        KClass modelClass = ClassReferences.FACTORY.kotlinClassOf(SavedStateModel.class);
                         String qualifiedName = modelClass.getQualifiedName();
                         if (qualifiedName != null) {
                             // The key is the fixed prefix plus the model class's qualified name,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Draws its child shifted by an animated offset and adds a second copy once the first scrolls
  * away.
@@ -9,25 +13,25 @@ public final class ScrollingLayoutNode extends ModifierNode implements Intrinsic
      * Holds the child's own measured width. secondContentSize holds that width clamped to the
      * incoming constraints, which is the visible width.
      */
-    public final ServiceConfig firstContentSize;
-    public final ServiceConfig secondContentSize;
+    public final IntStateCell firstContentSize;
+    public final IntStateCell secondContentSize;
     public int initialOffset;
     public float direction;
     public final MutableStateCell focused;
     public final MutableStateCell backgroundColor;
     public final MutableStateCell sizeState;
     public final Renderer offset;
-    public final LazyValue maxOffset;
+    public final State maxOffset;
     public int minStepCount;
     public int maxDuration;
     public GraphicsLayer graphicsLayer;
-    public Job2 animationJob;
+    public Job animationJob;
 
     public ScrollingLayoutNode(int initialOffset, ColorValue color, float direction) {
         this.initialOffset = initialOffset;
         this.direction = direction;
-        this.firstContentSize = new ServiceConfig(0);
-        this.secondContentSize = new ServiceConfig(0);
+        this.firstContentSize = new IntStateCell(0);
+        this.secondContentSize = new IntStateCell(0);
         Boolean initialFocus = Boolean.FALSE;
         this.focused = ComposeUtils2.mutableStateOf(initialFocus);
         int taskKind = 7;
@@ -64,7 +68,7 @@ public final class ScrollingLayoutNode extends ModifierNode implements Intrinsic
     public void onDetach() {
         // Cancels the animation and frees the layer. With graphicsLayer null, draw falls back to
         // drawContent.
-        SuspendWorker job = this.animationJob;
+        Job job = this.animationJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -106,12 +110,12 @@ public final class ScrollingLayoutNode extends ModifierNode implements Intrinsic
     public final void restartAnimation() {
         // The previous job is cancelled but still handed to the new task. A new job starts only
         // while attached.
-        SuspendWorker previousJob = this.animationJob;
+        Job previousJob = this.animationJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
 
-        if (this.isAttached) {
+        if (this.isAttached()) {
             CoroutineScope scope = getCoroutineScope();
             ScrollAnimationTask task = new ScrollAnimationTask(previousJob, this, null, 8);
             this.animationJob = ComposeUtils4.createStateFlowDefault(scope, null, null, task, 3);
