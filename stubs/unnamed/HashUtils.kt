@@ -1,13 +1,15 @@
 // Stand-in name: R8-outlined runs of androidx.compose.ui.graphics.vector.PathBuilder calls under a holder
 // name the decompiled icon builders use: a path's start (moveTo, then lineTo), and lineTo, lineTo, close().
-// Also a data class toString tail (appendValue) and a three-string concatenation (n).
+// Also a data class toString tail (appendValue), a three-string concatenation (n), and
+// remember { MutableInteractionSource() } as the code's InteractionSource (createInteractionSource).
 package unnamed
 
 object HashUtils {
-    /** A data class's toString tail (StringBuilder.append(value).append(end).toString()). */
     /** Three strings joined (an outlined StringBuilder run). */
     @JvmStatic
     fun n(a: String?, b: String?, c: String?): String = StringBuilder().append(a).append(b).append(c).toString()
+
+    /** A data class's toString tail (StringBuilder.append(value).append(end).toString()). */
     @JvmStatic
     fun appendValue(sb: StringBuilder, value: String?, end: String): String = sb.append(value).append(end).toString()
 
@@ -31,5 +33,20 @@ object HashUtils {
         builder.lineTo(x1, y1)
         builder.lineTo(x2, y2)
         builder.close()
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), close(), under its second outlined name. */
+    @JvmStatic
+    fun closeWithLines(builder: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) = lineToAndClose(builder, x1, y1, x2, y2)
+
+    /** remember { MutableInteractionSource() }, as the decompiled code's InteractionSource. */
+    @JvmStatic
+    fun createInteractionSource(composer: j93): InteractionSource {
+        var source = composer.rememberedValue()
+        if (source === mf7.EMPTY) {
+            source = InteractionSource()
+            composer.updateRememberedValue(source)
+        }
+        return source as InteractionSource
     }
 }

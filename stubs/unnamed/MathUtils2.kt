@@ -1,10 +1,13 @@
 // Stand-in name: a holder of R8-outlined library calls under the name the decompiled code uses:
-// defaultExtrasOf is lifecycle's default CreationExtras of a back stack entry (its defaultViewModelCreationExtras).
+// kotlin.ranges.RangesKt.coerceIn(Int, Int, Int), and lifecycle's default CreationExtras of a back stack entry
+// (defaultExtrasOf: its defaultViewModelCreationExtras).
 package unnamed
 
 import androidx.lifecycle.viewmodel.CreationExtras
 
 object MathUtils2 {
+    @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
     @JvmStatic
     fun defaultExtrasOf(node: Node): CreationExtras = node.real.defaultViewModelCreationExtras
 }

@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers
 {
@@ -613,7 +614,7 @@ public abstract class ComposeHelpers
 
     public static Modifier2 anchoredInBox(AlignScope scope, AnchorTarget target, DragOrientation orientation, ItemPadding padding, ResultAction onSettle) {
         BoxAlignment alignment = Alignments.boxAlignment;
-        SpringSpec spring = PlayerUiHelpers.spring(0.9F, 550.0F, null, 4);
+        SpringSpec spring = AnimationSpecs.spring(0.9F, 550.0F, null, 4);
         return scope.align(ContentScope.instance, alignment).then(new AnchoredElement(target, alignment, orientation, padding, onSettle, spring));
     }
 
@@ -897,7 +898,7 @@ public abstract class ComposeHelpers
                 openMenuValue = new DismissAction(contextMenuExpanded, 10);
                 composer.updateRememberedValue(openMenuValue);
             }
-            ComposeMiscUtils.clickableCard(stableMod, false, (Action) openMenuValue, tile, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, onClick, null,
+            ButtonKt3.button(stableMod, false, (Action) openMenuValue, tile, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, onClick, null,
                     ArrowBackIconKt.rememberComposableLambda(-409584570, new HistoryRowLambdas(27), composer), composer, 3462, 1597440, 49138);
             // The folder menu is composed only while the context menu is expanded. Separate
             // replace-group keys keep both branches' slots apart.
@@ -944,7 +945,7 @@ public abstract class ComposeHelpers
                 composer.updateRememberedValue(effectValue);
             }
             ResultAction effect = (ResultAction) effectValue;
-            WidgetUtils.disposableEffect(Unit.instance, effect, composer);
+            WidgetUtils.disposableEffect(kotlin.Unit.INSTANCE, effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -958,7 +959,7 @@ public abstract class ComposeHelpers
         composer.startRestartGroup(294589392);
         if ((((composer.changedInstance(item) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             PreviewHolder snapshotHolder = PrefHolder.rememberSaveableHolder(composer);
-            StateFlow backStackFlow = item.getState().backStack;
+            kotlinx.coroutines.flow.StateFlow backStackFlow = item.getState().backStack;
             StateValue backStack = StringResources.collectAsStateWithLifecycle(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
             Iterable rawItems = (List) backStack.getValue();
             boolean inPreview = (Boolean) composer.consume(BooleanState.localInspection);
@@ -982,7 +983,7 @@ public abstract class ComposeHelpers
             }
             ContentList visibleItems = (ContentList) visibleValue;
             ForEachItem(visibleItems, (List) backStack.getValue(), composer, 0);
-            StateFlow transitionsFlow = item.getState().transitionsInProgress;
+            kotlinx.coroutines.flow.StateFlow transitionsFlow = item.getState().transitionsInProgress;
             StateValue transitions = StringResources.collectAsStateWithLifecycle(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
             Object chipsValue = composer.rememberedValue();
             if (chipsValue == empty) {
@@ -1130,7 +1131,7 @@ public abstract class ComposeHelpers
             TextKt.text(StringResources.stringResource(R.string.error_loading_page, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 262142);
             Spacers.spacer(composer, ImageSize.height(stableMod, 20.0F));
-            ComposeMiscUtils.clickableCard(null, true, onRetry, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, ImageType2.retryLabel, composer, 432,
+            ButtonKt3.button(null, true, onRetry, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, ImageType2.retryLabel, composer, 432,
                     1572864, 65529);
             composer.end(true);
         } else {
