@@ -21,6 +21,10 @@ object ResourceCloser {
         }
     }
 
+    /** The same closeFinally under the second name the decompiled code uses. */
+    @JvmStatic
+    fun closeFinally(resource: java.io.Closeable?, cause: Throwable?) = closeResource(resource, cause)
+
     @JvmStatic
     fun scrollable(
         modifier: Modifier, state: ScrollStateHolder, orientation: Orientation, enabled: Boolean, flingBehavior: Any?,

@@ -11,6 +11,9 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.text.Charsets;
+
 /**
  * One callback class for many activity actions, chosen by action id. The return type depends on
  * the id: Unit, a String or SharedPreferences.
@@ -50,8 +53,8 @@ public final class BrowserActionTask implements ActionCallback {
                     // In fullscreen, the active session is removed from the tab manager before the
                     // activity finishes. Otherwise only desktop mode is turned off.
                     if ((Boolean) viewModel.model.isFullscreen.getValue()) {
-                        ActiveTab activeSession = viewModel.webViewModel;
-                        TabHandle session = activeSession != null ? activeSession.session : null;
+                        WebViewScreenViewModel activeSession = viewModel.webViewModel;
+                        TabHandle session = activeSession != null ? activeSession.getTab() : null;
                         if (session != null) {
                             viewModel.model.tabManager.remove(session);
                         }
@@ -64,7 +67,7 @@ public final class BrowserActionTask implements ActionCallback {
                     // canGoForward is cleared, then the current URI is reloaded in the active tab.
                     // Without a tab, only the flag changes.
                     viewModel.model.canGoForward.setValue(Boolean.FALSE);
-                    ActiveTab activeTab = viewModel.webViewModel;
+                    WebViewScreenViewModel activeTab = viewModel.webViewModel;
                     if (activeTab != null) {
                         String url = ((Uri) viewModel.model.currentUri.getValue()).toString();
                         activeTab.loadUrl(url, null, false);

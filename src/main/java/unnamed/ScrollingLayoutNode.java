@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
  * Draws its child shifted by an animated offset and adds a second copy once the first scrolls
  * away.
  */
-public final class ScrollingLayoutNode extends ModifierNode implements IntrinsicMeasurePolicy, LayoutHolder, y03 {
+public final class ScrollingLayoutNode extends ModifierNode implements LayoutModifierPolicy, LayoutHolder, y03 {
     /**
      * Holds the child's own measured width. secondContentSize holds that width clamped to the
      * incoming constraints, which is the visible width.
@@ -44,7 +44,7 @@ public final class ScrollingLayoutNode extends ModifierNode implements Intrinsic
     }
 
     @Override
-    public void onFocusChanged(FocusState focusState) {
+    public void onFocusChanged(androidx.compose.ui.focus.FocusState focusState) {
         MutableStateCell focusedState = this.focused;
         boolean isFocused = focusState.isFocused();
         focusedState.setValue(isFocused);
@@ -128,7 +128,7 @@ public final class ScrollingLayoutNode extends ModifierNode implements Intrinsic
     }
 
     @Override
-    public MeasureResult measure(PlaceholderFactory placeholderFactory, DataSource source, long constraints) {
+    public MeasureResult measure(MeasureScopeAdapter placeholderFactory, DataSource source, long constraints) {
         // The child gets a width range of 0..Integer.MAX_VALUE, so it keeps its full width even
         // beyond the available space.
         Size2 placeable = source.getChunk(ConstraintsFactory.createConstraints(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
