@@ -91,4 +91,10 @@ public final class ErrorLogger {
     public static String buildMessage(StringBuilder builder, String a, String b, String c) {
         return builder.append(a).append(b).append(c).toString();
     }
+
+    /** The end of DrawScope.withTransform (the marquee node's clip): the canvas restored, the draw size put back. */
+    public static void restore(InputSessionState session, long size) {
+        session.getCanvas().restore();
+        SessionHolder.setSize(session.drawContext, size);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -116,7 +115,7 @@ public final class ScrollingLayoutNode extends ModifierNode implements LayoutMod
         }
 
         if (this.isAttached()) {
-            CoroutineScope scope = getCoroutineScope();
+            lm1 scope = new fk1(getCoroutineScope().getCoroutineContext());
             ScrollAnimationTask task = new ScrollAnimationTask(previousJob, this, null, 8);
             this.animationJob = ComposeUtils4.createStateFlowDefault(scope, null, null, task, 3);
         }
