@@ -191,7 +191,7 @@ public final class ActionDispatcher implements SuspendFunction2 {
             case 28:
                 SaveScope saveScope = (SaveScope) obj;
                 DragState dragState = (DragState) obj2;
-                return ComposeUtils4.listOf(new Integer[]{dragState.getIndex(), dragState.getOffset()});
+                return ComposeUtils4.listOfVarargs(new Integer[]{dragState.getIndex(), dragState.getOffset()});
             default:
                 SaveScope saveScope2 = (SaveScope) obj;
                 Map d = ((SavedValues) obj2).toMap();

@@ -149,7 +149,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                         // Pages without a host and YouTube hosts are not reported. The check is a
                         // substring test, so any host containing "youtube" is skipped.
                         if (host != null && !StringUtils.contains(host, "youtube", false)) {
-                            ComposeUtils4.launch(reporter.scope, null, null, new SiteVisitTask(reporter, null, 0), 3);
+                            ComposeUtils4.createStateFlowDefault(reporter.scope, null, null, new SiteVisitTask(reporter, null, 0), 3);
                         }
                         FlowState backState = viewModel.canGoBack;
                         Boolean canGoBack = view.canGoBack();
@@ -174,7 +174,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                         }
                         long visitId = viewModel.visitCounter += 1L;
                         long currentTimeMillis = System.currentTimeMillis();
-                        viewModel.visitJob = ComposeUtils4.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                        viewModel.visitJob = ComposeUtils4.createStateFlowDefault(ViewModelScopes.scopeOf(viewModel), null, null,
                                 new PageVisitTask(viewModel, view, visitId, currentTimeMillis, uri, null), 3);
                         TabManager tabManager = viewModel.tabManager;
                         TabState tabState = viewModel.tabState;
@@ -186,7 +186,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                             boolean saveHistory = (Boolean) browserModel.userPrefs.saveHistory.getValue();
                             TaskScope historyScope = ViewModelScopes.scopeOf(browserModel);
                             DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
-                            ComposeUtils4.launch(historyScope, IoDispatcher.DISPATCHER, null,
+                            ComposeUtils4.createStateFlowDefault(historyScope, IoDispatcher.DISPATCHER, null,
                                     new HistoryUpdateTask(saveHistory, (BrowserViewModel) tabManager.viewModel, uri, isReload, null), 2);
                         }
                         browserModel.updatePage(uri, PageLoadFinished.INSTANCE);
@@ -266,7 +266,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                             searchUrl = null;
                         }
                         if (searchUrl != null) {
-                            ComposeUtils4.launch(scope, null, null, new CaptchaPromptTask(searchUrl, isDesktop, captchaTitle,
+                            ComposeUtils4.createStateFlowDefault(scope, null, null, new CaptchaPromptTask(searchUrl, isDesktop, captchaTitle,
                                     captchaText, icon, captchaButton, accent, foreground, reloadAction, null), 3);
                         } else {
                             FlowState bannerState = BannerManager.banners;
@@ -504,7 +504,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                         if (!videoController.injectionDone) {
                             String checkHost = uri.getHost();
                             if (!HostChecks.isLocalHost(checkHost == null ? "" : checkHost)) {
-                                ComposeUtils4.launch(videoController.scope, null, null, new PageFinishedScriptCoroutine(view, videoController, null), 3);
+                                ComposeUtils4.createStateFlowDefault(videoController.scope, null, null, new PageFinishedScriptCoroutine(view, videoController, null), 3);
                             }
                         }
                         VideoFinderBridge videoFinderBridge = viewModel.videoFinderBridge;
@@ -518,7 +518,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                 if (finder != null) {
                                     VideoFinderScope finderScope = videoFinderBridge.scope;
                                     DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
-                                    ComposeUtils4.launch(finderScope, MainDispatcherHolder.MAIN, null, new VideoFinderInjectCoroutine(view, finder, null, 1), 2);
+                                    ComposeUtils4.createStateFlowDefault(finderScope, MainDispatcherHolder.MAIN, null, new VideoFinderInjectCoroutine(view, finder, null, 1), 2);
                                 } else {
                                     Logger2.warn("VideoFinderJS", "onPageFinished: videoFinderJs is null", null);
                                 }
@@ -1178,12 +1178,12 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                 if (oldChallengeTask != null) {
                                                     oldChallengeTask.cancel(null);
                                                 }
-                                                debouncer.challengeTask = ComposeUtils4.launch(scope, null, null, new CfChallengeCoroutine(debouncer, newState, null, 0), 3);
+                                                debouncer.challengeTask = ComposeUtils4.createStateFlowDefault(scope, null, null, new CfChallengeCoroutine(debouncer, newState, null, 0), 3);
                                                 CancellableTask oldTimeoutTask = (CoroutineTask) debouncer.timeoutTask;
                                                 if (oldTimeoutTask != null) {
                                                     oldTimeoutTask.cancel(null);
                                                 }
-                                                debouncer.timeoutTask = ComposeUtils4.launch(scope, null, null, new CfChallengeCoroutine(debouncer, newState, null, 1), 3);
+                                                debouncer.timeoutTask = ComposeUtils4.createStateFlowDefault(scope, null, null, new CfChallengeCoroutine(debouncer, newState, null, 1), 3);
                                             } else if (BrowserUtils.sameHost(cfState.host, currentHost)) {
                                                 cfState.hitCount++;
                                                 String challengeUrl = url.toString();
@@ -1579,7 +1579,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                     }
                                     TaskScope errorScope = (TaskScope) errorPageHandler.scope;
                                     DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
-                                    ComposeUtils4.launch(errorScope, MainDispatcherHolder.MAIN, null, new RunActionTask(action, null, 0), 2);
+                                    ComposeUtils4.createStateFlowDefault(errorScope, MainDispatcherHolder.MAIN, null, new RunActionTask(action, null, 0), 2);
                                     break done;
                                 }
                             }
@@ -1698,14 +1698,14 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                 if (trackedUri != null) {
                                                     TaskScope trackingScope = ViewModelScopes.scopeOf(viewModel);
                                                     DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
-                                                    ComposeUtils4.launch(trackingScope, MainDispatcherHolder.MAIN, null, new UrlActionTask(viewModel, trackedUri, null, 19), 2);
+                                                    ComposeUtils4.createStateFlowDefault(trackingScope, MainDispatcherHolder.MAIN, null, new UrlActionTask(viewModel, trackedUri, null, 19), 2);
                                                 }
                                             }
                                             boolean adblockForRedirect = appPrefs.getSettings().adBlock.enabled && !isWhitelisted
                                                     && !viewModel.monetization.adBlockerDisabled && adblockEnabled;
                                             TaskScope redirectScope = ViewModelScopes.scopeOf(viewModel);
                                             DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
-                                            ComposeUtils4.launch(redirectScope, IoDispatcher.DISPATCHER, null,
+                                            ComposeUtils4.createStateFlowDefault(redirectScope, IoDispatcher.DISPATCHER, null,
                                                     new NavigationRedirectCoroutine(adblockForRedirect, currentHost, requestUrl, viewModel, redirect, request, isMainFrame, view, null), 2);
                                         }
                                         // Any other scheme reaching here is neither loaded nor
@@ -1720,7 +1720,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                     }
                                     TaskScope intentScope = ViewModelScopes.scopeOf(viewModel);
                                     DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
-                                    ComposeUtils4.launch(intentScope, MainDispatcherHolder.MAIN, null, new UrlActionTask((BrowserActivity) extra, requestUrl, null, 18), 2);
+                                    ComposeUtils4.createStateFlowDefault(intentScope, MainDispatcherHolder.MAIN, null, new UrlActionTask((BrowserActivity) extra, requestUrl, null, 18), 2);
                                 } else {
                                     WhitelistEntry blockedPage = new WhitelistEntry(host, new RequestCallback(view, request, 1), new BlockedPageAction(view, 1));
                                     ((BrowserViewModel) tabManager.viewModel).blockedPage.setValue(blockedPage);

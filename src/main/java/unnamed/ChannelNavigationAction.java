@@ -41,7 +41,7 @@ public final class ChannelNavigationAction implements ValueProducer2 {
                         // changed since capture may yield a different item.
                         ItemRecord item = (ItemRecord) list.get(i2 - 1);
                         DefaultDispatchers defaultDispatchers = DefaultDispatchers.INSTANCE;
-                        ComposeUtils4.launch(coroutineScope2, IoDispatcher.shared, null, new SuspendTransferLambda(bookmarksRepository, itemRecord, item, null, 6), 2);
+                        ComposeUtils4.createStateFlowDefault(coroutineScope2, IoDispatcher.shared, null, new SuspendTransferLambda(bookmarksRepository, itemRecord, item, null, 6), 2);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -56,7 +56,7 @@ public final class ChannelNavigationAction implements ValueProducer2 {
                     if (i2 < list.size() - 1) {
                         ItemRecord item2 = (ItemRecord) list.get(i2 + 1);
                         DefaultDispatchers defaultDispatchers2 = DefaultDispatchers.INSTANCE;
-                        ComposeUtils4.launch(coroutineScope2, IoDispatcher.shared, null, new SuspendTransferLambda(bookmarksRepository2, itemRecord2, item2, null, 7), 2);
+                        ComposeUtils4.createStateFlowDefault(coroutineScope2, IoDispatcher.shared, null, new SuspendTransferLambda(bookmarksRepository2, itemRecord2, item2, null, 7), 2);
                     }
                 } catch (Exception e2) {
                     e2.printStackTrace();
@@ -69,7 +69,7 @@ public final class ChannelNavigationAction implements ValueProducer2 {
                     try {
                         ItemRecord item3 = (ItemRecord) list.get(i2 - 1);
                         DefaultDispatchers defaultDispatchers3 = DefaultDispatchers.INSTANCE;
-                        ComposeUtils4.launch(coroutineScope2, IoDispatcher.shared, null, new SuspendTransferLambda(bookmarksRepository3, itemRecord3, item3, null, 8), 2);
+                        ComposeUtils4.createStateFlowDefault(coroutineScope2, IoDispatcher.shared, null, new SuspendTransferLambda(bookmarksRepository3, itemRecord3, item3, null, 8), 2);
                     } catch (Exception e3) {
                         e3.printStackTrace();
                     }
@@ -82,7 +82,7 @@ public final class ChannelNavigationAction implements ValueProducer2 {
                     if (i2 < list.size() - 1) {
                         ItemRecord item4 = (ItemRecord) list.get(i2 + 1);
                         DefaultDispatchers defaultDispatchers4 = DefaultDispatchers.INSTANCE;
-                        ComposeUtils4.launch(coroutineScope2, IoDispatcher.shared, null, new SuspendTransferLambda(bookmarksRepository4, itemRecord4, item4, null, 9), 2);
+                        ComposeUtils4.createStateFlowDefault(coroutineScope2, IoDispatcher.shared, null, new SuspendTransferLambda(bookmarksRepository4, itemRecord4, item4, null, 9), 2);
                     }
                 } catch (Exception e4) {
                     e4.printStackTrace();

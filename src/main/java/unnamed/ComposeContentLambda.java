@@ -792,7 +792,7 @@ public final class ComposeContentLambda implements CallbackSet {
                     String secondValue = (String) second;
                     Map values = (Map) third;
                     firstValue.getClass();
-                    ComposeUtils4.launch(coroutineScope, null, null,
+                    ComposeUtils4.createStateFlowDefault(coroutineScope, null, null,
                             new SuspendTask2(billingManager, values, context, firstValue, secondValue, null, 3), 3);
                     return unit;
                 }

@@ -19,7 +19,7 @@ public final class ConsentFilter {
         DefaultDispatchers defaultDispatchers = DefaultDispatchers.INSTANCE;
         this.scope = PlayerUiSupport.createScope(IoDispatcher.DEFAULT);
         this.allowedHosts = new LinkedHashSet();
-        ComposeUtils4.launch(this.scope, null, null, new CoroutineStateMachine(this, null, 0), 3);
+        ComposeUtils4.createStateFlowDefault(this.scope, null, null, new CoroutineStateMachine(this, null, 0), 3);
     }
 
     public final boolean isAllowed(String str) {

@@ -29,7 +29,7 @@ public final class DebugMenuAction implements ValueProducer2 {
                 // is started.
                 if (WebSocketHostProvider.get().session != null) {
                     WebSocketHost host = WebSocketHostProvider.get();
-                    ComposeUtils4.launch(host.scope, null, null, new SuspendTaskRunner(host, null, 12), 3);
+                    ComposeUtils4.createStateFlowDefault(host.scope, null, null, new SuspendTaskRunner(host, null, 12), 3);
                 } else {
                     WebSocketHostProvider.get().start(context);
                 }

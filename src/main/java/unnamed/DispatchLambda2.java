@@ -107,7 +107,7 @@ public final class DispatchLambda2 implements ValueProducer2 {
                 String str = (String) fourth;
                 VideosHolder videosHolder = (VideosHolder) fifth;
                 DefaultDispatchers defaultDispatchers = DefaultDispatchers.instance;
-                ComposeUtils4.launch(coroutineScope2, IoDispatcher.instance, null, new CoroutineTask2(historyManager, str, videosHolder, null, 4), 2);
+                ComposeUtils4.createStateFlowDefault(coroutineScope2, IoDispatcher.instance, null, new CoroutineTask2(historyManager, str, videosHolder, null, 4), 2);
                 // The state is cleared straight after the launch call, so it does not wait for the
                 // IO task to run.
                 mutableState.setValue(null);
@@ -124,7 +124,7 @@ public final class DispatchLambda2 implements ValueProducer2 {
                 if (((Boolean) valueProvider2.getValue()).booleanValue()) {
                     callbackHolder.perform();
                 } else {
-                    ComposeUtils4.launch(coroutineScope2, null, null, new ResultCoroutine(callbackHolder, contentLoader, otherLoader, null, 0), 3);
+                    ComposeUtils4.createStateFlowDefault(coroutineScope2, null, null, new ResultCoroutine(callbackHolder, contentLoader, otherLoader, null, 0), 3);
                 }
                 return unit;
             }
@@ -135,7 +135,7 @@ public final class DispatchLambda2 implements ValueProducer2 {
                 File file = (File) fifth;
                 m45 mutableState = (m45) third;
                 DefaultDispatchers defaultDispatchers = DefaultDispatchers.instance;
-                ComposeUtils4.launch(coroutineScope2, IoDispatcher.instance, null, new ActionCoroutine(downloadsLoader, context, file, mutableState, null, 6), 2);
+                ComposeUtils4.createStateFlowDefault(coroutineScope2, IoDispatcher.instance, null, new ActionCoroutine(downloadsLoader, context, file, mutableState, null, 6), 2);
                 return unit;
             }
             case 3: {
@@ -149,7 +149,7 @@ public final class DispatchLambda2 implements ValueProducer2 {
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     callbackHolder.perform();
                 } else {
-                    ComposeUtils4.launch(coroutineScope2, null, null, new ResultCoroutine(callbackHolder, contentLoader, otherLoader, null, 1), 3);
+                    ComposeUtils4.createStateFlowDefault(coroutineScope2, null, null, new ResultCoroutine(callbackHolder, contentLoader, otherLoader, null, 1), 3);
                 }
                 return unit;
             }
@@ -159,7 +159,7 @@ public final class DispatchLambda2 implements ValueProducer2 {
                 ContentLoader contentLoader = (ContentLoader) first;
                 ContentLoader otherLoader = (ContentLoader) fourth;
                 BooleanCallback booleanCallback = (BooleanCallback) fifth;
-                ComposeUtils4.launch(coroutineScope2, null, null, new ActionCoroutine(callbackHolder, contentLoader, otherLoader, booleanCallback, null, 8), 3);
+                ComposeUtils4.createStateFlowDefault(coroutineScope2, null, null, new ActionCoroutine(callbackHolder, contentLoader, otherLoader, booleanCallback, null, 8), 3);
                 return unit;
             }
             case 5: {
@@ -172,7 +172,7 @@ public final class DispatchLambda2 implements ValueProducer2 {
                 // Nothing is launched, and nothing is reported, when the text fails isValidDomain.
                 if (FamilyModeDialogs.isValidDomain(str)) {
                     DefaultDispatchers defaultDispatchers = DefaultDispatchers.instance;
-                    ComposeUtils4.launch(coroutineScope2, IoDispatcher.instance, null, new SuspendTask2(pdfSource, str, context, otherState, mutableState, null, 8), 2);
+                    ComposeUtils4.createStateFlowDefault(coroutineScope2, IoDispatcher.instance, null, new SuspendTask2(pdfSource, str, context, otherState, mutableState, null, 8), 2);
                 }
                 return unit;
             }
@@ -185,7 +185,7 @@ public final class DispatchLambda2 implements ValueProducer2 {
                 // The callback receives (true, false) before RetryCoroutine is launched, so it
                 // always runs first.
                 suspendFunction2.invoke(Boolean.TRUE, Boolean.FALSE);
-                ComposeUtils4.launch(coroutineScope2, null, null, new RetryCoroutine(valueProducer2, mutableState, browserViewModel, null), 3);
+                ComposeUtils4.createStateFlowDefault(coroutineScope2, null, null, new RetryCoroutine(valueProducer2, mutableState, browserViewModel, null), 3);
                 return unit;
             }
             case 7: {
@@ -196,7 +196,7 @@ public final class DispatchLambda2 implements ValueProducer2 {
                 m45 otherState = (m45) fifth;
                 DefaultDispatchers defaultDispatchers = DefaultDispatchers.instance;
                 // Unlike every other branch, this one hands back the launch result.
-                return ComposeUtils4.launch(coroutineScope2, IoDispatcher.instance, null, new ActionCoroutine(mutableState, searchSource, searchSuggestionsProvider, otherState, null, 24), 2);
+                return ComposeUtils4.createStateFlowDefault(coroutineScope2, IoDispatcher.instance, null, new ActionCoroutine(mutableState, searchSource, searchSuggestionsProvider, otherState, null, 24), 2);
             }
             case 8: {
                 CoroutineScope2 coroutineScope2 = (CoroutineScope2) second;
@@ -205,7 +205,7 @@ public final class DispatchLambda2 implements ValueProducer2 {
                 String str = (String) fourth;
                 ValueProducer2 valueProducer2 = (ValueProducer2) fifth;
                 DefaultDispatchers defaultDispatchers = DefaultDispatchers.instance;
-                ComposeUtils4.launch(coroutineScope2, IoDispatcher.instance, null, new SuspendTaskContinuation(historyManager, str, valueProducer2, null, 18), 2);
+                ComposeUtils4.createStateFlowDefault(coroutineScope2, IoDispatcher.instance, null, new SuspendTaskContinuation(historyManager, str, valueProducer2, null, 18), 2);
                 // Cleared right after launching, as in case 0.
                 mutableState.setValue(null);
                 return unit;

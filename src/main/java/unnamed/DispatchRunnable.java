@@ -34,7 +34,7 @@ public final class DispatchRunnable implements Runnable {
                 // Skips the load when the adapter has moved to a newer generation or is disposed,
                 // so stale requests are dropped.
                 if (imageGridAdapter.generation == this.version && !imageGridAdapter.disposed) {
-                    ComposeUtils4.launchTask(imageGridAdapter.scope, null, null, new BitmapLoadCoroutine(imageGridAdapter, this.version, (Counter)callback, (LoadTaskHolder)request, (ImageRequest)extra, null), 3);
+                    ComposeUtils4.createStateFlowDefault(imageGridAdapter.scope, null, null, new BitmapLoadCoroutine(imageGridAdapter, this.version, (Counter)callback, (LoadTaskHolder)request, (ImageRequest)extra, null), 3);
                 }
             }
         }

@@ -26,7 +26,7 @@ public final class ScreenshotCallback extends WebView.VisualStateCallback {
             // Logs the elapsed milliseconds since startTime.
             Logger2.debug("WebViewScreenViewModel", StringJoins.join("page ready for screenshot after ", System.currentTimeMillis() - this.startTime, " ms"), null);
             // Keeps the job in pendingState so the model can track the capture in progress.
-            webViewScreenViewModel.pendingState = ComposeUtils4.startJob(ViewModelScopes.scopeOf(webViewScreenViewModel), null, null, new CoroutineTask(webViewScreenViewModel, this.webView, timestamp, this.url, null), 3);
+            webViewScreenViewModel.pendingState = ComposeUtils4.createStateFlowDefault(ViewModelScopes.scopeOf(webViewScreenViewModel), null, null, new CoroutineTask(webViewScreenViewModel, this.webView, timestamp, this.url, null), 3);
         }
     }
 }

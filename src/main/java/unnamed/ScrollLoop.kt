@@ -108,7 +108,7 @@ class ScrollLoop(
             lastFrameTime = time
             maxStep = limit
             label = 2
-            if (ComposeUtils4.runInContext(dispatcher, block, this) === COROUTINE_SUSPENDED)
+            if (ComposeUtils4.startUndispatchedCoroutine(dispatcher, block, this) === COROUTINE_SUSPENDED)
                 return COROUTINE_SUSPENDED
             elapsed = total
             lastFrameTime = time

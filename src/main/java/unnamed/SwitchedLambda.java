@@ -111,7 +111,7 @@ public final class SwitchedLambda implements ValueProducer2{
                         if (previousJob != null) {
                             previousJob.cancel(null);
                         }
-                        timer.timerJob = ComposeUtils4.launch((CoroutineScope) timer.scope, null, null, new SearchCoroutine(timer, null, 0),3);
+                        timer.timerJob = ComposeUtils4.createStateFlowDefault((CoroutineScope) timer.scope, null, null, new SearchCoroutine(timer, null, 0),3);
                     }
                     onStarted.invoke();
                 }
@@ -160,7 +160,7 @@ public final class SwitchedLambda implements ValueProducer2{
                 CoroutineScope2 scope = (CoroutineScope2) this.third;
                 BrowserTabsRepository repository = (BrowserTabsRepository) this.second;
                 ((FocusOwnerState) containerState).clearFocus(5, true);
-                ComposeUtils4.launch(scope, null, null, new TabsCleanupTask(repository, null, 1),3);
+                ComposeUtils4.createStateFlowDefault(scope, null, null, new TabsCleanupTask(repository, null, 1),3);
                 return UnitValue.INSTANCE;
             }
             case 7: {
@@ -204,7 +204,7 @@ public final class SwitchedLambda implements ValueProducer2{
                 SiteSettingsLoader loader = (SiteSettingsLoader) this.first;
                 String url = (String) this.second;
                 ResultAction callback = (ResultAction) this.third;
-                ComposeUtils4.launch(loader.scope, null, null, new WebCoroutineTask(loader, url, null, 2),3);
+                ComposeUtils4.createStateFlowDefault(loader.scope, null, null, new WebCoroutineTask(loader, url, null, 2),3);
                 // The callback gets true right after the launch, without waiting for the load.
                 callback.invoke(true);
                 return UnitValue.INSTANCE;
@@ -291,7 +291,7 @@ public final class SwitchedLambda implements ValueProducer2{
                 CoroutineScope2 cscope = (CoroutineScope2) this.first;
                 MainViewModel viewModel = (MainViewModel) this.second;
                 Context context = (Context) this.third;
-                ComposeUtils4.launch(cscope, null, null, new MultiTaskContinuation(viewModel, context, null, 28),3);
+                ComposeUtils4.createStateFlowDefault(cscope, null, null, new MultiTaskContinuation(viewModel, context, null, 28),3);
                 return UnitValue.INSTANCE;
             }
             case 16: {
@@ -352,7 +352,7 @@ public final class SwitchedLambda implements ValueProducer2{
                 deleteConfirmation.setValue(false);
                 DispatchersHolder dispatchers = DispatchersHolder.INSTANCE;
                 // The work runs on the background dispatcher after the confirmation is hidden.
-                ComposeUtils4.launch(coroutineScope, DispatcherPool.background, null, new ViewModelTask(viewModel, null, 0), 2);
+                ComposeUtils4.createStateFlowDefault(coroutineScope, DispatcherPool.background, null, new ViewModelTask(viewModel, null, 0), 2);
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -360,7 +360,7 @@ public final class SwitchedLambda implements ValueProducer2{
                 BookmarksRepository bookmarks = (BookmarksRepository) this.second;
                 ItemRecord record = (ItemRecord) this.third;
                 DispatchersHolder dispatchers = DispatchersHolder.INSTANCE;
-                ComposeUtils4.launch(cscope, DispatcherPool.background, null, new BookmarkTask(bookmarks, record, null, 4),2);
+                ComposeUtils4.createStateFlowDefault(cscope, DispatcherPool.background, null, new BookmarkTask(bookmarks, record, null, 4),2);
                 return UnitValue.INSTANCE;
             }
             case 21: {

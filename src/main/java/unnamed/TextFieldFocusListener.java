@@ -40,7 +40,7 @@ public final class TextFieldFocusListener implements View.OnFocusChangeListener 
                 boolean isLaidOut = view.isLaidOut();
                 lm1 scope = this.scope;
                 if (isLaidOut && !view.isLayoutRequested()) {
-                    ComposeUtils4.U(scope, null, null, new SuspendTaskLambda(view, imm, null), 3);
+                    ComposeUtils4.createStateFlowDefault(scope, null, null, new SuspendTaskLambda(view, imm, null), 3);
                 } else {
                     // show the keyboard once the view has been laid out
                     view.addOnLayoutChangeListener(new KeyboardLayoutListener(scope, imm));
