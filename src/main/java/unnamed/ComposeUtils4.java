@@ -253,37 +253,8 @@ public abstract class ComposeUtils4 {
    }
 
    public static final void dropFtsSyncTriggers(jt6 connection) {
-      // All trigger names are read and the statement is closed before any DROP runs, so
-      // sqlite_master is not changed while the query over it is still open.
-      nj4 names = newCapacityList();
-      pt6 statement = connection.b0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
-      try {
-         while (statement.Y()) {
-            names.add(statement.I(0));
-         }
-      } catch (Throwable e) {
-         // On failure the statement is closed through g61.y with the original throwable before
-         // that throwable propagates. The normal path closes it with null.
-         try {
-            throw e;
-         } finally {
-            g61.y(statement, e);
-         }
-      }
-      g61.y(statement, null);
-      ListIterator iterator = takeIfNotEmpty(names).listIterator(0);
-      while (true) {
-         cg3 cursor = (cg3) iterator;
-         if (!cursor.hasNext()) {
-            return;
-         }
-         String name = (String) cursor.next();
-         // Only names passing the room_fts_content_sync_ check are dropped. IF EXISTS stops a
-         // trigger that is already gone from failing the statement.
-         if (el7.N(name, "room_fts_content_sync_", false)) {
-            n46.h(connection, "DROP TRIGGER IF EXISTS ".concat(name));
-         }
-      }
+      // Room's own copy of this cleanup (the served library) does the work.
+      androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
    }
 
    public static nm findFirstByKey(zm annotations, a53 name) {
@@ -824,75 +795,8 @@ public abstract class ComposeUtils4 {
    // Runs the block in the combined context: directly when nothing changes, undispatched for the same
    // dispatcher, otherwise dispatched and suspended until the result arrives.
    public static final Object startUndispatchedCoroutine(bm1 context, x73 block, hk1 completion) {
-      try {
-         bm1 currentContext = completion.getContext();
-         bm1 newContext;
-         if (!(Boolean) context.fold(Boolean.FALSE, new a91(13))) {
-            newContext = currentContext.plus(context);
-         } else {
-            newContext = e09.H(currentContext, context, false);
-         }
-         os4.r(newContext);
-         Object result;
-         // With the same context object, the block runs in place under kw6, with no dispatch and
-         // no thread-context change.
-         if (newContext == currentContext) {
-            kw6 coroutine = new kw6(completion, newContext);
-            result = iz5.n(coroutine, true, coroutine, block);
-         } else {
-            on4 interceptorKey = on4.R;
-            // A different interceptor under on4.R sends the block through q92, and this call may
-            // return mm1.COROUTINE_SUSPENDED instead of a value.
-            if (!nv3.k(newContext.get(interceptorKey), currentContext.get(interceptorKey))) {
-               q92 dispatched = new q92(completion, newContext);
-               try {
-                  p92.a(pv0.K(pv0.D(dispatched, dispatched, block)), cf8.a);
-               } catch (Throwable e) {
-                  hj9.x(dispatched, e);
-                  throw null;
-               }
-               Unsafe unsafe;
-               long offset;
-               // Suspension is claimed by moving the decision from 0 to 1. If the decision already
-               // reads 2, the block finished during dispatch and its result is returned directly,
-               // with a w61 result rethrown as its exception. Any other nonzero value reports
-               // "Already suspended". The loop repeats only when the compare-and-swap loses a
-               // race.
-               do {
-                  unsafe = yu.a;
-                  offset = q92.B;
-                  int decision = unsafe.getIntVolatile(dispatched, offset);
-                  if (decision != 0) {
-                     if (decision == 2) {
-                        result = yy3.a(dispatched.D());
-                        if (result instanceof w61) {
-                           throw ((w61) result).a;
-                        }
-                        return result;
-                     }
-                     uy.n("Already suspended");
-                     return null;
-                  }
-               } while (!unsafe.compareAndSwapInt(dispatched, offset, 0, 1));
-               return mm1.COROUTINE_SUSPENDED;
-            }
-            // With the same interceptor but another context, the block runs at once under ue8. The
-            // elements of coroutineContext are installed by by7.c for the call and restored in
-            // finally, also on failure.
-            ue8 undispatched = new ue8(completion, newContext);
-            bm1 coroutineContext = undispatched.z;
-            Object oldValue = by7.c(coroutineContext, null);
-            try {
-               result = iz5.n(undispatched, true, undispatched, block);
-            } finally {
-               by7.a(coroutineContext, oldValue);
-            }
-         }
-         return result;
-      } catch (Throwable thrown) {
-         // rethrow passes every Throwable on unchanged, checked ones included, without wrapping.
-         throw rethrow(thrown);
-      }
+      // kotlinx.coroutines' withContext (the served library) does the work.
+      return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
    }
 
    public static final void PinEntryDialog(j73 onDismiss, m73 onPinEntered, String title, String subtitle, boolean enabled,
@@ -2038,7 +1942,7 @@ public abstract class ComposeUtils4 {
          container = inlineContainer.container;
       }
       if (container != null) {
-         MainPlace place = currentPlace(helper);
+         Place place = currentPlace(helper);
          WhaleWebView webView = helper.webView;
          if (webView == null) {
             AppLog.info("WhaleAdHelper", "attachWebView NULL", null);
@@ -2106,15 +2010,15 @@ public abstract class ComposeUtils4 {
             // to another container does not repeat it.
             if (webViewRef.webView == null) {
                webViewRef.webView = webView;
-               AppLog.info("WhaleLoader", "attached WebView (" + (MainPlace) helper.currentPlaceState.getValue() + ")", null);
+               AppLog.info("WhaleLoader", "attached WebView (" + (Place) helper.currentPlaceState.getValue() + ")", null);
                onAttached.invoke(webView);
             }
          }
       }
    }
 
-   public static final MainPlace currentPlace(WhaleAdHelper helper) {
-      return (MainPlace) helper.currentPlaceState.getValue();
+   public static final Place currentPlace(WhaleAdHelper helper) {
+      return (Place) helper.currentPlaceState.getValue();
    }
 
    // Releases the host if it still owns the web view, then detaches the view and clears both containers.
@@ -2137,7 +2041,7 @@ public abstract class ComposeUtils4 {
                detachView: {
                   if (webView != null) {
                      webViewRef.webView = null;
-                     MainPlace place = currentPlace(helper);
+                     Place place = currentPlace(helper);
                      aj7 stateFlow = helper.webViewState;
                      HostRecord active = helper.activeHost;
                      // Only the host that currently owns the helper releases it. A host whose
