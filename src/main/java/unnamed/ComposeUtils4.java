@@ -467,54 +467,10 @@ public abstract class ComposeUtils4 {
       // The second argument is false only when every checked slot reads 2 and bit 0 is clear, that
       // is when (dirty2 & 0x2493) == 0x2492.
       if (composer.P(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-         int compositeKeyHash = Long.hashCode(composer.T);
-         zz4 materialized = q49.C(composer, modifier.e(b13.b).e(g23.b).e(i23.b).e(d23.b));
-         q32 density = (q32) composer.j(qb1.h);
-         pb4 layoutDirection = (pb4) composer.j(qb1.n);
-         ip5 locals = composer.l();
-         rh4 lifecycleOwner = (rh4) composer.j(gm4.a);
-         av6 savedStateOwner = (av6) composer.j(lm4.a);
-         composer.Y(1314774735);
-         int factoryKeyHash = Long.hashCode(composer.T);
-         Context context = (Context) composer.j(xe.b);
-         h93 parentReference = cg6.M(composer);
-         mu6 stateRegistry = (mu6) composer.j(ou6.a);
-         int factoryChanged = dirty2 & 0xe;
-         View ownerView = (View) composer.j(xe.f);
-         // The node factory is rebuilt when the context, factory, parent reference, state
-         // registry, key hash or owner view changes. If the factory slot's 6 bits read 4, that
-         // alone forces a rebuild. Slot value 0, or any slot with bit 8 set, falls back to
-         // composer.f.
-         boolean invalid = composer.h(context)
-               | ((factoryChanged & 0xe ^ 6) > 4 && composer.f(factory) || (factoryChanged & 6) == 4)
-               | composer.h(parentReference) | composer.h(stateRegistry)
-               | composer.d(factoryKeyHash) | composer.h(ownerView);
-         Object cached = composer.M();
-         if (invalid || cached == oa1.a) {
-            uj created = new uj(context, factory, parentReference, stateRegistry, factoryKeyHash, ownerView);
-            composer.j0(created);
-            cached = created;
-         }
-         j73 nodeFactory = (j73) cached;
-         composer.T(125, 1, null, null);
-         composer.r = true;
-         if (composer.S) {
-            composer.k(nodeFactory);
-         } else {
-            composer.m0();
-         }
-         k16.A(z91.e, composer, locals);
-         k16.A(sj.A, composer, materialized);
-         k16.A(sj.B, composer, density);
-         k16.A(sj.C, composer, lifecycleOwner);
-         k16.A(sj.D, composer, savedStateOwner);
-         k16.A(sj.E, composer, layoutDirection);
-         Integer hash = compositeKeyHash;
-         k16.A(z91.g, composer, hash);
-         k16.A(sj.i, composer, update);
-         k16.A(sj.z, composer, onReset);
-         composer.p(true);
-         composer.p(false);
+         // Compose's own AndroidView (the served library) creates, updates and resets the view; onRelease is its no-op.
+         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory, modifier,
+               (kotlin.jvm.functions.Function1) onReset, androidx.compose.ui.viewinterop.AndroidView_androidKt.getNoOpUpdate(),
+               (kotlin.jvm.functions.Function1) update, composer.real, 0, 0);
       } else {
          composer.S();
       }
@@ -758,7 +714,7 @@ public abstract class ComposeUtils4 {
             composer.j0(cached);
          }
          m45 showDialog = (m45) cached;
-         ev2 fillWidth = ib7.a;
+         zz4 fillWidth = ib7.a;
          tn3 icon = cg6.E();
          String title = iz5.o(com.talvovan.tvbrowser.R.string.settings_language, composer);
          d81 trailing = a89.b;
@@ -1022,7 +978,7 @@ public abstract class ComposeUtils4 {
             cachedBack = handler;
          }
          pv0.e(false, (j73) cachedBack, composer, 0, 1);
-         ev2 fillSize = ib7.c;
+         zz4 fillSize = ib7.c;
          boolean keyInvalid = composer.h(navController) | composer.h(tab) | exitChanged == 2048;
          Object cachedKey = composer.M();
          if (keyInvalid || cachedKey == empty) {
@@ -1519,7 +1475,7 @@ public abstract class ComposeUtils4 {
          }
          sj setModifier = z91.d;
          k16.A(setModifier, composer, materialized);
-         ev2 fillSize = ib7.c;
+         zz4 fillSize = ib7.c;
          zz4 background = cg6.o(fillSize, v31.b, ck9.T);
          VideoInfo info = new VideoInfo(contentUrl, null, null, null, null, null, null, null, null, null, null, false, 4092, null);
          // Volume is 0 while muted and null otherwise. muted starts TRUE, and the overlay below
@@ -1833,7 +1789,7 @@ public abstract class ComposeUtils4 {
          vi3 rectangle = ck9.T;
          wz4 companion = wz4.b;
          zz4 background = cg6.o(companion, black, rectangle);
-         ev2 fillSize = ib7.c;
+         zz4 fillSize = ib7.c;
          zz4 boxModifier = background.e(fillSize);
          zs4 box = ai0.c(on4.z, false);
          int hash = Long.hashCode(composer.T);
