@@ -1,5 +1,6 @@
 // Stand-in name: R8-outlined steps of a material icon's path under the name the decompiled code uses:
-// g starts a path (moveTo, lineTo), r ends one (lineTo, lineTo, close).
+// g starts a path (moveTo, lineTo), r ends one (lineTo, lineTo, close); f is remember { FocusRequester() }
+// (its first run: the caller reads the remembered slot itself).
 package unnamed
 
 object g11 {
@@ -12,4 +13,7 @@ object g11 {
         path.j(x2, y2)
         path.d()
     }
+
+    @JvmStatic
+    fun f(composer: j93): w13 = w13().also { composer.updateRememberedValue(it) }
 }

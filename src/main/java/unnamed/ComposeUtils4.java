@@ -1151,9 +1151,9 @@ public abstract class ComposeUtils4 {
          }
          sj setModifier = z91.d;
          k16.A(setModifier, composer, materialized);
-         ga0 alignment = on4.N;
+         androidx.compose.ui.Alignment.Horizontal alignment = on4.N;
          gi3 aligned = new gi3(alignment);
-         fq6 shape = gq6.b(8.0F, 8.0F, 0.0F, 0.0F);
+         androidx.compose.foundation.shape.RoundedCornerShape shape = gq6.b(8.0F, 8.0F, 0.0F, 0.0F);
          zz4 closeModifier = us3.T(cg6.o(aligned, v31.b(0.9F, v31.d), shape), 8.0F);
          boolean closeInvalid = composer.h(ads) | placementChanged == 2048;
          int closeChanged = dirty2 & 0x70;
@@ -1453,7 +1453,7 @@ public abstract class ComposeUtils4 {
          e09.i((x73) cachedLoad, composer, load);
          wz4 companion = wz4.b;
          zz4 sized = ib7.b(ib7.h(companion, width), height);
-         ia0 topStart = on4.z;
+         androidx.compose.ui.Alignment topStart = on4.z;
          zs4 box = ai0.c(topStart, false);
          int hash = Long.hashCode(composer.T);
          ip5 locals = composer.l();
@@ -1537,7 +1537,7 @@ public abstract class ComposeUtils4 {
                wl1.u(overlayHash, composer, overlayHash, setHash);
             }
             k16.A(setModifier, composer, overlayMaterialized);
-            ia0 bottomEnd = on4.F;
+            androidx.compose.ui.Alignment bottomEnd = on4.F;
             zz4 iconModifier = us3.T(ni0.a.a(companion, bottomEnd), 4.0F);
             em3.a(g06.i(), "muted", iconModifier, v31.d, composer, 3120, 0);
             composer.p(true);
@@ -1641,7 +1641,7 @@ public abstract class ComposeUtils4 {
             composer.j0(cached);
          }
          m45 focused = (m45) cached;
-         ga0 centerHorizontally = on4.M;
+         androidx.compose.ui.Alignment.Horizontal centerHorizontally = on4.M;
          // unfocusedAlpha applies only when it is non-null, and while focused the alpha is 1.0
          // either way.
          zz4 columnModifier = rh0.D(ib7.b(ib7.h(modifierValue, width), height)
@@ -1786,7 +1786,7 @@ public abstract class ComposeUtils4 {
          }
          e09.c(lifecycleOwner, (m73) cachedLifecycle, composer);
          long black = v31.b;
-         vi3 rectangle = ck9.T;
+         androidx.compose.ui.graphics.Shape rectangle = ck9.T;
          wz4 companion = wz4.b;
          zz4 background = cg6.o(companion, black, rectangle);
          zz4 fillSize = ib7.c;
