@@ -1,6 +1,6 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; here the effects of
 // androidx.compose.runtime: LaunchedEffect (i one key, j two keys), DisposableEffect (c) and the
-// scope behind rememberCoroutineScope (x); and kotlinx.coroutines' CoroutineScope.newCoroutineContext (S).
+// scope behind rememberCoroutineScope (x); navigation-compose's rememberNavController (c0); and kotlinx.coroutines' CoroutineScope.newCoroutineContext (S).
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -9,6 +9,8 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.RememberObserver
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.newCoroutineContext
@@ -28,6 +30,14 @@ object e09 {
 
     @Composable
     fun i(key1: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedEffect(key1, block)
+
+    /** rememberNavController(); the library adds its own navigators (the app passes none). */
+    @JvmStatic
+    fun c0(navigators: Array<g85>, composer: j93): j75 {
+        var controller: NavHostController? = null
+        composer.emit { controller = rememberNavController() }
+        return j75(controller!!)
+    }
 
     @JvmStatic
     fun c(key1: Any?, effect: Function1<*, *>, composer: j93) = composer.emit {

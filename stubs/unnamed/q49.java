@@ -1,5 +1,5 @@
 // Stand-in name: androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name the
-// decompiled code uses.
+// decompiled code uses; merged with it, D is navigation's navOptions { } builder.
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -11,5 +11,10 @@ public final class q49 {
 
     public static zz4.Of C(j93 composer, Modifier modifier) {
         return zz4.of(ComposedModifierKt.materializeModifier(composer.real, zz4.real(modifier)));
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static androidx.navigation.NavOptions D(kotlin.jvm.functions.Function1 block) {
+        return androidx.navigation.NavOptionsBuilderKt.navOptions(block);
     }
 }
