@@ -1730,16 +1730,16 @@ public abstract class ComposeUtils4 {
          lm1 scope = (lm1) cached;
          Object cachedFullscreen = composer.M();
          if (cachedFullscreen == empty) {
-            cachedFullscreen = new ViewHolderRef();
+            cachedFullscreen = new WebViewHost();
             composer.j0(cachedFullscreen);
          }
-         ViewHolderRef fullscreenContainer = (ViewHolderRef) cachedFullscreen;
+         WebViewHost fullscreenContainer = (WebViewHost) cachedFullscreen;
          Object cachedInline = composer.M();
          if (cachedInline == empty) {
-            cachedInline = new ViewHolderRef();
+            cachedInline = new WebViewHost();
             composer.j0(cachedInline);
          }
-         ViewHolderRef inlineContainer = (ViewHolderRef) cachedInline;
+         WebViewHost inlineContainer = (WebViewHost) cachedInline;
          Object cachedRef = composer.M();
          if (cachedRef == empty) {
             cachedRef = new ViewHolder();
@@ -1884,8 +1884,8 @@ public abstract class ComposeUtils4 {
       }
    }
 
-   public static final void attachWebViewHost(ViewHolderRef fullscreenContainer, ViewHolder webViewRef, WhaleAdHelper helper, String hostId,
-         boolean fullscreen, lm1 scope, m73 onAttached, ViewHolderRef inlineContainer) {
+   public static final void attachWebViewHost(WebViewHost fullscreenContainer, ViewHolder webViewRef, WhaleAdHelper helper, String hostId,
+         boolean fullscreen, lm1 scope, m73 onAttached, WebViewHost inlineContainer) {
       ViewGroup container;
       // Fullscreen falls back to the inline container while no fullscreen container is set. With
       // neither container set, nothing is attached.
@@ -1978,7 +1978,7 @@ public abstract class ComposeUtils4 {
    }
 
    // Releases the host if it still owns the web view, then detaches the view and clears both containers.
-   public static void detachWebViewHost(ViewHolder webViewRef, ViewHolderRef fullscreenContainer, ViewHolderRef inlineContainer, WhaleAdHelper helper,
+   public static void detachWebViewHost(ViewHolder webViewRef, WebViewHost fullscreenContainer, WebViewHost inlineContainer, WhaleAdHelper helper,
          String hostId, j73 onDetached) {
       WhaleWebView webView = webViewRef.webView;
       ViewParent parent;
