@@ -1477,7 +1477,7 @@ public abstract class ComposeUtils4 {
          k16.A(setModifier, composer, materialized);
          zz4 fillSize = ib7.c;
          zz4 background = cg6.o(fillSize, v31.b, ck9.T);
-         VideoInfo info = new VideoInfo(contentUrl, null, null, null, null, null, null, null, null, null, null, false, 4092, null);
+         VideoInfo info = new VideoInfo(contentUrl, null, null, null, null, null, null, null, java.util.Collections.emptyMap(), null, null, false);
          // Volume is 0 while muted and null otherwise. muted starts TRUE, and the overlay below
          // with its PointerLambda exists only while muted.
          Float volume = ((Boolean) muted.getValue()).booleanValue() ? Float.valueOf(0.0F) : null;

@@ -369,7 +369,7 @@ class TunnelServer private constructor() {
 
         @JvmStatic
         fun getInstance(): TunnelServer = sInstance ?: synchronized(this) { sInstance ?: TunnelServer().also { sInstance = it } }
-        var PROXY_ACTIVE: Boolean = false
+        @JvmField var PROXY_ACTIVE: Boolean = false
         const val TAG = "TunnelServer"
         @JvmField var initialized = false
         private var loggingInitialized = false
