@@ -633,7 +633,7 @@ public abstract class ComposeUtils4 {
             }
             return;
          }
-         AppDialogs.AppDialog(onDismiss, null, null, null, "ChangeResolutionDialog", false, null, AppSingletons.changeResolutionTitle,
+         UiDefaults.ButtonBar(onDismiss, null, null, null, "ChangeResolutionDialog", false, null, AppSingletons.changeResolutionTitle,
                g61.l0(-627102890, new ResolutionItemLambda(state, onDismiss, resolutions), composer), AppSingletons.changeResolutionButtons,
                null, composer, 918577158, 0, 1134);
       } else {
@@ -702,7 +702,7 @@ public abstract class ComposeUtils4 {
       return new nu2(new File(root), segments);
    }
 
-   public static final void LanguageSettingItem(UiState state, j93 composer, int changed) {
+   public static final void LanguageSettingItem(ImageDecoder2 state, j93 composer, int changed) {
       d81 slotContent = wa6.e;
       composer.a0(1910302731);
       int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(slotContent) ? 32 : 16);
@@ -724,7 +724,7 @@ public abstract class ComposeUtils4 {
             onClick = new ToggleLambda(showDialog, 24);
             composer.j0(onClick);
          }
-         SettingsRows.SettingsRow(fillWidth, title, icon, trailing, subtitle, (j73) onClick, false, false, composer, 224262, 448);
+         GeneralUtils.showVectorTitledContent(fillWidth, title, icon, trailing, subtitle, (j73) onClick, false, false, composer, 224262, 448);
          // The language dialog is composed only while showDialog is true.
          if ((Boolean) showDialog.getValue()) {
             composer.Y(1512620181);
@@ -733,7 +733,7 @@ public abstract class ComposeUtils4 {
                onDismiss = new ToggleLambda(showDialog, 25);
                composer.j0(onDismiss);
             }
-            LanguageDialogs.LanguageDialog(state, (j73) onDismiss, composer, dirty & 0xe | 0x38 | dirty << 3 & 0x380);
+            AppUtils.showLanguageDialog(state, (j73) onDismiss, composer, dirty & 0xe | 0x38 | dirty << 3 & 0x380);
             composer.p(false);
          } else {
             composer.Y(1512837367);
@@ -897,7 +897,7 @@ public abstract class ComposeUtils4 {
             cachedDismiss = new NavigationLambda(9, onDismiss);
             composer.j0(cachedDismiss);
          }
-         AppDialogs.AppDialog((j73) cachedDismiss, null, null, null, "EnterPinDialog", false, null,
+         UiDefaults.ButtonBar((j73) cachedDismiss, null, null, null, "EnterPinDialog", false, null,
                g61.l0(-457497436, new PinTitleLambda(titleValue, 0), composer),
                g61.l0(304383875, new PinContentLambda(subtitleValue, masked, locked, lockTime, keyFocus1, keyFocus3, keyFocus2, pin,
                      keyFocus4, keyFocus6, keyFocus5, keyFocus7, keyFocus9, keyFocus8, keyFocus10, complete, keyFocus11, keyFocus0,
@@ -1510,7 +1510,7 @@ public abstract class ComposeUtils4 {
             cachedComplete = new PlaybackLambda(completionCount, onComplete, onClose, tracker);
             composer.j0(cachedComplete);
          }
-         VideoPlayers.VideoPlayer(background, null, viewModel, info, onPlayerError, onEnded, null, vastUri, onClick, (m73) cachedComplete, volume,
+         PlayerUiSupport.ExoVideoPlayerView(background, null, viewModel, info, onPlayerError, onEnded, null, vastUri, onClick, (m73) cachedComplete, volume,
                null, false, null, null, null, composer, dirty2 << 18 & 0x1c00000 | 0x6000006, 0, 63554);
          if ((Boolean) muted.getValue()) {
             composer.Y(210183197);
