@@ -1,5 +1,6 @@
 // Stand-in name: androidx.compose.ui.ComposedModifierKt (materializeModifier) under the name the
-// decompiled code uses; merged with it, D is navigation's navOptions { } builder.
+// decompiled code uses; merged with it, D is navigation's navOptions { } builder and e is androidx.compose.ui.window's
+// Dialog(onDismissRequest, properties, content).
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -16,5 +17,11 @@ public final class q49 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static androidx.navigation.NavOptions D(kotlin.jvm.functions.Function1 block) {
         return androidx.navigation.NavOptionsBuilderKt.navOptions(block);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, n82 properties, kotlin.jvm.functions.Function2 content, j93 composer,
+            int changed, int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, content, composer.real, changed, defaults);
     }
 }
