@@ -1683,7 +1683,7 @@ public abstract class ComposeUtils4 {
                12582918, 133159938);
          zz4 labelModifier = ib7.b(ib7.h(op0.N(us3.X(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0.0F,
                ((Boolean) focusedState.getValue()).booleanValue() ? 4.0F : 0.0F, 1), width), 20.0F);
-         xf2 typography = gd8.a;
+         LocalView typography = gd8.a;
          qx7 style = ((dd8) composer.j(typography)).l;
          if ((Boolean) focusedState.getValue()) {
             composer.Y(-649611106);
