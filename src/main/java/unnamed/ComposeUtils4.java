@@ -1182,11 +1182,11 @@ public abstract class ComposeUtils4 {
          k16.A(setModifier, composer, boxMaterialized);
          em3.a(g61.U(), "Close", null, v31.e, composer, 3120, 4);
          composer.p(true);
-         int widthValue = config.getInt(RemoteKeys.OUTSTREAM_VIDEO_WIDTH);
-         RemoteConfigSetup setup = config.setup;
+         int widthValue = config.getInt(RemoteConfigKey.OUTSTREAM_VIDEO_WIDTH);
+         com.google.firebase.remoteconfig.FirebaseRemoteConfig setup = config.getRemoteConfig();
          // Remote sizes below 1 become 1, so the player is never given a zero or negative size.
          float width = widthValue < 1 ? 1 : widthValue;
-         int heightValue = config.getInt(RemoteKeys.OUTSTREAM_VIDEO_HEIGHT);
+         int heightValue = config.getInt(RemoteConfigKey.OUTSTREAM_VIDEO_HEIGHT);
          float height = heightValue < 1 ? 1 : heightValue;
          String contentUrl = setup.getString("outstream_content_video_url");
          Uri vastUri = Uri.parse(setup.getString("outstream_vast_tag_url"));
@@ -1256,26 +1256,26 @@ public abstract class ComposeUtils4 {
             if (TunnelServer.PROXY_ACTIVE) {
                AppLog.warn("OutstreamVideoAdHelper", "VPN enabled", null);
                canShow = false;
-            } else if (!config.isEnabled(TvFeature.OUTSTREAM_ADS_ON)) {
+            } else if (!config.isEnabled(FeatureFlag.OUTSTREAM_ADS_ON)) {
                AppLog.warn("OutstreamVideoAdHelper", "Outstream ads are disabled", null);
                canShow = false;
             } else if ((Boolean) ads.billing.proState().getValue()) {
                AppLog.warn("OutstreamVideoAdHelper", "User is pro, outstream ads are disabled", null);
                canShow = false;
-            } else if (config.setup.getString("outstream_vast_tag_url").length() == 0) {
+            } else if (config.getRemoteConfig().getString("outstream_vast_tag_url").length() == 0) {
                AppLog.warn("OutstreamVideoAdHelper", "VAST tag URL is empty, outstream ads are disabled", null);
                canShow = false;
             } else {
-               UsageSnapshot usage = UsageTracking.getInstance().snapshot();
-               TrustThresholds thresholds = AppSingletons.trustThresholds();
+               AppStats usage = AppEventsHolder.getUsageTracker().getStats();
+               TrustThresholds thresholds = TrustConfig.getThresholds();
                // Both the launch count and the active days must reach their thresholds. Either one
                // falling short disables the ad before the time checks run.
-               if (usage.launchCount >= thresholds.minLaunchCount && usage.activeDays >= thresholds.minActiveDays) {
+               if (usage.launchCount >= thresholds.minClicks && usage.activeDays >= thresholds.minStartDays) {
                   long currentTimeMillis = System.currentTimeMillis();
                   boolean frequencyOk;
                   // The frequency cap is minutes × 60 × 1000 milliseconds since
                   // ads.lastShownMillis; for example, 30 gives 1,800,000 ms.
-                  if (currentTimeMillis - ads.lastShownMillis >= config.getInt(RemoteKeys.OUTSTREAM_ADS_FREQ_MINUTES) * 60 * 1000L) {
+                  if (currentTimeMillis - ads.lastShownMillis >= config.getInt(RemoteConfigKey.OUTSTREAM_ADS_FREQ_MINUTES) * 60 * 1000L) {
                      frequencyOk = true;
                   } else {
                      frequencyOk = false;
@@ -1285,7 +1285,7 @@ public abstract class ComposeUtils4 {
                   // remote minutes pass through ly5.d with 0 and 1440. For example, 60 minutes
                   // means 3,600,000 ms.
                   if (currentTimeMillis - AdHolder.firstLaunchMillis
-                        < ly5.d(config.getInt(RemoteKeys.OUTSTREAM_ADS_SHOW_AFTER_MINUTES), 0, 1440) * 60 * 1000L) {
+                        < ly5.d(config.getInt(RemoteConfigKey.OUTSTREAM_ADS_SHOW_AFTER_MINUTES), 0, 1440) * 60 * 1000L) {
                      showAfterOk = false;
                   } else {
                      showAfterOk = true;
