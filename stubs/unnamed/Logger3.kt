@@ -26,4 +26,9 @@ object Logger3 {
     fun report(message: String) {
         android.util.Log.w("FA", message)
     }
+    /** require's failure with its message. */
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    /** A when branch that cannot be reached. */
+    @JvmStatic fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
 }

@@ -24,6 +24,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class ComposeHelpers
 {
@@ -613,7 +615,7 @@ public abstract class ComposeHelpers
 
     public static Modifier2 anchoredInBox(AlignScope scope, AnchorTarget target, DragOrientation orientation, ItemPadding padding, ResultAction onSettle) {
         BoxAlignment alignment = Alignments.boxAlignment;
-        SpringSpec spring = PlayerUiHelpers.spring(0.9F, 550.0F, null, 4);
+        SpringSpec spring = AnimationSpecs.spring(0.9F, 550.0F, null, 4);
         return scope.align(ContentScope.instance, alignment).then(new AnchoredElement(target, alignment, orientation, padding, onSettle, spring));
     }
 
@@ -644,7 +646,7 @@ public abstract class ComposeHelpers
         // picks bit 0 plus the low bit of each slot, and 599186 (0x92492) is that pattern without
         // bit 0.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            List recentlyVisited = (List) StringResources.collectAsState(((UiStateSource) historyViewModel.uiState.getValue()).recentlyVisited, composer).getValue();
+            List recentlyVisited = (List) StringResources.collectAsState(((UiStateSource) historyViewModel.historyFlow.getValue()).recentlyVisited, composer).getValue();
             CompositionScope lifecycleOwner = (CompositionScope) composer.consume(GroupLocals.current);
             boolean refreshInvalid = ((dirty & 0x70) == 32 || composer.changedInstance(historyViewModel)) | composer.changedInstance(lifecycleOwner);
             // rememberedValue/updateRememberedValue read and write slots strictly in call order.
@@ -810,8 +812,8 @@ public abstract class ComposeHelpers
             }
             ComposerSetters.set(NodeSetters.setModifier, composer, combinedModifier);
             Thickness.animatedVisibility((Boolean) actionsVisible.getValue(), null, null, null, null, ArrowBackIconKt.rememberComposableLambda(101865939, new ActionRowBlock(2, onCopy), composer), composer, 1572870);
-            String title = item.title;
-            String subtitle = item.subtitle;
+            String title = item.getTitle();
+            String subtitle = item.getUrl();
             // The onActivate slot is read once and reused for both the chip click and the menu
             // handler.
             int activateBits = dirty & 0x1c00;
@@ -897,7 +899,7 @@ public abstract class ComposeHelpers
                 openMenuValue = new DismissAction(contextMenuExpanded, 10);
                 composer.updateRememberedValue(openMenuValue);
             }
-            ComposeMiscUtils.clickableCard(stableMod, false, (Action) openMenuValue, tile, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, onClick, null,
+            ButtonKt3.button(stableMod, false, (Action) openMenuValue, tile, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, onClick, null,
                     ArrowBackIconKt.rememberComposableLambda(-409584570, new HistoryRowLambdas(27), composer), composer, 3462, 1597440, 49138);
             // The folder menu is composed only while the context menu is expanded. Separate
             // replace-group keys keep both branches' slots apart.
@@ -944,7 +946,7 @@ public abstract class ComposeHelpers
                 composer.updateRememberedValue(effectValue);
             }
             ResultAction effect = (ResultAction) effectValue;
-            WidgetUtils.disposableEffect(Unit.instance, effect, composer);
+            WidgetUtils.disposableEffect(kotlin.Unit.INSTANCE, effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -958,7 +960,7 @@ public abstract class ComposeHelpers
         composer.startRestartGroup(294589392);
         if ((((composer.changedInstance(item) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
             PreviewHolder snapshotHolder = PrefHolder.rememberSaveableHolder(composer);
-            StateFlow backStackFlow = item.getState().backStack;
+            kotlinx.coroutines.flow.StateFlow backStackFlow = item.getState().backStack;
             StateValue backStack = StringResources.collectAsStateWithLifecycle(backStackFlow, backStackFlow.getValue(), composer, 0, 0);
             Iterable rawItems = (List) backStack.getValue();
             boolean inPreview = (Boolean) composer.consume(BooleanState.localInspection);
@@ -982,7 +984,7 @@ public abstract class ComposeHelpers
             }
             ContentList visibleItems = (ContentList) visibleValue;
             ForEachItem(visibleItems, (List) backStack.getValue(), composer, 0);
-            StateFlow transitionsFlow = item.getState().transitionsInProgress;
+            kotlinx.coroutines.flow.StateFlow transitionsFlow = item.getState().transitionsInProgress;
             StateValue transitions = StringResources.collectAsStateWithLifecycle(transitionsFlow, transitionsFlow.getValue(), composer, 0, 0);
             Object chipsValue = composer.rememberedValue();
             if (chipsValue == empty) {
@@ -1130,7 +1132,7 @@ public abstract class ComposeHelpers
             TextKt.text(StringResources.stringResource(R.string.error_loading_page, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                     0, 262142);
             Spacers.spacer(composer, ImageSize.height(stableMod, 20.0F));
-            ComposeMiscUtils.clickableCard(null, true, onRetry, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, ImageType2.retryLabel, composer, 432,
+            ButtonKt3.button(null, true, onRetry, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, ImageType2.retryLabel, composer, 432,
                     1572864, 65529);
             composer.end(true);
         } else {
@@ -1418,7 +1420,7 @@ public abstract class ComposeHelpers
         }
     }
 
-    public static final void ResumeObserver(Dismissable item, BackOwner event, Composer composer, int changed) {
+    public static final void ResumeObserver(Dismissable item, androidx.lifecycle.Lifecycle.Event event, Composer composer, int changed) {
         composer.startRestartGroup(-1770945943);
         // 0x30 marks the event slot static, since the argument is replaced below.
         int dirty = (composer.changed(item) ? 4 : 2) | changed | 0x30;
@@ -1426,7 +1428,7 @@ public abstract class ComposeHelpers
             composer.skipToGroupEnd();
         } else {
             // Whatever event was passed, the listener is always built for ON_RESUME.
-            event = BackOwner.ON_RESUME;
+            event = LifecycleEvent.ON_RESUME;
             composer.startReplaceGroup(-2101357749);
             // Checks the item slot for "changed" (4); only then is the listener rebuilt.
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -1458,12 +1460,12 @@ public abstract class ComposeHelpers
         }
     }
 
-    public static final void ResumeListObserver(List list, BackOwner event, Composer composer, int changed) {
+    public static final void ResumeListObserver(List list, androidx.lifecycle.Lifecycle.Event event, Composer composer, int changed) {
         composer.startRestartGroup(1533427666);
         if ((((composer.changedInstance(list) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            event = BackOwner.ON_RESUME;
+            event = LifecycleEvent.ON_RESUME;
             composer.startReplaceGroup(-67706430);
             // This uses changed(list), an equality check, so an equal but new list keeps the
             // existing listener.
