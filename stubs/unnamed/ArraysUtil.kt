@@ -6,6 +6,10 @@ package unnamed
 import kotlin.reflect.KClass
 
 object ArraysUtil {
+    /** The app's test-mode flag that R8 placed on this class (BrowserViewModel skips its first-use overlay); off in a run. */
+    @JvmStatic
+    var isTestMode: Boolean = false
+
     @JvmStatic
     fun copyIntoDefault(destinationOffset: Int, endIndex: Int, defaults: Int, source: Array<Any?>, destination: Array<Any?>) {
         source.copyInto(destination, destinationOffset, 0, endIndex)

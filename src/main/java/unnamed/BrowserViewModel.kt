@@ -8,6 +8,7 @@ import com.common.components.serverapi.VideoPlayerBlacklistItem
 import com.common.videofinder.VideoInfo
 import com.talvovan.tvbrowser.BrowserActivity
 import java.time.Duration
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -75,6 +76,43 @@ class BrowserViewModel(
     val premiumOfferDismisser: PremiumOfferDismisser = premiumOfferDismisser
     val networkMonitor: VideosHolder = videosHolder
     val titleFetcher: BrowserSuspendAction = browserSuspendAction
+    @JvmField val analytics: AnalyticsTracker2 = analytics
+    @JvmField val events: EventTracker = eventTracker
+    @JvmField val sheetRequests = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    @JvmField val downloadStarted = mutableStateOf(false)
+    // Members BrowserActivity reads, under its names: the dialogs Content() shows and the values it keeps.
+    @JvmField val searchVisible = mutableStateOf(false)
+    @JvmField val searchDialogVisible = searchVisible
+    @JvmField val searchFromScreen = mutableStateOf(false)
+    @JvmField val showTabsDialog = mutableStateOf(false)
+    @JvmField val showTabSwitcher = mutableStateOf(false)
+    @JvmField val showDownloads = mutableStateOf(false)
+    @JvmField val showUrlQr = mutableStateOf(false)
+    @JvmField val showAlert = mutableStateOf(false)
+    @JvmField val showInfoDialog = mutableStateOf(false)
+    @JvmField val showConsentDialog = mutableStateOf(false)
+    @JvmField val exitRequest = mutableStateOf<Any?>(null)
+    @JvmField val appLinkRequest = mutableStateOf<Any?>(null)
+    @JvmField val siteNotice = mutableStateOf<Any?>(null)
+    @JvmField val downloadPrompt = mutableStateOf<Any?>(null)
+    @JvmField val messageUrl = mutableStateOf<Any?>(null)
+    @JvmField val updateInfo = mutableStateOf<Any?>(null)
+    var autoplayFinderVideo = false
+    var autoplayWebViewVideo = false
+    var playerLaunched = false
+    var windowFocused = false
+    var topBarHeight = 0
+    // The constructor's values under the names BrowserActivity passes them to WebViewScreenViewModel.
+    val tabsManager get() = tabManager
+    val appSettings get() = preferences
+    val searchProvider get() = bookmarkStore
+    val adPlacements get() = historyStore
+    val permissionManager get() = navigator
+    val adblockModeProvider get() = urlProvider
+    val adBlockManager get() = tabRepository
+    val searchProviderStateProvider get() = premiumOfferDismisser
+    val modelScope get() = viewModelScope
+    val searchClient get() = videoSelector
 
     /**
      * Records the browser-opened preference event on every construction of this ViewModel, before
@@ -91,9 +129,10 @@ class BrowserViewModel(
     val videoDialogHelper = mutableStateOf(false)
     val isMenuOpen = mutableStateOf(false)
     val isFullscreen = mutableStateOf(false)
+    val fullscreenMode get() = isFullscreen
     val isDesktopMode = mutableStateOf(false)
     val isNightMode = mutableStateOf(false)
-    val currentUri = MutableStateFlow<Uri>(Uri.EMPTY)
+    @JvmField val currentUri = MutableStateFlow<Uri>(Uri.EMPTY)
     val currentTitle = MutableStateFlow("")
     val isSecure = mutableStateOf(false)
     val errorMessage = mutableStateOf<String?>(null)
@@ -104,6 +143,7 @@ class BrowserViewModel(
     val isBookmarked = mutableStateOf(false)
     val isDownloading = mutableStateOf(false)
     val tabLimitReached = mutableStateOf(false)
+    val showMaxTabsDialog get() = tabLimitReached
     val isLoadingOverlay = mutableStateOf(!preferences.getBoolean(PreferenceStore.KEY_OVERLAY_DISMISSED) && !ArraysUtil.isTestMode)
     val headerHidden = MutableStateFlow(false)
     val videoListState = MutableStateFlow<VideoListState>(NoVideoFound)
@@ -167,7 +207,7 @@ class BrowserViewModel(
                 }
             }
             // Disabled hosts are compared as exact strings against the current host.
-            canOpenDialog = !blacklisted && !videoFinderConfig.disabledHosts().contains(domain)
+            canOpenDialog = !blacklisted && !videoFinderConfig.blacklistedHosts.contains(domain)
         } else {
             AppLog.d("VideoFinderConfig", "canOpenDialogAutomatically: videoFoundPopup is disabled", null)
             canOpenDialog = false
@@ -191,7 +231,7 @@ class BrowserViewModel(
             return
         }
         val video = list.first().toVideoInfo()
-        video.thumbnailUrl = titleFetcher() as String?
+        video.thumbnailUrl = (titleFetcher as suspend () -> Any?)() as String?
         val holder = browserRef ?: return
         val browserActivity = holder.activity as BrowserActivity
         val player = browserActivity.model
@@ -201,25 +241,27 @@ class BrowserViewModel(
         browserActivity.launchVideoPlayer(video, timestamp, null)
     }
 
+    fun currentUrl(): String = currentUri.value.toString()
+
     fun currentHost(): String {
         val result = currentUri.value.host.orEmpty()
         return result
     }
 
     fun openNewTab(context: Activity) {
-        val totalTabCount = tabManager.tabs.value.size
+        val totalTabCount = tabManager.tabs.size
         // Non-premium users are capped at 25 tabs: with 25 open, a 26th is refused and
         // tabLimitReached is raised.
         val maxTabsExceeded = totalTabCount >= 25
         if (!(billing.isPremium().value as Boolean) && maxTabsExceeded) {
-            analyticsTracker.logEvent("max_tabs_reached")
+            AnalyticsTracker2.launchEvent(analyticsTracker, "max_tabs_reached", null, null, 6)
             tabLimitReached.value = true
         } else {
             // Finishes the current activity, then opens the home page, or about:blank when none is
             // set.
             context.finish()
             val homePage = preferences.homePage.flow.value as String?
-            BrowserIntentLauncher.open(context, homePage ?: "about:blank", "new_tab")
+            BrowserIntentLauncher.openUrl(context, homePage ?: "about:blank", "new_tab", null, null, false, false, null, 4088)
         }
     }
 

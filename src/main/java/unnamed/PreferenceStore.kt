@@ -199,6 +199,9 @@ class PreferenceStore(context: Context) {
 
     fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
 
+    /** Stores an on/off value under [key] (PremiumOfferDismisser's dismissedForever). */
+    fun put(key: String, value: Boolean) = setBoolean(key, value)
+
     /** Records that the thing [key] names has happened (getBoolean answers true from then on). */
     fun record(key: String) = setBoolean(key, true)
 
@@ -223,6 +226,9 @@ class PreferenceStore(context: Context) {
 
         /** Set once the user dismissed the browser's first-use overlay. */
         const val KEY_OVERLAY_DISMISSED = "browser_overlay_dismissed"
+
+        /** Set when the user dismissed the in-app premium offer for good. */
+        const val dismissedForever = "premium_offer_dismissed_forever"
     }
 
     /** Re-reads every setting from the settings file. */

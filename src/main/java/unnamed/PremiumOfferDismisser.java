@@ -25,7 +25,7 @@ public final class PremiumOfferDismisser {
     public final void dismissForever() {
         Object tag = LogTags.DEFAULT;
         Logger2.log("InAppPremiumOffer", "dismissForever: " + PremiumFeature.Adblocker, null);
-        DatabaseInitializer key = PreferenceStore.dismissedForever;
+        String key = PreferenceStore.dismissedForever;
         // The flag is stored under dismissedForever, so the dismissal outlasts this object.
         preferences.put(key, true);
     }

@@ -403,7 +403,7 @@ class BrowserActivity : BaseActivity("browser") {
         ContentHost.setContent(this, ComposableLambda(-1290394018, content, true))
     }
 
-    fun launchVideoPlayer(info: VideoInfo, ts: Duration, list: List<*>) {
+    fun launchVideoPlayer(info: VideoInfo, ts: Duration?, list: List<*>?) {
         // Reset in onResume once the activity is back in front.
         model.playerLaunched = true
         val action = VideoLaunchTask(list, this, info, ts, null, 3)
