@@ -61,4 +61,10 @@ object Checks {
     }
 
     @JvmStatic fun checkNotEmpty(value: String?): String = notEmpty(value)
+
+    /** kotlin-reflect's missing-argument failure: the message and the parameter. */
+    @JvmStatic fun requireArgument(parameter: Any?, message: String): Nothing = throw IllegalArgumentException(message + parameter)
+
+    /** require(false) with its message parts joined (the duplicate-provider check of a component container). */
+    @JvmStatic fun failWith(prefix: String, value: Any?, suffix: String): Nothing = throw IllegalArgumentException(prefix + value + suffix)
 }

@@ -1,8 +1,10 @@
 // Stand-in name: androidx.compose.material3.ColorScheme read as the list items' palette under a name the
-// decompiled code uses; containerColor is the scheme's surface, contentColor its onSurface.
+// decompiled code uses; containerColor is the scheme's surface, contentColor its onSurface. alertColor and
+// trackColor are the dark scheme's error and surfaceVariant (static, as the decompiled code reads them).
 package unnamed
 
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.darkColorScheme
 
 class ColorPalette(@JvmField val real: ColorScheme) {
     /** The surface and the content color on it, packed, as fields. */
@@ -10,4 +12,9 @@ class ColorPalette(@JvmField val real: ColorScheme) {
     @JvmField val contentColor: Long = real.onSurface.packed()
 
     fun containerColor(): Long = real.surface.packed()
+
+    companion object {
+        @JvmField val alertColor: Long = darkColorScheme().error.packed()
+        @JvmField val trackColor: Long = darkColorScheme().surfaceVariant.packed()
+    }
 }
