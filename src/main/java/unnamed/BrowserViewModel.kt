@@ -113,6 +113,7 @@ class BrowserViewModel(
     val searchProviderStateProvider get() = premiumOfferDismisser
     val modelScope get() = viewModelScope
     val searchClient get() = videoSelector
+    val downloads get() = downloadsLoader
 
     /**
      * Records the browser-opened preference event on every construction of this ViewModel, before
