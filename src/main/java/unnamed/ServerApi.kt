@@ -45,7 +45,7 @@ class ServerApi(
 
     private val scriptCache = mutableMapOf<ScriptKey, String>()
     private val scriptFetchTimes = mutableMapOf<ScriptKey, Long>()
-    private val videoPlayerBlacklist = mutableListOf<VideoPlayerBlacklistItem>()
+    val videoPlayerBlacklist = mutableListOf<VideoPlayerBlacklistItem>()
 
     private var cachedItems: List<ConfigV2Raw>? = null
     private var cachedList: List<HostScriptRaw>? = null
