@@ -178,6 +178,19 @@ class PreferenceStore(context: Context) {
     @JvmField
     val videoRecommendations = setting("video_recommendations_enabled", true)
 
+    /** Whether the top sites are shown as programs on the TV home screen channel. */
+    @JvmField
+    val N = setting("tv_top_sites_enabled", true)
+
+    /** When the top sites were last written to the TV home screen channel (ms since the epoch, 0 = never). */
+    @JvmField
+    val O = TimestampStore(setting("tv_top_sites_last_sync", 0L))
+
+    /** The browser's channel on the TV home screen (0 = none known yet). */
+    val defaultChannelId = setting("tv_default_channel_id", 0L)
+
+    fun setDefaultChannelId(id: Long) = defaultChannelId.set(id)
+
     /** The settings as BaseActivity reads them (settings.appStartCount): this store. */
     @JvmField
     val settings: PreferenceStore = this

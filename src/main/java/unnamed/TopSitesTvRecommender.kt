@@ -15,6 +15,7 @@ class TopSitesTvRecommender(
     val dispatchers: RemoteConfigHelper,
     val uriBuilder: UriBuilder
 ) {
+    val settings = preferences
     val syncPreferences = preferences.N
     val syncState = preferences.O
     val channelManager = ComponentHolder2(
@@ -25,7 +26,7 @@ class TopSitesTvRecommender(
 
     init {
         val scope = CoroutineScope(Dispatchers.IO)
-        scope.launch(block = SuspendTaskRunner(this, null, 1))
+        scope.launch { SuspendTaskRunner(this@TopSitesTvRecommender, null, 1).invoke(this) }
     }
 
     suspend fun syncTopSites(isEnabled: Boolean, doNotSync: Boolean) {
@@ -49,7 +50,7 @@ class TopSitesTvRecommender(
         // and the next throttled call is skipped.
         syncState.updateTimestamp(cuur)
 
-        val topSites = topSitesProvider.invoke()
+        val topSites = (topSitesProvider as suspend () -> List<RecommendationEntry>).invoke()
         val defaultChannelId = defaultChannel.value.id()
 
         val programs = channelManager.loadProgramsForChannel(app, defaultChannelId)
@@ -81,7 +82,7 @@ class TopSitesTvRecommender(
         for (item in newSites) {
             Logger2.i("TopSitesTvRecom", "Adding program: ${item.title} to default channel: ${defaultChannel.value.id()}")
             val channelId = defaultChannel.value.id()
-            val intentUri = (channelManager.secondary as UriBuilder).invoke(item.url) as Uri?
+            val intentUri = (channelManager.tertiary as UriBuilder).invoke(item.url) as Uri?
             try {
                 // The channel is read again for each new site, so a program matching this intent
                 // URI is skipped rather than inserted twice.
@@ -176,7 +177,7 @@ class TopSitesTvRecommender(
             val programValues = ProgramValues().contentValues
             // The update writes the whole row, keeping the existing _id and channel.
             programValues.put("_id", existingProgram.id)
-            programValues.put("channel_id", existingProgram.channel)
+            programValues.put("channel_id", existingProgram.channelId)
             programValues.put("type", 4)
             programValues.put("title", item.title)
             programValues.put("short_description", item.description)
