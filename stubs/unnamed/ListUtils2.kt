@@ -18,6 +18,10 @@ object ListUtils2 {
     /** Set by a launch intent's testMode extra (or the remote's test-mode command). */
     @JvmField
     var testMode: Boolean = false
+
+    /** Whether the ad player asks for the ad network's test ads; nothing in the app turns it on. */
+    @JvmField
+    var useTestAds: Boolean = false
     /** Set by the remote's remote_logging command. */
     @JvmField
     var remoteLogging: Boolean = false

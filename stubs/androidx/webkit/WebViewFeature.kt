@@ -3,6 +3,8 @@
 package androidx.webkit
 
 object WebViewFeature {
+    const val DOCUMENT_START_SCRIPT = "DOCUMENT_START_SCRIPT"
+
     @JvmStatic
     fun isFeatureSupported(feature: String): Boolean = false
 }

@@ -21,6 +21,8 @@ open class Analytics {
     /** An event that needs no consent beyond the usual. */
     fun launchEvent(name: String, params: Map<String, Any?>) = track(name, params, false)
 
+    fun logEvent(name: String, params: Map<String, Any?>) = track(name, params, false)
+
     /** The tracking client under the name the app's start-up sets it by. */
     var trackingConfig: AppTrackingClient?
         get() = client

@@ -19,6 +19,11 @@ class AppStats(
     @JvmField
     val videoPlayerStarts: Int = videoPlayerStarted
 
+    /** The ad player's event counts: app starts, and days the app was started on. */
+    val primaryCount: Int get() = launchCount
+
+    val secondaryCount: Int get() = startDays
+
     @JvmField
     val totalScreenTimeSeconds: Long = usageSeconds
 

@@ -17,6 +17,8 @@ public final class AppUsageTracker {
     public SharedPreferences.Editor editor;
     public boolean enabled;
     public long startTimeMillis;
+    /** The app's usage events, as the ad player reads their counts. */
+    public final AppUsageTracker appEvents = this;
 
     static {
         ZoneId zone = ZoneId.systemDefault();
@@ -70,6 +72,10 @@ public final class AppUsageTracker {
             int videoPlayerStarted = usagePrefs.getInt("video_player_started", 0);
             return new AppStats(appStartCount, appStartDaysCount, clickCount, todayScreenTime, totalScreenTime, videoPlayerStarted);
         }
+    }
+
+    public final AppStats counts() {
+        return getStats();
     }
 
     public final void incrementCount(UsageEvent key) {

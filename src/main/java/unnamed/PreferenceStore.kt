@@ -212,6 +212,10 @@ class PreferenceStore(context: Context) {
 
     fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
 
+    fun getLong(key: String): Long = prefs.getLong(key, 0L)
+
+    fun putLong(key: String, value: Long) = prefs.edit().putLong(key, value).apply()
+
     /** Records that the thing [key] names has happened (getBoolean answers true from then on). */
     fun record(key: String) = setBoolean(key, true)
 
@@ -236,6 +240,9 @@ class PreferenceStore(context: Context) {
 
         /** Set once the user dismissed the browser's first-use overlay. */
         const val KEY_OVERLAY_DISMISSED = "browser_overlay_dismissed"
+
+        /** When the ad player was last hidden after a show (ms since the epoch). */
+        const val LAST_WHALE_IMPRESSION = "last_whale_impression"
     }
 
     /** Re-reads every setting from the settings file. */

@@ -33,7 +33,7 @@ class ServerApi(
     private val remoteConfigClient = BrowserApiClient(app)
 
     // Completed with true once prefetching finished, false if it failed
-    private val readyFlag = CompletableDeferred<Boolean>()
+    val readyFlag = CompletableDeferred<Boolean>()
 
     /** Whether prefetching has finished (the remote's is_browser_ready). */
     val started: Boolean get() = readyFlag.isCompleted && readyFlag.getCompleted()

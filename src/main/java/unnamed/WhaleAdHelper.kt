@@ -41,9 +41,9 @@ class WhaleAdHelper(
     val initializedState = MutableStateFlow(false)
     val initializedFlow = initializedState
 
-    val fullscreenEvents = PdfDownloader(6)
+    val fullscreenEvents = MutableStateFlow<Any?>(null)
 
-    val playerEvents = PdfDownloader(6)
+    val playerEvents = MutableStateFlow<Any?>(null)
 
     val floatingVisibleState = MutableStateFlow(false)
     val floatingVisibleFlow = floatingVisibleState
@@ -257,7 +257,7 @@ class WhaleAdHelper(
     fun closePlayer() {
         // A close is always reported for Home, whatever the current place is.
         val place = Place.Home
-        AnalyticsTracker.instance.logEvent(
+        AnalyticsTracker.getInstance().logEvent(
             "whale_player_event", mapOf(
                 "key" to "CLOSE_BUTTON_CLICK",
                 "place" to place.key(),
@@ -283,7 +283,7 @@ class WhaleAdHelper(
         }
         cancelFullscreenTimeout("enterFullscreen")
         fullscreenActiveState.value = true
-        AnalyticsTracker.instance.logEvent(
+        AnalyticsTracker.getInstance().logEvent(
             "whale_player_event", mapOf(
                 "key" to "ENTER_FULLSCREEN",
                 "place" to currentPlaceFlow.value.key(),

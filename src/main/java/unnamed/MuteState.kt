@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the ad player's sound is on. */
+enum class MuteState { Unmuted, Muted }

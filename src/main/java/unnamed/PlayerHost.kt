@@ -1,0 +1,4 @@
+package unnamed
+
+/** The view that currently shows the ad player. */
+interface PlayerHost

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why the ad player's fullscreen state was reset. */
+enum class PlayerState { Closed, Error }
