@@ -216,6 +216,9 @@ class PreferenceStore(context: Context) {
 
     fun putLong(key: String, value: Long) = prefs.edit().putLong(key, value).apply()
 
+    /** Stores an on/off value under [key] (PremiumOfferDismisser's dismissedForever). */
+    fun put(key: String, value: Boolean) = setBoolean(key, value)
+
     /** Records that the thing [key] names has happened (getBoolean answers true from then on). */
     fun record(key: String) = setBoolean(key, true)
 
@@ -243,6 +246,9 @@ class PreferenceStore(context: Context) {
 
         /** When the ad player was last hidden after a show (ms since the epoch). */
         const val LAST_WHALE_IMPRESSION = "last_whale_impression"
+
+        /** Set when the user dismissed the in-app premium offer for good. */
+        const val dismissedForever = "premium_offer_dismissed_forever"
     }
 
     /** Re-reads every setting from the settings file. */
