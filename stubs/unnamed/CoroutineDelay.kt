@@ -1,5 +1,6 @@
 // Stand-in name: kotlinx.coroutines.DelayKt (delay) under a name the decompiled code uses: delay with the
 // caller's continuation, and delayFor from suspend code.
+// Merged under the same name: material-icons' Icons.Filled.ArrowBack getter (getArrowBackIcon).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -10,4 +11,7 @@ object CoroutineDelay {
 
     @JvmStatic
     suspend fun delayFor(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    @JvmStatic
+    fun getArrowBackIcon(): tn3 = MaterialIcons.arrowBack
 }

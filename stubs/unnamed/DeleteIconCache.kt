@@ -1,7 +1,9 @@
 // Stand-in name: the material Delete icon's getter under another holder name the decompiled code uses (see
 // MaterialIcons).
+// getDeleteIcon is the same getter under the name other callers use.
 package unnamed
 
 object DeleteIconCache {
     @JvmStatic fun deleteIcon(): ImageVector = ImageVector(MaterialIcons.delete.real)
+    @JvmStatic fun getDeleteIcon(): ImageVector = deleteIcon()
 }

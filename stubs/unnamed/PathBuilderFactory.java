@@ -1,5 +1,6 @@
 // Stand-in name: an R8-outlined data class toString tail (StringBuilder.append(value).append(end).toString())
-// under the name the decompiled code uses; and remember { MutableInteractionSource() } (rememberInteractionSource).
+// under the name the decompiled code uses; and remember { MutableInteractionSource() } (rememberInteractionSource);
+// and an outlined Spacer(Modifier.width(width)) followed by stringResource(id) (getTitleText).
 package unnamed;
 
 public final class PathBuilderFactory {
@@ -20,5 +21,11 @@ public final class PathBuilderFactory {
             composer.updateRememberedValue(cached);
         }
         return (androidx.compose.foundation.interaction.MutableInteractionSource) cached;
+    }
+
+    /** Spacer(Modifier.width(width)) in the row, then the text of resource id (an R8-outlined run). */
+    public static String getTitleText(androidx.compose.ui.Modifier modifier, float width, j93 composer, int id, j93 composer2) {
+        c26.a(composer, Alignments.width(modifier, width));
+        return StringResources.stringResource(id, composer2);
     }
 }

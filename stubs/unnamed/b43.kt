@@ -1,5 +1,6 @@
 // Stand-in name: androidx.compose.ui.text.font.FontWeight under the name the decompiled code uses
 // (the real weight, wrapped); D is FontWeight.Bold.
+// J is FontWeight.Bold as well (the weight the video-found title sets).
 package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
@@ -7,5 +8,6 @@ import androidx.compose.ui.text.font.FontWeight
 class b43(@JvmField val real: FontWeight) {
     companion object {
         @JvmField val D = b43(FontWeight.Bold)
+        @JvmField val J = D
     }
 }

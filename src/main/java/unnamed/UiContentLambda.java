@@ -212,7 +212,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                     composer.S();
                     return unit;
                 }
-                em3.a(Measure2.getMoreVertIcon(), null, null, Duration2.e, composer, 3120, 4);
+                em3.a(Layouts.getMoreVertIcon(), null, null, Duration2.e, composer, 3120, 4);
                 return unit;
             }
             case 15: {
@@ -246,7 +246,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                 }
                 // The color comes from LocalFolderIconColor as the thirteenth argument, and the
                 // last constant becomes 131070.
-                tw7.b(StringResources.stringResource(R.string.show_all_folders, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((FolderIconColorState) composer.j(LocalFolderIconColor.instance)).color, composer, 0, 0, 131070);
+                tw7.b(StringResources.stringResource(R.string.show_all_folders, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.j(TypographyLocals.localTypography)).bodyStyle, composer, 0, 0, 131070);
                 return unit;
             }
             case 18: {
@@ -258,7 +258,7 @@ public final class UiContentLambda implements SuspendFunction2 {
                 }
                 ContentScope iconSize = Alignments.size(modifier, 30.0f);
                 // A 30.0f icon with a text description, tinted from the current j41.a color.
-                fm3.a(PlayerUiSupport.lockOpenIcon(), StringResources.stringResource(R.string.unlock, composer), iconSize, ((ContentColorState) composer.j(j41.a)).color, composer, 384, 0);
+                fm3.a(PlayerUiSupport.lockOpenIcon(), StringResources.stringResource(R.string.unlock, composer), iconSize, ((g41) composer.j(j41.a)).a, composer, 384, 0);
                 return unit;
             }
             case 19: {
