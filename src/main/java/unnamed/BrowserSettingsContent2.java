@@ -53,7 +53,7 @@ public final class BrowserSettingsContent2 implements CallbackSet {
      */
     public BrowserSettingsContent2(
             MainViewModel provider,
-            NavigationHelper state,
+            androidx.navigation.NavHostController state,
             List scope,
             AddressBarStyle tracker,
             ValueProducer2 callback,
@@ -146,7 +146,7 @@ public final class BrowserSettingsContent2 implements CallbackSet {
             }
             case 1: {
                 MainViewModel $viewModel3 = (MainViewModel) this.provider;
-                NavigationHelper $inputUrl = (NavigationHelper) this.state;
+                androidx.navigation.NavHostController $inputUrl = (androidx.navigation.NavHostController) this.state;
                 List $refreshing = (List) this.scope;
                 AddressBarStyle $addressBarColor = (AddressBarStyle) this.tracker;
                 ValueProducer2 $showStopButton = (ValueProducer2) this.callback;

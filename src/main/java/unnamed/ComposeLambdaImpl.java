@@ -390,7 +390,7 @@ public final class ComposeLambdaImpl implements ComposableContent {
 
             case 3: {
                 BrowserTab tab = (BrowserTab) firstValue;
-                NavigationHelper helper = (NavigationHelper) secondValue;
+                androidx.navigation.NavHostController helper = (androidx.navigation.NavHostController) secondValue;
                 Composer composer = (Composer) composerArg;
                 // This branch has no skip check, so it runs on every invocation.
                 boolean helperChanged = composer.changedInstance(helper);

@@ -834,7 +834,7 @@ public abstract class Layouts {
     }
 
     public static final void leftMenu(
-            MainViewModel viewModel, Modifier2 modifier, NavigationHelper navigation, IconBase selectedItem, List items,
+            MainViewModel viewModel, Modifier2 modifier, androidx.navigation.NavHostController navigation, IconBase selectedItem, List items,
             boolean expanded, ResultAction onItemSelected, boolean visible, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer,
             int changed) {
         PreferenceStore preferences = viewModel.preferences;
@@ -861,8 +861,8 @@ public abstract class Layouts {
             MutableState menuFocused = (MutableState) cachedFocus;
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             Layout2 focusManager = (Layout2) composer.consume(CompositionLocals.LOCAL_FOCUS_MANAGER);
-            EntryFlow backStack = navigation.navigator.backStack;
-            MutableState currentEntry = StringResources.collectAsState(new FlowWrapper(backStack), null, composer, 48, 2);
+            kotlinx.coroutines.flow.Flow backStack = navigation.getCurrentBackStackEntryFlow();
+            MutableState currentEntry = StringResources.collectAsState(backStack, null, composer, 48, 2);
             boolean advancedChanged = composer.changedBoolean((Boolean) ((StateCell) preferences.settings.advancedMode).getValue());
             Object cachedItems = composer.rememberedValue();
             // The item list is recomputed only when the advanced-mode value changes. A different

@@ -54,7 +54,7 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
             case 3:
                 return new SuspendWorker2((Bitmap) this.target, continuation, 3);
             case 4:
-                return new SuspendWorker2((NavigationHelper) this.target, continuation, 4);
+                return new SuspendWorker2((androidx.navigation.NavHostController) this.target, continuation, 4);
             case 5:
                 return new SuspendWorker2((CustomAdsLoader) this.target, continuation, 5);
             case 6:
@@ -455,8 +455,8 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                 }
             case 4:
                 GeneralUtils.rethrowIfError(result);
-                NavigationHelper navigationHelper = (NavigationHelper) this.target;
-                navigationHelper.navigateUp();
+                androidx.navigation.NavHostController navigationHelper = (androidx.navigation.NavHostController) this.target;
+                navigationHelper.popBackStack();
                 return Unit.INSTANCE;
             case 5:
                 GeneralUtils.rethrowIfError(result);

@@ -101,7 +101,7 @@ public final class ViewActionLambda implements ResultAction {
             }
             case 2: {
                 SelectionEvent event = (SelectionEvent) ownerData;
-                NavigationHelper navigator = (NavigationHelper) secondary;
+                androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) secondary;
                 m45 selected = (m45) primary;
                 BooleanFlow flow = (BooleanFlow) tertiary;
                 int index = ((Integer) input).intValue();
@@ -128,7 +128,7 @@ public final class ViewActionLambda implements ResultAction {
                 if (entry != null && entry.item.highlighted) {
                     flag = true;
                 }
-                NavigationHelper.navigateTo(navigator, new SelectionEvent(index, flag));
+                navigator.navigate(new SelectionEvent(index, flag));
                 return unit;
             }
             case 3: {
