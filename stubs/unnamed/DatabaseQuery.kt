@@ -21,4 +21,8 @@ object DatabaseQuery {
 
     @JvmStatic
     fun getHistoryIcon(): tn3 = history
+
+    /** Animatable(initialValue) of a Float (compose animation-core), as the marquee node's offset. */
+    @JvmStatic
+    fun createAnimatable(initialValue: Float): Renderer = Renderer(androidx.compose.animation.core.Animatable(initialValue))
 }
