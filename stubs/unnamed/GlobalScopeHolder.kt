@@ -4,6 +4,6 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.GlobalScope
 
-object GlobalScopeHolder : lm1 {
+object GlobalScopeHolder : TaskScope {
     override val coroutineContext: CoroutineContext get() = GlobalScope.coroutineContext
 }

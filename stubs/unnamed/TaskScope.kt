@@ -1,7 +1,5 @@
-// Stand-in name: kotlinx.coroutines.CoroutineScope under another name the decompiled code uses; lm1 (and so
-// fk1/ContextScope, the scopes that CoroutineScope(context) makes) is a TaskScope.
+// Stand-in name: kotlinx.coroutines.CoroutineScope under another name the decompiled code uses; it is an lm1, and
+// every lm1 made here (fk1/ContextScope, e09's remembered scope, the yh7 coroutine, GlobalScopeHolder) is a TaskScope.
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-
-interface TaskScope : CoroutineScope
+interface TaskScope : lm1

@@ -3,4 +3,4 @@ package unnamed
 
 
 
-interface lm1 : CoroutineScope2, TaskScope
+interface lm1 : CoroutineScope2

@@ -16,7 +16,7 @@ import kotlinx.coroutines.handleCoroutineException
 
 @OptIn(InternalCoroutinesApi::class)
 open class yh7(parentContext: CoroutineContext, initParentJob: Boolean, active: Boolean) :
-    AbstractCoroutine<Unit>(bm1.unwrap(parentContext), initParentJob, active), SearchJob, lm1 {
+    AbstractCoroutine<Unit>(bm1.unwrap(parentContext), initParentJob, active), SearchJob, TaskScope {
 
     private var lazyBody: Continuation<Unit>? = null
 
