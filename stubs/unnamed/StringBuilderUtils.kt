@@ -30,6 +30,9 @@ object StringBuilderUtils {
     @JvmStatic
     fun concat(prefix: String, value: Long, suffix: String): String = prefix + value + suffix
 
+    @JvmStatic
+    fun concat3(prefix: String, value: Long, suffix: String): String = prefix + value + suffix
+
     /** An outlined concatenation of four strings. */
     @JvmStatic
     fun concat(a: String?, b: String?, c: String?, d: String?): String = a + b + c + d

@@ -24,7 +24,7 @@ import unnamed.ExternalUrlCommand
 import unnamed.FlowScopes
 import unnamed.ImageDecoder2
 import unnamed.InitState
-import unnamed.KeyboardQrEvent
+import unnamed.CommandEvent
 import unnamed.KeyMapper
 import unnamed.LaunchCommand
 import unnamed.LogTags
@@ -257,7 +257,7 @@ class MainActivity : BaseActivity("main") {
         Logger2.log("MainActivityLogs", "handleRemoteEvent: $event", null)
 
         return when {
-            event is KeyboardQrEvent && event.name == "open_keyboard_qr" -> {
+            event is CommandEvent && event.command == "open_keyboard_qr" -> {
                 viewModel.showQrKeyboard()
                 true
             }
