@@ -1,4 +1,5 @@
-// Stand-in name: kotlinx.coroutines' CompletableDeferred() (create) under a holder name the decompiled code uses.
+// Stand-in name: kotlinx.coroutines' CompletableDeferred() (create) and Lingver.getInstance() (u) under a holder name
+// the decompiled code uses.
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
@@ -6,6 +7,10 @@ import kotlinx.coroutines.CompletableDeferred
 object ComposeFunctions {
     @JvmStatic
     fun create(): Continuation2Holder = CompletableDeferred()
+
+    /** Lingver.getInstance(): the app-locale store MainActivity re-applies after its first WebView. */
+    @JvmStatic
+    fun u(): com.yariksoffice.lingver.Lingver = com.yariksoffice.lingver.Lingver.getInstance()
 
     /** coil's Bitmap.Config.isHardware: HARDWARE (API 26+). */
     @JvmStatic

@@ -38,11 +38,11 @@ public final class ActivityActions implements j73 {
                 AdBlockManager adBlockManager = (AdBlockManager) ColorUtils.getAppContainer().adBlockManager.getValue();
                 PreferenceStore preferenceStore = ColorUtils.getAppContainer().preferenceStore;
                 SiteSettingsLoader siteSettingsLoader = (SiteSettingsLoader) ColorUtils.getAppContainer().siteSettingsLoader.getValue();
-                BillingManager billingManager = ColorUtils.getAppContainer().billingManager;
+                BillingManager billingManager = ColorUtils.getAppContainer().getBilling();
                 Reloader reloader = (Reloader) ColorUtils.getAppContainer().reloader.getValue();
                 AnalyticsTracker2 analyticsTracker = ColorUtils.getAppContainer().getAnalyticsTracker();
                 TopSitesTvRecommender topSitesTvRecommender = (TopSitesTvRecommender) ColorUtils.getAppContainer().topSitesTvRecommender.getValue();
-                BrowserTabsRepository browserTabsRepository = ColorUtils.getAppContainer().browserTabsRepository;
+                BrowserTabsRepository browserTabsRepository = ColorUtils.getAppContainer().getTabManager();
                 RuntimeStateHolder value2 = (RuntimeStateHolder) ColorUtils.getAppContainer().runtimeStateHolder.getValue();
                 HostVisitTracker hostVisitTracker = (HostVisitTracker) ColorUtils.getAppContainer().hostVisitTracker.getValue();
                 FeatureInitializer featureInitializer = (FeatureInitializer) ColorUtils.getAppContainer().featureInitializer.getValue();

@@ -22,9 +22,9 @@ class FileStorage(@JvmField val context: Context) {
         Lingver.init(context)
     }
 
-    private val analyticsTracker by lazy { AnalyticsTracker2.instance ?: synchronized(AnalyticsTracker2::class.java) { AnalyticsTracker2.instance ?: AnalyticsTracker2().also { AnalyticsTracker2.instance = it } } }
+    val analyticsTracker by lazy { AnalyticsTracker2.instance ?: synchronized(AnalyticsTracker2::class.java) { AnalyticsTracker2.instance ?: AnalyticsTracker2().also { AnalyticsTracker2.instance = it } } }
 
-    private val serverApi by lazy { ServerApi(app, settings) }
+    val serverApi by lazy { ServerApi(app, settings) }
 
     private val remoteConfig by lazy { RemoteConfigHelper.instance ?: RemoteConfigHelper().also { RemoteConfigHelper.instance = it } }
 
@@ -53,11 +53,12 @@ class FileStorage(@JvmField val context: Context) {
     @JvmField
     val messageHandler: Lazy<MessageHandler> = lazy { MessageHandler(RemoteEventHub.dispatcher()) }
 
-    private val historyManager by lazy { HistoryManager(app, HistoryRepository(database.getHistoryDao()), serverApi, settings) }
+    @JvmField
+    val historyManager: Lazy<HistoryManager> = lazy { HistoryManager(app, HistoryRepository(database.getHistoryDao()), serverApi, settings) }
 
     /** Time and events of the website host now visited. */
     @JvmField
-    val hostInsights: Lazy<HostVisitTracker> = lazy { HostVisitTracker(analyticsTracker, historyManager) }
+    val hostInsights: Lazy<HostVisitTracker> = lazy { HostVisitTracker(analyticsTracker, historyManager.value) }
 
     /** The family-mode domain filter. */
     @JvmField
@@ -68,6 +69,58 @@ class FileStorage(@JvmField val context: Context) {
 
     @JvmField
     val sessionSaver: Lazy<SessionSaver> = lazy { SessionSaver(tabManager) }
+
+    // The container as MainActivity's view model factory (ActivityActions case 0) reads it.
+    val remoteConfigHelper: RemoteConfigHelper get() = remoteConfig
+
+    @JvmField
+    val preferenceStore = settings
+
+    @JvmField
+    val adBlockManager = tvSyncClient
+
+    @JvmField
+    val hostVisitTracker = hostInsights
+
+    @JvmField
+    val familyModeFilter = filterEngine
+
+    @JvmField
+    val imageDecoder = ImageDecoder2().also { it.store = settings }
+
+    @JvmField
+    val browserDataStore: Lazy<BrowserDataStore> = lazy { BrowserDataStore() }
+
+    @JvmField
+    val runtimeStateHolder: Lazy<RuntimeStateHolder> = lazy { RuntimeStateHolder() }
+
+    @JvmField
+    val videoSessionManager: Lazy<VideoSessionManager> = lazy { VideoSessionManager() }
+
+    @JvmField
+    val sessionCoordinator: Lazy<SessionCoordinator> = lazy { SessionCoordinator() }
+
+    @JvmField
+    val reloader: Lazy<Reloader> = lazy { Reloader() }
+
+    @JvmField
+    val introScreenLoader: Lazy<IntroScreenLoader> = lazy { IntroScreenLoader() }
+
+    @JvmField
+    val downloadsLoader: Lazy<DownloadsLoader> = lazy { DownloadsLoader(app) }
+
+    @JvmField
+    val siteSettingsLoader: Lazy<SiteSettingsLoader> = lazy { SiteSettingsLoader(database.getSiteSettingsDao()) }
+
+    @JvmField
+    val customAdsLoader: Lazy<CustomAdsLoader> = lazy { CustomAdsLoader(app, serverApi, billing, settings) }
+
+    @JvmField
+    val searchSuggestionsProvider: Lazy<SearchSuggestionsProvider> = lazy {
+        SearchSuggestionsProvider(app, SuggestionSource(database.getSearchQueryDao()), FamilySettings(context), historyManager.value, bookmarksRepository)
+    }
+
+    val videosHolder: VideosHolder by lazy { VideosHolder(database.getVideoDao()) }
 
     fun analytics(): AnalyticsTracker2 = analyticsTracker
 

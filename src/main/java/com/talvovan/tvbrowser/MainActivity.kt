@@ -99,7 +99,7 @@ class MainActivity : BaseActivity("main") {
         val app = App.instance
 
         // Locale workaround: create a WebView once, then re-apply the app locale.
-        if (ColorUtils.currentSettings().appSettings.localeSetting.value() != "system") {
+        if (ColorUtils.getAppContainer().settings.localeSetting.value() != "system") {
             try {
                 // The WebView is destroyed at once because only its creation matters. It must come
                 // before the locale is read and applied.
@@ -155,7 +155,7 @@ class MainActivity : BaseActivity("main") {
             createBackKeyDispatcher()
         )
 
-        val alwaysIncognito = ((viewModel.analytics.delegate as ImageDecoder2).prefs as PreferenceStore).alwaysIncognito.enabled
+        val alwaysIncognito = (viewModel.analytics.store as PreferenceStore).alwaysIncognito.enabled
 
         if (alwaysIncognito) {
             val logTag = LogTags.tag
@@ -164,7 +164,7 @@ class MainActivity : BaseActivity("main") {
                 "Always incognito enabled - enabling incognito mode",
                 null
             )
-            viewModel.consentManager.refresh()
+            viewModel.consentManager.toggleIncognito()
         }
 
         // The theme is set before the Compose content is attached at the end of onCreate.
@@ -226,7 +226,7 @@ class MainActivity : BaseActivity("main") {
                 // Recommendations are refreshed before the URL opens when the launch came from
                 // them.
                 if (kg.source == "tv_recommendations") {
-                    viewModel.appState.tvRecommendations.refresh()
+                    viewModel.appState.tvRecommendationCounter.increment()
                 }
                 BrowserIntentLauncher.openUrl(this, kg.url, "url_intent", kg.fullscreen, null, false, false, null, 4024)
             }
