@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 public final class BackKeyHandler {
-    public final o09 keyDispatcher;
+    public final Object keyDispatcher;
     public final ActionCallback enabled;
     public final FocusHolder backPressed;
     public final Handler handler;
@@ -19,7 +19,7 @@ public final class BackKeyHandler {
     public boolean dispatchingBack;
     public boolean ignoreUp;
 
-    public BackKeyHandler(final BaseActivity baseActivity, final o09 keyDispatcher, final ActionCallback enabled, final FocusHolder backPressed) {
+    public BackKeyHandler(final BaseActivity baseActivity, final Object keyDispatcher, final ActionCallback enabled, final FocusHolder backPressed) {
         this.keyDispatcher = keyDispatcher;
         this.enabled = enabled;
         this.backPressed = backPressed;
