@@ -5,6 +5,10 @@ package unnamed;
 public enum WebFeatures {
     ARRAY_BUFFER;
 
+    public static boolean isSupported(String feature) {
+        return androidx.webkit.WebViewFeature.isFeatureSupported(feature);
+    }
+
     public boolean isSupported() {
         return androidx.webkit.WebViewFeature.isFeatureSupported(name());
     }

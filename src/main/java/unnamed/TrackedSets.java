@@ -7,6 +7,7 @@ import java.util.HashSet;
  */
 public final class TrackedSets {
 
+    public static final HashSet listeners = new HashSet();
     public final HashSet pendingKeys;
     public final HashSet completedKeys;
     public final TrackedStore store;

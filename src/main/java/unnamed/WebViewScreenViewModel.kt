@@ -427,7 +427,7 @@ class WebViewScreenViewModel(
                     )
                     remoteMode
                 } else {
-                    val defaultMode = (settings.defaultViewPortMode.flow as ObservableValue).value as Viewport?
+                    val defaultMode = (settings.defaultViewPortMode.flow as ObservableValue<*>).value as Viewport?
                         ?: Viewport.MOBILE
                     Logger2.d(
                         "WebViewScreenViewModel",
@@ -613,7 +613,7 @@ class WebViewScreenViewModel(
         }
         // New items come first and distinctBy keeps the first of each URL. A fresh entry therefore
         // replaces an older stored one, and the store keeps the 300 newest.
-        val merged = (list + (store.items as StateValue).value as Iterable<VideoRecommendation>)
+        val merged = (list + (store.items as StateValue<*>).value as Iterable<VideoRecommendation>)
             .distinctBy { it.url }
         store.save(merged.take(300))
         return list

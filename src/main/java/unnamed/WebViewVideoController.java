@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.webkit.WebView;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.talvovan.tvbrowser.BrowserActivity;
 
