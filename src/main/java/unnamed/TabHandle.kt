@@ -23,6 +23,9 @@ class TabHandle(
     @JvmField val uri = ObservableState(Uri.EMPTY)
     @JvmField val modified = ObservableState(0L)
 
+    /** The tab's pinned viewport: true for desktop, null when none is pinned (it starts from [isDesktop]). */
+    @JvmField val desktopMode = ObservableState<Boolean?>(if (isDesktop) true else null)
+
     /** The names the tab cards read: the address, the screenshot and its time (which also describes the tab). */
     @JvmField val url = uri
     @JvmField val thumbnailFile = screenshotFile

@@ -85,7 +85,7 @@ class WebViewScreenViewModel(
 
     val loadProgress = StateFlowFactory.create(0)
 
-    private val debouncer = StateCell(1)
+    val pageSettings = PageSettings()
 
     private val videoFinderBridge = VideoFinderBridge(context, appPrefs.preferences as PreferenceStore)
 
@@ -365,7 +365,7 @@ class WebViewScreenViewModel(
         // Desktop stores true, mobile stores null rather than false. checkDynamicViewPortMode
         // therefore treats a mobile tab as having no pinned mode and falls through to remote and
         // default settings.
-        tab.desktopMode.update(if (np == Viewport.DESKTOP) true else null)
+        tab.desktopMode.value = if (np == Viewport.DESKTOP) true else null
     }
 
     /**
@@ -397,7 +397,7 @@ class WebViewScreenViewModel(
         // comparison for the next real host.
         lastHost = hostString
 
-        val forceDesktop = debouncer.forceDesktop
+        val forceDesktop = pageSettings.forceDesktop
         Logger2.d(
             "WebViewScreenViewModel",
             "getDesiredViewPortMode: host: $hostString, forceDesktop: $forceDesktop, tab.isDesktop: ${tab.desktopMode.value}",
