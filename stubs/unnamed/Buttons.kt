@@ -1,5 +1,6 @@
 // Stand-in name: the Button of androidx.tv.material3 under another holder name the decompiled code uses
-// (the same call as ButtonsKt.button: modifier, enabled, onClick and content are read).
+// (the same call as ButtonsKt.button: modifier, enabled, onClick and content are read); and material3's Button
+// with R8's shortened list (onClick, modifier, a style value the callers leave at its default, content).
 package unnamed
 
 import androidx.compose.material3.Button
@@ -15,6 +16,14 @@ object Buttons {
         content: Function3<*, *, *, *>, composer: j93, changed: Int, changed1: Int, defaults: Int,
     ) = composer.emit {
         Button(onClick = { onClick?.invoke() }, modifier = zz4.real(modifier), enabled = if (defaults.isDefault(1)) true else enabled) {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, j93.of(currentComposer), 0)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun button(onClick: Function0<*>, modifier: Modifier?, style: Float, content: Any, composer: j93, changed: Int, defaults: Int) = composer.emit {
+        Button(onClick = { onClick.invoke() }, modifier = zz4.real(modifier)) {
             (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, j93.of(currentComposer), 0)
         }
     }
