@@ -8,4 +8,8 @@ class HostScriptEntry(
     @JvmField val hosts: Set<String>,
 ) {
     val cacheDuration: Int? get() = version
+
+    /** The names WebViewScreenViewModel reads it by (as HostScript). */
+    val name: String get() = scriptName
+    val matchers: Set<String> get() = hosts
 }

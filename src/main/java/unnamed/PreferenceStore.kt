@@ -156,6 +156,10 @@ class PreferenceStore(context: Context) {
         com.google.gson.reflect.TypeToken.getParameterized(List::class.java, com.common.videofinder.VideoRecommendation::class.java).type,
     )
 
+    /** WebViewScreenViewModel's names for the history switch and the recommendation store. */
+    val history: VisibilityToggle get() = visibilityToggle
+    val recommendationStore: VisibilityToggle get() = recommendations
+
     /** The page a new tab opens (null: about:blank). */
     @JvmField
     val homePage = setting<String?>("home_page", null)

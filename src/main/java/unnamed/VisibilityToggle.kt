@@ -36,6 +36,13 @@ class VisibilityToggle(private val prefs: SharedPreferences, private val key: St
     /** For an on/off setting. */
     fun setEnabled(enabled: Boolean) = update(enabled)
 
+    val isEnabled: Boolean get() = stateFlow.value == true
+
+    /** For a stored list (WebViewScreenViewModel's recommendation store): the state and its save. */
+    val items: MutableStateCell<Any?> get() = stateFlow
+
+    fun save(value: Any?) = update(value)
+
     private companion object {
         val gson = Gson()
     }
