@@ -7,16 +7,18 @@ import android.view.ViewParent;
 import com.garralia.App;
 import com.talvovan.tvbrowser.R;
 
-import io.ktor.client.plugins.sse.BuildersKt;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import io.ktor.http.CookieUtilsKt;
+import androidx.core.viewtree.ViewTree;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.MatchGroup;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.http.CookieDateParser;
-import io.ktor.http.CookieKt;
 import io.ktor.http.HttpMethod;
-import io.ktor.http.cio.CIOHeaders;
-import io.ktor.http.cio.ConnectionOptions;
-import io.ktor.http.cio.internals.CharsKt;
-import io.ktor.network.sockets.DatagramSendChannelKt;
-import io.ktor.serialization.Configuration;
 import io.ktor.serialization.ContentConverter;
 
 import java.util.ArrayList;
@@ -42,21 +44,23 @@ public final class SwitchFunction implements ResultAction {
         // takes the default branch.
         switch (this.classId) {
             case 0:
-                return BuildersKt.s((HttpRequestBuilder) obj);
+                ((HttpRequestBuilder) obj).getClass(); // BuildersKt's default request block {}
+                break;
             case 1:
-                return BuildersKt.x((HttpRequestBuilder) obj);
+                ((HttpRequestBuilder) obj).getClass();
+                break;
             case 2:
                 ConnectionSetup.configure((ConnectionState) obj, 0);
                 break;
             case 3:
-                return CIOHeaders.c((CharSequence) obj);
+                return ((CharSequence) obj).toString(); // CIOHeaders.getAll's mapping
             case 4:
                 ((Byte) obj).byteValue();
                 // Formats the byte as two lowercase hex digits. Negative bytes are shown unsigned,
                 // e.g. 10 gives "0a" and -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 5:
-                return CharsKt.b((HttpMethod) obj);
+                return ((HttpMethod) obj).getValue().length(); // CharsKt.DefaultHttpMethods' key length
             case 6:
                 break;
             case 7:
@@ -73,45 +77,51 @@ public final class SwitchFunction implements ResultAction {
                 ((Long) obj).getClass();
                 break;
             case 12:
-                ViewModelKey viewModelKey = ViewTreeKeys.OWNER;
-                ((ip5) obj).getClass();
-                View view = ((ViewWrapper) KeyHandler.findViewTreeElement((ip5) obj, viewModelKey)).view;
+                // LocalViewModelStoreOwner's default: the owner tagged on LocalView or one of its parents
+                View view = ((CompositionLocalAccessorScope) obj).getCurrentValue(AndroidCompositionLocals_androidKt.getLocalView());
                 // Walk up the view tree until a view model store owner is tagged
                 while (view != null) {
                     Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
                     if (tag != null) {
                         return tag;
                     }
-                    ViewParent parent = TypefaceLoader.getViewTreeParent(view);
+                    ViewParent parent = ViewTree.getParentOrViewTreeDisjointParent(view);
                     // The walk ends at the root, whose parent is not a View. If no view up to
                     // there carries the tag, the result is null.
                     view = parent instanceof View ? (View) parent : null;
                 }
                 return null;
             case 13:
-                return Configuration.a((ContentConverter) obj);
+                ((ContentConverter) obj).getClass(); // Configuration.register's default block {}
+                break;
             case 14:
-                return ConnectionOptions.b((dk5) obj);
+                return ((String) ((dk5) obj).first).length(); // ConnectionOptions.knownTypes' key length
             case 15:
-                return CookieDateParser.e((Character) obj);
+                return CookieUtilsKt.isDelimiter((Character) obj); // CookieDateParser.parse's tests
             case 16:
-                return CookieDateParser.c((Character) obj);
+                return CookieUtilsKt.isNonDelimiter((Character) obj);
             case 17:
-                return CookieDateParser.i((Character) obj);
+                return CookieUtilsKt.isNonDelimiter((Character) obj);
             case 18:
-                return CookieDateParser.h((Character) obj);
+                return CookieUtilsKt.isDelimiter((Character) obj);
             case 19:
-                return CookieKt.b((lr4) obj);
+                // CookieKt.parseClientCookiesHeader: a match's name and value groups
+                MatchGroup nameGroup = ((MatchResult) obj).getGroups().get(2);
+                MatchGroup value = ((MatchResult) obj).getGroups().get(4);
+                return new kotlin.Pair(nameGroup != null ? nameGroup.getValue() : "", value != null ? value.getValue() : "");
             case 20:
-                return CookieKt.c((dk5) obj);
+                // CookieKt.parseClientCookiesHeader: a quoted value loses its quotes
+                kotlin.Pair cookie = (kotlin.Pair) obj;
+                String second = (String) cookie.getSecond();
+                return second.startsWith("\"") && second.endsWith("\"") ? new kotlin.Pair(cookie.getFirst(), StringsKt.removeSurrounding(second, "\"")) : cookie;
             case 21:
                 break;
             case 22:
-                zl1 element = (zl1) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 // Passes the element through only when it is a DispatcherElement; any other
                 // element yields null.
-                if (element instanceof DispatcherElement) {
-                    return (DispatcherElement) element;
+                if (element instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) element;
                 }
                 return null;
             case 23:
@@ -131,7 +141,7 @@ public final class SwitchFunction implements ResultAction {
             case 27:
                 ((Set) obj).getClass();
                 App app = App.instance;
-                AnalyticsTracker2 tracker = AppServices.getDefault().getTracker();
+                AnalyticsTracker2 tracker = ServiceLocator.get().analytics();
                 Iterable iterable = (Set) obj;
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(10, iterable));
                 for (StartupSource startupSource : (Iterable<StartupSource>) iterable) {
@@ -165,9 +175,11 @@ public final class SwitchFunction implements ResultAction {
                 AnalyticsTracker2.launchEvent(tracker, "initialization_timeout", singletonMap, null, 28);
                 break;
             case 28:
-                return DatagramSendChannelKt.b((Throwable) obj);
+                ((Throwable) obj).getClass(); // DatagramSendChannelKt.CLOSED_INVOKED {}
+                break;
             default:
-                return DatagramSendChannelKt.a((Throwable) obj);
+                ((Throwable) obj).getClass(); // DatagramSendChannelKt.CLOSED {}
+                break;
         }
         // Shared result for every case that breaks instead of returning.
         return cf8.a;
