@@ -1,4 +1,5 @@
-// Stand-in name: kotlin.collections.MapsKt (mapOf, linkedMapOf of pairs) under a name the decompiled code uses.
+// Stand-in name: kotlin.collections.MapsKt (mapOf, linkedMapOf of pairs) under a name the decompiled code uses;
+// isSet is R8's outlined `!state.value` of a Boolean state (true when the state is off).
 package unnamed
 
 object MathUtils {
@@ -12,4 +13,7 @@ object MathUtils {
     @JvmStatic
     fun mutableMapOf(vararg pairs: KeyValuePair): MutableMap<String, Any?> =
         kotlin.collections.mutableMapOf(*pairs.map { it.toPair() as Pair<String, Any?> }.toTypedArray())
+
+    @JvmStatic
+    fun isSet(state: MutableState<*>): Boolean = !(state.value as Boolean)
 }

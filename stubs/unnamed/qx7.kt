@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
-class qx7(@JvmField val real: TextStyle) : unnamed.TextStyle {
+class qx7(@JvmField val real: TextStyle) : unnamed.TextStyle, TextAppearance {
     fun copy(color: Long, fontSize: Long, fontWeight: Any?, defaults: Int): qx7 = qx7(
         real.copy(
             color = if (defaults.isDefault(0)) Color.Unspecified else color(color),

@@ -219,7 +219,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
             }
             case 1: {
                 SubtitleTrack selected = (SubtitleTrack) this.second;
-                ResolutionInfo info = (ResolutionInfo) this.third;
+                YoutubeHdController info = (YoutubeHdController) this.third;
                 List tracks = (List) this.fourth;
                 MutableState state = (MutableState) this.first;
                 Composer composer = (Composer) obj;
@@ -253,7 +253,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                         onSelectNone = new SelectLambda(11, info, state);
                         composer.j0(onSelectNone);
                     }
-                    GeneralUtils.selectableButton(fillWidth, noneSelected, (ValueProducer2) onSelectNone, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null, null,
+                    ButtonsKt.button(fillWidth, noneSelected, (ValueProducer2) onSelectNone, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null, null,
                             WallpaperKt.noneLabel, composer, 6, 1572864, 65528);
                     // Opens a keyed group around the loop, which composer.p(false) after the loop
                     // must close before composer.p(true).
@@ -270,10 +270,10 @@ public final class ContentLambda4 implements SuspendFunction2 {
                         boolean itemChanged = composer.h(info) | composer.h(track);
                         Object onSelect = composer.M();
                         if (itemChanged || onSelect == emptyMarker) {
-                            onSelect = new SelectItemLambda(22, info, track, state);
+                            onSelect = new SubtitleLanguageAction(track, info, (MutableValue) state);
                             composer.j0(onSelect);
                         }
-                        GeneralUtils.selectableButton(rowFill, isSelected, (ValueProducer2) onSelect, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null,
+                        ButtonsKt.button(rowFill, isSelected, (ValueProducer2) onSelect, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null,
                                 null, ArrowBackIconKt.rememberLambda(-1539089315, new BufferedInputKt(25, track), composer), composer, 6, 1572864, 65528);
                     }
                     // Closes the loop group first, then the column.
@@ -334,7 +334,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                                 onSelect = new SubtitleLanguageAction(controller, qualityOption, (MutableValue) state);
                                 composer.j0(onSelect);
                             }
-                            GeneralUtils.selectableButton(itemModifier, isCurrent, (ValueProducer2) onSelect, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null,
+                            ButtonsKt.button(itemModifier, isCurrent, (ValueProducer2) onSelect, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null,
                                     null, null, ArrowBackIconKt.rememberLambda(-2082312961, new ResolutionLabelLambda(qualityOption, 1), composer), composer, 6, 1572864, 65528);
                         }
                     }
@@ -725,7 +725,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     // shows, with 16 of top padding.
                     if ((Boolean) confirming.getValue()) {
                         composer.Y(1648655104);
-                        GeneralUtils.selectableButton(null, false, onConfirm, null, 0.0f, 0.0f, 0.0f,
+                        ButtonsKt.button(null, false, onConfirm, null, 0.0f, 0.0f, 0.0f,
                                 StringSearch.trim((String) query.getValue()).toString().length() > 0, null, 0, 0L, 0.0f, 0L,
                                 null, null, null, ScamIconCache.confirmLabel, composer, 0, 1572864, 65403);
                         composer.p(false);

@@ -7,7 +7,7 @@ import java.lang.reflect.Type
 
 /**
  * A setting kept as JSON under [key] in the settings file and seen by screens as Compose state
- * (state, stateFlow and enabledFlow are the one state). [update] stores a new value and shows it.
+ * (state, stateFlow, enabledFlow and enabledState are the one state). [update] stores a new value and shows it.
  */
 class VisibilityToggle(private val prefs: SharedPreferences, private val key: String, default: Any?, private val type: Type) {
     @JvmField
@@ -18,6 +18,9 @@ class VisibilityToggle(private val prefs: SharedPreferences, private val key: St
 
     @JvmField
     val enabledFlow: MutableStateCell<Any?> = stateFlow
+
+    @JvmField
+    val enabledState: MutableStateCell<Any?> = stateFlow
 
     private fun read(default: Any?): Any? {
         val stored = prefs.getString(key, null) ?: return default
