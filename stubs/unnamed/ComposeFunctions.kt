@@ -1,5 +1,10 @@
-// Stand-in name: kotlinx.coroutines' CompletableDeferred() (create) under a holder name the decompiled code uses.
+// Stand-in name: kotlinx.coroutines' CompletableDeferred() (create) under a holder name the decompiled code uses;
+// also material3's MaterialTheme (appTheme: the theme colors' primary and accent as the scheme's primary and
+// secondary, the shapes and typography as given).
 package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
 
 import kotlinx.coroutines.CompletableDeferred
 
@@ -10,4 +15,17 @@ object ComposeFunctions {
     /** coil's Bitmap.Config.isHardware: HARDWARE (API 26+). */
     @JvmStatic
     fun isHardware(config: android.graphics.Bitmap.Config?): Boolean = config == android.graphics.Bitmap.Config.HARDWARE
+
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic
+    fun appTheme(colors: ThemeColors, shapes: PainterProvider, typography: TextStyles, content: Any?, composer: j93, changed: Int) =
+        composer.emit {
+            MaterialTheme(
+                colorScheme = MaterialTheme.colorScheme.copy(primary = color(colors.primary), secondary = color(colors.accent)),
+                shapes = shapes.real,
+                typography = typography.real,
+            ) {
+                (content as Function2<Any?, Any?, Any?>).invoke(j93.of(currentComposer), 0)
+            }
+        }
 }

@@ -1,5 +1,5 @@
 // Stand-in name: the app's confirmation dialog (material3 AlertDialog with a title, an icon slot and
-// OK / Cancel buttons) under a holder name the decompiled code uses.
+// OK / Cancel buttons) under a holder name the decompiled code uses; confirmDialog shows a title and a message.
 package unnamed
 
 import androidx.compose.material3.AlertDialog
@@ -19,6 +19,19 @@ object ConfirmDialogs {
                 dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(android.R.string.cancel)) } },
                 icon = icon?.let { slot -> { (slot as Function2<Any?, Any?, Any?>).invoke(j93.of(currentComposer), 0) } },
                 title = { Text(title) },
+            )
+        }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun confirmDialog(title: String, message: String, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: j93, changed: Int) =
+        composer.emit {
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(android.R.string.ok)) } },
+                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(android.R.string.cancel)) } },
+                title = { Text(title) },
+                text = { Text(message) },
             )
         }
 }

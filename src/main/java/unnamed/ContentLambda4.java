@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.common.components.database.entities.HistoryEntry;
 import com.talvovan.tvbrowser.R;
 
 import java.util.List;
@@ -547,7 +548,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    PreferenceStoreCompanion companion = PreferenceStore.Companion;
+                    PreferenceStore.Companion companion = PreferenceStore.Companion;
                     ComposeHelpers.preferencesScreen(null, preferenceStore, historyManager, suggestionsProvider, action, true, true, true, composer, 14357056, 1);
                 } else {
                     composer.S();

@@ -2,10 +2,18 @@ package unnamed
 
 import androidx.compose.material3.LocalContentColor
 
-/** The app theme's colors as a composition local: the entry rows' background is the content color at 8%. */
+/**
+ * The app theme's colors as composition locals: the entry rows' background is the content color at 8%; colors
+ * reads the material color scheme's primary and secondary.
+ */
 object ThemeLocals {
     @JvmField
     val LOCAL_THEME: ProvidedLocal<*, ThemeColors> = ProvidedLocal(LocalContentColor) {
         ThemeColors(0L, 0L, 0L, v31.b(0.08f, it.packed()))
+    }
+
+    @JvmField
+    val colors: ProvidedLocal<*, ThemeColors> = ProvidedLocal(ColorSchemeLocals.LOCAL) {
+        ThemeColors(0L, 0L, 0L, 0L, it.primary.packed(), it.secondary.packed())
     }
 }

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+
+/**
+ * A settings row with a switch: the title (and a subtitle when given), an optional leading icon, and the switch
+ * showing [checked]; turning it calls [onToggle] with the new value.
+ */
+object SettingsItem {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun switchItem(
+        modifier: Modifier?, title: String, subtitle: String?, checked: Boolean, icon: Any?, onToggle: ResultAction,
+        p6: Boolean, p7: Boolean, composer: j93, changed: Int, defaults: Int,
+    ) = composer.emit {
+        ListItem(
+            headlineContent = { Text(title) },
+            modifier = zz4.real(modifier),
+            supportingContent = subtitle?.let { { Text(it) } },
+            leadingContent = (icon as? ImageVector)?.let { { Icon(it, contentDescription = null) } },
+            trailingContent = { Switch(checked = checked, onCheckedChange = { onToggle.invoke(it) }) },
+        )
+    }
+}
