@@ -517,7 +517,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 // Null title or url throws here, before the repository is touched.
                 title.getClass();
                 url.getClass();
-                int id = repository.addBookmark(folder.id, url, title);
+                int id = repository.createItem(folder.folderId, title, url);
                 // An id of -1 leaves the saved id unchanged and shows no toast.
                 if (id != -1) {
                     savedId.setValue(id);
