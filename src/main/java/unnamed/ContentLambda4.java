@@ -442,7 +442,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
             }
             case 5:
                 ((Integer) obj2).getClass();
-                PlayerUiSupport.controls((ContentScope) this.first, (WebViewModel) this.second, (ValueProducer2) this.third, (ValueProducer2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(7));
+                PlayerUiSupport.EntryRow((Modifier2) this.first, (BrowserViewModel) this.second, (ValueProducer2) this.third, (ValueProducer2) this.fourth, (UiComposer) obj, ComposeUtils.updateChangedFlags(7));
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();
@@ -538,7 +538,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 return unit;
             case 16:
                 ((Integer) obj2).getClass();
-                WindowLayoutHelper.windowLayout((MainViewModel) this.first, (WebViewModel) this.second, (ValueProducer2) this.third, (SuspendFunction2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                WindowLayoutHelper.windowLayout((MainViewModel) this.first, (BrowserViewModel) this.second, (ValueProducer2) this.third, (SuspendFunction2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 17: {
                 PreferenceStore preferenceStore = (PreferenceStore) this.first;
