@@ -492,7 +492,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
             }
             case 9:
                 ((Integer) obj2).getClass();
-                SettingsRows.inputRow((String) this.first, (PreferenceStore) this.second, (InputState) this.third, (ResultAction) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(577));
+                Layouts.closeVideoControlsDialog((String) this.first, (PreferenceStore) this.second, (SiteSettingsLoader) this.third, (ResultAction) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(577));
                 return unit;
             case 10:
                 ((Integer) obj2).getClass();
@@ -534,7 +534,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 return unit;
             case 15:
                 ((Integer) obj2).getClass();
-                FamilyModeDialogs.familyModeDialog((ContentScope) this.first, (IconOnlyButton) this.second, (PdfSource) this.fourth, (ValueProducer2) this.third, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                FamilyModeDialogs.customListItem((UiModifier) this.first, (IconImage) this.second, (CustomList) this.fourth, (Action0) this.third, (UiComposer) obj, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 16:
                 ((Integer) obj2).getClass();
@@ -557,7 +557,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
             }
             case 18:
                 ((Integer) obj2).getClass();
-                ComposeUtils4.tabControls((MainViewModel) this.first, (ValueProducer2) this.third, (ValueProducer2) this.second, (ValueProducer2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                ComposeUtils4.ShowInterstitialSection((VpnTab) this.first, (ValueProducer2) this.third, (ValueProducer2) this.second, (ValueProducer2) this.fourth, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 return unit;
             case 19: {
                 ResultAction onDelete = (ResultAction) this.second;
@@ -683,7 +683,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // This callee takes the flags first and the modifier last, unlike the other
                 // delegating cases.
-                TabUiComponentsKt.actionsRow(ComposeUtils.updateChangedFlags(3505), (ResultAction) this.second, (ResultAction) this.third, (ResultAction) this.fourth, (Composer) obj, (ContentScope) this.first);
+                TabUiComponentsKt.LoadingOverlay(ComposeUtils.updateChangedFlags(3505), (ResultCallback) this.second, (ResultCallback) this.third, (ResultCallback) this.fourth, (Composer) obj, (ContentScope) this.first);
                 return unit;
             case 24:
                 ((Integer) obj2).getClass();
