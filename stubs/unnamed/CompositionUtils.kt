@@ -18,4 +18,6 @@ object CompositionUtils {
         val block: @Composable () -> Long = { animateColorAsState(color(packed)).value.packed() }
         return (block as Function2<Composer, Int, Long>).invoke(composer.real, 0)
     }
+    /** androidx.core.util.Preconditions.checkNotNull, merged here by R8. */
+    @JvmStatic fun <T> checkNotNull(value: T?, message: String): T = androidx.core.util.Preconditions.checkNotNull(value, message)
 }

@@ -15,6 +15,7 @@ object StringResources {
     @JvmStatic fun o(id: Int, composer: j93): String = iz5.o(id, composer)
     @JvmStatic fun get(id: Int, composer: j93): String = iz5.o(id, composer)
     @JvmStatic fun getString(id: Int, composer: j93): String = iz5.o(id, composer)
+    @JvmStatic fun getString(id: Int, formatArgs: Array<Any?>, composer: j93): String = formattedStringResource(id, formatArgs, composer)
     @JvmStatic fun string(id: Int, composer: j93): String = iz5.o(id, composer)
 
     @JvmStatic
@@ -28,6 +29,11 @@ object StringResources {
     @JvmStatic
     fun <T> collectAsStateWithInitial(flow: Flow<T>, initial: T, composer: j93, changed: Int, defaults: Int) =
         iz5.d(flow, initial, composer, changed, defaults)
+
+    /** A snapshot state (ObservableValue) is read as it stands: composition already observes it. */
+    @JvmStatic
+    fun <T> collectAsStateWithInitial(state: ObservableValue<T>, initial: T, composer: j93, changed: Int, defaults: Int): State<T> =
+        object : State<T>, androidx.compose.runtime.State<T> by state {}
 
     /** Lifecycle-aware collection is not on the class path; collected as collectAsState. */
     @JvmStatic

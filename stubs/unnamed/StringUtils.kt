@@ -1,5 +1,5 @@
 // Stand-in name: kotlin.text.StringsKt (contains, endsWith, isBlank, indexOf, padStart, split,
-// substringBefore, trim, removePrefix) under a name the decompiled code uses. A trailing Int argument is the
+// substringBefore, trim, removePrefix, and the three-part concatenation of string templates) under a name the decompiled code uses. A trailing Int argument is the
 // $default mask.
 package unnamed
 
@@ -7,6 +7,9 @@ object StringUtils {
     @JvmStatic fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 
     @JvmStatic fun endsWith(text: String, suffix: String, ignoreCase: Boolean): Boolean = text.endsWith(suffix, ignoreCase)
+
+    /** endsWith under the name BrowserViewModel's blacklist check uses: a host entry covers its subdomains. */
+    @JvmStatic fun matchesHost(text: String, suffix: String, ignoreCase: Boolean): Boolean = text.endsWith(suffix, ignoreCase)
 
     @JvmStatic fun isBlank(text: CharSequence): Boolean = text.isBlank()
 
@@ -30,4 +33,7 @@ object StringUtils {
 
     /** lastIndexOf(string) with its startIndex and ignoreCase left at their defaults (the mask's bits). */
     @JvmStatic fun lastIndexOf(startIndex: Int, mask: Int, text: CharSequence, string: String): Int = text.lastIndexOf(string)
+
+    /** "$a$b$c" as R8 outlined it. */
+    @JvmStatic fun concat(a: String?, b: String?, c: String?): String = a + b + c
 }

@@ -253,37 +253,8 @@ public abstract class ComposeUtils4 {
    }
 
    public static final void dropFtsSyncTriggers(jt6 connection) {
-      // All trigger names are read and the statement is closed before any DROP runs, so
-      // sqlite_master is not changed while the query over it is still open.
-      nj4 names = newCapacityList();
-      pt6 statement = connection.b0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
-      try {
-         while (statement.Y()) {
-            names.add(statement.I(0));
-         }
-      } catch (Throwable e) {
-         // On failure the statement is closed through g61.y with the original throwable before
-         // that throwable propagates. The normal path closes it with null.
-         try {
-            throw e;
-         } finally {
-            g61.y(statement, e);
-         }
-      }
-      g61.y(statement, null);
-      ListIterator iterator = takeIfNotEmpty(names).listIterator(0);
-      while (true) {
-         cg3 cursor = (cg3) iterator;
-         if (!cursor.hasNext()) {
-            return;
-         }
-         String name = (String) cursor.next();
-         // Only names passing the room_fts_content_sync_ check are dropped. IF EXISTS stops a
-         // trigger that is already gone from failing the statement.
-         if (el7.N(name, "room_fts_content_sync_", false)) {
-            n46.h(connection, "DROP TRIGGER IF EXISTS ".concat(name));
-         }
-      }
+      // Room's own copy of this cleanup (the served library) does the work.
+      androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
    }
 
    public static nm findFirstByKey(zm annotations, a53 name) {
@@ -496,54 +467,10 @@ public abstract class ComposeUtils4 {
       // The second argument is false only when every checked slot reads 2 and bit 0 is clear, that
       // is when (dirty2 & 0x2493) == 0x2492.
       if (composer.P(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-         int compositeKeyHash = Long.hashCode(composer.T);
-         zz4 materialized = q49.C(composer, modifier.e(b13.b).e(g23.b).e(i23.b).e(d23.b));
-         q32 density = (q32) composer.j(qb1.h);
-         pb4 layoutDirection = (pb4) composer.j(qb1.n);
-         ip5 locals = composer.l();
-         rh4 lifecycleOwner = (rh4) composer.j(gm4.a);
-         av6 savedStateOwner = (av6) composer.j(lm4.a);
-         composer.Y(1314774735);
-         int factoryKeyHash = Long.hashCode(composer.T);
-         Context context = (Context) composer.j(xe.b);
-         h93 parentReference = cg6.M(composer);
-         mu6 stateRegistry = (mu6) composer.j(ou6.a);
-         int factoryChanged = dirty2 & 0xe;
-         View ownerView = (View) composer.j(xe.f);
-         // The node factory is rebuilt when the context, factory, parent reference, state
-         // registry, key hash or owner view changes. If the factory slot's 6 bits read 4, that
-         // alone forces a rebuild. Slot value 0, or any slot with bit 8 set, falls back to
-         // composer.f.
-         boolean invalid = composer.h(context)
-               | ((factoryChanged & 0xe ^ 6) > 4 && composer.f(factory) || (factoryChanged & 6) == 4)
-               | composer.h(parentReference) | composer.h(stateRegistry)
-               | composer.d(factoryKeyHash) | composer.h(ownerView);
-         Object cached = composer.M();
-         if (invalid || cached == oa1.a) {
-            uj created = new uj(context, factory, parentReference, stateRegistry, factoryKeyHash, ownerView);
-            composer.j0(created);
-            cached = created;
-         }
-         j73 nodeFactory = (j73) cached;
-         composer.T(125, 1, null, null);
-         composer.r = true;
-         if (composer.S) {
-            composer.k(nodeFactory);
-         } else {
-            composer.m0();
-         }
-         k16.A(z91.e, composer, locals);
-         k16.A(sj.A, composer, materialized);
-         k16.A(sj.B, composer, density);
-         k16.A(sj.C, composer, lifecycleOwner);
-         k16.A(sj.D, composer, savedStateOwner);
-         k16.A(sj.E, composer, layoutDirection);
-         Integer hash = compositeKeyHash;
-         k16.A(z91.g, composer, hash);
-         k16.A(sj.i, composer, update);
-         k16.A(sj.z, composer, onReset);
-         composer.p(true);
-         composer.p(false);
+         // Compose's own AndroidView (the served library) creates, updates and resets the view; onRelease is its no-op.
+         androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((kotlin.jvm.functions.Function1) factory, modifier,
+               (kotlin.jvm.functions.Function1) onReset, androidx.compose.ui.viewinterop.AndroidView_androidKt.getNoOpUpdate(),
+               (kotlin.jvm.functions.Function1) update, composer.real, 0, 0);
       } else {
          composer.S();
       }
@@ -706,7 +633,7 @@ public abstract class ComposeUtils4 {
             }
             return;
          }
-         AppDialogs.AppDialog(onDismiss, null, null, null, "ChangeResolutionDialog", false, null, AppSingletons.changeResolutionTitle,
+         UiDefaults.ButtonBar(onDismiss, null, null, null, "ChangeResolutionDialog", false, null, AppSingletons.changeResolutionTitle,
                g61.l0(-627102890, new ResolutionItemLambda(state, onDismiss, resolutions), composer), AppSingletons.changeResolutionButtons,
                null, composer, 918577158, 0, 1134);
       } else {
@@ -775,7 +702,7 @@ public abstract class ComposeUtils4 {
       return new nu2(new File(root), segments);
    }
 
-   public static final void LanguageSettingItem(UiState state, j93 composer, int changed) {
+   public static final void LanguageSettingItem(ImageDecoder2 state, j93 composer, int changed) {
       d81 slotContent = wa6.e;
       composer.a0(1910302731);
       int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(slotContent) ? 32 : 16);
@@ -787,7 +714,7 @@ public abstract class ComposeUtils4 {
             composer.j0(cached);
          }
          m45 showDialog = (m45) cached;
-         ev2 fillWidth = ib7.a;
+         zz4 fillWidth = ib7.a;
          tn3 icon = cg6.E();
          String title = iz5.o(com.talvovan.tvbrowser.R.string.settings_language, composer);
          d81 trailing = a89.b;
@@ -797,7 +724,7 @@ public abstract class ComposeUtils4 {
             onClick = new ToggleLambda(showDialog, 24);
             composer.j0(onClick);
          }
-         SettingsRows.SettingsRow(fillWidth, title, icon, trailing, subtitle, (j73) onClick, false, false, composer, 224262, 448);
+         GeneralUtils.showVectorTitledContent(fillWidth, title, icon, trailing, subtitle, (j73) onClick, false, false, composer, 224262, 448);
          // The language dialog is composed only while showDialog is true.
          if ((Boolean) showDialog.getValue()) {
             composer.Y(1512620181);
@@ -806,7 +733,7 @@ public abstract class ComposeUtils4 {
                onDismiss = new ToggleLambda(showDialog, 25);
                composer.j0(onDismiss);
             }
-            LanguageDialogs.LanguageDialog(state, (j73) onDismiss, composer, dirty & 0xe | 0x38 | dirty << 3 & 0x380);
+            AppUtils.showLanguageDialog(state, (j73) onDismiss, composer, dirty & 0xe | 0x38 | dirty << 3 & 0x380);
             composer.p(false);
          } else {
             composer.Y(1512837367);
@@ -824,75 +751,8 @@ public abstract class ComposeUtils4 {
    // Runs the block in the combined context: directly when nothing changes, undispatched for the same
    // dispatcher, otherwise dispatched and suspended until the result arrives.
    public static final Object startUndispatchedCoroutine(bm1 context, x73 block, hk1 completion) {
-      try {
-         bm1 currentContext = completion.getContext();
-         bm1 newContext;
-         if (!(Boolean) context.fold(Boolean.FALSE, new a91(13))) {
-            newContext = currentContext.plus(context);
-         } else {
-            newContext = e09.H(currentContext, context, false);
-         }
-         os4.r(newContext);
-         Object result;
-         // With the same context object, the block runs in place under kw6, with no dispatch and
-         // no thread-context change.
-         if (newContext == currentContext) {
-            kw6 coroutine = new kw6(completion, newContext);
-            result = iz5.n(coroutine, true, coroutine, block);
-         } else {
-            on4 interceptorKey = on4.R;
-            // A different interceptor under on4.R sends the block through q92, and this call may
-            // return mm1.COROUTINE_SUSPENDED instead of a value.
-            if (!nv3.k(newContext.get(interceptorKey), currentContext.get(interceptorKey))) {
-               q92 dispatched = new q92(completion, newContext);
-               try {
-                  p92.a(pv0.K(pv0.D(dispatched, dispatched, block)), cf8.a);
-               } catch (Throwable e) {
-                  hj9.x(dispatched, e);
-                  throw null;
-               }
-               Unsafe unsafe;
-               long offset;
-               // Suspension is claimed by moving the decision from 0 to 1. If the decision already
-               // reads 2, the block finished during dispatch and its result is returned directly,
-               // with a w61 result rethrown as its exception. Any other nonzero value reports
-               // "Already suspended". The loop repeats only when the compare-and-swap loses a
-               // race.
-               do {
-                  unsafe = yu.a;
-                  offset = q92.B;
-                  int decision = unsafe.getIntVolatile(dispatched, offset);
-                  if (decision != 0) {
-                     if (decision == 2) {
-                        result = yy3.a(dispatched.D());
-                        if (result instanceof w61) {
-                           throw ((w61) result).a;
-                        }
-                        return result;
-                     }
-                     uy.n("Already suspended");
-                     return null;
-                  }
-               } while (!unsafe.compareAndSwapInt(dispatched, offset, 0, 1));
-               return mm1.COROUTINE_SUSPENDED;
-            }
-            // With the same interceptor but another context, the block runs at once under ue8. The
-            // elements of coroutineContext are installed by by7.c for the call and restored in
-            // finally, also on failure.
-            ue8 undispatched = new ue8(completion, newContext);
-            bm1 coroutineContext = undispatched.z;
-            Object oldValue = by7.c(coroutineContext, null);
-            try {
-               result = iz5.n(undispatched, true, undispatched, block);
-            } finally {
-               by7.a(coroutineContext, oldValue);
-            }
-         }
-         return result;
-      } catch (Throwable thrown) {
-         // rethrow passes every Throwable on unchanged, checked ones included, without wrapping.
-         throw rethrow(thrown);
-      }
+      // kotlinx.coroutines' withContext (the served library) does the work.
+      return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
    }
 
    public static final void PinEntryDialog(j73 onDismiss, m73 onPinEntered, String title, String subtitle, boolean enabled,
@@ -1037,7 +897,7 @@ public abstract class ComposeUtils4 {
             cachedDismiss = new NavigationLambda(9, onDismiss);
             composer.j0(cachedDismiss);
          }
-         AppDialogs.AppDialog((j73) cachedDismiss, null, null, null, "EnterPinDialog", false, null,
+         UiDefaults.ButtonBar((j73) cachedDismiss, null, null, null, "EnterPinDialog", false, null,
                g61.l0(-457497436, new PinTitleLambda(titleValue, 0), composer),
                g61.l0(304383875, new PinContentLambda(subtitleValue, masked, locked, lockTime, keyFocus1, keyFocus3, keyFocus2, pin,
                      keyFocus4, keyFocus6, keyFocus5, keyFocus7, keyFocus9, keyFocus8, keyFocus10, complete, keyFocus11, keyFocus0,
@@ -1118,7 +978,7 @@ public abstract class ComposeUtils4 {
             cachedBack = handler;
          }
          pv0.e(false, (j73) cachedBack, composer, 0, 1);
-         ev2 fillSize = ib7.c;
+         zz4 fillSize = ib7.c;
          boolean keyInvalid = composer.h(navController) | composer.h(tab) | exitChanged == 2048;
          Object cachedKey = composer.M();
          if (keyInvalid || cachedKey == empty) {
@@ -1291,9 +1151,9 @@ public abstract class ComposeUtils4 {
          }
          sj setModifier = z91.d;
          k16.A(setModifier, composer, materialized);
-         ga0 alignment = on4.N;
+         androidx.compose.ui.Alignment.Horizontal alignment = on4.N;
          gi3 aligned = new gi3(alignment);
-         fq6 shape = gq6.b(8.0F, 8.0F, 0.0F, 0.0F);
+         androidx.compose.foundation.shape.RoundedCornerShape shape = gq6.b(8.0F, 8.0F, 0.0F, 0.0F);
          zz4 closeModifier = us3.T(cg6.o(aligned, v31.b(0.9F, v31.d), shape), 8.0F);
          boolean closeInvalid = composer.h(ads) | placementChanged == 2048;
          int closeChanged = dirty2 & 0x70;
@@ -1322,11 +1182,11 @@ public abstract class ComposeUtils4 {
          k16.A(setModifier, composer, boxMaterialized);
          em3.a(g61.U(), "Close", null, v31.e, composer, 3120, 4);
          composer.p(true);
-         int widthValue = config.getInt(RemoteKeys.OUTSTREAM_VIDEO_WIDTH);
-         RemoteConfigSetup setup = config.setup;
+         int widthValue = config.getInt(RemoteConfigKey.OUTSTREAM_VIDEO_WIDTH);
+         com.google.firebase.remoteconfig.FirebaseRemoteConfig setup = config.getRemoteConfig();
          // Remote sizes below 1 become 1, so the player is never given a zero or negative size.
          float width = widthValue < 1 ? 1 : widthValue;
-         int heightValue = config.getInt(RemoteKeys.OUTSTREAM_VIDEO_HEIGHT);
+         int heightValue = config.getInt(RemoteConfigKey.OUTSTREAM_VIDEO_HEIGHT);
          float height = heightValue < 1 ? 1 : heightValue;
          String contentUrl = setup.getString("outstream_content_video_url");
          Uri vastUri = Uri.parse(setup.getString("outstream_vast_tag_url"));
@@ -1396,26 +1256,26 @@ public abstract class ComposeUtils4 {
             if (TunnelServer.PROXY_ACTIVE) {
                AppLog.warn("OutstreamVideoAdHelper", "VPN enabled", null);
                canShow = false;
-            } else if (!config.isEnabled(TvFeature.OUTSTREAM_ADS_ON)) {
+            } else if (!config.isEnabled(FeatureFlag.OUTSTREAM_ADS_ON)) {
                AppLog.warn("OutstreamVideoAdHelper", "Outstream ads are disabled", null);
                canShow = false;
             } else if ((Boolean) ads.billing.proState().getValue()) {
                AppLog.warn("OutstreamVideoAdHelper", "User is pro, outstream ads are disabled", null);
                canShow = false;
-            } else if (config.setup.getString("outstream_vast_tag_url").length() == 0) {
+            } else if (config.getRemoteConfig().getString("outstream_vast_tag_url").length() == 0) {
                AppLog.warn("OutstreamVideoAdHelper", "VAST tag URL is empty, outstream ads are disabled", null);
                canShow = false;
             } else {
-               UsageSnapshot usage = UsageTracking.getInstance().snapshot();
-               TrustThresholds thresholds = AppSingletons.trustThresholds();
+               AppStats usage = AppEventsHolder.getUsageTracker().getStats();
+               TrustThresholds thresholds = TrustConfig.getThresholds();
                // Both the launch count and the active days must reach their thresholds. Either one
                // falling short disables the ad before the time checks run.
-               if (usage.launchCount >= thresholds.minLaunchCount && usage.activeDays >= thresholds.minActiveDays) {
+               if (usage.launchCount >= thresholds.minClicks && usage.activeDays >= thresholds.minStartDays) {
                   long currentTimeMillis = System.currentTimeMillis();
                   boolean frequencyOk;
                   // The frequency cap is minutes × 60 × 1000 milliseconds since
                   // ads.lastShownMillis; for example, 30 gives 1,800,000 ms.
-                  if (currentTimeMillis - ads.lastShownMillis >= config.getInt(RemoteKeys.OUTSTREAM_ADS_FREQ_MINUTES) * 60 * 1000L) {
+                  if (currentTimeMillis - ads.lastShownMillis >= config.getInt(RemoteConfigKey.OUTSTREAM_ADS_FREQ_MINUTES) * 60 * 1000L) {
                      frequencyOk = true;
                   } else {
                      frequencyOk = false;
@@ -1425,7 +1285,7 @@ public abstract class ComposeUtils4 {
                   // remote minutes pass through ly5.d with 0 and 1440. For example, 60 minutes
                   // means 3,600,000 ms.
                   if (currentTimeMillis - AdHolder.firstLaunchMillis
-                        < ly5.d(config.getInt(RemoteKeys.OUTSTREAM_ADS_SHOW_AFTER_MINUTES), 0, 1440) * 60 * 1000L) {
+                        < ly5.d(config.getInt(RemoteConfigKey.OUTSTREAM_ADS_SHOW_AFTER_MINUTES), 0, 1440) * 60 * 1000L) {
                      showAfterOk = false;
                   } else {
                      showAfterOk = true;
@@ -1593,7 +1453,7 @@ public abstract class ComposeUtils4 {
          e09.i((x73) cachedLoad, composer, load);
          wz4 companion = wz4.b;
          zz4 sized = ib7.b(ib7.h(companion, width), height);
-         ia0 topStart = on4.z;
+         androidx.compose.ui.Alignment topStart = on4.z;
          zs4 box = ai0.c(topStart, false);
          int hash = Long.hashCode(composer.T);
          ip5 locals = composer.l();
@@ -1615,9 +1475,9 @@ public abstract class ComposeUtils4 {
          }
          sj setModifier = z91.d;
          k16.A(setModifier, composer, materialized);
-         ev2 fillSize = ib7.c;
+         zz4 fillSize = ib7.c;
          zz4 background = cg6.o(fillSize, v31.b, ck9.T);
-         VideoInfo info = new VideoInfo(contentUrl, null, null, null, null, null, null, null, null, null, null, false, 4092, null);
+         VideoInfo info = new VideoInfo(contentUrl, null, null, null, null, null, null, null, java.util.Collections.emptyMap(), null, null, false);
          // Volume is 0 while muted and null otherwise. muted starts TRUE, and the overlay below
          // with its PointerLambda exists only while muted.
          Float volume = ((Boolean) muted.getValue()).booleanValue() ? Float.valueOf(0.0F) : null;
@@ -1650,7 +1510,7 @@ public abstract class ComposeUtils4 {
             cachedComplete = new PlaybackLambda(completionCount, onComplete, onClose, tracker);
             composer.j0(cachedComplete);
          }
-         VideoPlayers.VideoPlayer(background, null, viewModel, info, onPlayerError, onEnded, null, vastUri, onClick, (m73) cachedComplete, volume,
+         PlayerUiSupport.ExoVideoPlayerView(background, null, viewModel, info, onPlayerError, onEnded, null, vastUri, onClick, (m73) cachedComplete, volume,
                null, false, null, null, null, composer, dirty2 << 18 & 0x1c00000 | 0x6000006, 0, 63554);
          if ((Boolean) muted.getValue()) {
             composer.Y(210183197);
@@ -1677,7 +1537,7 @@ public abstract class ComposeUtils4 {
                wl1.u(overlayHash, composer, overlayHash, setHash);
             }
             k16.A(setModifier, composer, overlayMaterialized);
-            ia0 bottomEnd = on4.F;
+            androidx.compose.ui.Alignment bottomEnd = on4.F;
             zz4 iconModifier = us3.T(ni0.a.a(companion, bottomEnd), 4.0F);
             em3.a(g06.i(), "muted", iconModifier, v31.d, composer, 3120, 0);
             composer.p(true);
@@ -1781,7 +1641,7 @@ public abstract class ComposeUtils4 {
             composer.j0(cached);
          }
          m45 focused = (m45) cached;
-         ga0 centerHorizontally = on4.M;
+         androidx.compose.ui.Alignment.Horizontal centerHorizontally = on4.M;
          // unfocusedAlpha applies only when it is non-null, and while focused the alpha is 1.0
          // either way.
          zz4 columnModifier = rh0.D(ib7.b(ib7.h(modifierValue, width), height)
@@ -1823,7 +1683,7 @@ public abstract class ComposeUtils4 {
                12582918, 133159938);
          zz4 labelModifier = ib7.b(ib7.h(op0.N(us3.X(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0.0F,
                ((Boolean) focusedState.getValue()).booleanValue() ? 4.0F : 0.0F, 1), width), 20.0F);
-         xf2 typography = gd8.a;
+         LocalView typography = gd8.a;
          qx7 style = ((dd8) composer.j(typography)).l;
          if ((Boolean) focusedState.getValue()) {
             composer.Y(-649611106);
@@ -1870,16 +1730,16 @@ public abstract class ComposeUtils4 {
          lm1 scope = (lm1) cached;
          Object cachedFullscreen = composer.M();
          if (cachedFullscreen == empty) {
-            cachedFullscreen = new ViewHolderRef();
+            cachedFullscreen = new WebViewHost();
             composer.j0(cachedFullscreen);
          }
-         ViewHolderRef fullscreenContainer = (ViewHolderRef) cachedFullscreen;
+         WebViewHost fullscreenContainer = (WebViewHost) cachedFullscreen;
          Object cachedInline = composer.M();
          if (cachedInline == empty) {
-            cachedInline = new ViewHolderRef();
+            cachedInline = new WebViewHost();
             composer.j0(cachedInline);
          }
-         ViewHolderRef inlineContainer = (ViewHolderRef) cachedInline;
+         WebViewHost inlineContainer = (WebViewHost) cachedInline;
          Object cachedRef = composer.M();
          if (cachedRef == empty) {
             cachedRef = new ViewHolder();
@@ -1926,10 +1786,10 @@ public abstract class ComposeUtils4 {
          }
          e09.c(lifecycleOwner, (m73) cachedLifecycle, composer);
          long black = v31.b;
-         vi3 rectangle = ck9.T;
+         androidx.compose.ui.graphics.Shape rectangle = ck9.T;
          wz4 companion = wz4.b;
          zz4 background = cg6.o(companion, black, rectangle);
-         ev2 fillSize = ib7.c;
+         zz4 fillSize = ib7.c;
          zz4 boxModifier = background.e(fillSize);
          zs4 box = ai0.c(on4.z, false);
          int hash = Long.hashCode(composer.T);
@@ -2024,8 +1884,8 @@ public abstract class ComposeUtils4 {
       }
    }
 
-   public static final void attachWebViewHost(ViewHolderRef fullscreenContainer, ViewHolder webViewRef, WhaleAdHelper helper, String hostId,
-         boolean fullscreen, lm1 scope, m73 onAttached, ViewHolderRef inlineContainer) {
+   public static final void attachWebViewHost(WebViewHost fullscreenContainer, ViewHolder webViewRef, WhaleAdHelper helper, String hostId,
+         boolean fullscreen, lm1 scope, m73 onAttached, WebViewHost inlineContainer) {
       ViewGroup container;
       // Fullscreen falls back to the inline container while no fullscreen container is set. With
       // neither container set, nothing is attached.
@@ -2038,7 +1898,7 @@ public abstract class ComposeUtils4 {
          container = inlineContainer.container;
       }
       if (container != null) {
-         MainPlace place = currentPlace(helper);
+         Place place = currentPlace(helper);
          WhaleWebView webView = helper.webView;
          if (webView == null) {
             AppLog.info("WhaleAdHelper", "attachWebView NULL", null);
@@ -2106,19 +1966,19 @@ public abstract class ComposeUtils4 {
             // to another container does not repeat it.
             if (webViewRef.webView == null) {
                webViewRef.webView = webView;
-               AppLog.info("WhaleLoader", "attached WebView (" + (MainPlace) helper.currentPlaceState.getValue() + ")", null);
+               AppLog.info("WhaleLoader", "attached WebView (" + (Place) helper.currentPlaceState.getValue() + ")", null);
                onAttached.invoke(webView);
             }
          }
       }
    }
 
-   public static final MainPlace currentPlace(WhaleAdHelper helper) {
-      return (MainPlace) helper.currentPlaceState.getValue();
+   public static final Place currentPlace(WhaleAdHelper helper) {
+      return (Place) helper.currentPlaceState.getValue();
    }
 
    // Releases the host if it still owns the web view, then detaches the view and clears both containers.
-   public static void detachWebViewHost(ViewHolder webViewRef, ViewHolderRef fullscreenContainer, ViewHolderRef inlineContainer, WhaleAdHelper helper,
+   public static void detachWebViewHost(ViewHolder webViewRef, WebViewHost fullscreenContainer, WebViewHost inlineContainer, WhaleAdHelper helper,
          String hostId, j73 onDetached) {
       WhaleWebView webView = webViewRef.webView;
       ViewParent parent;
@@ -2137,7 +1997,7 @@ public abstract class ComposeUtils4 {
                detachView: {
                   if (webView != null) {
                      webViewRef.webView = null;
-                     MainPlace place = currentPlace(helper);
+                     Place place = currentPlace(helper);
                      aj7 stateFlow = helper.webViewState;
                      HostRecord active = helper.activeHost;
                      // Only the host that currently owns the helper releases it. A host whose

@@ -1,33 +1,36 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.Job;
+
 /**
  * Draws its child shifted by an animated offset and adds a second copy once the first scrolls
  * away.
  */
-public final class ScrollingLayoutNode extends ModifierNode implements IntrinsicMeasurePolicy, LayoutHolder, y03 {
+public final class ScrollingLayoutNode extends ModifierNode implements LayoutModifierPolicy, LayoutHolder, y03 {
     /**
      * Holds the child's own measured width. secondContentSize holds that width clamped to the
      * incoming constraints, which is the visible width.
      */
-    public final ServiceConfig firstContentSize;
-    public final ServiceConfig secondContentSize;
+    public final IntStateCell firstContentSize;
+    public final IntStateCell secondContentSize;
     public int initialOffset;
     public float direction;
     public final MutableStateCell focused;
     public final MutableStateCell backgroundColor;
     public final MutableStateCell sizeState;
     public final Renderer offset;
-    public final LazyValue maxOffset;
+    public final State maxOffset;
     public int minStepCount;
     public int maxDuration;
     public GraphicsLayer graphicsLayer;
-    public Job2 animationJob;
+    public Job animationJob;
 
     public ScrollingLayoutNode(int initialOffset, ColorValue color, float direction) {
         this.initialOffset = initialOffset;
         this.direction = direction;
-        this.firstContentSize = new ServiceConfig(0);
-        this.secondContentSize = new ServiceConfig(0);
+        this.firstContentSize = new IntStateCell(0);
+        this.secondContentSize = new IntStateCell(0);
         Boolean initialFocus = Boolean.FALSE;
         this.focused = ComposeUtils2.mutableStateOf(initialFocus);
         int taskKind = 7;
@@ -40,7 +43,7 @@ public final class ScrollingLayoutNode extends ModifierNode implements Intrinsic
     }
 
     @Override
-    public void onFocusChanged(FocusState focusState) {
+    public void onFocusChanged(androidx.compose.ui.focus.FocusState focusState) {
         MutableStateCell focusedState = this.focused;
         boolean isFocused = focusState.isFocused();
         focusedState.setValue(isFocused);
@@ -64,7 +67,7 @@ public final class ScrollingLayoutNode extends ModifierNode implements Intrinsic
     public void onDetach() {
         // Cancels the animation and frees the layer. With graphicsLayer null, draw falls back to
         // drawContent.
-        SuspendWorker job = this.animationJob;
+        Job job = this.animationJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -106,13 +109,13 @@ public final class ScrollingLayoutNode extends ModifierNode implements Intrinsic
     public final void restartAnimation() {
         // The previous job is cancelled but still handed to the new task. A new job starts only
         // while attached.
-        SuspendWorker previousJob = this.animationJob;
+        Job previousJob = this.animationJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
 
-        if (this.isAttached) {
-            CoroutineScope scope = getCoroutineScope();
+        if (this.isAttached()) {
+            lm1 scope = new fk1(getCoroutineScope().getCoroutineContext());
             ScrollAnimationTask task = new ScrollAnimationTask(previousJob, this, null, 8);
             this.animationJob = ComposeUtils4.createStateFlowDefault(scope, null, null, task, 3);
         }
@@ -124,7 +127,7 @@ public final class ScrollingLayoutNode extends ModifierNode implements Intrinsic
     }
 
     @Override
-    public MeasureResult measure(PlaceholderFactory placeholderFactory, DataSource source, long constraints) {
+    public MeasureResult measure(MeasureScopeAdapter placeholderFactory, DataSource source, long constraints) {
         // The child gets a width range of 0..Integer.MAX_VALUE, so it keeps its full width even
         // beyond the available space.
         Size2 placeable = source.getChunk(ConstraintsFactory.createConstraints(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
