@@ -1,8 +1,11 @@
-// Stand-in name: media3's androidx.media3.common.util.Util (isEncodingLinearPcm) under a name the decompiled code uses.
+// Stand-in name: media3's androidx.media3.common.util.Util (isEncodingLinearPcm, parseXsDateTime) under a name the decompiled code uses.
 package unnamed
 
 import androidx.media3.common.util.Util
 
 object ThreadUtils {
+    /** A timestamp's text (xs:dateTime) as milliseconds since the epoch. */
+    @JvmStatic fun wrap(value: String?): Long = Util.parseXsDateTime(value!!)
+
     @JvmStatic fun isLinearPcmEncoding(encoding: Int): Boolean = Util.isEncodingLinearPcm(encoding)
 }

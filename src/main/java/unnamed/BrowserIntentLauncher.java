@@ -19,13 +19,15 @@ import java.util.Iterator;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves many roles. The kind decides toString, getValue and the scaling in apply.
  */
 public final class BrowserIntentLauncher implements MessageInfoSource, SignalSource, FileSourceFactory, ClassSupport, EqualityPolicy, UrlCreator, ValueProvider, ScaleComputer, Resolver, TimestampParser {
     public static final BrowserIntentLauncher BOOLEAN_POLICY;
     public static final BrowserIntentLauncher DEFAULT_INSTANCE;
-    public static final ScalePolicy FLOAT_POLICY;
+    public static final BrowserIntentLauncher FLOAT_POLICY;
     public static final BrowserIntentLauncher LIST_POLICY;
     public static final BrowserIntentLauncher LONG_POLICY;
     public static final BrowserIntentLauncher MAP_POLICY;
@@ -36,7 +38,7 @@ public final class BrowserIntentLauncher implements MessageInfoSource, SignalSou
         BOOLEAN_POLICY = new BrowserIntentLauncher(1);
         LIST_POLICY = new BrowserIntentLauncher(2);
         MAP_POLICY = new BrowserIntentLauncher(3);
-        FLOAT_POLICY = new ScalePolicy(24);
+        FLOAT_POLICY = new BrowserIntentLauncher(24);
         LONG_POLICY = new BrowserIntentLauncher(5);
     }
 

@@ -1,0 +1,6 @@
+// Stand-in name: media3's NetworkTypeObserver listener (updateNetworkType(int)).
+package unnamed;
+
+public interface NetworkTypeSink {
+    void updateNetworkType(int networkType);
+}
