@@ -178,6 +178,19 @@ class PreferenceStore(context: Context) {
     @JvmField
     val videoRecommendations = setting("video_recommendations_enabled", true)
 
+    /** Whether the top sites are shown as programs on the TV home screen channel. */
+    @JvmField
+    val N = setting("tv_top_sites_enabled", true)
+
+    /** When the top sites were last written to the TV home screen channel (ms since the epoch, 0 = never). */
+    @JvmField
+    val O = TimestampStore(setting("tv_top_sites_last_sync", 0L))
+
+    /** The browser's channel on the TV home screen (0 = none known yet). */
+    val defaultChannelId = setting("tv_default_channel_id", 0L)
+
+    fun setDefaultChannelId(id: Long) = defaultChannelId.set(id)
+
     /** The settings as BaseActivity reads them (settings.appStartCount): this store. */
     @JvmField
     val settings: PreferenceStore = this
@@ -198,6 +211,10 @@ class PreferenceStore(context: Context) {
     fun setBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
     fun getBoolean(key: String): Boolean = prefs.getBoolean(key, false)
+
+    fun getLong(key: String): Long = prefs.getLong(key, 0L)
+
+    fun putLong(key: String, value: Long) = prefs.edit().putLong(key, value).apply()
 
     /** Stores an on/off value under [key] (PremiumOfferDismisser's dismissedForever). */
     fun put(key: String, value: Boolean) = setBoolean(key, value)
@@ -226,6 +243,9 @@ class PreferenceStore(context: Context) {
 
         /** Set once the user dismissed the browser's first-use overlay. */
         const val KEY_OVERLAY_DISMISSED = "browser_overlay_dismissed"
+
+        /** When the ad player was last hidden after a show (ms since the epoch). */
+        const val LAST_WHALE_IMPRESSION = "last_whale_impression"
 
         /** Set when the user dismissed the in-app premium offer for good. */
         const val dismissedForever = "premium_offer_dismissed_forever"
