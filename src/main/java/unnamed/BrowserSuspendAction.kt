@@ -1,6 +1,7 @@
 package unnamed
 
 import com.talvovan.tvbrowser.BrowserActivity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The receiver type depends on variant: BrowserActivity for 0, FileStorage for 1, DataStoreUpdater
@@ -25,7 +26,7 @@ class BrowserSuspendAction(
     }
 
     override fun invoke(p1: Any?): Any? {
-        val completion = p1 as Continuation<Any?>
+        val completion = hk1.of(p1 as kotlin.coroutines.Continuation<*>?)
         return when (variant) {
             0 -> (create(completion) as BrowserSuspendAction).invokeSuspend(Unit)
             1 -> (create(completion) as BrowserSuspendAction).invokeSuspend(Unit)
@@ -46,7 +47,7 @@ class BrowserSuspendAction(
                         // Set before the call so a resume takes branch 1 and returns the value
                         // passed to resume.
                         label = 1
-                        val source = viewModel.getPageSource(this)
+                        val source = viewModel::getPageSource.startCoroutineUninterceptedOrReturn(this)
                         if (source == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
@@ -73,10 +74,9 @@ class BrowserSuspendAction(
                         label = 1
                         // Returns the call's result as is: either the value or
                         // COROUTINE_SUSPENDED, which branch 1 completes.
-                        return value.fetchRecommendations(
-                            StorageCallback(storage, 1),
-                            this
-                        )
+                        return suspend { value.fetchRecommendations(
+                            StorageCallback(storage, 1)
+                        ) }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         GeneralUtils.rethrowIfError(result)
@@ -95,7 +95,7 @@ class BrowserSuspendAction(
                         val updater = this.receiver as DataStoreUpdater
                         label = 1
                         // As in variant 1, a suspension marker or a value passes straight through.
-                        return updater.invoke(this)
+                        return updater::invoke.startCoroutineUninterceptedOrReturn(this)
 
                     }
                     1 -> {
