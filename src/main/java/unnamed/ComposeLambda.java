@@ -147,7 +147,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             if (!(Boolean) tabsRepository.openState.getValue()) {
                 tabsRepository.open();
             }
-            BrowserIntentLauncher.open(context, bookmark.url, "bookmarks_screen", null, null, false, false, null, 4080);
+            BrowserIntentLauncher.openUrl(context, bookmark.url, "bookmarks_screen", null, null, false, false, null, 4080);
         } else {
             onOpen.invoke(url, "bookmarks_screen");
         }

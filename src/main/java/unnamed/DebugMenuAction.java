@@ -36,7 +36,7 @@ public final class DebugMenuAction implements ValueProducer2 {
                 return unit;
             case 1: {
                 int defaultInt = BrowserActivity.DEFAULT_INT;
-                BrowserIntentLauncher.open(context, "https://test.site.example/", null, null, null, false, false, null, 4092);
+                BrowserIntentLauncher.openUrl(context, "https://test.site.example/", null, null, null, false, false, null, 4092);
                 return unit;
             }
             case 2:

@@ -930,7 +930,7 @@ public abstract class ParcelUtils {
             } else {
                 int i11 = BrowserActivity.companionId;
                 // A null url is passed as an empty string.
-                BrowserIntentLauncher.open(context, str == null ? "" : str, null, null, null, false, true, durationOfMillis, 1532);
+                BrowserIntentLauncher.openUrl(context, str == null ? "" : str, null, null, null, false, true, durationOfMillis, 1532);
                 return;
             }
         }
@@ -944,7 +944,7 @@ public abstract class ParcelUtils {
         int i12 = BrowserActivity.companionId;
         // The two boolean arguments are always opposite: one holds isWebviewVideo and the other
         // its negation.
-        BrowserIntentLauncher.open(context, str == null ? "" : str, null, null, null, webviewVideo, !webviewVideo, durationOfMillis, 1276);
+        BrowserIntentLauncher.openUrl(context, str == null ? "" : str, null, null, null, webviewVideo, !webviewVideo, durationOfMillis, 1276);
     }
 
     public static final LinkedHashMap invertMap(LinkedHashMap linkedHashMap) {
