@@ -1,6 +1,6 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here the effects of
 // androidx.compose.runtime (LaunchedEffect with one or two keys, DisposableEffect with one or two keys,
-// SideEffect, rememberCoroutineScope; see e09), the dialog's fill modifier (fillMaxSize) and navigation-compose's
+// SideEffect, rememberCoroutineScope; see e09), stringResource read in its own replaceable group, the dialog's fill modifier (fillMaxSize) and navigation-compose's
 // rememberNavController (rememberNavigator), and Modifier.clickable.
 package unnamed
 
@@ -18,6 +18,15 @@ import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 object WidgetUtils {
+    /** stringResource inside a replaceable group (key) that end(closeFlag) closes. */
+    @JvmStatic
+    fun stringResource(group: j93, key: Int, id: Int, composer: j93, closeFlag: Boolean): String {
+        group.Y(key)
+        val text = iz5.o(id, composer)
+        group.p(closeFlag)
+        return text
+    }
+
     @JvmStatic fun launchedEffect(block: Function2<*, *, *>, composer: j93, key1: Any?) = e09.i(block, composer, key1)
     @JvmStatic fun launchedEffectWithKeys(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: j93) = e09.j(key1, key2, block, composer)
     @JvmStatic fun launchedEffectPair(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: j93) = e09.j(key1, key2, block, composer)

@@ -1,5 +1,6 @@
 // Stand-in name: androidx.compose.ui.text.TextRange (boxed) under the name the decompiled code uses; a
-// is the packed value (start in the high 32 bits, end in the low), c collapsed, f min, e max.
+// is the packed value (start in the high 32 bits, end in the low), c collapsed (c the field: the class-init read),
+// f min, e max.
 package unnamed
 
 class hx7(@JvmField val a: Long) {
@@ -7,6 +8,10 @@ class hx7(@JvmField val a: Long) {
     override fun hashCode(): Int = a.hashCode()
 
     companion object {
+        /** The class-init read that compiled TextRange(start, end) makes ($r8$clinit); nothing is in it. */
+        @JvmField
+        val c: Int = 0
+
         private fun start(packed: Long) = (packed shr 32).toInt()
         private fun end(packed: Long) = (packed and 0xFFFFFFFFL).toInt()
 

@@ -55,7 +55,7 @@ public abstract class AppUtils {
             // Created only while the slot holds the oa1.a marker, so the language state and the
             // restart flag survive later passes.
             if (M == composerConstants) {
-                M = jz5.n(((PreferenceStore) settings.preferences).language.get());
+                M = jz5.n(((PreferenceStore) settings.store).localeSetting.get());
                 composer.j0(M);
             }
             final m45 currentLanguage = (m45) M;
@@ -66,7 +66,7 @@ public abstract class AppUtils {
             }
             final xi7 showRestartDialog = (m45) M2;
             final Context context = (Context) composer.j(xe.b);
-            AppDialog.show(onDismiss, null, null, null, "SelectDefaultLanguageDialog", false, null, Defaults.dialogDefaults, g61.l0(-857845640, new DialogContentLambda(sortedLanguageOptions, settings, context, currentLanguage, showRestartDialog, 17), composer), null, null, composer, 113270790, 0, 1646);
+            UiDefaults.ButtonBar(onDismiss, null, null, null, "SelectDefaultLanguageDialog", false, null, LanguageSettingsLambdas.title, g61.l0(-857845640, new LanguageListLambda(sortedLanguageOptions, settings, context, currentLanguage, showRestartDialog), composer), null, null, composer, 113270790, 0, 1646);
             if (((Boolean) showRestartDialog.getValue()).booleanValue()) {
                 composer.Y(432526134);
                 content.invoke(composer, Integer.valueOf((i2 >> 6) & 14));
@@ -82,7 +82,7 @@ public abstract class AppUtils {
         vc6 r = composer.r();
         if (r != null) {
             // The stored lambda reruns this function with the same arguments.
-            r.d = new ImageRequest(i, 17, settings, onDismiss);
+            r.d = new LanguageDialogRestart(settings, onDismiss, i);
         }
     }
 

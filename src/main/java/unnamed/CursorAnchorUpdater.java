@@ -171,7 +171,7 @@ public final class CursorAnchorUpdater
                 float[] boxes = new float[(originalEnd - originalStart) * 4];
 
                 requireTextLayoutResult.multiParagraph.fillBoundingBoxes(
-                        AppUtils.packTextRange(originalStart, originalEnd),
+                        AppUtils.textRange(originalStart, originalEnd),
                         boxes);
 
                 // The loop walks original offsets and maps each one, so every reported index
