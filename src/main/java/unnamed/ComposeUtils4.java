@@ -703,7 +703,7 @@ public abstract class ComposeUtils4 {
    }
 
    public static final void LanguageSettingItem(ImageDecoder2 state, j93 composer, int changed) {
-      d81 slotContent = wa6.e;
+      d81 slotContent = LanguageSettingsLambdas.restartPrompt;
       composer.a0(1910302731);
       int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(slotContent) ? 32 : 16);
       if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
