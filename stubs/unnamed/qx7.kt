@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
-class qx7(@JvmField val real: TextStyle) : unnamed.TextStyle, TextStyleSpec {
+class qx7(@JvmField val real: TextStyle) : unnamed.TextStyle, TextStyleSpec, TextAppearance {
     constructor(
         color: Long, fontSize: Long, fontWeight: b43?, slot3: Any?, slot4: Long, slot5: Any?, slot6: Int,
         lineHeight: Long, defaults: Int,

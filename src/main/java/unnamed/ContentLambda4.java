@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.common.components.database.entities.HistoryEntry;
 import com.talvovan.tvbrowser.R;
 
 import java.util.List;
@@ -219,7 +220,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
             }
             case 1: {
                 SubtitleTrack selected = (SubtitleTrack) this.second;
-                ResolutionInfo info = (ResolutionInfo) this.third;
+                YoutubeHdController info = (YoutubeHdController) this.third;
                 List tracks = (List) this.fourth;
                 MutableState state = (MutableState) this.first;
                 Composer composer = (Composer) obj;
@@ -253,7 +254,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                         onSelectNone = new SelectLambda(11, info, state);
                         composer.j0(onSelectNone);
                     }
-                    GeneralUtils.selectableButton(fillWidth, noneSelected, (ValueProducer2) onSelectNone, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null, null,
+                    ButtonsKt.button(fillWidth, noneSelected, (ValueProducer2) onSelectNone, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null, null,
                             WallpaperKt.noneLabel, composer, 6, 1572864, 65528);
                     // Opens a keyed group around the loop, which composer.p(false) after the loop
                     // must close before composer.p(true).
@@ -270,10 +271,10 @@ public final class ContentLambda4 implements SuspendFunction2 {
                         boolean itemChanged = composer.h(info) | composer.h(track);
                         Object onSelect = composer.M();
                         if (itemChanged || onSelect == emptyMarker) {
-                            onSelect = new SelectItemLambda(22, info, track, state);
+                            onSelect = new SubtitleLanguageAction(track, info, (MutableValue) state);
                             composer.j0(onSelect);
                         }
-                        GeneralUtils.selectableButton(rowFill, isSelected, (ValueProducer2) onSelect, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null,
+                        ButtonsKt.button(rowFill, isSelected, (ValueProducer2) onSelect, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null,
                                 null, ArrowBackIconKt.rememberLambda(-1539089315, new BufferedInputKt(25, track), composer), composer, 6, 1572864, 65528);
                     }
                     // Closes the loop group first, then the column.
@@ -334,7 +335,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                                 onSelect = new SubtitleLanguageAction(controller, qualityOption, (MutableValue) state);
                                 composer.j0(onSelect);
                             }
-                            GeneralUtils.selectableButton(itemModifier, isCurrent, (ValueProducer2) onSelect, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null,
+                            ButtonsKt.button(itemModifier, isCurrent, (ValueProducer2) onSelect, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null,
                                     null, null, ArrowBackIconKt.rememberLambda(-2082312961, new ResolutionLabelLambda(qualityOption, 1), composer), composer, 6, 1572864, 65528);
                         }
                     }
@@ -441,7 +442,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
             }
             case 5:
                 ((Integer) obj2).getClass();
-                PlayerUiSupport.controls((ContentScope) this.first, (WebViewModel) this.second, (ValueProducer2) this.third, (ValueProducer2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(7));
+                PlayerUiSupport.EntryRow((Modifier2) this.first, (BrowserViewModel) this.second, (ValueProducer2) this.third, (ValueProducer2) this.fourth, (UiComposer) obj, CompositionUtils.updateChangedFlags(7));
                 return unit;
             case 6:
                 ((Integer) obj2).getClass();
@@ -491,7 +492,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
             }
             case 9:
                 ((Integer) obj2).getClass();
-                SettingsRows.inputRow((String) this.first, (PreferenceStore) this.second, (InputState) this.third, (ResultAction) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(577));
+                Layouts.closeVideoControlsDialog((String) this.first, (PreferenceStore) this.second, (SiteSettingsLoader) this.third, (ResultAction) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(577));
                 return unit;
             case 10:
                 ((Integer) obj2).getClass();
@@ -516,7 +517,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 // Null title or url throws here, before the repository is touched.
                 title.getClass();
                 url.getClass();
-                int id = repository.addBookmark(folder.id, url, title);
+                int id = repository.createItem(folder.folderId, title, url);
                 // An id of -1 leaves the saved id unchanged and shows no toast.
                 if (id != -1) {
                     savedId.setValue(id);
@@ -533,11 +534,11 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 return unit;
             case 15:
                 ((Integer) obj2).getClass();
-                FamilyModeDialogs.familyModeDialog((ContentScope) this.first, (IconOnlyButton) this.second, (PdfSource) this.fourth, (ValueProducer2) this.third, (Composer) obj, CompositionUtils.updateChangedFlags(1));
+                FamilyModeDialogs.customListItem((UiModifier) this.first, (IconImage) this.second, (CustomList) this.fourth, (Action0) this.third, (UiComposer) obj, CompositionUtils.updateChangedFlags(1));
                 return unit;
             case 16:
                 ((Integer) obj2).getClass();
-                WindowLayoutHelper.windowLayout((MainViewModel) this.first, (WebViewModel) this.second, (ValueProducer2) this.third, (SuspendFunction2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(1));
+                WindowLayoutHelper.windowLayout((MainViewModel) this.first, (BrowserViewModel) this.second, (ValueProducer2) this.third, (SuspendFunction2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(1));
                 return unit;
             case 17: {
                 PreferenceStore preferenceStore = (PreferenceStore) this.first;
@@ -547,7 +548,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    PreferenceStoreCompanion companion = PreferenceStore.Companion;
+                    PreferenceStore.Companion companion = PreferenceStore.Companion;
                     ComposeHelpers.preferencesScreen(null, preferenceStore, historyManager, suggestionsProvider, action, true, true, true, composer, 14357056, 1);
                 } else {
                     composer.S();
@@ -556,7 +557,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
             }
             case 18:
                 ((Integer) obj2).getClass();
-                ComposeUtils4.tabControls((MainViewModel) this.first, (ValueProducer2) this.third, (ValueProducer2) this.second, (ValueProducer2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(1));
+                ComposeUtils4.ShowInterstitialSection((VpnTab) this.first, (ValueProducer2) this.third, (ValueProducer2) this.second, (ValueProducer2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(1));
                 return unit;
             case 19: {
                 ResultAction onDelete = (ResultAction) this.second;
@@ -682,7 +683,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 // This callee takes the flags first and the modifier last, unlike the other
                 // delegating cases.
-                TabUiComponentsKt.actionsRow(CompositionUtils.updateChangedFlags(3505), (ResultAction) this.second, (ResultAction) this.third, (ResultAction) this.fourth, (Composer) obj, (ContentScope) this.first);
+                TabUiComponentsKt.LoadingOverlay(CompositionUtils.updateChangedFlags(3505), (ResultCallback) this.second, (ResultCallback) this.third, (ResultCallback) this.fourth, (Composer) obj, (ContentScope) this.first);
                 return unit;
             case 24:
                 ((Integer) obj2).getClass();
@@ -725,7 +726,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     // shows, with 16 of top padding.
                     if ((Boolean) confirming.getValue()) {
                         composer.Y(1648655104);
-                        GeneralUtils.selectableButton(null, false, onConfirm, null, 0.0f, 0.0f, 0.0f,
+                        ButtonsKt.button(null, false, onConfirm, null, 0.0f, 0.0f, 0.0f,
                                 StringSearch.trim((String) query.getValue()).toString().length() > 0, null, 0, 0L, 0.0f, 0L,
                                 null, null, null, ScamIconCache.confirmLabel, composer, 0, 1572864, 65403);
                         composer.p(false);
