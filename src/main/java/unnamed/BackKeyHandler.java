@@ -8,7 +8,7 @@ import android.view.ViewConfiguration;
 public final class BackKeyHandler {
     public final Object keyDispatcher;
     public final ActionCallback enabled;
-    public final FocusHolder backPressed;
+    public final androidx.activity.OnBackPressedDispatcher backPressed;
     public final Handler handler;
     public final BackKeyRunnable singleTapRunnable;
     public final BackKeyRunnable longPressRunnable;
@@ -19,7 +19,7 @@ public final class BackKeyHandler {
     public boolean dispatchingBack;
     public boolean ignoreUp;
 
-    public BackKeyHandler(final BaseActivity baseActivity, final Object keyDispatcher, final ActionCallback enabled, final FocusHolder backPressed) {
+    public BackKeyHandler(final BaseActivity baseActivity, final Object keyDispatcher, final ActionCallback enabled, final androidx.activity.OnBackPressedDispatcher backPressed) {
         this.keyDispatcher = keyDispatcher;
         this.enabled = enabled;
         this.backPressed = backPressed;
@@ -50,7 +50,7 @@ public final class BackKeyHandler {
                 else {
                     this.dispatchingBack = true;
                     try {
-                        this.backPressed.getAction().perform();
+                        this.backPressed.onBackPressed();
                     }
                     finally {
                         // Runs even if the back action throws, so no flag stays set.

@@ -152,7 +152,7 @@ class MainActivity : BaseActivity("main") {
             this,
             viewModel.stateHolder,
             KeyMapper(16),
-            createBackKeyDispatcher()
+            onBackPressedDispatcher
         )
 
         val alwaysIncognito = (viewModel.analytics.store as PreferenceStore).alwaysIncognito.enabled
