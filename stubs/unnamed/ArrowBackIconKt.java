@@ -1,5 +1,5 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here rememberComposableLambda
-// of androidx.compose.runtime.internal under its four names (composableLambda, rememberLambda, l0,
+// of androidx.compose.runtime.internal under its five names (composableLambda, rememberLambda, l0, lambda,
 // rememberComposableLambda), and kotlin's AutoCloseable closeFinally.
 package unnamed;
 
@@ -50,6 +50,10 @@ public final class ArrowBackIconKt {
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, j93 composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    public static ComposableLambdaImpl lambda(int key, Object block, j93 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

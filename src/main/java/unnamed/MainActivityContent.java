@@ -19,7 +19,7 @@ public final class MainActivityContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        cf8 unit = cf8.a;
         switch (kind) {
             case 0: {
                 j93 composer = (j93) composerArg;
