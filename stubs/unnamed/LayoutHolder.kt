@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.node.DrawModifierNode
 
-interface LayoutHolder : DrawModifierNode {
+interface LayoutHolder : DrawModifierNode, DrawNode {
     fun draw(scope: Cancelable)
 
     override fun ContentDrawScope.draw() = draw(Cancelable(this, this@LayoutHolder))

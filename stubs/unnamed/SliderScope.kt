@@ -6,4 +6,10 @@ interface SliderScope {
     fun setWidth(width: Float)
     fun setHeight(height: Float)
     fun setValue(value: Float)
+
+    // As Compose's GraphicsLayerScope (an AnimatedVisibility graphicsLayer block, SwitchLambda kind 3).
+    fun setAlpha(alpha: Float) {}
+    fun setScaleX(scaleX: Float) {}
+    fun setScaleY(scaleY: Float) {}
+    fun setOrigin(origin: Long) {}
 }

@@ -7,6 +7,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class UiNode {
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 
+    // As androidx.compose.ui.node.LayoutNode (its owner), read by SwitchLambda kind 0.
+    public NodeOwner owner;
+
     private UiNode() {
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in name: androidx.compose.ui.node.TraversableNode under a name the decompiled code uses.
+package unnamed;
+
+public interface TraversableNode {
+}
