@@ -1,9 +1,28 @@
 // Stand-in name: the private lambdas of Ktor 3.3 (BufferViewJvmKt.write, websocket BuildersKt's request
 // builder, ByteChannelsKt.copyToBoth/split, CommandLineKt.CommandLineConfig, FileChannelsKt.readChannel) that
 // R8 merged into TabActionFunction; the served Ktor keeps its own copies private, so these redo their work.
+// Also the completion lambdas merged into CallbackDispatcher (HttpClient's init, HttpClientConfig.install,
+// http2frameLoop, attachToClientEngineJob, HttpRequestRetry's prepareRequest, applyRequestTimeout, loadMimes,
+// MultipartPart.release, NettyApplicationCall's finish, OkHttpEngine's executeHttpRequest, pinger).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.plugins.HttpClientPlugin
+import io.ktor.client.plugins.PLUGIN_INSTALLED_LIST
+import io.ktor.http.ContentType
+import io.ktor.http.cio.MultipartEvent
+import io.ktor.server.netty.NettyApplicationCall
+import io.ktor.util.Attributes
+import io.ktor.util.toLowerCasePreservingASCIIRules
+import io.netty.buffer.ByteBuf
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import io.ktor.server.application.ServerConfigBuilder
 import io.ktor.server.config.ApplicationConfig
 import io.ktor.utils.io.ByteChannel
@@ -52,4 +71,60 @@ object KtorLambdas {
         if (file.isInitialized()) file.value.close()
         return Unit
     }
+
+    /** HttpClient: a client job that ends with a cause cancels the engine. */
+    @JvmStatic fun clientJobDone(engine: HttpClientEngine, cause: Throwable?) {
+        if (cause != null) engine.cancel()
+    }
+
+    /** HttpClientConfig.install: prepares the plugin (default configuration), installs it and records it. */
+    @JvmStatic fun <C : Any, P : Any> installPlugin(plugin: HttpClientPlugin<C, P>, client: HttpClient) {
+        val installed = client.attributes.computeIfAbsent(PLUGIN_INSTALLED_LIST) { Attributes(true) }
+        val pluginData = plugin.prepare {}
+        plugin.install(pluginData, client)
+        installed.put(plugin.key, pluginData)
+    }
+
+    /** http2frameLoop: copies as much of the frame as fits into the buffer. */
+    @JvmStatic fun copyFrame(source: ByteBuf, destination: ByteBuffer) {
+        val readable = source.readableBytes()
+        if (readable <= destination.remaining()) {
+            val limit = destination.limit()
+            destination.limit(destination.position() + readable)
+            source.readBytes(destination)
+            destination.limit(limit)
+        } else {
+            source.readBytes(destination)
+        }
+    }
+
+    /** attachToClientEngineJob: the request job fails with the engine's cause, else completes. */
+    @JvmStatic fun engineJobDone(requestJob: CompletableJob, cause: Throwable?) {
+        if (cause != null) requestJob.cancel(kotlinx.coroutines.CancellationException("Engine failed", cause))
+        else requestJob.complete()
+    }
+
+    @JvmStatic fun dispose(handle: DisposableHandle) = handle.dispose()
+
+    /** HttpRequestRetry's prepareRequest: the copied request's job ends as the retried one. */
+    @JvmStatic fun retryJobDone(request: HttpRequestBuilder, cause: Throwable?) {
+        val job = request.executionContext as CompletableJob
+        if (cause == null) job.complete() else job.completeExceptionally(cause)
+    }
+
+    /** applyRequestTimeout: the timeout killer is cancelled when the request ends. */
+    @JvmStatic fun cancelJob(job: Job, cause: Throwable?) = job.cancel(null)
+
+    /** loadMimes: an extension paired with its content type. */
+    @JvmStatic fun mimePair(contentType: ContentType, extension: String): Pair<String, ContentType> =
+        extension.toLowerCasePreservingASCIIRules() to contentType
+
+    /** MultipartPart.release: the served part releases its own (private) headers; nothing is left to do here. */
+    @JvmStatic fun partReleased(part: MultipartEvent.MultipartPart, cause: Throwable?) {}
+
+    /** NettyApplicationCall's finish: the request is closed when the response job ends. */
+    @JvmStatic fun callFinished(call: NettyApplicationCall, cause: Throwable?) = call.request.close()
+
+    /** OkHttpEngine.executeHttpRequest: the response body is closed when the call ends. */
+    @JvmStatic fun closeBody(body: RequestCall, cause: Throwable?) = body.real.close()
 }

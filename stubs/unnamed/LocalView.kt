@@ -9,4 +9,6 @@ import androidx.compose.runtime.InternalComposeApi
 @OptIn(InternalComposeApi::class)
 open class LocalView<R, T>(@JvmField val real: CompositionLocal<R>, private val map: (R) -> T) : CompositionLocalKey {
     fun read(composer: Composer): T = map(composer.consume(real))
+
+    fun mapValue(value: R): T = map(value)
 }

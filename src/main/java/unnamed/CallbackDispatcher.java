@@ -26,11 +26,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * The kind decides how callback and argument are cast. A mismatched pairing throws
  * ClassCastException.
  */
-public final class CallbackDispatcher implements ResultAction {
+public final class CallbackDispatcher implements ResultAction, UnitCallback {
 
   public final int kind;
 
@@ -52,25 +54,25 @@ public final class CallbackDispatcher implements ResultAction {
     Object retval;
     switch (kind) {
       case 0:
-        return HttpClient.b((HttpClientEngine) this.callback, (Throwable) managedUpdates);
+        KtorLambdas.clientJobDone((HttpClientEngine) this.callback, (Throwable) managedUpdates); return Unit.INSTANCE;
       case 1:
-        return HttpClientConfig.e((HttpClientPlugin) this.callback, (HttpClient) managedUpdates);
+        KtorLambdas.installPlugin((HttpClientPlugin) this.callback, (HttpClient) managedUpdates); return Unit.INSTANCE;
       case 2:
-        return HttpFrameAdapterKt.a((ByteBuf) this.callback, (ByteBuffer) managedUpdates);
+        KtorLambdas.copyFrame((ByteBuf) this.callback, (ByteBuffer) managedUpdates); return Unit.INSTANCE;
       case 3:
-        return HttpRequestLifecycleKt.b((LifecycleJob) this.callback, (Throwable) managedUpdates);
+        KtorLambdas.engineJobDone((LifecycleJob) this.callback, (Throwable) managedUpdates); return Unit.INSTANCE;
       case 4:
-        return HttpRequestLifecycleKt.a((ContinuationHolder) this.callback, (Throwable) managedUpdates);
+        KtorLambdas.dispose((ContinuationHolder) this.callback); return Unit.INSTANCE;
       case 5:
-        return HttpRequestRetryKt.b((HttpRequestBuilder) this.callback, (Throwable) managedUpdates);
+        KtorLambdas.retryJobDone((HttpRequestBuilder) this.callback, (Throwable) managedUpdates); return Unit.INSTANCE;
       case 6:
-        return HttpTimeoutKt.b((SearchJob) this.callback, (Throwable) managedUpdates);
+        KtorLambdas.cancelJob((SearchJob) this.callback, (Throwable) managedUpdates); return Unit.INSTANCE;
       case 7: {
         Counter counter = (Counter) this.callback;
         Tag tag = (Tag) managedUpdates;
         // Post-increment: the label uses the count before it is raised. With count 3 and index 5
         // this gives "3:5", and count becomes 4.
-        retval = counter.count++ + ":" + tag.index;
+        retval = counter.value++ + ":" + tag.index;
         return retval;
       }
       case 8: {
@@ -79,12 +81,12 @@ public final class CallbackDispatcher implements ResultAction {
         reason.getClass();
         // Only a permanent dismissal dismisses; other reasons are ignored.
         if (reason == DismissReason.Permanent) {
-          dismisser.dismiss();
+          dismisser.dismissForever();
         }
         return Unit.INSTANCE;
       }
       case 9: {
-        BoundsUtils state = (BoundsUtils) this.callback;
+        BorderNode state = (BorderNode) this.callback;
         JSONUtils parameters = (JSONUtils) managedUpdates;
         float contentInset = ((FloatUtils) state.thickness.read()).value;
         // Inset in pixels, e.g. scale 2 and thickness 3 give 6.
@@ -103,7 +105,7 @@ public final class CallbackDispatcher implements ResultAction {
           PathHolder.addRoundRect(boundingPath, ((VariantB) result).geometry);
         } else {
           if (!(result instanceof VariantC)) {
-            WhenBranches.unmatched();
+            Failures.noWhenBranch();
             return null;
           }
           PathHolder.addPath(boundingPath, ((VariantC) result).geometry);
@@ -158,7 +160,7 @@ public final class CallbackDispatcher implements ResultAction {
         if ((!(px < 0.0f) || jobState.canScrollBackward()) && (!(px > 0.0f) || jobState.canScrollForward())) {
           // A drag must start with less than half a pixel pending.
           if (!(Math.abs(jobState.pendingScroll) <= 0.5f)) {
-            StateChecks.illegalState("entered drag with non-zero pending scroll");
+            Failures.illegalState("entered drag with non-zero pending scroll");
           }
           jobState.dragging = true;
           // Whole pixels are applied only once more than half a pixel has accumulated. 0.3 plus
@@ -249,17 +251,17 @@ public final class CallbackDispatcher implements ResultAction {
       case 18:
         return ((Indices) this.callback).lookup((Integer) managedUpdates);
       case 19:
-        return MimesKt.a((ContentType) this.callback, (String) managedUpdates);
+        return KtorLambdas.mimePair((ContentType) this.callback, (String) managedUpdates);
       case 20:
-        return MultipartEvent.MultipartPart.a((MultipartEvent.MultipartPart) this.callback, (Throwable) managedUpdates);
+        KtorLambdas.partReleased((MultipartEvent.MultipartPart) this.callback, (Throwable) managedUpdates); return Unit.INSTANCE;
       case 21: {
-        Logger logger = (Logger) this.callback;
+        Refreshable logger = (Refreshable) this.callback;
         ((Boolean) managedUpdates).getClass();
         logger.refresh();
         return Unit.INSTANCE;
       }
       case 22: {
-        TrackingJob trackingJob = (TrackingJob) this.callback;
+        kotlinx.coroutines.CompletableDeferred trackingJob = (kotlinx.coroutines.CompletableDeferred) this.callback;
         Throwable cause = (Throwable) managedUpdates;
         // Completes with null whatever the cause, including a null one.
         trackingJob.complete(null);
@@ -270,9 +272,9 @@ public final class CallbackDispatcher implements ResultAction {
         DpadEvent event = (DpadEvent) managedUpdates;
         event.getClass();
         Object logTags = LogTags.INSTANCE;
-        DebugLog.log("NativeTvTextField", "Box: onPreviewDpadEvent: " + event, null);
+        AppLog.log("NativeTvTextField", "Box: onPreviewDpadEvent: " + event, null);
         // Only Back on key-down is consumed. It returns true even when there is no focus holder.
-        if (event.key == KeyCode.Back && event.action == KeyAction.Down) {
+        if (event.key == KeyCode.Back && event.action == KeyAction.DOWN) {
           if (focusHolder != null) {
             focusHolder.controller().dismiss();
           }
@@ -296,14 +298,14 @@ public final class CallbackDispatcher implements ResultAction {
             if (destination.equals(origin)) {
               result = node;
             } else {
-              result = navigatorBase.navigator().create(destination, destination.resolve(parser.context()));
+              result = navigatorBase.getState().create(destination, destination.resolve(parser.context()));
             }
           }
         }
         return result;
       }
       case 25:
-        return NettyApplicationCall.a((NettyApplicationCall) this.callback, (Throwable) managedUpdates);
+        KtorLambdas.callFinished((NettyApplicationCall) this.callback, (Throwable) managedUpdates); return Unit.INSTANCE;
       case 26: {
         SelectionHolder holder = (SelectionHolder) this.callback;
         Sink target = (Sink) managedUpdates;
@@ -314,17 +316,17 @@ public final class CallbackDispatcher implements ResultAction {
         return Unit.INSTANCE;
       }
       case 27:
-        return OkHttpEngine.d((RequestCall) this.callback, (Throwable) managedUpdates);
+        KtorLambdas.closeBody((RequestCall) this.callback, (Throwable) managedUpdates); return Unit.INSTANCE;
       case 28: {
         AdHolder adHolder = (AdHolder) this.callback;
         ((Scope) managedUpdates).getClass();
-        AnalyticsTracker.launchIfAllowed(adHolder.config,
+        AnalyticsTracker2.launchIfAllowed(adHolder.analytics,
             new OpenBrowserEvent("os_video_ad_open", 4, Objects.requireNonNull(Collections.singletonMap("source", "browser"))));
         retval = new ThunkWrapper(13, adHolder);
         return retval;
       }
       default:
-        return PingPongKt.a((WebSocketChannel) this.callback, (Throwable) managedUpdates);
+        KtorLambdas.cancelJob((WebSocketChannel) this.callback, (Throwable) managedUpdates); return Unit.INSTANCE;
     }
   }
 }
