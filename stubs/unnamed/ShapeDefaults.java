@@ -1,11 +1,19 @@
 // Stand-in name: androidx.compose.material3.ShapesKt (LocalShapes) under a holder name the decompiled code
-// uses; localShapes reads the real LocalShapes as PainterProvider.
+// uses; localShapes reads the real LocalShapes as PainterProvider. LOCAL_SHAPES is the TV shapes local
+// (ShapeLocals.LOCAL, a ShapeSet) as a decompiled draw node reads it, and resolve a key in such a set (FALLBACK:
+// the set's default, the button's, shape).
 package unnamed;
 
 import androidx.compose.material3.ShapesKt;
 
 public final class ShapeDefaults {
     public static final CompositionKey localShapes = new CompositionKey<>(ShapesKt.getLocalShapes(), PainterProvider::new);
+
+    public static final LocalView LOCAL_SHAPES = ShapeLocals.LOCAL;
+
+    public static ShapeModel resolve(ShapeSet set, ShapeKeys key) {
+        return new ShapeModel(set.buttonShape);
+    }
 
     private ShapeDefaults() {
     }
