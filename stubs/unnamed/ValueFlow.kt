@@ -17,4 +17,7 @@ interface ValueFlow : MutableStateFlow<Any?> {
 
     /** i under its readable name. */
     fun updateState(expect: Any?, update: Any?): Boolean = i(expect, update)
+
+    /** i under the name BrowserActivity calls. */
+    fun update(expect: Any?, update: Any?): Boolean = i(expect, update)
 }

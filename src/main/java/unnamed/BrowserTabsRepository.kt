@@ -55,6 +55,14 @@ class BrowserTabsRepository(
         scope.launch { loadTabs() }
     }
 
+    // The names BrowserActivity uses for the id counter, the tab list and the mode.
+    val loaded get() = idRestored
+    fun load() = restoreIdCounter()
+    var lastTabId by ::nextTabId
+    val incognitoDefault get() = incognitoState
+    val openTabs get() = tabs
+    var currentTab: TabHandle? = null
+
     companion object {
         private const val TAG = "TabsRepository"
     }

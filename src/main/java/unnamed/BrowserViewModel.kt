@@ -102,6 +102,9 @@ class BrowserViewModel(
     var playerLaunched = false
     var windowFocused = false
     var topBarHeight = 0
+    // The D-pad input mode (a CursorMode or VideoControlsMode) and whether a mouse has moved over the page.
+    val inputMode: ValueFlow = aj7(CursorMode())
+    val mouseMode: ValueFlow = aj7(false)
     // The constructor's values under the names BrowserActivity passes them to WebViewScreenViewModel.
     val tabsManager get() = tabManager
     val appSettings get() = preferences

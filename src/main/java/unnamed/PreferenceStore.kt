@@ -143,6 +143,18 @@ class PreferenceStore(context: Context) {
     @JvmField
     val remoteSecret = SecretSetting(SecretStore(prefs, "remote_secret"))
 
+    /** The viewport new tabs open with (null: the WebView's own choice); BrowserActivity reads its state. */
+    @JvmField
+    val viewPortMode = setting<Viewport?>("view_port_mode", null)
+
+    /** Whether keys pressed on the TV are sent on to the paired phone (BrowserActivity's keySync). */
+    @JvmField
+    val keySync = setting("key_sync_enabled", false)
+
+    /** Whether the phone remote control is on. */
+    @JvmField
+    val remoteControl = setting("remote_control_enabled", true)
+
     /** Whether visits are kept in history (the history manager's switch). */
     @JvmField
     val visibilityToggle = VisibilityToggle(prefs, "history_enabled", true, Boolean::class.javaObjectType)
