@@ -10,11 +10,11 @@ import com.talvovan.tvbrowser.BrowserActivity;
 public final class BrowserScreenContent implements x73 {
     public final int kind;
     public final BrowserActivity activity;
-    public final eu8 viewModel;
+    public final WebViewScreenViewModel viewModel;
     public final String label;
     public final String path;
 
-    public BrowserScreenContent(BrowserActivity activity, eu8 viewModel, String label, String path, int kind) {
+    public BrowserScreenContent(BrowserActivity activity, WebViewScreenViewModel viewModel, String label, String path, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.viewModel = viewModel;

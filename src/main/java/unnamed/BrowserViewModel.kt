@@ -103,6 +103,7 @@ class BrowserViewModel(
     var windowFocused = false
     var topBarHeight = 0
     // The D-pad input mode (a CursorMode or VideoControlsMode) and whether a mouse has moved over the page.
+    val components = BrowserComponents(appContext, preferences, preferences)
     val inputMode: ValueFlow = aj7(CursorMode())
     val mouseMode: ValueFlow = aj7(false)
     // The constructor's values under the names BrowserActivity passes them to WebViewScreenViewModel.

@@ -4,4 +4,8 @@ package unnamed
  * The settings holder BrowserViewModel gets as `appContext`: it reads [preferences] (the app's
  * PreferenceStore) and [parent] (another such holder whose preferences it reads). Nothing shows more.
  */
-open class CacheState(@JvmField val preferences: Any?, @JvmField val parent: Any?)
+open class CacheState(@JvmField val preferences: Any?, @JvmField val parent: Any?) {
+    /** BrowserActivity's reads: the settings store, and its start-in-fullscreen switch. */
+    val settings: Any? get() = preferences
+    val fullscreen: Any? get() = (preferences as? PreferenceStore)?.startInFullscreen
+}

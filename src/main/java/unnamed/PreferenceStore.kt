@@ -143,6 +143,15 @@ class PreferenceStore(context: Context) {
     @JvmField
     val remoteSecret = SecretSetting(SecretStore(prefs, "remote_secret"))
 
+    /** The D-pad cursor's speed factor (1 is normal); BrowserActivity hands its state to the cursor. */
+    @JvmField
+    val cursorSpeedSetting = setting("cursor_speed", 1f)
+    val cursorSpeed get() = cursorSpeedSetting.state
+
+    /** The dark theme and the bar's auto-hide under the names BrowserActivity reads. */
+    val darkTheme get() = darkMode
+    val autoHideBar get() = autoHideControls
+
     /** The viewport new tabs open with (null: the WebView's own choice); BrowserActivity reads its state. */
     @JvmField
     val viewPortMode = setting<Viewport?>("view_port_mode", null)

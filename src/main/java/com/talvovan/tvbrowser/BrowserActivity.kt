@@ -31,12 +31,13 @@ import unnamed.AppLinkDialog
 import unnamed.AppLinkRequest
 import unnamed.AppLog
 import unnamed.AppSettings
+import unnamed.PreferenceStore
 import unnamed.BackCallback
 import unnamed.BackKeyHandler
 import unnamed.BarOffsetHandler
 import unnamed.DisplayMode
 import unnamed.BaseActivity
-import unnamed.BrowserLauncher
+import unnamed.BrowserIntentLauncher
 import unnamed.BrowserScreenContent
 import unnamed.BrowserTab
 import unnamed.BrowserViewModel
@@ -174,7 +175,7 @@ class BrowserActivity : BaseActivity("browser") {
             intent.removeExtra("open_tabs_dialog")
         }
 
-        if (((model.components.settingsModule as SettingsModule).settings as AppSettings).darkTheme.enabled) {
+        if (((model.components.settingsModule as SettingsModule).settings as PreferenceStore).darkTheme.enabled) {
             setTheme(R.style.Theme_GeckoTV_Dark)
         } else {
             setTheme(R.style.Theme_GeckoTV)
@@ -417,7 +418,7 @@ class BrowserActivity : BaseActivity("browser") {
     fun finishWithUrl(url: String?) {
         model.tabsManager.saveTabs()
 
-        BrowserLauncher.openUrl(this, url ?: "", null, null, null, false, false, null, 4080)
+        BrowserIntentLauncher.openUrl(this, url ?: "", null, null, null, false, false, null, 4080)
         finish()
     }
 
@@ -1236,7 +1237,7 @@ class BrowserActivity : BaseActivity("browser") {
         finish()
         tabs.closeTab(currentTab)
 
-        nextTab?.let { BrowserLauncher.openTab(this, it.id, null, restore, 4) }
+        nextTab?.let { BrowserIntentLauncher.openTab(this, it.id, null, restore, 4) }
     }
 
     /**
@@ -1263,7 +1264,7 @@ class BrowserActivity : BaseActivity("browser") {
             // The check sits after the compact decision but before any state change. With
             // auto-hide off, a visible bar is never resized by the pointer, although a Hidden bar
             // can still be restored above.
-            if (!(model.components.settings as AppSettings).autoHideBar.enabled) return
+            if (!(model.components.settings as PreferenceStore).autoHideBar.enabled) return
             model.setDisplayMode(if (compact) DisplayMode.Compact else DisplayMode.Full)
         }
     }

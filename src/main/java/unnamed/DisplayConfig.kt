@@ -1,0 +1,4 @@
+package unnamed
+
+/** The settings store under the name BrowserActivity uses for its display settings (cursor speed). */
+typealias DisplayConfig = PreferenceStore
