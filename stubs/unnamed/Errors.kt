@@ -9,4 +9,7 @@ object Errors {
     /** kotlin-reflect's unsupported call (KotlinReflectionInternalError): the message and the callable. */
     @JvmStatic
     fun unsupportedCall(callable: Any?, message: String): Nothing = throw ReflectionError(message + callable)
+
+    /** A when that matched nothing (kotlin.NoWhenBranchMatchedException). */
+    fun noWhenBranch(): Nothing = throw NoWhenBranchMatchedException()
 }

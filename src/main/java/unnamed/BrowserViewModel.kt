@@ -103,6 +103,9 @@ class BrowserViewModel(
     var windowFocused = false
     var topBarHeight = 0
     // The D-pad input mode (a CursorMode or VideoControlsMode) and whether a mouse has moved over the page.
+    // The remote config feature flags (the app's one RemoteConfigHelper, as FileStorage keeps it).
+    val featureFlags: RemoteConfigHelper by lazy { RemoteConfigHelper.instance ?: RemoteConfigHelper().also { RemoteConfigHelper.instance = it } }
+    val remoteConfig get() = featureFlags
     val components = BrowserComponents(appContext, preferences, preferences)
     val inputMode: ValueFlow = aj7(CursorMode())
     val mouseMode: ValueFlow = aj7(false)

@@ -73,6 +73,7 @@ import unnamed.ListLookup
 import unnamed.MainDispatcher
 import unnamed.MessageDialog
 import unnamed.ModelFactory
+import unnamed.ViewModelFactory
 import unnamed.MouseDetection
 import unnamed.NoArgAction
 import unnamed.PackedOffset
@@ -151,22 +152,22 @@ class BrowserActivity : BaseActivity("browser") {
         val screenWidth = resources.displayMetrics.widthPixels
         screenHeight = resources.displayMetrics.heightPixels
 
-        val factory = ModelFactory(ActivityCallback(this, 1))
+        val factory = ViewModelFactory(ActivityCallback(this, 1))
         val store = modelStore()
         val extras = ScreenSupport.creationExtras(this)
-        val holder = ComponentHolder2(store, factory, extras)
+        val holder = ComponentHolder2(store.store, factory, extras)
         val modelClass = BrowserViewModel::class
         val modelKey = modelClass.qualifiedName
         // qualifiedName is null only for local or anonymous classes, which cannot serve as a
         // ViewModel key.
         if (modelKey == null) {
-            Errors.fail("Local and anonymous classes can not be ViewModels")
+            Errors.raise("Local and anonymous classes can not be ViewModels")
             return
         }
         // The key matches the AndroidX ViewModelProvider default key format. The same instance is
         // returned as any default lookup of BrowserViewModel in this store, and it survives
         // recreation.
-        model = holder.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$modelKey") as BrowserViewModel
+        model = holder.resolveComponent(modelClass as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>, "androidx.lifecycle.ViewModelProvider.DefaultKey:$modelKey") as BrowserViewModel
 
         if (intent.getBooleanExtra("open_tabs_dialog", false)) {
             model.showTabsDialog.value = true
