@@ -25,6 +25,7 @@ class TabHandle(
 
     /** The names the tab cards read: the address, the screenshot and its time (which also describes the tab). */
     @JvmField val url = uri
+    @JvmField val uriState = uri
     @JvmField val thumbnailFile = screenshotFile
     @JvmField val thumbnailVersion = modified
     @JvmField val description = modified

@@ -22,7 +22,7 @@ import unnamed.ActivityCallback
 import unnamed.ActivityConsumer
 import unnamed.ActivityContent
 import unnamed.ActivityEffect
-import unnamed.ActivityHandler
+import unnamed.BrowserEventHandler
 import unnamed.AdsReleaseTask
 import unnamed.AlertDialogs
 import unnamed.AnalyticsTracker
@@ -39,7 +39,7 @@ import unnamed.DisplayMode
 import unnamed.BaseActivity
 import unnamed.BrowserIntentLauncher
 import unnamed.BrowserScreenContent
-import unnamed.BrowserTab
+import unnamed.TabHandle
 import unnamed.BrowserViewModel
 import unnamed.ComponentHolder2
 import unnamed.ComposeSlots
@@ -208,12 +208,12 @@ class BrowserActivity : BaseActivity("browser") {
         val cursorSpeed = (model.components.displayConfig as DisplayConfig).cursorSpeed as SettingState
         val width = windowManager.defaultDisplay.width.toFloat()
         val height = windowManager.defaultDisplay.height.toFloat()
-        val onHidePanel = ActivityHandler(this, 7)
-        val onShowPanel = ActivityHandler(this, 8)
+        val onHidePanel = BrowserEventHandler(this, 7)
+        val onShowPanel = BrowserEventHandler(this, 8)
         val onBarOffset = BarOffsetHandler(this, barHeightPx)
         val onScreenEdge = ScreenEdgeHandler(density, screenWidth, this)
         val onCursorRequest = ActivityCallback(this, 2)
-        val onCursorGesture = ActivityHandler(this, 0)
+        val onCursorGesture = BrowserEventHandler(this, 0)
 
         cursorController = CursorViewModel(
             onHidePanel,
@@ -334,7 +334,7 @@ class BrowserActivity : BaseActivity("browser") {
             val screenshotFile = File(screenshotDir, "screenshot_$id.jpg")
             val changeListener = TabChangeListener(tabs, 0)
             val createdAt = Date()
-            tab = BrowserTab(id, incognito, parentTabId, screenshotFile, viewportBoolean, createdAt, changeListener)
+            tab = TabHandle(id, parentTabId, viewportBoolean == true, screenshotFile, incognito, createdAt.time, changeListener)
             // New tabs go to the front of the open-tab list.
             tabs.openTabs.add(0, tab)
             tabs.notifyTabsChanged()
@@ -350,9 +350,9 @@ class BrowserActivity : BaseActivity("browser") {
         val featureFlags = model.featureFlags
         val trackOnPageVisited = featureFlags.isEnabled(FeatureFlag.TRACK_ON_PAGE_VISITED)
         val accountInfo = AppComponents.get().accountState.value as AccountInfo
-        val onPageEvent = ActivityHandler(this, 1)
-        val onNavigationEvent = ActivityHandler(this, 2)
-        val onWindowEvent = ActivityHandler(this, 3)
+        val onPageEvent = BrowserEventHandler(this, 1)
+        val onNavigationEvent = BrowserEventHandler(this, 2)
+        val onWindowEvent = BrowserEventHandler(this, 3)
         val onCloseRequest = ActivityCallback(this, 8)
         val onContentReady = ActivityContent(this, 1)
         val onFinishRequest = ActivityCallback(this, 24)
@@ -1069,13 +1069,13 @@ class BrowserActivity : BaseActivity("browser") {
                 val selectChanged = composer.changedInstance(this)
                 var onSelectTab = composer.rememberedValue()
                 if (selectChanged || onSelectTab === empty) {
-                    onSelectTab = ActivityHandler(this, 5)
+                    onSelectTab = BrowserEventHandler(this, 5)
                     composer.updateRememberedValue(onSelectTab)
                 }
                 val closeChanged = composer.changedInstance(this)
                 var onCloseTab = composer.rememberedValue()
                 if (closeChanged || onCloseTab === empty) {
-                    onCloseTab = ActivityHandler(this, 6)
+                    onCloseTab = BrowserEventHandler(this, 6)
                     composer.updateRememberedValue(onCloseTab)
                 }
                 val closeAllChanged = composer.changedInstance(this)
@@ -1219,8 +1219,8 @@ class BrowserActivity : BaseActivity("browser") {
         val currentTabIndex = remainingTabs.indexOf(currentTab)
 
         val nextTabByPosition = if (currentTabIndex >= 0) {
-            ListLookup.getOrNull(currentTabIndex + 1, remainingTabs) as BrowserTab?
-                ?: ListLookup.getOrNull(currentTabIndex - 1, remainingTabs) as BrowserTab?
+            ListLookup.getOrNull(currentTabIndex + 1, remainingTabs) as TabHandle?
+                ?: ListLookup.getOrNull(currentTabIndex - 1, remainingTabs) as TabHandle?
         } else {
             null
         }
