@@ -2,5 +2,7 @@ package unnamed
 
 /** The app's screens as the screen tracker records them. */
 enum class ActivityScreen {
-    VideoPlayerActivity
+    VideoPlayerActivity,
+    BrowserActivity,
+    MainActivity,
 }

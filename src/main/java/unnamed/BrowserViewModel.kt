@@ -106,6 +106,7 @@ class BrowserViewModel(
     // The remote config feature flags (the app's one RemoteConfigHelper, as FileStorage keeps it).
     val featureFlags: RemoteConfigHelper by lazy { RemoteConfigHelper.instance ?: RemoteConfigHelper().also { RemoteConfigHelper.instance = it } }
     val remoteConfig get() = featureFlags
+    val screenTracker = ScreenTracker
     val components = BrowserComponents(appContext, preferences, preferences)
     val inputMode: ValueFlow = aj7(CursorMode())
     val mouseMode: ValueFlow = aj7(false)

@@ -9,4 +9,7 @@ object ScreenTracker {
         current = screen
         AppLog.debug("ScreenTracker", "resumed: $screen", null)
     }
+
+    /** BrowserActivity's form: the screen named by its ScreenType. */
+    fun onScreenShown(screen: ScreenType) = onResumed(ActivityScreen.valueOf(screen.name))
 }
