@@ -62,6 +62,9 @@ class BrowserTabsRepository(
     val incognitoDefault get() = incognitoState
     val openTabs get() = tabs
     var currentTab: TabHandle? = null
+    val tabsState get() = modeTabs
+    fun closeTab(tab: TabHandle) = deleteTab(tab)
+    fun saveTabs() = tabs.toList().forEach { upsertTab(it) }
 
     companion object {
         private const val TAG = "TabsRepository"
