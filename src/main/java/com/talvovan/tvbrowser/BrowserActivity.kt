@@ -80,7 +80,7 @@ import unnamed.PackedOffset
 import unnamed.RemoteCommand
 import unnamed.RemoteKey
 import unnamed.RemoteListener
-import unnamed.RemoteSession
+import unnamed.FeedbackDeps
 import unnamed.ResultHandler
 import unnamed.Scopes
 import unnamed.ScreenEdgeHandler
@@ -713,7 +713,7 @@ class BrowserActivity : BaseActivity("browser") {
         super.onStop()
     }
 
-    override fun onServerSessionChanged(vk: RemoteSession) {
+    override fun onServerSessionChanged(vk: FeedbackDeps?) {
         updateWebViewReference()
     }
 
@@ -734,7 +734,7 @@ class BrowserActivity : BaseActivity("browser") {
             return
         }
         val view = webViewModel?.webView ?: return
-        val session = remoteSession ?: return
+        val session = serverSession ?: return
         session.holder.reference = WeakReference(view)
     }
 
@@ -744,7 +744,7 @@ class BrowserActivity : BaseActivity("browser") {
      */
     fun clearWebViewReference() {
         val view = webViewModel?.webView ?: return
-        val session = remoteSession ?: return
+        val session = serverSession ?: return
         val holder = session.holder
         val weakRef = holder.reference as WeakReference<*>?
         if (weakRef != null) {
