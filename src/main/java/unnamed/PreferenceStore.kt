@@ -143,6 +143,27 @@ class PreferenceStore(context: Context) {
     @JvmField
     val remoteSecret = SecretSetting(SecretStore(prefs, "remote_secret"))
 
+    /** The D-pad cursor's speed factor (1 is normal); BrowserActivity hands its state to the cursor. */
+    @JvmField
+    val cursorSpeedSetting = setting("cursor_speed", 1f)
+    val cursorSpeed get() = cursorSpeedSetting.state
+
+    /** The dark theme and the bar's auto-hide under the names BrowserActivity reads. */
+    val darkTheme get() = darkMode
+    val autoHideBar get() = autoHideControls
+
+    /** The viewport new tabs open with (null: the WebView's own choice); BrowserActivity reads its state. */
+    @JvmField
+    val viewPortMode = setting<Viewport?>("view_port_mode", null)
+
+    /** Whether keys pressed on the TV are sent on to the paired phone (BrowserActivity's keySync). */
+    @JvmField
+    val keySync = setting("key_sync_enabled", false)
+
+    /** Whether the phone remote control is on. */
+    @JvmField
+    val remoteControl = setting("remote_control_enabled", true)
+
     /** Whether visits are kept in history (the history manager's switch). */
     @JvmField
     val visibilityToggle = VisibilityToggle(prefs, "history_enabled", true, Boolean::class.javaObjectType)

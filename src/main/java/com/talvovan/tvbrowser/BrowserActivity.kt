@@ -22,7 +22,7 @@ import unnamed.ActivityCallback
 import unnamed.ActivityConsumer
 import unnamed.ActivityContent
 import unnamed.ActivityEffect
-import unnamed.ActivityHandler
+import unnamed.BrowserEventHandler
 import unnamed.AdsReleaseTask
 import unnamed.AlertDialogs
 import unnamed.AnalyticsTracker
@@ -31,14 +31,15 @@ import unnamed.AppLinkDialog
 import unnamed.AppLinkRequest
 import unnamed.AppLog
 import unnamed.AppSettings
+import unnamed.PreferenceStore
 import unnamed.BackCallback
 import unnamed.BackKeyHandler
 import unnamed.BarOffsetHandler
 import unnamed.DisplayMode
 import unnamed.BaseActivity
-import unnamed.BrowserLauncher
+import unnamed.BrowserIntentLauncher
 import unnamed.BrowserScreenContent
-import unnamed.BrowserTab
+import unnamed.TabHandle
 import unnamed.BrowserViewModel
 import unnamed.ComponentHolder2
 import unnamed.ComposeSlots
@@ -72,13 +73,14 @@ import unnamed.ListLookup
 import unnamed.MainDispatcher
 import unnamed.MessageDialog
 import unnamed.ModelFactory
+import unnamed.ViewModelFactory
 import unnamed.MouseDetection
 import unnamed.NoArgAction
 import unnamed.PackedOffset
 import unnamed.RemoteCommand
 import unnamed.RemoteKey
 import unnamed.RemoteListener
-import unnamed.RemoteSession
+import unnamed.FeedbackDeps
 import unnamed.ResultHandler
 import unnamed.Scopes
 import unnamed.ScreenEdgeHandler
@@ -150,22 +152,22 @@ class BrowserActivity : BaseActivity("browser") {
         val screenWidth = resources.displayMetrics.widthPixels
         screenHeight = resources.displayMetrics.heightPixels
 
-        val factory = ModelFactory(ActivityCallback(this, 1))
+        val factory = ViewModelFactory(ActivityCallback(this, 1))
         val store = modelStore()
         val extras = ScreenSupport.creationExtras(this)
-        val holder = ComponentHolder2(store, factory, extras)
+        val holder = ComponentHolder2(store.store, factory, extras)
         val modelClass = BrowserViewModel::class
         val modelKey = modelClass.qualifiedName
         // qualifiedName is null only for local or anonymous classes, which cannot serve as a
         // ViewModel key.
         if (modelKey == null) {
-            Errors.fail("Local and anonymous classes can not be ViewModels")
+            Errors.raise("Local and anonymous classes can not be ViewModels")
             return
         }
         // The key matches the AndroidX ViewModelProvider default key format. The same instance is
         // returned as any default lookup of BrowserViewModel in this store, and it survives
         // recreation.
-        model = holder.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$modelKey") as BrowserViewModel
+        model = holder.resolveComponent(modelClass as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>, "androidx.lifecycle.ViewModelProvider.DefaultKey:$modelKey") as BrowserViewModel
 
         if (intent.getBooleanExtra("open_tabs_dialog", false)) {
             model.showTabsDialog.value = true
@@ -174,7 +176,7 @@ class BrowserActivity : BaseActivity("browser") {
             intent.removeExtra("open_tabs_dialog")
         }
 
-        if (((model.components.settingsModule as SettingsModule).settings as AppSettings).darkTheme.enabled) {
+        if (((model.components.settingsModule as SettingsModule).settings as PreferenceStore).darkTheme.enabled) {
             setTheme(R.style.Theme_GeckoTV_Dark)
         } else {
             setTheme(R.style.Theme_GeckoTV)
@@ -206,12 +208,12 @@ class BrowserActivity : BaseActivity("browser") {
         val cursorSpeed = (model.components.displayConfig as DisplayConfig).cursorSpeed as SettingState
         val width = windowManager.defaultDisplay.width.toFloat()
         val height = windowManager.defaultDisplay.height.toFloat()
-        val onHidePanel = ActivityHandler(this, 7)
-        val onShowPanel = ActivityHandler(this, 8)
+        val onHidePanel = BrowserEventHandler(this, 7)
+        val onShowPanel = BrowserEventHandler(this, 8)
         val onBarOffset = BarOffsetHandler(this, barHeightPx)
         val onScreenEdge = ScreenEdgeHandler(density, screenWidth, this)
         val onCursorRequest = ActivityCallback(this, 2)
-        val onCursorGesture = ActivityHandler(this, 0)
+        val onCursorGesture = BrowserEventHandler(this, 0)
 
         cursorController = CursorViewModel(
             onHidePanel,
@@ -332,7 +334,7 @@ class BrowserActivity : BaseActivity("browser") {
             val screenshotFile = File(screenshotDir, "screenshot_$id.jpg")
             val changeListener = TabChangeListener(tabs, 0)
             val createdAt = Date()
-            tab = BrowserTab(id, incognito, parentTabId, screenshotFile, viewportBoolean, createdAt, changeListener)
+            tab = TabHandle(id, parentTabId, viewportBoolean == true, screenshotFile, incognito, createdAt.time, changeListener)
             // New tabs go to the front of the open-tab list.
             tabs.openTabs.add(0, tab)
             tabs.notifyTabsChanged()
@@ -348,9 +350,9 @@ class BrowserActivity : BaseActivity("browser") {
         val featureFlags = model.featureFlags
         val trackOnPageVisited = featureFlags.isEnabled(FeatureFlag.TRACK_ON_PAGE_VISITED)
         val accountInfo = AppComponents.get().accountState.value as AccountInfo
-        val onPageEvent = ActivityHandler(this, 1)
-        val onNavigationEvent = ActivityHandler(this, 2)
-        val onWindowEvent = ActivityHandler(this, 3)
+        val onPageEvent = BrowserEventHandler(this, 1)
+        val onNavigationEvent = BrowserEventHandler(this, 2)
+        val onWindowEvent = BrowserEventHandler(this, 3)
         val onCloseRequest = ActivityCallback(this, 8)
         val onContentReady = ActivityContent(this, 1)
         val onFinishRequest = ActivityCallback(this, 24)
@@ -417,7 +419,7 @@ class BrowserActivity : BaseActivity("browser") {
     fun finishWithUrl(url: String?) {
         model.tabsManager.saveTabs()
 
-        BrowserLauncher.openUrl(this, url ?: "", null, null, null, false, false, null, 4080)
+        BrowserIntentLauncher.openUrl(this, url ?: "", null, null, null, false, false, null, 4080)
         finish()
     }
 
@@ -711,7 +713,7 @@ class BrowserActivity : BaseActivity("browser") {
         super.onStop()
     }
 
-    override fun onServerSessionChanged(vk: RemoteSession) {
+    override fun onServerSessionChanged(vk: FeedbackDeps?) {
         updateWebViewReference()
     }
 
@@ -732,7 +734,7 @@ class BrowserActivity : BaseActivity("browser") {
             return
         }
         val view = webViewModel?.webView ?: return
-        val session = remoteSession ?: return
+        val session = serverSession ?: return
         session.holder.reference = WeakReference(view)
     }
 
@@ -742,7 +744,7 @@ class BrowserActivity : BaseActivity("browser") {
      */
     fun clearWebViewReference() {
         val view = webViewModel?.webView ?: return
-        val session = remoteSession ?: return
+        val session = serverSession ?: return
         val holder = session.holder
         val weakRef = holder.reference as WeakReference<*>?
         if (weakRef != null) {
@@ -1067,13 +1069,13 @@ class BrowserActivity : BaseActivity("browser") {
                 val selectChanged = composer.changedInstance(this)
                 var onSelectTab = composer.rememberedValue()
                 if (selectChanged || onSelectTab === empty) {
-                    onSelectTab = ActivityHandler(this, 5)
+                    onSelectTab = BrowserEventHandler(this, 5)
                     composer.updateRememberedValue(onSelectTab)
                 }
                 val closeChanged = composer.changedInstance(this)
                 var onCloseTab = composer.rememberedValue()
                 if (closeChanged || onCloseTab === empty) {
-                    onCloseTab = ActivityHandler(this, 6)
+                    onCloseTab = BrowserEventHandler(this, 6)
                     composer.updateRememberedValue(onCloseTab)
                 }
                 val closeAllChanged = composer.changedInstance(this)
@@ -1217,8 +1219,8 @@ class BrowserActivity : BaseActivity("browser") {
         val currentTabIndex = remainingTabs.indexOf(currentTab)
 
         val nextTabByPosition = if (currentTabIndex >= 0) {
-            ListLookup.getOrNull(currentTabIndex + 1, remainingTabs) as BrowserTab?
-                ?: ListLookup.getOrNull(currentTabIndex - 1, remainingTabs) as BrowserTab?
+            ListLookup.getOrNull(currentTabIndex + 1, remainingTabs) as TabHandle?
+                ?: ListLookup.getOrNull(currentTabIndex - 1, remainingTabs) as TabHandle?
         } else {
             null
         }
@@ -1236,7 +1238,7 @@ class BrowserActivity : BaseActivity("browser") {
         finish()
         tabs.closeTab(currentTab)
 
-        nextTab?.let { BrowserLauncher.openTab(this, it.id, null, restore, 4) }
+        nextTab?.let { BrowserIntentLauncher.openTab(this, it.id, null, restore, 4) }
     }
 
     /**
@@ -1263,7 +1265,7 @@ class BrowserActivity : BaseActivity("browser") {
             // The check sits after the compact decision but before any state change. With
             // auto-hide off, a visible bar is never resized by the pointer, although a Hidden bar
             // can still be restored above.
-            if (!(model.components.settings as AppSettings).autoHideBar.enabled) return
+            if (!(model.components.settings as PreferenceStore).autoHideBar.enabled) return
             model.setDisplayMode(if (compact) DisplayMode.Compact else DisplayMode.Full)
         }
     }
