@@ -41,6 +41,17 @@ abstract class BrowserModelCommands(
         webDialogState.value = null
     }
 
+    /**
+     * Set when the phone asks for the keyboard QR code ("open_keyboard_qr", MainActivity.handleRemoteEvent). No
+     * first-commit file shows how that code is drawn, so this is only the state.
+     */
+    @JvmField
+    val keyboardQrShown: MutableState<Boolean> = mutableStateOf(false)
+
+    fun showQrKeyboard() {
+        keyboardQrShown.value = true
+    }
+
     /** The app's own web screens open in the dialog; any other URL goes to the activity. */
     fun loadUrl(url: String) {
         if (Destination.entries.any { url == urlFor(it) }) openWebDialog(url) else handler.post(url)

@@ -11,7 +11,7 @@ import java.util.Collection;
 public final class MainViewModel extends BrowserModelCommands {
     public final ImageDecoder2 analytics;
     public final PreferenceStore appState;
-    public final HostVisitTracker billing;
+    public final BillingManager billing;
     public final BrowserTabsRepository consentManager;
     public final SearchSuggestionsProvider preferences;
     public final DownloadsLoader dispatcher;
@@ -114,7 +114,7 @@ public final class MainViewModel extends BrowserModelCommands {
         this.remoteConfig = remoteConfigHelper;
         this.appState = preferenceStore;
         this.consentManager = browserTabsRepository;
-        this.billing = hostVisitTracker;
+        this.billing = billingManager;
         this.timeProvider = featureInitializer;
         this.eventBus = introScreenLoader;
         this.dispatcher = downloadsLoader;

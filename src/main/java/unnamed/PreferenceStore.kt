@@ -199,6 +199,20 @@ class PreferenceStore(context: Context) {
     @JvmField
     val blurMedia = setting("blur_media", false)
 
+    /**
+     * MainActivity.onCreate's three switches: with [themeSettings] on it launches its theme block; with
+     * [pushNotifications] on it opens [lastUrl] when one is stored. Nothing else shows what sets them, so they start
+     * off and empty.
+     */
+    @JvmField
+    val themeSettings = setting("theme_settings", false)
+
+    @JvmField
+    val pushNotifications = setting("push_notifications", false)
+
+    @JvmField
+    val lastUrl = setting<String?>("last_url", null)
+
     /** Whether pages' video recommendations are kept for the home screen. */
     @JvmField
     val videoRecommendations = setting("video_recommendations_enabled", true)

@@ -45,7 +45,7 @@ public final class SubtitleLanguageAction implements ValueProducer2 {
             YtQuality quality = (YtQuality)value;
             controller.getClass();
             quality.getClass();
-            WebView webView = controller.browserTab.content.webView;
+            WebView webView = (WebView) controller.browserTab.invoke();
             // Without a WebView the quality is not applied, but loading is still cleared below.
             if(webView != null) {
                controller.applyQuality(webView, quality);

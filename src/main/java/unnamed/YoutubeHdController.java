@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
@@ -22,7 +23,8 @@ public final class YoutubeHdController {
 
     public final MutableStateCell captions;
     public final ServerApi serverApi;
-    public final BrowserTab browserTab;
+    // The view model's callback that answers the tab's current WebView (or null).
+    public final Function0 browserTab;
     public final MutableStateCell videoInfo;
     public final boolean flag;
     public final CoroutineScope scope;
@@ -30,7 +32,7 @@ public final class YoutubeHdController {
     public int captionRequestId;
     public String lastValue;
 
-    public YoutubeHdController(BrowserActivity activity, ServerApi serverApi, BrowserTab browserTab, boolean flag) {
+    public YoutubeHdController(BrowserActivity activity, ServerApi serverApi, Function0 browserTab, boolean flag) {
         this.serverApi = serverApi;
         this.browserTab = browserTab;
         this.flag = flag;
@@ -48,7 +50,7 @@ public final class YoutubeHdController {
      * captured now so the task can compare them with the page later.
      */
     public final void runScript(String script) {
-        WebView webview = browserTab.content.webView;
+        WebView webview = (WebView) browserTab.invoke();
         if (webview != null) {
             YtQualityInfo ytqualityinfo = (YtQualityInfo) videoInfo.getValue();
             if (ytqualityinfo != null) {
@@ -69,7 +71,7 @@ public final class YoutubeHdController {
     }
 
     public final void refreshCaptions() {
-        WebView webview = browserTab.content.webView;
+        WebView webview = (WebView) browserTab.invoke();
         if (webview != null) {
             YtQualityInfo ytqualityinfo = (YtQualityInfo) videoInfo.getValue();
             if (ytqualityinfo != null) {

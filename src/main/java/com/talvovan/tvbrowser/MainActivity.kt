@@ -36,6 +36,7 @@ import unnamed.ViewModelUtils
 import unnamed.OpenUrlCommand
 import unnamed.PreferenceStore
 import unnamed.ReflectionFactoryHolder
+import unnamed.ScreenTracker
 import unnamed.ScreenType
 import unnamed.SearchState
 import unnamed.ServiceWorkerState
@@ -193,7 +194,7 @@ class MainActivity : BaseActivity("main") {
     }
 
     override fun onResume() {
-        viewModel.billing.trackScreen(ScreenType.MainActivity)
+        ScreenTracker.onScreenShown(ScreenType.MainActivity)
 
         ComposeUtils4.createStateFlowDefault(FlowScopes.scopeFor(viewModel), null, null, CoroutineStateMachine(this, null, 13), 3)
 
