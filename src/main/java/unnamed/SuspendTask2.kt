@@ -289,12 +289,12 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
             7 -> return (create(o, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
             8 -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
             9 -> return (create(o as InputScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
-            10 -> return (create(o as Flow?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
+            10 -> return (create(o as Flow<Any?>?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
             11 -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
             12 -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
             13 -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
             14 -> {
-                (create(o as FlowCollector?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
+                (create(o as FlowCollector<Any?>?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
                 return mm
             }
             15 -> return (create(o as CoroutineScope?, o1 as Continuation<*>?) as SuspendTask2).invokeSuspend(a)
@@ -393,7 +393,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
                     o2 = o
                 } else {
                     ResultKt.throwOnFailure(o)
-                    val s = StringUtils.trim((captureD as MutableState).value as String).toString()
+                    val s = StringUtils.trim((captureD as MutableState<Any?>).value as String).toString()
                     // An empty query after trimming clears the results without searching.
                     if (s.length == 0) {
                         z1.clear()
@@ -492,7 +492,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
                     val s2 = s1 ?: ""
                     val s3 = e.message.toString()
                     val dks = arrayOf(dk, Pair("offerToken", s2), Pair("error", s3))
-                    Analytics.logEvent(i1, "billing_launch_purchase_error", MapsKt.mapOf(dks), null, 28)
+                    Analytics.logEvent(i1!!, "billing_launch_purchase_error", MapsKt.mapOf(dks), null, 28)
                     Toast.makeText(captureB as Context?, "An error has occurred", 0).show()
                 }
                 return Unit
@@ -543,7 +543,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
                     } else {
                         ResultKt.throwOnFailure(o)
                         e = try {
-                            val m = captureA as MutableState?
+                            val m = captureA as MutableState<Any?>?
                             val fk = SnapshotFlows.snapshotFlow(WritableStateLambda(m, 7))
                             val ux = InputSessionCollector(z1, captureB as TextInputService?, captureC as EditState?, captureD as ImeOptions?, 1)
                             label = 1
@@ -705,11 +705,11 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
                     val s1 = (captureZ as CustomListTarget).listName()
                     val s2 = captureA as String?
                     val dks = arrayOf(Pair("list", s1), Pair("host", s2))
-                    Analytics.logEvent(i1, "family_mode_custom_list_host_added", MapsKt.mapOf(dks), null, 28)
+                    Analytics.logEvent(i1!!, "family_mode_custom_list_host_added", MapsKt.mapOf(dks), null, 28)
                     // Hosts are read after the add so the UI receives the updated list.
                     val list = (captureZ as CustomListTarget).hosts()
                     val a1 = MainDispatcherLoader.dispatcher
-                    val aj = HostAddedLambda(captureC as MutableState?, list, captureD as MutableState?, captureB as Context?, captureA as String?, null, 3)
+                    val aj = HostAddedLambda(captureC as MutableState<Any?>?, list, captureD as MutableState<Any?>?, captureB as Context?, captureA as String?, null, 3)
                     label = 2
                     if (CoroutineBuilders.withContext(a1, aj, this) === mm) {
                         return mm
@@ -741,7 +741,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
                     val z1 = captureZ as InputScope?
                     val uh = captureA as GestureState?
                     val ih = captureB as GestureSettings?
-                    val g = GestureLambda(captureC as GestureHandler?, captureD as Flow?, z1, null, 24)
+                    val g = GestureLambda(captureC as GestureHandler?, captureD as Flow<Any?>?, z1, null, 24)
                     label = 1
                     if (GestureDetectors.detect(uh, ih, g, this) === mm) {
                         return mm
@@ -755,15 +755,15 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
             10 -> {
                 val xk = captureC as MutableFloatState
                 val a = Unit
-                val m = captureD as MutableState
+                val m = captureD as MutableState<Any?>
                 val k = captureA as BackStackNavigator
-                val xi: State = captureB as MutableState
+                val xi: State<Any?> = captureB as MutableState<Any?>
                 val mm = CoroutineSingletons.COROUTINE_SUSPENDED
                 val i = label
                 val n: BackStackEntry
                 if (i == 0) {
                     ResultKt.throwOnFailure(o)
-                    val z1 = captureZ as Flow
+                    val z1 = captureZ as Flow<Any?>
                     // With fewer than two entries there is nothing to go back to. The flow is
                     // still drained with a collector that ignores values.
                     if ((xi.value as List<*>).size < 2) {
@@ -1024,8 +1024,8 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
                 val mm = CoroutineSingletons.COROUTINE_SUSPENDED
                 val i = label
                 val g: SnapshotReader
-                val kx: ReceiveChannel
-                val qz: FlowCollector
+                val kx: ReceiveChannel<Any?>
+                val qz: FlowCollector<Any?>
                 var z1: Any? = null
                 if (i != 0) {
                     if (i != 1 && i != 2 && i != 3) {
@@ -1033,12 +1033,12 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
                         return o1
                     }
                     z1 = captureZ
-                    kx = captureB as ReceiveChannel
+                    kx = captureB as ReceiveChannel<Any?>
                     g = captureA as SnapshotReader
-                    qz = captureC as FlowCollector
+                    qz = captureC as FlowCollector<Any?>
                 } else {
                     ResultKt.throwOnFailure(o)
-                    qz = captureC as FlowCollector
+                    qz = captureC as FlowCollector<Any?>
                     g = SnapshotReader(4, false)
                     g.manager = ObserverManager()
                     val hp = Channels.channel(1, 6, null)
@@ -1143,18 +1143,18 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
                 val mm = CoroutineSingletons.COROUTINE_SUSPENDED
                 val i = label
                 val o2: Any?
-                val z1: MutableState
+                val z1: MutableState<Any?>
                 if (i != 0) {
                     if (i != 1) {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return o1
                     }
-                    z1 = captureZ as MutableState
+                    z1 = captureZ as MutableState<Any?>
                     ResultKt.throwOnFailure(o)
                     o2 = o
                 } else {
                     ResultKt.throwOnFailure(o)
-                    z1 = captureA as MutableState
+                    z1 = captureA as MutableState<Any?>
                     val repository = captureB as SearchRepository
                     // The state is stored across the lookup so the resume path can restore it.
                     captureZ = z1
