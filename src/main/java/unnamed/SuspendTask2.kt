@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.webkit.WebView
 import android.widget.Toast
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Suspend lambda bodies merged into one class; caseId selects which body runs.
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
@@ -466,7 +467,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
                             val s = captureC as String?
                             val s1 = captureD as String?
                             label = 1
-                            if (z1.launchPurchaseFlow(context, s, s1, this) === mm) {
+                            if (suspend { z1.purchaseProduct(context!!, s!!, s1) }.startCoroutineUninterceptedOrReturn(this as kotlin.coroutines.Continuation<Unit>) === mm) {
                                 return mm
                             }
                             return@l2
@@ -757,7 +758,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
                 val a = Unit
                 val m = captureD as MutableState<Any?>
                 val k = captureA as BackStackNavigator
-                val xi: State<Any?> = captureB as MutableState<Any?>
+                val xi: State<Any?> = captureB as State<Any?>
                 val mm = CoroutineSingletons.COROUTINE_SUSPENDED
                 val i = label
                 val n: BackStackEntry
@@ -776,7 +777,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
                     }
                     // Progress restarts at 0. The top entry and the one beneath it are both
                     // prepared before collecting.
-                    xk.setFloatValue(0.0f)
+                    xk.floatValue = 0.0f
                     n = CollectionsKt.last(xi.value as List<*>) as BackStackEntry
                     k.prepareForTransition(n)
                     k.prepareForTransition((xi.value as List<*>).get((xi.value as List<*>).size - 2) as BackStackEntry)
