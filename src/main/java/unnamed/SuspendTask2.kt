@@ -668,7 +668,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
                         0 -> {
                             val b = z1.service
                             try {
-                                z = b.engine.addToCustomBlocklist(s)
+                                z = b.rsBindings.addToCustomBlocklist(s!!)
                             } catch (e1: Throwable) {
                                 e = e1
                             }
@@ -676,7 +676,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
                         else -> {
                             val b = z1.service
                             try {
-                                z = b.engine.addToWhitelist(s, true)
+                                z = b.rsBindings.addToWhitelist(s!!, true)
                             } catch (e1: Throwable) {
                                 e = e1
                             }
@@ -710,7 +710,7 @@ class SuspendTask2 : SuspendLambda, SuspendFunction2 {
                     // Hosts are read after the add so the UI receives the updated list.
                     val list = (captureZ as CustomListTarget).hosts()
                     val a1 = MainDispatcherLoader.dispatcher
-                    val aj = HostAddedLambda(captureC as MutableState<Any?>?, list, captureD as MutableState<Any?>?, captureB as Context?, captureA as String?, null, 3)
+                    val aj = MultiStepSuspendLambda(captureC as MutableState<Any?>?, list, captureD as MutableState<Any?>?, captureB as Context?, captureA as String?, null, 3)
                     label = 2
                     if (CoroutineBuilders.withContext(a1, aj, this) === mm) {
                         return mm
