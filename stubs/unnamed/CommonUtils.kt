@@ -1,5 +1,6 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here Modifier.scale(scaleX, scaleY) of
-// androidx.compose.ui.draw and kotlin's equality of two values (sameValue).
+// androidx.compose.ui.draw, kotlin's equality of two values (sameValue) and kotlinx.coroutines' CoroutineContext.job
+// (getJob).
 package unnamed
 
 import androidx.compose.ui.draw.scale
@@ -9,4 +10,6 @@ object CommonUtils {
         zz4.of(zz4.real(modifier).scale(scaleX, scaleY))
 
     @JvmStatic fun sameValue(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic fun getJob(context: kotlin.coroutines.CoroutineContext): Job = context[Job]!!
 }
