@@ -1,5 +1,6 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; here background of
-// androidx.compose.foundation (o color and shape, n brush).
+// androidx.compose.foundation (o color and shape, n brush); and material-icons' Icons.Filled.Language (E, see
+// MaterialIcons).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -14,4 +15,7 @@ object cg6 {
     @JvmStatic
     fun n(modifier: Modifier, brush: Any): zz4.Of =
         zz4.of(zz4.real(modifier).background(if (brush is bf7) brush.real else brush as Brush))
+
+    @JvmStatic
+    fun E(): tn3 = MaterialIcons.language
 }

@@ -1,5 +1,6 @@
 // Stand-in name: a merged holder: rememberComposableLambda (l0) of androidx.compose.runtime.internal,
-// onFocusChanged (h0) of androidx.compose.ui.focus, and an icon cache field (t).
+// onFocusChanged (h0) of androidx.compose.ui.focus, an icon cache field (t), and material-icons'
+// Icons.Filled.Close (U, see MaterialIcons).
 package unnamed;
 
 public final class g61 {
@@ -19,5 +20,10 @@ public final class g61 {
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposableLambdaImpl l0(int key, Object block, j93 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** Icons.Filled.Close. */
+    public static tn3 U() {
+        return MaterialIcons.getClose();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in name: a merged holder under the name the decompiled code uses: stringResource (o) of
-// androidx.compose.ui.res and collectAsState (d with an initial value, e of a StateFlow) of
+// androidx.compose.ui.res and collectAsState (d with an initial value, e of a StateFlow, also with a Java caller's composer) of
 // androidx.compose.runtime.
 package unnamed
 
@@ -33,4 +33,13 @@ object iz5 {
     @Composable
     @Suppress("UNCHECKED_CAST")
     fun <T> e(flow: StateFlow<T>): MutableStateCell<T> = MutableStateCell.Of(flow.collectAsState() as MutableState<T>)
+
+    /** collectAsState() of a StateFlow for a Java caller. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> e(flow: StateFlow<T>, composer: j93): MutableStateCell<T> {
+        var state: Any? = null
+        composer.emit { state = MutableStateCell.Of(flow.collectAsState() as MutableState<T>) }
+        return state as MutableStateCell<T>
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -153,13 +160,10 @@ public abstract class ComposeUtils4 {
       return new ArrayList<>(new wt(elements, true));
    }
 
-   public static z12 createScopedSharedFlow(lm1 scope, bm1 context, x73 block, int defaults) {
+   public static kotlinx.coroutines.Deferred createScopedSharedFlow(lm1 scope, bm1 context, x73 block, int defaults) {
       // defaults bit 1 replaces the given context with gj2.f. The block always starts with
-      // om1.DEFAULT.
-      bm1 newContext = e09.S(scope, (defaults & 1) != 0 ? gj2.f : context);
-      z12 deferred = new z12(newContext, true, true);
-      deferred.b0(om1.DEFAULT, deferred, block);
-      return deferred;
+      // om1.DEFAULT. kotlinx.coroutines' own async (the served library) builds and starts it.
+      return rt1.async(scope, (defaults & 1) != 0 ? gj2.f : context, block, 0);
    }
 
    /**
@@ -211,16 +215,13 @@ public abstract class ComposeUtils4 {
       return nj4.A;
    }
 
-   public static rq7 shareInScope(rq7 context, s01 owner, if6 typeParameterOwner, int defaults) {
+   public static LazyJavaResolverContext shareInScope(LazyJavaResolverContext context, ClassOrPackageFragmentDescriptor owner, JavaTypeParameterListOwner typeParameterOwner, int defaults) {
       // defaults bit 2 drops typeParameterOwner, so the resolver falls back to context.z.
       if ((defaults & 2) != 0) {
          typeParameterOwner = null;
       }
-      r3 qualifiers = new r3(3, context, owner, false);
-      yc4 lazyQualifiers = g61.d0(og4.NONE, qualifiers);
-      tx3 components = (tx3) context.i;
-      ub8 resolver = typeParameterOwner != null ? new i38(context, owner, typeParameterOwner, 0) : (ub8) context.z;
-      return new rq7(components, resolver, lazyQualifiers);
+      // kotlin-reflect's own childForClassOrPackage (the served library) builds the child context.
+      return ContextKt.childForClassOrPackage(context, owner, typeParameterOwner, 0);
    }
 
    /**
@@ -236,16 +237,13 @@ public abstract class ComposeUtils4 {
       return value;
    }
 
-   public static final rq7 withFilter(rq7 context, zm annotations) {
+   public static final LazyJavaResolverContext withFilter(LazyJavaResolverContext context, Annotations annotations) {
       // With no annotations, the same context instance comes back and no new rq7 is built.
       if (annotations.isEmpty()) {
          return context;
       }
-      tx3 components = (tx3) context.i;
-      ub8 resolver = (ub8) context.z;
-      r3 qualifiers = new r3(4, context, annotations, false);
-      yc4 lazyQualifiers = g61.d0(og4.NONE, qualifiers);
-      return new rq7(components, resolver, lazyQualifiers);
+      // kotlin-reflect's own copyWithNewDefaultTypeQualifiers (the served library) builds the copy.
+      return ContextKt.copyWithNewDefaultTypeQualifiers(context, annotations);
    }
 
    public static nj4 newCapacityList() {
@@ -257,19 +255,19 @@ public abstract class ComposeUtils4 {
       androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
    }
 
-   public static nm findFirstByKey(zm annotations, a53 name) {
+   public static AnnotationDescriptor findFirstByKey(Annotations annotations, FqName name) {
       Iterator iterator = annotations.iterator();
       while (true) {
          Object item;
          if (iterator.hasNext()) {
             item = iterator.next();
-            if (!nv3.k(((nm) item).c(), name)) {
+            if (!nv3.k(((AnnotationDescriptor) item).getFqName(), name)) {
                continue;
             }
          } else {
             item = null;
          }
-         return (nm) item;
+         return (AnnotationDescriptor) item;
       }
    }
 
@@ -375,8 +373,8 @@ public abstract class ComposeUtils4 {
       return 0;
    }
 
-   public static boolean hasMatchingKey(zm annotations, a53 name) {
-      return annotations.z(name) != null;
+   public static boolean hasMatchingKey(Annotations annotations, FqName name) {
+      return annotations.findAnnotation(name) != null;
    }
 
    public static final yh7 createStateFlowWith(lm1 scope, bm1 context, om1 start, x73 block) {
@@ -1425,8 +1423,8 @@ public abstract class ComposeUtils4 {
          }
          zo1 extras = ly5.l(owner);
          VideoPlayerViewModel viewModel = (VideoPlayerViewModel) jy5.x(mg6.a.b(VideoPlayerViewModel.class), owner, null, extras, composer);
-         xi7 playbackState = iz5.e(viewModel.playbackState, composer);
-         xi7 loadState = iz5.e(viewModel.loadState, composer);
+         xi7 playbackState = iz5.e(viewModel.playerState, composer);
+         xi7 loadState = iz5.e(viewModel.isBuffering, composer);
          Object cachedStart = composer.M();
          if (cachedStart == empty) {
             cachedStart = new PlayerLambda(started, null, 2);

@@ -1,0 +1,17 @@
+// Stand-in name: a merged holder under the name the decompiled code uses; x is androidx.lifecycle.viewmodel.compose's
+// viewModel(modelClass, viewModelStoreOwner, key, extras) (no factory: the owner's default one).
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.compose.viewModel
+import kotlin.reflect.KClass
+
+object jy5 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun x(modelClass: KClass<*>, owner: lp8, key: String?, extras: zo1, composer: j93): ViewModel {
+        var model: ViewModel? = null
+        composer.emit { model = viewModel(modelClass as KClass<ViewModel>, owner.real, key, null, extras.real) }
+        return model!!
+    }
+}
