@@ -431,16 +431,10 @@ public abstract class ComposeUtils4 {
       return new ArrayList<>(new wt(elements, true));
    }
 
-   public static final void observeSnapshot(yz4 node, j73 block) {
-      nd5 observer = node.D;
-      // The observer is created once per node and stored in node.D, so repeated calls reuse it.
-      if (observer == null) {
-         observer = new nd5((md5) node);
-         node.D = observer;
-      }
-      gj5 snapshotObserver = ((he) bd8.X(node)).getSnapshotObserver();
-      tk2 onChanged = tk2.Q;
-      snapshotObserver.a.d(observer, onChanged, block);
+   public static final <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void observeSnapshot(T node, j73 block) {
+      // The node's reads in block are observed by the owner's snapshot observer; a change calls the
+      // node's onObservedReadsChanged. Compose's own observeReads (the served library) does this.
+      androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, (kotlin.jvm.functions.Function0) block);
    }
 
    public static final void PopupContent(int changed, m73 factory, m73 onReset, m73 update, j93 composer, zz4 modifier) {
@@ -554,49 +548,11 @@ public abstract class ComposeUtils4 {
       return value;
    }
 
-   public static final void resumeWithCoroutine(xu0 task, hk1 delegate, boolean undispatched) {
-      Object state = task.s();
-      Throwable exception = task.e(state);
-      Object result;
-      // A failed task becomes a tn6 wrapping its exception, and a successful one yields the value
-      // from task.g. Either way the delegate is resumed with exactly one result.
-      if (exception != null) {
-         result = new tn6(exception);
-      } else {
-         result = task.g(state);
-      }
-      // Here the continuation is resumed directly on this thread. Its context elements are
-      // therefore installed with by7.c first and restored with by7.a afterwards.
-      if (undispatched) {
-         o92 dispatched = (o92) delegate;
-         hk1 continuation = dispatched.B;
-         Object countOrElement = dispatched.D;
-         bm1 context = continuation.getContext();
-         Object oldValue = by7.c(context, countOrElement);
-         ue8 undispatchedCompletion;
-         // undispatchedCompletion exists only when by7.c returned something other than by7.a.
-         if (oldValue != by7.a) {
-            undispatchedCompletion = e09.k0(continuation, context, oldValue);
-         } else {
-            undispatchedCompletion = null;
-         }
-         try {
-            continuation.resumeWith(result);
-         } catch (Throwable e) {
-            // On a throw, the old value is restored here unless undispatchedCompletion exists and
-            // its d0() is false. The same rule applies after a normal return below.
-            if (undispatchedCompletion == null || undispatchedCompletion.d0()) {
-               by7.a(context, oldValue);
-            }
-            throw e;
-         }
-         if (undispatchedCompletion != null && !undispatchedCompletion.d0()) {
-            return;
-         }
-         by7.a(context, oldValue);
-         return;
-      }
-      delegate.resumeWith(result);
+   public static final void resumeWithCoroutine(kotlinx.coroutines.DispatchedTask task, kotlin.coroutines.Continuation delegate, boolean undispatched) {
+      // A failed task resumes the delegate with its exception, a successful one with its value; an
+      // undispatched resume installs the continuation's context elements around it. kotlinx.coroutines'
+      // own DispatchedTask.resume (the served library) does this.
+      kotlinx.coroutines.DispatchedTaskKt.resume(task, delegate, undispatched);
    }
 
    /**
