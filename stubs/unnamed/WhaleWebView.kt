@@ -4,14 +4,13 @@ package unnamed
 
 import android.content.Context
 import android.webkit.WebView
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
 class WhaleWebView(context: Context) : WebView(context) {
     enum class FullscreenMode { KeyCode, Script }
 
     val fullscreenMode = FullscreenMode.Script
-    val scope = CoroutineScope(Dispatchers.Main)
+    @JvmField val scope: fk1 = i79.d(Dispatchers.Main)
     var hostEnter: Any? = null // the WhaleAdHelper that set the player up
     private var listener: ((String) -> Unit)? = null
 
@@ -22,6 +21,11 @@ class WhaleWebView(context: Context) : WebView(context) {
     fun loadPlayer(url: String): InitResult = InitResult.NoFill
 
     fun setCurrentPlace(place: Place) {}
+
+    /** The place whose host shows the player now (null: none); the stand-in page has nothing to tell. */
+    fun setForegroundHost(place: Place?) {}
+
+    fun setFullscreenInputFocus(focused: Boolean) {}
 
     fun sendKeyCode(keyCode: Int) {}
 

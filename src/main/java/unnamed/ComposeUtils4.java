@@ -1853,25 +1853,25 @@ public abstract class ComposeUtils4 {
       }
       if (container != null) {
          Place place = currentPlace(helper);
-         WhaleWebView webView = helper.webView;
+         WhaleWebView webView = helper.getPlayerView();
          if (webView == null) {
             AppLog.info("WhaleAdHelper", "attachWebView NULL", null);
             webView = null;
          } else {
             // A release scheduled by an earlier detachWebViewHost is cancelled before the new host
             // takes over, so it cannot run against the view being attached now.
-            xy3 releaseJob = helper.releaseJob;
+            kotlinx.coroutines.Job releaseJob = helper.transferTimeoutJob;
             if (releaseJob != null) {
                releaseJob.cancel(null);
             }
-            helper.releaseJob = null;
+            helper.transferTimeoutJob = null;
             HostRecord previous = helper.activeHost;
-            boolean wasAttached = helper.isAttached;
+            boolean wasAttached = helper.webViewAttached;
             boolean pendingReset = helper.pendingReset;
             // wasAttached and pendingReset were read before the host record and flags are
             // replaced, so the checks below see the state from before this call.
             helper.activeHost = new HostRecord(hostId, place);
-            helper.isAttached = true;
+            helper.webViewAttached = true;
             helper.webViewState.i(null, WebViewState.WebViewAttached);
             // The resume task runs on the helper's own scope with context up4.a; defaults 2 keeps
             // that context and uses om1.DEFAULT. It runs whenever the view was not attached or a
@@ -1961,16 +1961,16 @@ public abstract class ComposeUtils4 {
                      if (nv3.k(active != null ? active.hostId : null, hostId)) {
                         AppLog.info("WhaleAdHelper", "releaseWebViewHost: " + hostId + " (" + place + ")", null);
                         helper.activeHost = null;
-                        helper.isAttached = false;
-                        WhaleWebView current = helper.webView;
+                        helper.webViewAttached = false;
+                        WhaleWebView current = helper.getPlayerView();
                         if (current != null) {
                            current.setForegroundHost(null);
                         }
                         // Reattaching is allowed until 2500 ms from now. When immediateRelease is
                         // set the deadline is 0 instead.
-                        helper.reattachDeadline = ((Boolean) helper.immediateRelease.getValue()).booleanValue() ? 0L
+                        helper.hostTransferUntilMillis = ((Boolean) helper.immediateRelease.getValue()).booleanValue() ? 0L
                               : System.currentTimeMillis() + 2500L;
-                        WhaleWebView notifyView = helper.webView;
+                        WhaleWebView notifyView = helper.getPlayerView();
                         if (notifyView != null) {
                            createStateFlowDefault(notifyView.scope, null, null, new WebViewNotifyLambda(notifyView, place, null, 2), 3);
                         }
@@ -1981,11 +1981,11 @@ public abstract class ComposeUtils4 {
                         // Any earlier release job is cancelled, so only the newest one runs.
                         // attachWebViewHost cancels this job again if a host attaches before it
                         // has run.
-                        xy3 releaseJob = helper.releaseJob;
+                        kotlinx.coroutines.Job releaseJob = helper.transferTimeoutJob;
                         if (releaseJob != null) {
                            releaseJob.cancel(null);
                         }
-                        helper.releaseJob = createStateFlowDefault(helper.scope, null, null, new WebCoroutineTask(helper, place, null, 29), 3);
+                        helper.transferTimeoutJob = createStateFlowDefault(helper.scope, null, null, new WebCoroutineTask(helper, place, null, 29), 3);
                         break detachView;
                      }
                      AppLog.info("WhaleAdHelper", "releaseWebViewHost ignored: " + hostId + " active=" + active, null);

@@ -59,28 +59,28 @@ class WhaleAdHelper(
 
     var fullscreenTimeoutJob: Job2? = null
 
-    val scope: CoroutineScope = CoroutineScope(Dispatchers.Default)
+    @JvmField val scope: fk1 = i79.d(Dispatchers.Default)
     val urlState = MutableStateFlow(Uri.EMPTY)
 
     private val initState = MutableStateFlow(WhaleInitState.None)
     val initStateFlow = initState
-    private val currentPlaceState = MutableStateFlow(Place.Home)
+    @JvmField val currentPlaceState = MutableStateFlow(Place.Home)
     private val currentPlaceFlow = currentPlaceState
 
     val muteState = MutableStateFlow(MuteState.Unmuted)
     val muteFlow = muteState
 
-    val fullscreenState = MutableStateFlow(false)
+    @JvmField val fullscreenState = aj7(false)
     val fullscreenFlow = fullscreenState
     val fullscreenTimeoutState = MutableStateFlow<Any?>(null)
     val fullscreenActiveState = MutableStateFlow(false)
 
     var fullscreenCallback: BrowserViewModel? = null
-    private var webViewAttached = false
-    private var hostView: PlayerHost? = null
-    private var transferTimeoutJob: Job2? = null
+    @JvmField var webViewAttached = false
+    @JvmField var activeHost: HostRecord? = null
+    @JvmField var transferTimeoutJob: kotlinx.coroutines.Job? = null
     var transferring = false
-    private var hostTransferUntilMillis = 0L
+    @JvmField var hostTransferUntilMillis = 0L
     private var cachedTesterDevice: Boolean? = null
 
     /**
@@ -235,7 +235,7 @@ class WhaleAdHelper(
         player.setListener(null)
         fullscreenActiveState.value = false
         webViewAttached = false
-        hostView = null
+        activeHost = null
         transferTimeoutJob?.cancel(null)
         transferTimeoutJob = null
         transferring = false
@@ -330,7 +330,7 @@ class WhaleAdHelper(
      * impression is recorded once per show.
      */
     fun hidePlayer(force: Boolean) {
-        if (!force && hostView == null) {
+        if (!force && activeHost == null) {
             Logger2.debug(TAG, "hide player ignored, no active host")
             return
         }
