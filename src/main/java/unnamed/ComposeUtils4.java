@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameterListOwner;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassOrPackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -153,13 +160,10 @@ public abstract class ComposeUtils4 {
       return new ArrayList<>(new wt(elements, true));
    }
 
-   public static z12 createScopedSharedFlow(lm1 scope, bm1 context, x73 block, int defaults) {
+   public static kotlinx.coroutines.Deferred createScopedSharedFlow(lm1 scope, bm1 context, x73 block, int defaults) {
       // defaults bit 1 replaces the given context with gj2.f. The block always starts with
-      // om1.DEFAULT.
-      bm1 newContext = e09.S(scope, (defaults & 1) != 0 ? gj2.f : context);
-      z12 deferred = new z12(newContext, true, true);
-      deferred.b0(om1.DEFAULT, deferred, block);
-      return deferred;
+      // om1.DEFAULT. kotlinx.coroutines' own async (the served library) builds and starts it.
+      return rt1.async(scope, (defaults & 1) != 0 ? gj2.f : context, block, 0);
    }
 
    /**
@@ -211,16 +215,13 @@ public abstract class ComposeUtils4 {
       return nj4.A;
    }
 
-   public static rq7 shareInScope(rq7 context, s01 owner, if6 typeParameterOwner, int defaults) {
+   public static LazyJavaResolverContext shareInScope(LazyJavaResolverContext context, ClassOrPackageFragmentDescriptor owner, JavaTypeParameterListOwner typeParameterOwner, int defaults) {
       // defaults bit 2 drops typeParameterOwner, so the resolver falls back to context.z.
       if ((defaults & 2) != 0) {
          typeParameterOwner = null;
       }
-      r3 qualifiers = new r3(3, context, owner, false);
-      yc4 lazyQualifiers = g61.d0(og4.NONE, qualifiers);
-      tx3 components = (tx3) context.i;
-      ub8 resolver = typeParameterOwner != null ? new i38(context, owner, typeParameterOwner, 0) : (ub8) context.z;
-      return new rq7(components, resolver, lazyQualifiers);
+      // kotlin-reflect's own childForClassOrPackage (the served library) builds the child context.
+      return ContextKt.childForClassOrPackage(context, owner, typeParameterOwner, 0);
    }
 
    /**
@@ -236,16 +237,13 @@ public abstract class ComposeUtils4 {
       return value;
    }
 
-   public static final rq7 withFilter(rq7 context, zm annotations) {
+   public static final LazyJavaResolverContext withFilter(LazyJavaResolverContext context, Annotations annotations) {
       // With no annotations, the same context instance comes back and no new rq7 is built.
       if (annotations.isEmpty()) {
          return context;
       }
-      tx3 components = (tx3) context.i;
-      ub8 resolver = (ub8) context.z;
-      r3 qualifiers = new r3(4, context, annotations, false);
-      yc4 lazyQualifiers = g61.d0(og4.NONE, qualifiers);
-      return new rq7(components, resolver, lazyQualifiers);
+      // kotlin-reflect's own copyWithNewDefaultTypeQualifiers (the served library) builds the copy.
+      return ContextKt.copyWithNewDefaultTypeQualifiers(context, annotations);
    }
 
    public static nj4 newCapacityList() {
@@ -257,19 +255,19 @@ public abstract class ComposeUtils4 {
       androidx.room.util.DBUtil.dropFtsSyncTriggers(connection);
    }
 
-   public static nm findFirstByKey(zm annotations, a53 name) {
+   public static AnnotationDescriptor findFirstByKey(Annotations annotations, FqName name) {
       Iterator iterator = annotations.iterator();
       while (true) {
          Object item;
          if (iterator.hasNext()) {
             item = iterator.next();
-            if (!nv3.k(((nm) item).c(), name)) {
+            if (!nv3.k(((AnnotationDescriptor) item).getFqName(), name)) {
                continue;
             }
          } else {
             item = null;
          }
-         return (nm) item;
+         return (AnnotationDescriptor) item;
       }
    }
 
@@ -375,8 +373,8 @@ public abstract class ComposeUtils4 {
       return 0;
    }
 
-   public static boolean hasMatchingKey(zm annotations, a53 name) {
-      return annotations.z(name) != null;
+   public static boolean hasMatchingKey(Annotations annotations, FqName name) {
+      return annotations.findAnnotation(name) != null;
    }
 
    public static final yh7 createStateFlowWith(lm1 scope, bm1 context, om1 start, x73 block) {
@@ -433,16 +431,10 @@ public abstract class ComposeUtils4 {
       return new ArrayList<>(new wt(elements, true));
    }
 
-   public static final void observeSnapshot(yz4 node, j73 block) {
-      nd5 observer = node.D;
-      // The observer is created once per node and stored in node.D, so repeated calls reuse it.
-      if (observer == null) {
-         observer = new nd5((md5) node);
-         node.D = observer;
-      }
-      gj5 snapshotObserver = ((he) bd8.X(node)).getSnapshotObserver();
-      tk2 onChanged = tk2.Q;
-      snapshotObserver.a.d(observer, onChanged, block);
+   public static final <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void observeSnapshot(T node, j73 block) {
+      // The node's reads in block are observed by the owner's snapshot observer; a change calls the
+      // node's onObservedReadsChanged. Compose's own observeReads (the served library) does this.
+      androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, (kotlin.jvm.functions.Function0) block);
    }
 
    public static final void PopupContent(int changed, m73 factory, m73 onReset, m73 update, j93 composer, zz4 modifier) {
@@ -556,49 +548,11 @@ public abstract class ComposeUtils4 {
       return value;
    }
 
-   public static final void resumeWithCoroutine(xu0 task, hk1 delegate, boolean undispatched) {
-      Object state = task.s();
-      Throwable exception = task.e(state);
-      Object result;
-      // A failed task becomes a tn6 wrapping its exception, and a successful one yields the value
-      // from task.g. Either way the delegate is resumed with exactly one result.
-      if (exception != null) {
-         result = new tn6(exception);
-      } else {
-         result = task.g(state);
-      }
-      // Here the continuation is resumed directly on this thread. Its context elements are
-      // therefore installed with by7.c first and restored with by7.a afterwards.
-      if (undispatched) {
-         o92 dispatched = (o92) delegate;
-         hk1 continuation = dispatched.B;
-         Object countOrElement = dispatched.D;
-         bm1 context = continuation.getContext();
-         Object oldValue = by7.c(context, countOrElement);
-         ue8 undispatchedCompletion;
-         // undispatchedCompletion exists only when by7.c returned something other than by7.a.
-         if (oldValue != by7.a) {
-            undispatchedCompletion = e09.k0(continuation, context, oldValue);
-         } else {
-            undispatchedCompletion = null;
-         }
-         try {
-            continuation.resumeWith(result);
-         } catch (Throwable e) {
-            // On a throw, the old value is restored here unless undispatchedCompletion exists and
-            // its d0() is false. The same rule applies after a normal return below.
-            if (undispatchedCompletion == null || undispatchedCompletion.d0()) {
-               by7.a(context, oldValue);
-            }
-            throw e;
-         }
-         if (undispatchedCompletion != null && !undispatchedCompletion.d0()) {
-            return;
-         }
-         by7.a(context, oldValue);
-         return;
-      }
-      delegate.resumeWith(result);
+   public static final void resumeWithCoroutine(kotlinx.coroutines.DispatchedTask task, kotlin.coroutines.Continuation delegate, boolean undispatched) {
+      // A failed task resumes the delegate with its exception, a successful one with its value; an
+      // undispatched resume installs the continuation's context elements around it. kotlinx.coroutines'
+      // own DispatchedTask.resume (the served library) does this.
+      kotlinx.coroutines.DispatchedTaskKt.resume(task, delegate, undispatched);
    }
 
    /**
@@ -1425,8 +1379,8 @@ public abstract class ComposeUtils4 {
          }
          zo1 extras = ly5.l(owner);
          VideoPlayerViewModel viewModel = (VideoPlayerViewModel) jy5.x(mg6.a.b(VideoPlayerViewModel.class), owner, null, extras, composer);
-         xi7 playbackState = iz5.e(viewModel.playbackState, composer);
-         xi7 loadState = iz5.e(viewModel.loadState, composer);
+         xi7 playbackState = iz5.e(viewModel.playerState, composer);
+         xi7 loadState = iz5.e(viewModel.isBuffering, composer);
          Object cachedStart = composer.M();
          if (cachedStart == empty) {
             cachedStart = new PlayerLambda(started, null, 2);
@@ -1899,25 +1853,25 @@ public abstract class ComposeUtils4 {
       }
       if (container != null) {
          Place place = currentPlace(helper);
-         WhaleWebView webView = helper.webView;
+         WhaleWebView webView = helper.getPlayerView();
          if (webView == null) {
             AppLog.info("WhaleAdHelper", "attachWebView NULL", null);
             webView = null;
          } else {
             // A release scheduled by an earlier detachWebViewHost is cancelled before the new host
             // takes over, so it cannot run against the view being attached now.
-            xy3 releaseJob = helper.releaseJob;
+            kotlinx.coroutines.Job releaseJob = helper.transferTimeoutJob;
             if (releaseJob != null) {
                releaseJob.cancel(null);
             }
-            helper.releaseJob = null;
+            helper.transferTimeoutJob = null;
             HostRecord previous = helper.activeHost;
-            boolean wasAttached = helper.isAttached;
+            boolean wasAttached = helper.webViewAttached;
             boolean pendingReset = helper.pendingReset;
             // wasAttached and pendingReset were read before the host record and flags are
             // replaced, so the checks below see the state from before this call.
             helper.activeHost = new HostRecord(hostId, place);
-            helper.isAttached = true;
+            helper.webViewAttached = true;
             helper.webViewState.i(null, WebViewState.WebViewAttached);
             // The resume task runs on the helper's own scope with context up4.a; defaults 2 keeps
             // that context and uses om1.DEFAULT. It runs whenever the view was not attached or a
@@ -2007,16 +1961,16 @@ public abstract class ComposeUtils4 {
                      if (nv3.k(active != null ? active.hostId : null, hostId)) {
                         AppLog.info("WhaleAdHelper", "releaseWebViewHost: " + hostId + " (" + place + ")", null);
                         helper.activeHost = null;
-                        helper.isAttached = false;
-                        WhaleWebView current = helper.webView;
+                        helper.webViewAttached = false;
+                        WhaleWebView current = helper.getPlayerView();
                         if (current != null) {
                            current.setForegroundHost(null);
                         }
                         // Reattaching is allowed until 2500 ms from now. When immediateRelease is
                         // set the deadline is 0 instead.
-                        helper.reattachDeadline = ((Boolean) helper.immediateRelease.getValue()).booleanValue() ? 0L
+                        helper.hostTransferUntilMillis = ((Boolean) helper.immediateRelease.getValue()).booleanValue() ? 0L
                               : System.currentTimeMillis() + 2500L;
-                        WhaleWebView notifyView = helper.webView;
+                        WhaleWebView notifyView = helper.getPlayerView();
                         if (notifyView != null) {
                            createStateFlowDefault(notifyView.scope, null, null, new WebViewNotifyLambda(notifyView, place, null, 2), 3);
                         }
@@ -2027,11 +1981,11 @@ public abstract class ComposeUtils4 {
                         // Any earlier release job is cancelled, so only the newest one runs.
                         // attachWebViewHost cancels this job again if a host attaches before it
                         // has run.
-                        xy3 releaseJob = helper.releaseJob;
+                        kotlinx.coroutines.Job releaseJob = helper.transferTimeoutJob;
                         if (releaseJob != null) {
                            releaseJob.cancel(null);
                         }
-                        helper.releaseJob = createStateFlowDefault(helper.scope, null, null, new WebCoroutineTask(helper, place, null, 29), 3);
+                        helper.transferTimeoutJob = createStateFlowDefault(helper.scope, null, null, new WebCoroutineTask(helper, place, null, 29), 3);
                         break detachView;
                      }
                      AppLog.info("WhaleAdHelper", "releaseWebViewHost ignored: " + hostId + " active=" + active, null);
