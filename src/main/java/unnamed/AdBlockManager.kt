@@ -23,6 +23,7 @@ class AdBlockManager(app: App, tag: String) {
     val cosmeticLazy: LazyChannelId<Any?>
     val cacheDirLazy: LazyChannelId<Any?>
     val hideCssScript: LazyChannelId<Any?>
+    val cssLoaderScript: LazyChannelId<Any?>
     var initStarted: Boolean
 
     init {
@@ -33,7 +34,7 @@ class AdBlockManager(app: App, tag: String) {
         // A synchronized map over an LruCache holding iframe URLs seen recently.
         this.recentIframes = Collections.synchronizedMap(LruCache(128, 0.75f, true, 0))
         this.mainLazy = LazyChannelId(AdBlockValues(app, 0))
-        LazyChannelId(AdBlockValues(app, 1))
+        this.cssLoaderScript = LazyChannelId(AdBlockValues(app, 1))
         this.cosmeticLazy = LazyChannelId(AdBlockValues(app, 2))
         this.cacheDirLazy = LazyChannelId(AdBlockValues(app, 3))
         this.hideCssScript = LazyChannelId(ProviderFactory4(0, this))

@@ -101,7 +101,7 @@ public abstract class AppUtils2 {
         return isKeyboardInstalled;
     }
 
-    public static final int getIconSize(ContextWrapper contextWrapper, Viewport3 viewport3) {
+    public static final int getIconSize(ContextWrapper contextWrapper, ViewportMode viewport3) {
         float f = contextWrapper.getResources().getDisplayMetrics().density;
         if (f < 1.0f) {
             f = 1.0f;

@@ -8,4 +8,9 @@ open class CacheState(@JvmField val preferences: Any?, @JvmField val parent: Any
     /** BrowserActivity's reads: the settings store, and its start-in-fullscreen switch. */
     val settings: Any? get() = preferences
     val fullscreen: Any? get() = (preferences as? PreferenceStore)?.startInFullscreen
+
+    /** Hosts where the ad blocker stays off (WebViewScreenViewModel.isHostWhitelisted); nothing in the first commit fills it. */
+    private val adblockHosts: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    fun adblockWhitelist(): MutableSet<String> = adblockHosts
 }

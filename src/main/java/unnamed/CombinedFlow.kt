@@ -16,3 +16,7 @@ class CombinedFlow<A, B, R>(
 ) : Flow<R> {
     override suspend fun collect(collector: FlowCollector<R>) = combine(first, second, transform).collect(collector)
 }
+
+/** Kind 1: one flow's values through [transform] (WebViewScreenViewModel.uiState). */
+fun <A, R> CombinedFlow(flow: Flow<A>, transform: suspend (A) -> R, kind: Int): CombinedFlow<A, Unit, R> =
+    CombinedFlow(flow, kotlinx.coroutines.flow.flowOf(Unit), { a, _ -> transform(a) }, kind)

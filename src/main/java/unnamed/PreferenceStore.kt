@@ -156,6 +156,9 @@ class PreferenceStore(context: Context) {
     @JvmField
     val viewPortMode = setting<Viewport?>("view_port_mode", null)
 
+    /** The same setting under the name WebViewScreenViewModel reads (a tab's viewport when its host names none). */
+    val defaultViewPortMode get() = viewPortMode
+
     /** Whether keys pressed on the TV are sent on to the paired phone (BrowserActivity's keySync). */
     @JvmField
     val keySync = setting("key_sync_enabled", false)

@@ -38,7 +38,7 @@ class ServerApi(
     /** Whether prefetching has finished (the remote's is_browser_ready). */
     val started: Boolean get() = readyFlag.isCompleted && readyFlag.getCompleted()
 
-    private val hostScriptStore =
+    val hostScriptStore =
         HostScriptStore(scope = scope, api = TimedRemoteCall(this))
 
     private val hostRuleStore = HostRuleStore()

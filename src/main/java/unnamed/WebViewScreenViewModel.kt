@@ -61,9 +61,20 @@ class WebViewScreenViewModel(
 
     val isLoadingState = StateFlowFactory.create(false)
 
+    /** The events BrowserActivity's key-sync coroutine hands to the activity (collectSessionEvents). */
+    val events = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
+
     var uri: Uri = tab.uri.value
 
     var zoomScale: Float = 1.0f
+
+    /** The names BrowserActivity reads: the destroyed flag, the page scale (onScaleChanged) and the back/forward states. */
+    var destroyed: Boolean
+        get() = isDestroyed
+        set(value) { isDestroyed = value }
+    val scale: Float get() = zoomScale
+    val canGoBack = StateFlowFactory.create(false)
+    val canGoForward = StateFlowFactory.create(false)
 
     /**
      * The banner exists only when both the feature flag and the user setting are on. Its whitelist
@@ -81,7 +92,7 @@ class WebViewScreenViewModel(
         )
     } else null
 
-    val webVideoControl = WebVideoControl(ViewModelScopes.scopeOf(this), SimpleCallback(23), SimpleCallback(24))
+    val webVideoControl = WebVideoControls(ViewModelScopes.scopeOf(this), SimpleCallback(23), SimpleCallback(24))
 
     val loadProgress = StateFlowFactory.create(0)
 
@@ -109,7 +120,7 @@ class WebViewScreenViewModel(
 
     private val pageState = StateFlowFactory.create(null)
 
-    private val videoFinder = VideoFinder(ViewModelCallback(this, 1), remoteConfig, appPrefs.preferences as PreferenceStore)
+    private val videoFinder = WebVideoFinder(ViewModelCallback(this, 1), remoteConfig, appPrefs.preferences as PreferenceStore)
 
     private val pendingState = StateFlowFactory.create(false)
 
@@ -133,8 +144,8 @@ class WebViewScreenViewModel(
         featureToggles.isEnabled(FeatureFlag.DISABLE_VP9)
     )
 
-    private val desktopViewportWidth: Int = GeneralUtils.viewportWidth(context, Viewport.DESKTOP)
-    private val mobileViewportWidth: Int = GeneralUtils.viewportWidth(context, Viewport.MOBILE)
+    private val desktopViewportWidth: Int = AppUtils2.getIconSize(context, Viewport.DESKTOP)
+    private val mobileViewportWidth: Int = AppUtils2.getIconSize(context, Viewport.MOBILE)
 
     /**
      * This is fixed from initialViewPortMode at construction, so later viewport changes through
@@ -427,7 +438,7 @@ class WebViewScreenViewModel(
                     )
                     remoteMode
                 } else {
-                    val defaultMode = (settings.defaultViewPortMode.flow as ObservableValue<*>).value as Viewport?
+                    val defaultMode = settings.defaultViewPortMode.flow.value as Viewport?
                         ?: Viewport.MOBILE
                     Logger2.d(
                         "WebViewScreenViewModel",
@@ -652,7 +663,7 @@ class WebViewScreenViewModel(
                     if (entry.startsWith("data:text/html")) {
                         true
                     } else {
-                        val current = GeneralUtils.parseUri(entry)
+                        val current = AppUtils2.parseUriOrEmpty(entry)
                         if (current.scheme?.startsWith("http") == true &&
                             failedUri.scheme?.startsWith("http") == true
                         ) {
@@ -917,7 +928,7 @@ class WebViewScreenViewModel(
                         d.cssLoaderScript.value as String,
                         setOf("*")
                     )
-                    AbLoaderInterface(CallbackAdapter(0, st)).setupWebView(f)
+                    AbLoaderInterface(st).setupWebView(f)
                 }
             }
 
@@ -982,10 +993,10 @@ class WebViewScreenViewModel(
             }
             f.post(PostTask(w, 2))
 
-            val hostScripts = remoteConfig.hostScripts
+            val hostScripts = remoteConfig.hostScriptStore
             // Entries without a script are skipped. A failure adding one script is logged and does
             // not stop the rest.
-            for (hostScript in (hostScripts.scripts as LinkedHashMap<*, *>).values as Collection<HostScript>) {
+            for (hostScript in (hostScripts.scripts as Map<*, *>).values as Collection<HostScript>) {
                 val script = hostScript.script
                 val matchers = hostScript.matchers
                 val name = hostScript.name

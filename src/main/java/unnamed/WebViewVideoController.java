@@ -37,6 +37,7 @@ public final class WebViewVideoController {
    public double priority;
    public final PlaybackStateBundle stateFlow;
    public final WebViewVideoBridge bridge;
+   public PlayerStateListener listener;
    public final LazyChannelId lazyChannel;
    /** Seeks from the remote share it: one that comes too soon after the last is dropped. */
    public final SeekRateLimiter rateLimiter = new SeekRateLimiter(250L);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What WebViewVideoController tells about its page player (its `listener`); only the type shows. */
+open class PlayerStateListener

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * WebViewScreenViewModel's callbacks: kind 1 is handed to its WebVideoFinder, kind 2 is the
+ * WebViewVideoController's listener. The first commit shows no bodies, so it holds the view model.
+ */
+class ViewModelCallback(@JvmField val model: WebViewScreenViewModel, @JvmField val kind: Int) : PlayerStateListener()
