@@ -19,7 +19,7 @@ import java.util.Date
 import unnamed.AccountInfo
 import unnamed.ActionCallback
 import unnamed.ActivityCallback
-import unnamed.ActivityConsumer
+import unnamed.BrowserActionTask
 import unnamed.ActivityContent
 import unnamed.ActivityEffect
 import unnamed.BrowserEventHandler
@@ -100,7 +100,7 @@ import unnamed.ShortcutHandler
 import unnamed.SingleArgAction
 import unnamed.SiteNotice
 import unnamed.SiteNoticeDialog
-import unnamed.StateCallback
+import unnamed.TabActionFunction
 import unnamed.TabChangeListener
 import unnamed.TabListener
 import unnamed.TabSwitcher
@@ -356,8 +356,8 @@ class BrowserActivity : BaseActivity("browser") {
         val onCloseRequest = ActivityCallback(this, 8)
         val onContentReady = ActivityContent(this, 1)
         val onFinishRequest = ActivityCallback(this, 24)
-        val onUrlRequest = ActivityConsumer(this, 2)
-        val onTabRequest = ActivityConsumer(this, 5)
+        val onUrlRequest = BrowserActionTask(this, 2)
+        val onTabRequest = BrowserActionTask(this, 5)
 
         val internalWebViewModel = WebViewScreenViewModel(
             this,
@@ -942,7 +942,7 @@ class BrowserActivity : BaseActivity("browser") {
                 val confirmChanged = composer.changedInstance(this) or composer.changed(currentUri)
                 var onConfirm = composer.rememberedValue()
                 if (confirmChanged || onConfirm === empty) {
-                    onConfirm = StateCallback(7, this, currentUri)
+                    onConfirm = TabActionFunction(7, this, currentUri)
                     composer.updateRememberedValue(onConfirm)
                 }
                 val confirmAction = onConfirm as SingleArgAction
@@ -971,7 +971,7 @@ class BrowserActivity : BaseActivity("browser") {
                 val dismissChanged = composer.changedInstance(this)
                 var onDismiss = composer.rememberedValue()
                 if (dismissChanged || onDismiss === empty) {
-                    onDismiss = ActivityConsumer(this, 0)
+                    onDismiss = BrowserActionTask(this, 0)
                     composer.updateRememberedValue(onDismiss)
                 }
                 ScreenSupport.urlQrDialog(0, onDismiss as NoArgAction, composer, selectedTabUrl)
@@ -984,7 +984,7 @@ class BrowserActivity : BaseActivity("browser") {
                 val resultChanged = composer.changedInstance(this) or composer.changed(appLinkRequest)
                 var onResult = composer.rememberedValue()
                 if (resultChanged || onResult === empty) {
-                    onResult = StateCallback(6, this, appLinkRequest)
+                    onResult = TabActionFunction(6, this, appLinkRequest)
                     composer.updateRememberedValue(onResult)
                 }
                 val resultAction = onResult as SingleArgAction
