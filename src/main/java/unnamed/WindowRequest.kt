@@ -1,4 +1,4 @@
 package unnamed
 
 /** A page's request to open a new window (window.open / target=_blank) for targetUrl. */
-class WindowRequest(@JvmField val targetUrl: String?)
+open class WindowRequest(@JvmField val targetUrl: String?)

@@ -88,7 +88,7 @@ import unnamed.ScreenType
 import unnamed.ScreenSupport
 import unnamed.ScrollJob
 import unnamed.ScrollMode
-import unnamed.SearchSheetContent
+import unnamed.ComposeLambda
 import unnamed.SendKeyEventCoroutine
 import unnamed.ServiceHub
 import unnamed.SettingState
@@ -901,7 +901,7 @@ class BrowserActivity : BaseActivity("browser") {
                     composer.updateRememberedValue(onDismiss)
                 }
                 Dialogs.sideSheet(onDismiss as NoArgAction, animation, null, sheetWidth, isDismissible, "SearchScreenDialog", 0L, false, false,
-                    ContentLambdas.remember(47100856, SearchSheetContent(9, this, currentUri, webViewModel), composer), composer, 805503024, 452)
+                    ContentLambdas.remember(47100856, ComposeLambda(9, this, currentUri, webViewModel), composer), composer, 805503024, 452)
                 composer.endGroup(false)
             } else if (model.showTabSwitcher.value as Boolean) {
                 composer.startReplaceGroup(-1569197691)
