@@ -999,6 +999,13 @@ class ComponentHolder2 : DurationCalculator, ClassDataFinder, SubtitleDecoder, P
 
     override fun webView(): WebView? = (secondary as java.lang.ref.Reference<WebView>?)?.get()
 
+    /** Kind 18: the reference to the WebView the phone's keyboard types into, as BrowserActivity sets and clears it. */
+    override var reference: Any?
+        get() = secondary
+        set(value) {
+            secondary = value
+        }
+
     // caches the response text of each url; null when the request fails
     override fun renderCached(url: String): String? {
         val cache = tertiary as ConcurrentHashMap<String, String>

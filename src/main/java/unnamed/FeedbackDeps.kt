@@ -29,6 +29,9 @@ class FeedbackDeps(
     val pageState = MutableStateFlow<ServerPage?>(null)
     val contentProvider = PageHtmlSource { feedbackPage() as String }
 
+    /** The web remote's host whose reference BrowserActivity points at its WebView. */
+    val holder: WebRemoteHost get() = keyboard
+
     val analytics get() = logEvent
     val tracker get() = logEvent
 

@@ -10,6 +10,9 @@ interface WebRemoteHost {
     /** The WebView that the phone's keyboard types into, while one is shown. */
     fun webView(): WebView?
 
+    /** The reference to that WebView, as BrowserActivity sets and clears it. */
+    var reference: Any?
+
     fun renderCached(url: String): String?
 
     suspend fun runWebViewCall(webView: WebView)

@@ -52,6 +52,7 @@ class RemoteServerRoutesTest {
         dispatcher.listeners.add(RemoteEventHandler { event -> received.add(event); ConsumerResult.CONSUMED })
         val keyboard = object : WebRemoteHost {
             override fun webView(): WebView? = null
+            override var reference: Any? = null
             override fun renderCached(url: String): String? = null
             override suspend fun runWebViewCall(webView: WebView) = Unit
         }

@@ -77,7 +77,7 @@ import unnamed.ViewModelFactory
 import unnamed.MouseDetection
 import unnamed.NoArgAction
 import unnamed.PackedOffset
-import unnamed.RemoteCommand
+import unnamed.CommandEvent
 import unnamed.RemoteKey
 import unnamed.RemoteListener
 import unnamed.FeedbackDeps
@@ -718,7 +718,7 @@ class BrowserActivity : BaseActivity("browser") {
     }
 
     override fun handleRemoteEvent(event: RemoteEvent): Boolean {
-        if (event is RemoteCommand && event.name == "open_keyboard_qr") {
+        if (event is CommandEvent && event.command == "open_keyboard_qr") {
             model.showKeyboardQr()
             return true
         }
