@@ -10,6 +10,7 @@ import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.talvovan.tvbrowser.R;
