@@ -502,7 +502,7 @@ public abstract class Layouts {
                 composer.end(false);
                 containerColor = ColorValue.CLEAR;
             }
-            SharedDefaults colorLocal = ColorScheme.LOCAL;
+            LocalView colorLocal = ColorScheme.LOCAL;
             ButtonColors colors = FieldAccess.buttonColors(containerColor, 0L, ((ColorScheme2) composer.consume(colorLocal)).accent, 0L, 0L, 0L, composer, 0, 250);
             ButtonBorder scale = new ButtonBorder(0.9f, 1.0f, 0.9f, 0.9f, 0.9f);
             ButtonShape border = FieldAccess.buttonBorder(null,
@@ -811,7 +811,7 @@ public abstract class Layouts {
             }
             Modifier2 clickable = WidgetUtils.clickable(ComposableLambdaKt.onFocusChanged(focusable, (ResultAction) cachedFocusUpdate), onClick, null, null, 14);
             long dark = ColorValue.DARK;
-            SharedDefaults colorLocal = ColorScheme.LOCAL;
+            LocalView colorLocal = ColorScheme.LOCAL;
             long outline = ((ColorScheme2) composer.consume(colorLocal)).outline;
             long shadow = ColorValue.SHADOW;
             ButtonColors colors = FieldAccess.buttonColors(dark, outline, shadow, dark, 0L, 0L, composer, 3462, 240);
@@ -1287,8 +1287,8 @@ public abstract class Layouts {
                             throw new ReflectionError("Underlying property of inline class " + holder.getProperty() + " should have a field");
                         }
                         Method unboxMethod = GeneralUtils.findUnboxMethod(inlineClass, holder.getProperty());
-                        if (ComposeUtils.isBound(holder)) {
-                            caller = new BoundUnboxCaller(unboxMethod, ComposeUtils.boundReceiver(holder.getProperty()));
+                        if (ComposeUtils.hasReceiver(holder.getProperty())) {
+                            caller = new BoundUnboxCaller(unboxMethod, ComposeUtils.invokeUnchecked(holder.getProperty()));
                         } else {
                             caller = new UnboxCaller(unboxMethod);
                         }
@@ -1302,20 +1302,20 @@ public abstract class Layouts {
                 }
                 caller = createFieldCaller(holder, getter, field);
             } else if (!Modifier.isStatic(method.getModifiers())) {
-                if (ComposeUtils.isBound(holder)) {
-                    caller = new BoundInstanceMethodCaller(method, ComposeUtils.boundReceiver(holder.getProperty()));
+                if (ComposeUtils.hasReceiver(holder.getProperty())) {
+                    caller = new BoundInstanceMethodCaller(method, ComposeUtils.invokeUnchecked(holder.getProperty()));
                 } else {
                     caller = new MethodCaller(method, false, 6, 0);
                 }
             } else if (holder.getProperty().getDescriptor().getAnnotations().hasAnnotation(ReflectionUtils.STATIC_ANNOTATION)) {
-                if (ComposeUtils.isBound(holder)) {
+                if (ComposeUtils.hasReceiver(holder.getProperty())) {
                     caller = new BoundJvmStaticCaller(method, false, 4);
                 } else {
                     caller = new MethodCaller(method, true, 4, 1);
                 }
             } else {
-                if (ComposeUtils.isBound(holder)) {
-                    caller = new BoundStaticCaller(method, false, ComposeUtils.boundReceiver(holder.getProperty()));
+                if (ComposeUtils.hasReceiver(holder.getProperty())) {
+                    caller = new BoundStaticCaller(method, false, ComposeUtils.invokeUnchecked(holder.getProperty()));
                 } else {
                     caller = new MethodCaller(method, false, 6, 2);
                 }
@@ -1333,8 +1333,8 @@ public abstract class Layouts {
                     return null;
                 }
             }
-            if (ComposeUtils.isBound(holder)) {
-                caller = new BoundInstanceMethodCaller(method, ComposeUtils.boundReceiver(holder.getProperty()));
+            if (ComposeUtils.hasReceiver(holder.getProperty())) {
+                caller = new BoundInstanceMethodCaller(method, ComposeUtils.invokeUnchecked(holder.getProperty()));
             } else {
                 caller = new MethodCaller(method, false, 6, 0);
             }
@@ -1355,8 +1355,8 @@ public abstract class Layouts {
             // A mapped accessor, once found, is always called as an instance method.
             if (method != null) {
                 Modifier.isStatic(method.getModifiers());
-                if (ComposeUtils.isBound(holder)) {
-                    return new BoundInstanceMethodCaller(method, ComposeUtils.boundReceiver(holder.getProperty()));
+                if (ComposeUtils.hasReceiver(holder.getProperty())) {
+                    return new BoundInstanceMethodCaller(method, ComposeUtils.invokeUnchecked(holder.getProperty()));
                 }
                 return new MethodCaller(method, false, 6, 0);
             }
@@ -1386,12 +1386,12 @@ public abstract class Layouts {
         if (!companionField && Modifier.isStatic(field.getModifiers())) {
             if (holder.getProperty().getDescriptor().getAnnotations().hasAnnotation(ReflectionUtils.STATIC_ANNOTATION)) {
                 if (getter) {
-                    if (ComposeUtils.isBound(holder)) {
+                    if (ComposeUtils.hasReceiver(holder.getProperty())) {
                         return new BoundStaticFieldGetter(field, false);
                     } else {
                         return new FieldGetter(field, true, 1);
                     }
-                } else if (ComposeUtils.isBound(holder)) {
+                } else if (ComposeUtils.hasReceiver(holder.getProperty())) {
                     return new BoundStaticFieldSetter(field, isNotNullProperty(holder), false);
                 } else {
                     return new FieldSetter(field, isNotNullProperty(holder), true, 1);
@@ -1402,13 +1402,13 @@ public abstract class Layouts {
                 return new FieldSetter(field, isNotNullProperty(holder), false, 2);
             }
         } else if (getter) {
-            if (ComposeUtils.isBound(holder)) {
-                return new BoundFieldGetter(field, ComposeUtils.boundReceiver(holder.getProperty()));
+            if (ComposeUtils.hasReceiver(holder.getProperty())) {
+                return new BoundFieldGetter(field, ComposeUtils.invokeUnchecked(holder.getProperty()));
             } else {
                 return new FieldGetter(field, true, 0);
             }
-        } else if (ComposeUtils.isBound(holder)) {
-            return new BoundFieldSetter(field, isNotNullProperty(holder), ComposeUtils.boundReceiver(holder.getProperty()));
+        } else if (ComposeUtils.hasReceiver(holder.getProperty())) {
+            return new BoundFieldSetter(field, isNotNullProperty(holder), ComposeUtils.invokeUnchecked(holder.getProperty()));
         } else {
             return new FieldSetter(field, isNotNullProperty(holder), true, 0);
         }
