@@ -1,6 +1,6 @@
 // Stand-in name: androidx.compose.runtime.CompositionLocalMap under another name the decompiled code uses
-// (ip5, the one class of those values, implements it); also a holder of the locals LocalLayoutDirection and
-// LocalDensity under the names the decompiled code gives them. Its field companion is ComposeUiNode's Companion.
+// (ip5, the one class of those values, implements it); also a holder of the locals LocalLayoutDirection,
+// LocalDensity and LocalFocusManager under the names the decompiled code gives them. Its field companion is ComposeUiNode's Companion.
 package unnamed;
 
 public interface CompositionLocals {
@@ -9,5 +9,7 @@ public interface CompositionLocals {
             androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
     /** LocalDensity, read as Density2. */
     LocalView LOCAL_DENSITY = new LocalView<>(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), Density2::new);
+    /** LocalFocusManager, read as Layout2. */
+    LocalView LOCAL_FOCUS_MANAGER = new LocalView<>(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager(), Layout2::new);
     androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -17,4 +17,7 @@ object IconDefaults {
 
     @JvmField
     val fillType: Int = 0
+
+    @JvmField
+    val FILL_TYPE: Int = 0
 }
