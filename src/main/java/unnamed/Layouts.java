@@ -1471,7 +1471,7 @@ public abstract class Layouts {
     }
 
     public static final Modifier2 withFocusAction(Modifier2 modifier, ResultAction action) {
-        return modifier.then(new ModifierElement(new ActionHolder(action)));
+        return FocusPropertiesKt.clickable(modifier, action);
     }
 
     /**
