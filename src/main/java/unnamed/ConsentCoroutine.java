@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Launched by MainViewModel.checkAdConsent after incognito was toggled, with the new incognito flag and the screen's
  * context. Its body is lost in the decompiled code and no caller shows more, so it runs to its end without work.
  */
 @SuppressWarnings("rawtypes")
-public final class ConsentCoroutine extends kp7 implements x73 {
+public final class ConsentCoroutine extends EmptySuspendJob {
     public final MainViewModel owner;
     public final boolean incognito;
     public final android.content.Context context;
@@ -22,16 +20,5 @@ public final class ConsentCoroutine extends kp7 implements x73 {
     @Override
     public hk1 create(Object value, hk1 completion) {
         return new ConsentCoroutine(owner, incognito, context, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return startFresh(scope, (Continuation) completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        hz5.x(result);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Suspend blocks launched by several owners, chosen by kind (MainActivity.onResume: 13; DispatchHandler: 23;
  * DispatchingCallable: 28; ConsentFilter: 0). Their bodies are lost in the decompiled code and no caller shows
  * what they do, so each runs to its end without work.
  */
 @SuppressWarnings("rawtypes")
-public final class CoroutineStateMachine extends kp7 implements x73 {
+public final class CoroutineStateMachine extends EmptySuspendJob {
     public final Object owner;
     public final int kind;
 
@@ -21,16 +19,5 @@ public final class CoroutineStateMachine extends kp7 implements x73 {
     @Override
     public hk1 create(Object value, hk1 completion) {
         return new CoroutineStateMachine(owner, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return startFresh(scope, (Continuation) completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        hz5.x(result);
-        return kotlin.Unit.INSTANCE;
     }
 }

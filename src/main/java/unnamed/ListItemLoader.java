@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * The loader of MainViewModel's lazy state C (kind 4). Its body is lost in the decompiled code and nothing reads that
  * state, so it runs to its end without work.
  */
 @SuppressWarnings("rawtypes")
-public final class ListItemLoader extends kp7 implements x73 {
+public final class ListItemLoader extends EmptySuspendJob {
     public final MainViewModel owner;
     public final int kind;
 
@@ -20,16 +18,5 @@ public final class ListItemLoader extends kp7 implements x73 {
     @Override
     public hk1 create(Object value, hk1 completion) {
         return new ListItemLoader(owner, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return startFresh(scope, (Continuation) completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        hz5.x(result);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * MainViewModel's observing jobs: kind 6, and kind 7 with the analytics tracker, launched from its constructor on the
  * shared task context. Their bodies are lost in the decompiled code and no caller shows what they observe, so each
  * runs to its end without work.
  */
 @SuppressWarnings("rawtypes")
-public final class ObserverJob extends kp7 implements x73 {
+public final class ObserverJob extends EmptySuspendJob {
     public final MainViewModel owner;
     public final AnalyticsTracker2 analytics;
     public final int kind;
@@ -27,16 +25,5 @@ public final class ObserverJob extends kp7 implements x73 {
     @Override
     public hk1 create(Object value, hk1 completion) {
         return new ObserverJob(owner, analytics, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return startFresh(scope, (Continuation) completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        hz5.x(result);
-        return kotlin.Unit.INSTANCE;
     }
 }

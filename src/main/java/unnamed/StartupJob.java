@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * MainViewModel's start-up jobs (kinds 3, 4 and 5), launched from its constructor on the shared task context once
  * every field is set. Their bodies are lost in the decompiled code and no caller shows what they do, so each runs
  * to its end without work.
  */
 @SuppressWarnings("rawtypes")
-public final class StartupJob extends kp7 implements x73 {
+public final class StartupJob extends EmptySuspendJob {
     public final MainViewModel owner;
     public final int kind;
 
@@ -21,16 +19,5 @@ public final class StartupJob extends kp7 implements x73 {
     @Override
     public hk1 create(Object value, hk1 completion) {
         return new StartupJob(owner, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return startFresh(scope, (Continuation) completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        hz5.x(result);
-        return kotlin.Unit.INSTANCE;
     }
 }

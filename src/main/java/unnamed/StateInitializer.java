@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * The loaders of MainViewModel's lazy states A (kind 1) and B (kind 2). Their bodies are lost in the decompiled
  * code and nothing reads those states, so each runs to its end without work.
  */
 @SuppressWarnings("rawtypes")
-public final class StateInitializer extends kp7 implements x73 {
+public final class StateInitializer extends EmptySuspendJob {
     public final MainViewModel owner;
     public final int kind;
 
@@ -20,16 +18,5 @@ public final class StateInitializer extends kp7 implements x73 {
     @Override
     public hk1 create(Object value, hk1 completion) {
         return new StateInitializer(owner, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return startFresh(scope, (Continuation) completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        hz5.x(result);
-        return kotlin.Unit.INSTANCE;
     }
 }

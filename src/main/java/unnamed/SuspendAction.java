@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * MainActivity's suspend block (kind 6), launched in the view model's scope on the main dispatcher when the theme
  * setting is on. Its body is lost in the decompiled code and no caller shows what it does, so it runs to its end
  * without work.
  */
 @SuppressWarnings("rawtypes")
-public final class SuspendAction extends kp7 implements x73 {
+public final class SuspendAction extends EmptySuspendJob {
     public final int kind;
 
     public SuspendAction(int arity, int kind, hk1 completion) {
@@ -19,16 +17,5 @@ public final class SuspendAction extends kp7 implements x73 {
     @Override
     public hk1 create(Object value, hk1 completion) {
         return new SuspendAction(2, kind, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return startFresh(scope, (Continuation) completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        hz5.x(result);
-        return kotlin.Unit.INSTANCE;
     }
 }
