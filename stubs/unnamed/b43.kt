@@ -1,6 +1,6 @@
 // Stand-in name: androidx.compose.ui.text.font.FontWeight under the name the decompiled code uses
 // (the real weight, wrapped); D is FontWeight.Bold.
-// J is FontWeight.Bold as well (the weight the video-found title sets).
+// J is FontWeight.Bold as well (the weight the video-found title sets), and L (a focused card's label).
 package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
@@ -9,5 +9,6 @@ class b43(@JvmField val real: FontWeight) {
     companion object {
         @JvmField val D = b43(FontWeight.Bold)
         @JvmField val J = D
+        @JvmField val L = D
     }
 }

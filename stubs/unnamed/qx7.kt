@@ -3,6 +3,7 @@
 // $default bits for color (0), fontSize (1) and fontWeight (2). The 9-value constructor is TextStyle's with
 // R8's short list and the library's $default bits (color 0, fontSize 1, fontWeight 2, lineHeight 17); the four
 // values between fontWeight and lineHeight are kept slots that no caller sets (left at the defaults).
+// a is the style's SpanStyle (c its fontWeight).
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -10,6 +11,12 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
 class qx7(@JvmField val real: TextStyle) : unnamed.TextStyle, TextStyleSpec, TextAppearance {
+    @JvmField val a = Span(real)
+
+    class Span(style: TextStyle) {
+        @JvmField val c: b43? = style.fontWeight?.let { b43(it) }
+    }
+
     constructor(
         color: Long, fontSize: Long, fontWeight: b43?, slot3: Any?, slot4: Long, slot5: Any?, slot6: Int,
         lineHeight: Long, defaults: Int,

@@ -671,20 +671,20 @@ public abstract class ComposeUtils4 {
          zz4 fillWidth = ib7.a;
          tn3 icon = cg6.E();
          String title = iz5.o(com.talvovan.tvbrowser.R.string.settings_language, composer);
-         d81 trailing = a89.b;
+         d81 trailing = EmptySlots.content;
          d81 subtitle = g61.l0(-2087145146, new LanguageLambda(state, 0), composer);
          Object onClick = composer.M();
          if (onClick == empty) {
-            onClick = new ToggleLambda(showDialog, 24);
+            onClick = new DialogToggleLambda(showDialog, 24);
             composer.j0(onClick);
          }
-         GeneralUtils.showVectorTitledContent(fillWidth, title, icon, trailing, subtitle, (j73) onClick, false, false, composer, 224262, 448);
+         GeneralUtils.showVectorTitledContent((ContentScope) fillWidth, title, icon, trailing, subtitle, (j73) onClick, false, false, composer, 224262, 448);
          // The language dialog is composed only while showDialog is true.
          if ((Boolean) showDialog.getValue()) {
             composer.Y(1512620181);
             Object onDismiss = composer.M();
             if (onDismiss == empty) {
-               onDismiss = new ToggleLambda(showDialog, 25);
+               onDismiss = new DialogToggleLambda(showDialog, 25);
                composer.j0(onDismiss);
             }
             AppUtils.showLanguageDialog(state, (j73) onDismiss, composer, dirty & 0xe | 0x38 | dirty << 3 & 0x380);
@@ -709,9 +709,9 @@ public abstract class ComposeUtils4 {
       return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
    }
 
-   public static final void PinEntryDialog(j73 onDismiss, m73 onPinEntered, String title, String subtitle, boolean enabled,
-         ActionHandler limiter, x73 buttons, j93 composer, int changed, int defaults) {
-      ActionHandler limiterValue = limiter;
+   public static final void PinEntryDialog(j73 onDismiss, SingleArgFunction onPinEntered, String title, String subtitle, boolean enabled,
+         SubmitHandler limiter, x73 buttons, j93 composer, int changed, int defaults) {
+      SubmitHandler limiterValue = limiter;
       composer.a0(717068163);
       int dirty = ((changed & 6) == 0 ? changed | (composer.h(onDismiss) ? 4 : 2) : changed) | (composer.h(onPinEntered) ? 32 : 16);
       int titleDirty;
@@ -776,7 +776,7 @@ public abstract class ComposeUtils4 {
                limiterValue = null;
             }
             if (buttonsDefault != 0) {
-               buttonsValue = rh0.j;
+               buttonsValue = EmptySlots.content;
             }
          }
          composer.q();
@@ -853,7 +853,7 @@ public abstract class ComposeUtils4 {
          }
          UiDefaults.ButtonBar((j73) cachedDismiss, null, null, null, "EnterPinDialog", false, null,
                g61.l0(-457497436, new PinTitleLambda(titleValue, 0), composer),
-               g61.l0(304383875, new PinContentLambda(subtitleValue, masked, locked, lockTime, keyFocus1, keyFocus3, keyFocus2, pin,
+               g61.l0(304383875, new PinKeypadScreen(subtitleValue, masked, locked, lockTime, keyFocus1, keyFocus3, keyFocus2, pin,
                      keyFocus4, keyFocus6, keyFocus5, keyFocus7, keyFocus9, keyFocus8, keyFocus10, complete, keyFocus11, keyFocus0,
                      onPinEntered, limiterValue, enabled), composer),
                buttonsValue, null, composer, 0x70000000 & dirty4 << 9 | 0x6c06000, 0, 1134);
@@ -875,7 +875,7 @@ public abstract class ComposeUtils4 {
    }
 
    public static final void ShowInterstitialSection(VpnTab tab, j73 onClose, j73 onOpen, j73 onExit, j93 composer, int changed) {
-      d81 slotContent = wa6.e;
+      d81 slotContent = EmptySlots.content;
       composer.a0(474242487);
       int dirty = changed | (composer.h(tab) ? 4 : 2) | (composer.h(onClose) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128)
             | (composer.h(onExit) ? 2048 : 1024) | (composer.h(slotContent) ? 16384 : 8192);
@@ -1069,10 +1069,10 @@ public abstract class ComposeUtils4 {
          Object cached = composer.M();
          mf7 empty = oa1.a;
          if (adsChanged || cached == empty) {
-            cached = new ChannelLambda(ads, null, 13);
+            cached = new SuspendWorker2(ads, null, 13);
             composer.j0(cached);
          }
-         x73 effect = (x73) cached;
+         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
          cf8 unit = cf8.a;
          e09.i(effect, composer, unit);
          boolean adsChangedForDispose = composer.h(ads);
@@ -1080,7 +1080,7 @@ public abstract class ComposeUtils4 {
          boolean disposeInvalid = adsChangedForDispose | placementChanged == 2048;
          Object cachedDispose = composer.M();
          if (disposeInvalid || cachedDispose == empty) {
-            cachedDispose = new ActionLambda(28, ads);
+            cachedDispose = new AdDisposeLambda(28, ads);
             composer.j0(cachedDispose);
          }
          e09.c(unit, (m73) cachedDispose, composer);
@@ -1229,7 +1229,7 @@ public abstract class ComposeUtils4 {
                   boolean frequencyOk;
                   // The frequency cap is minutes × 60 × 1000 milliseconds since
                   // ads.lastShownMillis; for example, 30 gives 1,800,000 ms.
-                  if (currentTimeMillis - ads.lastShownMillis >= config.getInt(RemoteConfigKey.OUTSTREAM_ADS_FREQ_MINUTES) * 60 * 1000L) {
+                  if (currentTimeMillis - ads.timestamp >= config.getInt(RemoteConfigKey.OUTSTREAM_ADS_FREQ_MINUTES) * 60 * 1000L) {
                      frequencyOk = true;
                   } else {
                      frequencyOk = false;
@@ -1383,7 +1383,7 @@ public abstract class ComposeUtils4 {
          xi7 loadState = iz5.e(viewModel.isBuffering, composer);
          Object cachedStart = composer.M();
          if (cachedStart == empty) {
-            cachedStart = new PlayerLambda(started, null, 2);
+            cachedStart = new PlayerStartLambda(started, null, 2);
             composer.j0(cachedStart);
          }
          x73 startEffect = (x73) cachedStart;

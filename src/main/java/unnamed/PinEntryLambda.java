@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ComposeUtils4.PinEntryDialog: draws the PIN dialog again with the same arguments. */
 public final class PinEntryLambda implements Function2<Object, Object, Object> {
     private final j73 onDismiss;
-    private final m73 onPinEntered;
+    private final SingleArgFunction onPinEntered;
     private final String title;
     private final String subtitle;
     private final boolean enabled;
-    private final ActionHandler limiter;
+    private final SubmitHandler limiter;
     private final x73 buttons;
     private final int changed;
     private final int defaults;
 
-    public PinEntryLambda(j73 onDismiss, m73 onPinEntered, String title, String subtitle, boolean enabled, ActionHandler limiter, x73 buttons, int changed, int defaults) {
+    public PinEntryLambda(j73 onDismiss, SingleArgFunction onPinEntered, String title, String subtitle, boolean enabled, SubmitHandler limiter, x73 buttons, int changed, int defaults) {
         this.onDismiss = onDismiss;
         this.onPinEntered = onPinEntered;
         this.title = title;

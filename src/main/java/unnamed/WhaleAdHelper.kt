@@ -28,7 +28,11 @@ class WhaleAdHelper(
     private val initCallback: UrlTransformer,
 ) {
 
-    var active = true
+    /** Whether the ad loader shows at all (ComposeUtils4.WhaleAdLoader reads enabledState). */
+    @JvmField val enabledState = aj7(true)
+    var active: Boolean
+        get() = enabledState.value == true
+        set(value) { enabledState.value = value }
     private val forceAdsState = MutableStateFlow(false)
     var maxInitRetries = 10
     var sessionStartMillis = System.currentTimeMillis()
@@ -54,7 +58,7 @@ class WhaleAdHelper(
 
     val installTimeMillis = AppUtils2.getFirstInstallTime(app)
 
-    val hiddenState = MutableStateFlow(true)
+    @JvmField val hiddenState = aj7(true)
     val hiddenFlow = hiddenState
 
     var fullscreenTimeoutJob: Job2? = null
@@ -81,6 +85,12 @@ class WhaleAdHelper(
     @JvmField var transferTimeoutJob: kotlinx.coroutines.Job? = null
     var transferring = false
     @JvmField var hostTransferUntilMillis = 0L
+    /** Set when the player is hidden: the next host that attaches the web view resumes it. */
+    @JvmField var pendingReset = false
+    /** Where the web view is: attached to a host, detached from one, or None before any host (ComposeUtils4 sets it). */
+    @JvmField val webViewState = aj7(WebViewState.None)
+    /** When true, a detached web view is released at once instead of waiting for another host to take it over. */
+    @JvmField val immediateRelease = aj7(false)
     private var cachedTesterDevice: Boolean? = null
 
     /**
@@ -264,6 +274,7 @@ class WhaleAdHelper(
             )
         )
         notifyDetached(place)
+        immediateRelease.value = true
         hidePlayer(true)
     }
 
@@ -338,7 +349,7 @@ class WhaleAdHelper(
             Logger2.debug(TAG, "hide player ignored, host transfer in progress")
             return
         }
-        if (hiddenState.value) {
+        if (hiddenState.value == true) {
             Logger2.debug(TAG, "hide player (already hidden)")
             return
         }
@@ -348,6 +359,7 @@ class WhaleAdHelper(
         Logger2.debug(TAG, "hide player")
         cancelFullscreenTimeout("hide")
         notifyDetached(currentPlaceFlow.value)
+        pendingReset = true
         hiddenState.value = true
     }
 
@@ -565,6 +577,7 @@ class WhaleAdHelper(
 
     fun show() {
         Logger2.info(TAG, "show")
+        immediateRelease.value = false
         hiddenState.value = false
     }
 
