@@ -1,5 +1,6 @@
 // Stand-in name: the app's confirmation dialog (material3 AlertDialog with a title, an icon slot and
-// OK / Cancel buttons) under a holder name the decompiled code uses; confirmDialog shows a title and a message.
+// OK / Cancel buttons) under a holder name the decompiled code uses; confirmDialog shows a title and a message;
+// ConfirmDialog asks whether to close the browser, with a "Don't show again" box bound to dontAsk.
 package unnamed
 
 import androidx.compose.material3.AlertDialog
@@ -32,6 +33,27 @@ object ConfirmDialogs {
                 dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(android.R.string.cancel)) } },
                 title = { Text(title) },
                 text = { Text(message) },
+            )
+        }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun ConfirmDialog(dontAsk: m45<*>, onConfirm: Function0<*>, onDismiss: Function0<*>, composer: j93, changed: Int) =
+        composer.emit {
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(android.R.string.ok)) } },
+                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(android.R.string.cancel)) } },
+                title = { Text(stringResource(com.talvovan.tvbrowser.R.string.ask_close_browser)) },
+                text = {
+                    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                        androidx.compose.material3.Checkbox(
+                            checked = dontAsk.value == true,
+                            onCheckedChange = { (dontAsk as m45<Any?>).value = it },
+                        )
+                        Text(stringResource(com.talvovan.tvbrowser.R.string.dont_show_again))
+                    }
+                },
             )
         }
 }

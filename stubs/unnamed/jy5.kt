@@ -1,5 +1,6 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; x is androidx.lifecycle.viewmodel.compose's
-// viewModel(modelClass, viewModelStoreOwner, key, extras) (no factory: the owner's default one).
+// viewModel(modelClass, viewModelStoreOwner, key, extras) (no factory: the owner's default one); c shows a message in a
+// snackbar host (SnackbarHost with a LaunchedEffect that shows it, then calls onShown).
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -7,6 +8,15 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.reflect.KClass
 
 object jy5 {
+    @JvmStatic
+    fun c(host: vk6, onShown: Function0<*>, message: String, composer: j93, changed: Int) = composer.emit {
+        androidx.compose.runtime.LaunchedEffect(host, message) {
+            host.real.showSnackbar(message)
+            onShown.invoke()
+        }
+        androidx.compose.material3.SnackbarHost(host.real)
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun x(modelClass: KClass<*>, owner: lp8, key: String?, extras: zo1, composer: j93): ViewModel {

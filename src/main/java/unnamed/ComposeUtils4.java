@@ -587,9 +587,9 @@ public abstract class ComposeUtils4 {
             }
             return;
          }
-         UiDefaults.ButtonBar(onDismiss, null, null, null, "ChangeResolutionDialog", false, null, AppSingletons.changeResolutionTitle,
+         UiDefaults.ButtonBar((ValueProducer2) onDismiss, null, null, null, "ChangeResolutionDialog", false, null, AppSingletons.changeResolutionTitle,
                g61.l0(-627102890, new ResolutionItemLambda(state, onDismiss, resolutions), composer), AppSingletons.changeResolutionButtons,
-               null, composer, 918577158, 0, 1134);
+               null, (Composer) composer, 918577158, 0, 1134);
       } else {
          composer.S();
       }
@@ -671,14 +671,14 @@ public abstract class ComposeUtils4 {
          zz4 fillWidth = ib7.a;
          tn3 icon = cg6.E();
          String title = iz5.o(com.talvovan.tvbrowser.R.string.settings_language, composer);
-         d81 trailing = EmptySlots.content;
-         d81 subtitle = g61.l0(-2087145146, new LanguageLambda(state, 0), composer);
+         ComposableLambdaImpl trailing = EmptySlots.content;
+         ComposableLambdaImpl subtitle = g61.l0(-2087145146, new LanguageLambda(state, 0), composer);
          Object onClick = composer.M();
          if (onClick == empty) {
             onClick = new DialogToggleLambda(showDialog, 24);
             composer.j0(onClick);
          }
-         GeneralUtils.showVectorTitledContent((ContentScope) fillWidth, title, icon, trailing, subtitle, (j73) onClick, false, false, composer, 224262, 448);
+         GeneralUtils.showVectorTitledContent((ContentScope) fillWidth, title, (ImageVector) icon, trailing, subtitle, (ValueProducer2) onClick, false, false, (Composer) composer, 224262, 448);
          // The language dialog is composed only while showDialog is true.
          if ((Boolean) showDialog.getValue()) {
             composer.Y(1512620181);
@@ -851,12 +851,12 @@ public abstract class ComposeUtils4 {
             cachedDismiss = new NavigationLambda(9, onDismiss);
             composer.j0(cachedDismiss);
          }
-         UiDefaults.ButtonBar((j73) cachedDismiss, null, null, null, "EnterPinDialog", false, null,
+         UiDefaults.ButtonBar((ValueProducer2) cachedDismiss, null, null, null, "EnterPinDialog", false, null,
                g61.l0(-457497436, new PinTitleLambda(titleValue, 0), composer),
                g61.l0(304383875, new PinKeypadScreen(subtitleValue, masked, locked, lockTime, keyFocus1, keyFocus3, keyFocus2, pin,
                      keyFocus4, keyFocus6, keyFocus5, keyFocus7, keyFocus9, keyFocus8, keyFocus10, complete, keyFocus11, keyFocus0,
                      onPinEntered, limiterValue, enabled), composer),
-               buttonsValue, null, composer, 0x70000000 & dirty4 << 9 | 0x6c06000, 0, 1134);
+               (SuspendFunction2) buttonsValue, null, (Composer) composer, 0x70000000 & dirty4 << 9 | 0x6c06000, 0, 1134);
       } else {
          composer.S();
       }
@@ -1009,7 +1009,7 @@ public abstract class ComposeUtils4 {
          }
       }
       // exitWithoutConfirm exits at once; otherwise only the confirmation dialog flag is set.
-      if (((PreferenceSettings) tab.preferences.i).general.exitWithoutConfirm) {
+      if (((PreferenceSettings) tab.preferences.getValue()).general.exitWithoutConfirm) {
          onExit.invoke();
          return;
       }
@@ -1443,7 +1443,7 @@ public abstract class ComposeUtils4 {
             cachedError = new ProgressLambda(19, tracker, onError);
             composer.j0(cachedError);
          }
-         m73 onPlayerError = (m73) cachedError;
+         ResultAction onPlayerError = (ResultAction) cachedError;
          int closeChanged = dirty2 & 0x1c00000;
          int closeInvalid = closeChanged == 8388608 ? 1 : 0;
          Object cachedEnded = composer.M();
@@ -1451,21 +1451,21 @@ public abstract class ComposeUtils4 {
             cachedEnded = new ActionLambda2(12, onClose);
             composer.j0(cachedEnded);
          }
-         m73 onEnded = (m73) cachedEnded;
+         ResultAction onEnded = (ResultAction) cachedEnded;
          Object cachedClick = composer.M();
          if (cachedClick == empty) {
             cachedClick = new ClickLambda(29);
             composer.j0(cachedClick);
          }
-         j73 onClick = (j73) cachedClick;
+         ValueProducer2 onClick = (ValueProducer2) cachedClick;
          boolean completeInvalid = closeChanged == 8388608 | (dirty2 & 0x70000000) == 536870912 | composer.h(tracker) | placementChanged == 256;
          Object cachedComplete = composer.M();
          if (completeInvalid || cachedComplete == empty) {
             cachedComplete = new PlaybackLambda(completionCount, onComplete, onClose, tracker);
             composer.j0(cachedComplete);
          }
-         PlayerUiSupport.ExoVideoPlayerView(background, null, viewModel, info, onPlayerError, onEnded, null, vastUri, onClick, (m73) cachedComplete, volume,
-               null, false, null, null, null, composer, dirty2 << 18 & 0x1c00000 | 0x6000006, 0, 63554);
+         PlayerUiSupport.ExoVideoPlayerView((Modifier2) background, null, viewModel, info, onPlayerError, onEnded, null, vastUri, onClick, (ResultAction) cachedComplete, volume,
+               null, false, null, null, null, (UiComposer) composer, dirty2 << 18 & 0x1c00000 | 0x6000006, 0, 63554);
          if ((Boolean) muted.getValue()) {
             composer.Y(210183197);
             boolean viewModelChanged = composer.h(viewModel);

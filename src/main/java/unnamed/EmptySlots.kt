@@ -7,5 +7,5 @@ package unnamed
  */
 object EmptySlots {
     @JvmField
-    val content = d81(-1, EmptyContentLambda(0), false)
+    val content = ComposableLambdaImpl(-1, EmptyContentLambda(0), false)
 }

@@ -87,11 +87,11 @@ public abstract class TabUiComponentsKt {
      * The outer group isolates the optional inner one, so callers always see a single group
      * whether or not folding happened.
      */
-    public static final Modifier rememberStableModifierGroup(Composer composer, Modifier modifier) {
+    public static final zz4.Of rememberStableModifierGroup(j93 composer, zz4 modifier) {
         composer.startReplaceGroup(439770924);
-        Modifier stableModifier = rememberStableModifier(composer, modifier);
+        Modifier stableModifier = rememberStableModifier((Composer) composer, (Modifier) modifier);
         composer.endGroup(false);
-        return stableModifier;
+        return zz4.of(stableModifier);
     }
 
     /**
