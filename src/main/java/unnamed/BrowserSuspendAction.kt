@@ -20,8 +20,7 @@ class BrowserSuspendAction(
     override fun create(completion: Continuation<*>): Continuation<Unit> {
         return when (variant) {
             0 -> BrowserSuspendAction(receiver as BrowserActivity,completion as Continuation<Any?>,0)
-            1 -> BrowserSuspendAction(receiver as FileStorage,completion as Continuation<Any?>,1)
-            else -> BrowserSuspendAction(receiver as DataStoreUpdater,completion as Continuation<Any?>,2)
+            else -> BrowserSuspendAction(receiver as FileStorage,completion as Continuation<Any?>,1)
         }
     }
 
@@ -29,7 +28,6 @@ class BrowserSuspendAction(
         val completion = hk1.of(p1 as kotlin.coroutines.Continuation<*>?)
         return when (variant) {
             0 -> (create(completion) as BrowserSuspendAction).invokeSuspend(Unit)
-            1 -> (create(completion) as BrowserSuspendAction).invokeSuspend(Unit)
             else -> (create(completion) as BrowserSuspendAction).invokeSuspend(Unit)
         }
     }
@@ -65,7 +63,7 @@ class BrowserSuspendAction(
                     }
                 }
             }
-            1 -> {
+            else -> {
                 val storage = this.receiver as FileStorage
                 when (label) {
                     0 -> {
@@ -77,26 +75,6 @@ class BrowserSuspendAction(
                         return suspend { value.fetchRecommendations(
                             StorageCallback(storage, 1)
                         ) }.startCoroutineUninterceptedOrReturn(this)
-                    }
-                    1 -> {
-                        GeneralUtils.rethrowIfError(result)
-                        return result
-                    }
-                    else -> {
-                        Logger3.error("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-            }
-            else -> {
-                when (label) {
-                    0 -> {
-                        GeneralUtils.rethrowIfError(result)
-                        val updater = this.receiver as DataStoreUpdater
-                        label = 1
-                        // As in variant 1, a suspension marker or a value passes straight through.
-                        return updater::invoke.startCoroutineUninterceptedOrReturn(this)
-
                     }
                     1 -> {
                         GeneralUtils.rethrowIfError(result)

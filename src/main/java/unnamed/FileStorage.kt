@@ -5,6 +5,7 @@ import androidx.room.Room
 import com.common.components.database.AppDatabase
 import com.garralia.App
 import java.io.File
+import kotlinx.coroutines.launch
 import com.yariksoffice.lingver.Lingver
 
 /**
@@ -25,6 +26,10 @@ class FileStorage(@JvmField val context: Context) {
     val analyticsTracker by lazy { AnalyticsTracker2.instance ?: synchronized(AnalyticsTracker2::class.java) { AnalyticsTracker2.instance ?: AnalyticsTracker2().also { AnalyticsTracker2.instance = it } } }
 
     val serverApi by lazy { ServerApi(app, settings) }
+
+    /** The server's TV recommendations (BrowserSuspendAction variant 1 fetches them for the launcher channel). */
+    @JvmField
+    val recommendationsSource: Lazy<RecommendationRepository> = lazy { RecommendationRepository(app) }
 
     private val remoteConfig by lazy { RemoteConfigHelper.instance ?: RemoteConfigHelper().also { RemoteConfigHelper.instance = it } }
 
@@ -120,7 +125,14 @@ class FileStorage(@JvmField val context: Context) {
         SearchSuggestionsProvider(app, SuggestionSource(database.getSearchQueryDao()), FamilySettings(context), historyManager.value, bookmarksRepository)
     }
 
-    val videosHolder: VideosHolder by lazy { VideosHolder(database.getVideoDao()) }
+    /** The videos, with the sync that mirrors their favourites into the bookmarks store (started here). */
+    val videosHolder: VideosHolder by lazy {
+        VideosHolder(database.getVideoDao()).also { holder ->
+            val sync = VideoBookmarkSync(context.filesDir, holder, bookmarksRepository)
+            holder.bookmarkSync = sync
+            sync.scope.launch { SuspendTaskRunner(sync, 5).invoke(this) }
+        }
+    }
 
     fun analytics(): AnalyticsTracker2 = analyticsTracker
 

@@ -6,11 +6,11 @@ import com.common.components.tvrecommendations.ServerApiService
 import java.io.Serializable
 
 class RecommendationRepository(app: App) {
-    @JvmField val countryCode: LazyChannelId = LazyChannelId(ConfigSupplier(app, 17))
-    @JvmField val languageCode: LazyChannelId = LazyChannelId(ConfigSupplier(app, 18))
-    @JvmField val countryCodeSource: LazyChannelId = LazyChannelId(ServiceSupplier(this, 0))
-    @JvmField val languageSource: LazyChannelId = LazyChannelId(ServiceSupplier(this, 1))
-    @JvmField val apiService: LazyChannelId = LazyChannelId(ServiceSupplier(this, 2))
+    @JvmField val countryCode: LazyChannelId<Any?> = LazyChannelId(ConfigSupplier(app, 17))
+    @JvmField val languageCode: LazyChannelId<Any?> = LazyChannelId(ConfigSupplier(app, 18))
+    @JvmField val countryCodeSource: LazyChannelId<Any?> = LazyChannelId(ServiceSupplier(this, 0))
+    @JvmField val languageSource: LazyChannelId<Any?> = LazyChannelId(ServiceSupplier(this, 1))
+    @JvmField val apiService: LazyChannelId<Any?> = LazyChannelId(ServiceSupplier(this, 2))
 
     suspend fun fetchRecommendations(transformer: UrlTransformer?): Serializable {
         Logger2.log("TvApiClient", "getRecommendations: countryCode: null", null)

@@ -27,12 +27,7 @@ class SuspendTaskRunner(
      * Targets above 11 all close the websocket.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? = when (target) {
-        0 -> runRecommendationSource(snapshot as TvRecommendationSource)
         1 -> syncTopSites(snapshot as TopSitesTvRecommender)
-        2 -> {
-            (snapshot as StateMachine).execute()
-            Unit
-        }
         3 -> FlowHolder.fileEvents.emit(snapshot as File)
         4 -> {
             delay(200L)
@@ -64,12 +59,6 @@ class SuspendTaskRunner(
             Unit
         }
         else -> closeWebSocket(snapshot as WebSocketHost)
-    }
-
-    // Collects the source's updates; the shared flow never completes
-    private suspend fun runRecommendationSource(source: TvRecommendationSource) {
-        val counter = Counter()
-        source.store.updates.collect(FlowEventCollector(9, counter, source))
     }
 
     private suspend fun syncTopSites(recommender: TopSitesTvRecommender) {
