@@ -1,7 +1,7 @@
 package unnamed
 
 /** A callback into an activity; kind 8 is BaseActivity's resumed-activity callback held by CommonViewModel. */
-class ActivityCallback(private val kind: Int, private val activity: BaseActivity) : NoArgAction, TabCallback2 {
+class ActivityCallback(private val kind: Int, private val activity: BaseActivity) : ActionCallback, TabCallback2 {
     /** BrowserActivity's form: (activity, kind). */
     constructor(activity: BaseActivity, kind: Int) : this(kind, activity)
 

@@ -49,7 +49,7 @@ public final class BrowserEventHandler implements ResultAction {
                 break;
 
             default:
-                BrowserActivity.handleHoverEvent(activity, (MotionEvent) p1);
+                BrowserActivity.handleGenericMotion(activity, (MotionEvent) p1);
                 result = UnitValue.INSTANCE;
         }
 

@@ -119,7 +119,8 @@ class BrowserViewModel(
     val adblockModeProvider get() = urlProvider
     val adBlockManager get() = tabRepository
     val searchProviderStateProvider get() = premiumOfferDismisser
-    val modelScope get() = viewModelScope
+    val modelScope by lazy { TabManager(this, analytics) }
+    val adBlockEnabledProvider get() = eventTracker
     val searchClient get() = videoSelector
     val downloads get() = downloadsLoader
 
@@ -248,6 +249,31 @@ class BrowserViewModel(
         val timestamp = player.autoplaySeekTo
         player.autoplaySeekTo = null
         browserActivity.launchVideoPlayer(video, timestamp, null)
+    }
+
+    // The members BrowserActivity reads: its open time, the phone's keyboard input and remote listener, key shortcuts.
+    val loadTimer = OpenTimer()
+    @JvmField val remoteInput = RemoteInput()
+    var remoteListener: RemoteListener? = null
+        set(value) {
+            val listeners = RemoteEventDispatcher.getInstance().listeners
+            field?.let { listeners.remove(it) }
+            if (value != null) listeners.add(0, value)
+            field = value
+        }
+    val keyShortcuts: Map<Int, () -> Unit> = mapOf(
+        android.view.KeyEvent.KEYCODE_MENU to { isMenuOpen.value = !isMenuOpen.value },
+        android.view.KeyEvent.KEYCODE_SEARCH to { searchVisible.value = true },
+    )
+
+    /** The browser screen came up: the header shows and its 10-second hide window starts. */
+    fun onOpened() {
+        showHeaderTemporarily()
+    }
+
+    /** A key moved the cursor: in compact mode the controls stay up for another 3 seconds. */
+    fun onCursorKey() {
+        if (displayMode.value == DisplayMode.Compact) restartControlsTimer()
     }
 
     fun currentUrl(): String = currentUri.value.toString()

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.SystemClock
+import android.view.InputDevice
 import android.view.KeyEvent
 import android.view.MotionEvent
 import androidx.compose.ui.geometry.Offset
@@ -13,19 +14,20 @@ import kotlinx.coroutines.launch
 
 /**
  * The browser's D-pad cursor over the web page. Arrow keys move it (speeding up while held, scaled by the
- * cursor speed setting); pushing against the left/right/bottom edge or the top edge hands the push on
- * ([onScreenEdge] scrolls the page; at the top [onShowPanel] brings the toolbar back, and moving down
- * again [onHidePanel] hides it); the center key taps the page at the cursor through [onCursorGesture].
- * Positions are screen pixels; [position] holds the cursor as a [PackedOffset].
+ * cursor speed setting); pushing against an edge hands the push on ([onScreenEdge] scrolls the page); the center
+ * key taps the page at the cursor.
+ * Positions are screen pixels; [position] holds the cursor as a [PackedOffset]. The page gets the cursor's
+ * taps as touch events ([dispatchTouch]) and its moves as mouse hover events ([dispatchHover]); [onCursorMoved]
+ * is told the new position (a [PackedSize]: x high, y low) and [onBarOffset] its y after each move.
  */
 class CursorViewModel(
-    private val onHidePanel: () -> Any?,
-    private val onShowPanel: () -> Any?,
+    private val dispatchTouch: (Any?) -> Any?,
+    private val dispatchHover: (Any?) -> Any?,
     private val onBarOffset: (Any?) -> Any?,
     private val onScreenEdge: (Any?, Any?) -> Any?,
     @JvmField val cursorSpeed: Any?,
     private val onCursorRequest: () -> Any?,
-    private val onCursorGesture: (Any?) -> Any?,
+    private val onCursorMoved: (Any?) -> Any?,
     @JvmField val density: Float,
     @JvmField val width: Float,
     @JvmField val height: Float,
@@ -40,7 +42,9 @@ class CursorViewModel(
     @JvmField val pressed: MutableStateCell<Any?> = CompositionUtils.mutableStateOf(false)
     private var moveJob: Job? = null
     private var moveKey = 0
-    private var panelShown = true
+
+    /** The panel the cursor opened over the page, if any; a back press clicks it at the cursor. */
+    @JvmField val panel = CursorPanel { x, y -> tapAt(x, y) }
 
     private val current: Offset
         get() = Offset((position.value as PackedOffset).packedValue)
@@ -69,30 +73,31 @@ class CursorViewModel(
             x > width - 1f -> onScreenEdge(ScrollDirection.RIGHT, x - width + 1f)
         }
         when {
-            y < 0f -> {
-                if (!panelShown) {
-                    panelShown = true
-                    onShowPanel()
-                }
-                onScreenEdge(ScrollDirection.UP, -y)
-            }
+            y < 0f -> onScreenEdge(ScrollDirection.UP, -y)
             y > height - 1f -> onScreenEdge(ScrollDirection.DOWN, y - height + 1f)
-            dy > 0f && panelShown -> {
-                panelShown = false
-                onHidePanel()
-            }
         }
-        onBarOffset(current.y)
+        val p = current
+        val now = SystemClock.uptimeMillis()
+        val hover = MotionEvent.obtain(now, now, MotionEvent.ACTION_HOVER_MOVE, p.x, p.y, 0)
+        hover.source = InputDevice.SOURCE_MOUSE
+        dispatchHover(hover)
+        hover.recycle()
+        onBarOffset(p.y)
+        onCursorMoved(PackedSize((p.x.toRawBits().toLong() shl 32) or (p.y.toRawBits().toLong() and 0xffffffffL)))
     }
 
     /** Taps the page at the cursor: a down and an up event 87 ms apart. */
     fun performClick() {
         val p = current
+        tapAt(p.x, p.y)
+    }
+
+    private fun tapAt(x: Float, y: Float) {
         val downTime = SystemClock.uptimeMillis()
-        val down = MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, p.x, p.y, 0)
-        val up = MotionEvent.obtain(downTime, downTime + 87, MotionEvent.ACTION_UP, p.x, p.y, 0)
-        onCursorGesture(down)
-        onCursorGesture(up)
+        val down = MotionEvent.obtain(downTime, downTime, MotionEvent.ACTION_DOWN, x, y, 0)
+        val up = MotionEvent.obtain(downTime, downTime + 87, MotionEvent.ACTION_UP, x, y, 0)
+        dispatchTouch(down)
+        dispatchTouch(up)
         down.recycle()
         up.recycle()
     }

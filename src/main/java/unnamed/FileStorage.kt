@@ -85,6 +85,9 @@ class FileStorage(@JvmField val context: Context) {
     @JvmField
     val familyModeFilter = filterEngine
 
+    /** The family-mode domain blocker each browser tab checks its pages with (BrowserActivity hands it to WebViewScreenViewModel). */
+    val domainBlocker: Lazy<AdsInitializer> = lazy { AdsInitializer(app, FamilySettings(context), BlocklistSource()) }
+
     @JvmField
     val imageDecoder = ImageDecoder2().also { it.store = settings }
 

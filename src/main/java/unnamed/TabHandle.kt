@@ -1,8 +1,12 @@
 package unnamed
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import java.io.File
+import java.io.FileOutputStream
 
 /**
  * An open browser tab: its saved fields, its live title and address, its WebView state and the
@@ -32,4 +36,26 @@ class TabHandle(
     @JvmField val thumbnailFile = screenshotFile
     @JvmField val thumbnailVersion = modified
     @JvmField val description = modified
+
+    /**
+     * Saves what [view] shows as the tab's screenshot (a JPEG at half size) and marks the tab modified; [onSaved]
+     * (a function of nothing, or null) runs after. A view not yet laid out is skipped.
+     */
+    fun captureScreenshot(view: View, onSaved: Any?) {
+        if (view.width <= 0 || view.height <= 0) return
+        val bitmap = Bitmap.createBitmap(view.width / 2, view.height / 2, Bitmap.Config.RGB_565)
+        val canvas = Canvas(bitmap)
+        canvas.scale(0.5f, 0.5f)
+        view.draw(canvas)
+        Thread {
+            try {
+                screenshotFile.parentFile?.mkdirs()
+                FileOutputStream(screenshotFile).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
+                modified.value = System.currentTimeMillis()
+                (onSaved as? Function0<*>)?.invoke()
+            } catch (e: Exception) {
+                AppLog.error("BrowserTabsManager", "captureScreenshot: ", e)
+            }
+        }.start()
+    }
 }

@@ -19,14 +19,14 @@ import kotlin.coroutines.suspendCoroutine
  */
 class WebViewScreenViewModel(
     context: BrowserActivity,
-    private val tabManager: CollectionSource,
+    @JvmField val tabManager: TabManager,
     val tab: TabHandle,
     os: AnalyticsTracker2,
     val adblockSettings: AdBlockManager,
     private val appPrefs: CacheState,
     val remoteConfig: ServerApi,
     val initialViewPortMode: Viewport,
-    val initUserAgent: String,
+    val initUserAgent: String?,
     private val resourceLoader: SearchQueryPreprocessor,
     private val eventHandler: EventHandler,
     val hostZoomStore: SiteSettingsLoader,
@@ -75,6 +75,21 @@ class WebViewScreenViewModel(
     val scale: Float get() = zoomScale
     val canGoBack = StateFlowFactory.create(false)
     val canGoForward = StateFlowFactory.create(false)
+
+    /** The names BrowserActivity reads for the key scroller and the tab's teardown (onDestroy). */
+    val keyScroller: WebViewScrollController? = WebViewScrollController(ScrollMode.STEP_THEN_CONTINUOUS)
+    var loadJob: kotlinx.coroutines.Job? = null
+    var loadGeneration = 0L
+    var progressJob: kotlinx.coroutines.Job? = null
+    var popupWebView: WebView? = null
+    var fullscreenView: android.view.View? = null
+    val downloadListener = DownloadStartListener(this)
+    val adsProvider = WebAdsManager()
+    val pageTracker = PageSessionTracker(os)
+
+    fun setFullscreenView(view: android.view.View?) {
+        fullscreenView = view
+    }
 
     /**
      * The banner exists only when both the feature flag and the user setting are on. Its whitelist
@@ -912,6 +927,7 @@ class WebViewScreenViewModel(
      */
     fun setWebView(f: InstagramAwareWebView?) {
         this.webView = f
+        keyScroller?.webView = f
 
         if (f != null) {
             if (!settings.adblocker.isEnabled) {

@@ -16,7 +16,6 @@ import java.io.File
 import java.lang.ref.WeakReference
 import java.time.Duration
 import java.util.Date
-import unnamed.AccountInfo
 import unnamed.ActionCallback
 import unnamed.ActivityCallback
 import unnamed.BrowserActionTask
@@ -27,12 +26,13 @@ import unnamed.AdsReleaseTask
 import unnamed.AlertDialogs
 import unnamed.AnalyticsTracker
 import unnamed.AppComponents
+import unnamed.AdsInitializer
 import unnamed.AppLinkDialog
 import unnamed.AppLinkRequest
 import unnamed.AppLog
 import unnamed.AppSettings
 import unnamed.PreferenceStore
-import unnamed.BackCallback
+import unnamed.BrowserBackCallback
 import unnamed.BackKeyHandler
 import unnamed.BarOffsetHandler
 import unnamed.DisplayMode
@@ -64,7 +64,7 @@ import unnamed.FeatureFlag
 import unnamed.FeatureToggle
 import unnamed.FlowState
 import unnamed.FlowStates
-import unnamed.ForwardingCallback
+import unnamed.BrowserContentRestart
 import unnamed.HostMatcher
 import unnamed.InfoDialog
 import unnamed.LifecycleScopes
@@ -90,7 +90,8 @@ import unnamed.ScrollJob
 import unnamed.ScrollMode
 import unnamed.ComposeLambda
 import unnamed.SendKeyEventCoroutine
-import unnamed.ServiceHub
+import unnamed.FileStorage
+import unnamed.ServiceLocator
 import unnamed.SettingState
 import unnamed.SettingsModule
 import unnamed.SharedUi
@@ -102,7 +103,7 @@ import unnamed.SiteNotice
 import unnamed.SiteNoticeDialog
 import unnamed.TabActionFunction
 import unnamed.TabChangeListener
-import unnamed.TabListener
+import unnamed.ActivityHolder
 import unnamed.TabSwitcher
 import unnamed.TabsDialog
 import unnamed.TextSearch
@@ -118,6 +119,7 @@ import unnamed.Viewport
 import unnamed.ViewportParser
 import unnamed.WebViewPackages
 import unnamed.WebViewScreenViewModel
+import androidx.activity.result.contract.ActivityResultContracts
 
 class BrowserActivity : BaseActivity("browser") {
     lateinit var model: BrowserViewModel
@@ -133,7 +135,7 @@ class BrowserActivity : BaseActivity("browser") {
 
     val scope = Scopes.create(MainDispatcher.INSTANCE)
 
-    val resultLauncher = ActionCallback(2).let { contract ->
+    val resultLauncher = ActivityResultContracts.StartActivityForResult().let { contract ->
         registerForResult(ResultHandler(2, this), contract)
     }
 
@@ -228,7 +230,7 @@ class BrowserActivity : BaseActivity("browser") {
             height,
             32
         )
-        backDispatcher().addCallback(BackCallback(1, this, false), this)
+        backDispatcher().addCallback(this, BrowserBackCallback(1, this, false))
 
         val remoteInput = model.remoteInput
         val onSendKeyEvent = ActivityCallback(this, 3)
@@ -349,7 +351,7 @@ class BrowserActivity : BaseActivity("browser") {
         val adsEnabled = adsEligible && !noAds
         val featureFlags = model.featureFlags
         val trackOnPageVisited = featureFlags.isEnabled(FeatureFlag.TRACK_ON_PAGE_VISITED)
-        val accountInfo = AppComponents.get().accountState.value as AccountInfo
+        val accountInfo = ServiceLocator.get().domainBlocker.value as AdsInitializer
         val onPageEvent = BrowserEventHandler(this, 1)
         val onNavigationEvent = BrowserEventHandler(this, 2)
         val onWindowEvent = BrowserEventHandler(this, 3)
@@ -452,7 +454,7 @@ class BrowserActivity : BaseActivity("browser") {
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         val handler = keyHandler
         if (handler != null) {
-            val handled = handler.handle(event)
+            val handled = handler.onKeyEvent(event)
             if (handled != null) {
                 return handled
             }
@@ -463,7 +465,7 @@ class BrowserActivity : BaseActivity("browser") {
                 val scroller = screenModel.keyScroller
                 if (scroller != null) {
                     val mode = scroller.mode as ScrollMode
-                    if ((scroller.active as FlowState).value as Boolean) {
+                    if ((scroller.active as FlowState<*>).value as Boolean) {
                         val keyCode = event.keyCode
                         val unknown = RemoteKey.UNKNOWN
                         // Maps the Android key codes: 4 is BACK, and 19–23 are the D-pad up, down,
@@ -579,7 +581,7 @@ class BrowserActivity : BaseActivity("browser") {
                 }
                 // 111 is KEYCODE_ESCAPE. It acts as back only while the toolbar is visible.
                 if (keyCode == 111) {
-                    if (model.toolbar.visible.value as Boolean) {
+                    if (model.isHeaderVisible.value as Boolean) {
                         onBackPressed()
                         return true
                     }
@@ -642,10 +644,10 @@ class BrowserActivity : BaseActivity("browser") {
         val panel = cursor.panel
         val menuVisible = cursor.menuVisible
         if (menuVisible.value as Boolean) {
-            menuVisible.update(null, false)
+            menuVisible.value = false
             return
         }
-        if ((panel.visible as FlowState).value as Boolean) {
+        if ((panel.visible as FlowState<*>).value as Boolean) {
             // Cursor position is packed as two float bit patterns in one long
             panel.clickAt(
                 Float.fromBits(((position.value as PackedOffset).packed shr 32).toInt()),
@@ -719,7 +721,7 @@ class BrowserActivity : BaseActivity("browser") {
 
     override fun handleRemoteEvent(event: RemoteEvent): Boolean {
         if (event is CommandEvent && event.command == "open_keyboard_qr") {
-            model.showKeyboardQr()
+            model.showQrKeyboard()
             return true
         }
         return false
@@ -762,7 +764,7 @@ class BrowserActivity : BaseActivity("browser") {
     override fun onPause() {
         super.onPause()
         AppLog.debug("BrowserActivityLogs", "onPause: ", null)
-        model.tabsManager.tabListener = null
+        model.tabsManager.activityRef = null
 
         webViewModel?.webView?.onPause()
 
@@ -784,7 +786,7 @@ class BrowserActivity : BaseActivity("browser") {
         model.remoteListener = remoteListener
         webViewModel?.webView?.onResume()
         // Paired with the detach in onPause, so tab changes reach only a resumed activity.
-        model.tabsManager.tabListener = TabListener(10, this)
+        model.tabsManager.activityRef = ActivityHolder(this)
         updateWebViewReference()
     }
 
@@ -997,7 +999,7 @@ class BrowserActivity : BaseActivity("browser") {
                 val dontAskChanged = composer.changed(resultAction) or composer.changedInstance(this)
                 var onDontAskAgainChanged = composer.rememberedValue()
                 if (dontAskChanged || onDontAskAgainChanged === empty) {
-                    onDontAskAgainChanged = ForwardingCallback(7, resultAction, this)
+                    onDontAskAgainChanged = LinkAction(7, resultAction, this)
                     composer.updateRememberedValue(onDontAskAgainChanged)
                 }
                 AppLinkDialog.show(appLinkRequest, onOpenInExternalBrowser as NoArgAction,
@@ -1119,7 +1121,7 @@ class BrowserActivity : BaseActivity("browser") {
             val messageUrl = model.messageUrl.value as String?
             if (messageUrl != null) {
                 composer.startReplaceGroup(-1560906710)
-                val accountManager = model.accountManager
+                val accountManager = model.billing
                 val appSettings = model.appSettings
                 val remoteConfig = model.remoteConfig
                 val firstChanged = composer.changedInstance(this)
@@ -1149,7 +1151,7 @@ class BrowserActivity : BaseActivity("browser") {
             }
             if (model.showConsentDialog.value as Boolean) {
                 composer.startReplaceGroup(-1560227469)
-                val accountManager = model.accountManager
+                val accountManager = model.billing
                 val appSettings = model.appSettings
                 val firstChanged = composer.changedInstance(this)
                 var onFirst = composer.rememberedValue()
@@ -1182,8 +1184,8 @@ class BrowserActivity : BaseActivity("browser") {
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(-1559731283)
-                val accountInfo = AppComponents.get().accountState.value as AccountInfo
-                val services = model.components.services as ServiceHub
+                val accountInfo = ServiceLocator.get().domainBlocker.value as AdsInitializer
+                val services = ServiceLocator.get() as FileStorage
                 val dismissChanged = composer.changedInstance(this)
                 var onDismiss = composer.rememberedValue()
                 if (dismissChanged || onDismiss === empty) {
@@ -1199,7 +1201,7 @@ class BrowserActivity : BaseActivity("browser") {
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
             // Lets a recomposition rerun Content with the same arguments.
-            restartScope.updateBlock = ForwardingCallback(changed, 8, this, webViewModel)
+            restartScope.updateBlock = BrowserContentRestart(changed, this, webViewModel)
         }
     }
 
