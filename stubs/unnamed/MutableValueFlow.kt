@@ -2,4 +2,4 @@
 // ValueFlow, and aj7 is the one class of it.
 package unnamed
 
-interface MutableValueFlow : ValueFlow
+interface MutableValueFlow : ValueFlow, ObservableString

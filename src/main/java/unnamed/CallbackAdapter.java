@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class CallbackAdapter implements ResultAction {
     public final int kind;

@@ -17,9 +17,11 @@ object Logger {
     fun error(tag: String, message: String?, t: Throwable? = null) = AppLog.error(tag, message, t)
 
     /** The short names the web dialog's controller calls. */
-    fun d(tag: String, message: String?) = debug(tag, message)
+    @JvmStatic @JvmOverloads
+    fun d(tag: String, message: String?, t: Throwable? = null) = debug(tag, message, t)
 
-    fun i(tag: String, message: String?) = info(tag, message)
+    @JvmStatic @JvmOverloads
+    fun i(tag: String, message: String?, t: Throwable? = null) = info(tag, message, t)
 
     fun w(tag: String, message: String?) = warn(tag, message)
 
