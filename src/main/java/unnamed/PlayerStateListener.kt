@@ -1,4 +1,7 @@
 package unnamed
 
-/** What WebViewVideoController tells about its page player (its `listener`); only the type shows. */
-open class PlayerStateListener
+/**
+ * What WebViewVideoController tells about its page player (its `listener`): the bridge reads the [player]'s
+ * playback state after each page media event.
+ */
+open class PlayerStateListener(@JvmField val player: WebViewPlayer)

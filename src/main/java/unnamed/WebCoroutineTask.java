@@ -6,7 +6,8 @@ import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * One coroutine class for small tasks selected by id, on a target and a value. Id 17 sends the value
- * (a PlayerEvent) into the target VideoPlayerViewModel's event channel, waiting for a receiver.
+ * (a PlayerEvent) into the target VideoPlayerViewModel's event channel, waiting for a receiver; id 28 posts
+ * the value (a message map) to the target WebView's page.
  */
 public final class WebCoroutineTask extends kp7 implements SuspendFunction2 {
     public final int id;
@@ -34,6 +35,13 @@ public final class WebCoroutineTask extends kp7 implements SuspendFunction2 {
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.id) {
+            case 28: {
+                // Id 28 posts the message map (WebViewVideoController.sendAction) to the page's window.
+                kotlin.ResultKt.throwOnFailure(result);
+                String json = new org.json.JSONObject((java.util.Map) this.value).toString();
+                ((android.webkit.WebView) this.target).evaluateJavascript("window.postMessage(" + json + ", '*');", null);
+                return Unit.INSTANCE;
+            }
             default: {
                 if (this.label == 0) {
                     kotlin.ResultKt.throwOnFailure(result);

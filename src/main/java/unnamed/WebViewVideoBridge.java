@@ -47,7 +47,7 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
             if (listener != null) {
                 // Reads the current playback snapshot; the values are not used further.
                 WebViewPlayer player = listener.player;
-                PlaybackState playbackState = player.session.playbackState;
+                WebPlaybackState playbackState = player.session.playbackState;
                 PlaybackCallback callback = player.callback;
                 Duration statePosition = (Duration) playbackState.position.getValue();
                 Boolean stateBuffering = (Boolean) playbackState.buffering.getValue();
@@ -77,7 +77,7 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
             if (listener != null) {
                 // Reads the current playback snapshot; the values are not used further.
                 WebViewPlayer player = listener.player;
-                PlaybackState playbackState = player.session.playbackState;
+                WebPlaybackState playbackState = player.session.playbackState;
                 PlaybackCallback callback = player.callback;
                 Duration statePosition = (Duration) playbackState.position.getValue();
                 Boolean stateBuffering = (Boolean) playbackState.buffering.getValue();
@@ -141,7 +141,7 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
             if (listener != null) {
                 // Reads the current playback snapshot; the values are not used further.
                 WebViewPlayer player = listener.player;
-                PlaybackState playbackState = player.session.playbackState;
+                WebPlaybackState playbackState = player.session.playbackState;
                 PlaybackCallback callback = player.callback;
                 Duration statePosition = (Duration) playbackState.position.getValue();
                 Boolean stateBuffering = (Boolean) playbackState.buffering.getValue();
@@ -177,7 +177,7 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
             if (listener != null) {
                 // Reads the current playback snapshot; the values are not used further.
                 WebViewPlayer player = listener.player;
-                PlaybackState playbackState = player.session.playbackState;
+                WebPlaybackState playbackState = player.session.playbackState;
                 PlaybackCallback callback = player.callback;
                 Duration statePosition = (Duration) playbackState.position.getValue();
                 Boolean stateBuffering = (Boolean) playbackState.buffering.getValue();
@@ -199,7 +199,7 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
             if (listener != null) {
                 // Reads the current playback snapshot; the values are not used further.
                 WebViewPlayer player = listener.player;
-                PlaybackState playbackState = player.session.playbackState;
+                WebPlaybackState playbackState = player.session.playbackState;
                 PlaybackCallback callback = player.callback;
                 Duration statePosition = (Duration) playbackState.position.getValue();
                 Boolean stateBuffering = (Boolean) playbackState.buffering.getValue();
@@ -230,12 +230,12 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
             float playbackRate
     ) {
         WebViewVideoController playerController = controller;
-        StateFlowVar fullscreenState = playerController.fullscreenState;
+        StateFlowVar fullscreenState = playerController.mutedState;
         if (playerController.selectVideo(src, currentTime)) {
             // Seconds arrive as floats and are truncated to whole milliseconds. For example,
             // 12.3456 s becomes 12345 ms.
             playerController.durationState.updateState(null, Duration.ofMillis((long) (duration * 1000.0F)));
-            playerController.seekableState.updateState(null, Duration.ofMillis((long) (seekable * 1000.0F)));
+            playerController.bufferedPositionState.updateState(null, Duration.ofMillis((long) (seekable * 1000.0F)));
             playerController.positionState.updateState(null, Duration.ofMillis((long) (volume * 1000.0F)));
             // The stored flag is compared before it is overwritten, so the log line appears only
             // when the value changes. The cast needs the state to already hold a non-null Boolean.
@@ -244,12 +244,12 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
                 Logger.i("WebViewVideoController", "MUTED: " + muted, null);
             }
             fullscreenState.updateState(null, Boolean.valueOf(muted));
-            playerController.playbackRateState.updateState(null, Float.valueOf(playbackRate));
+            playerController.speedState.updateState(null, Float.valueOf(playbackRate));
             PlayerStateListener listener = playerController.listener;
             if (listener != null) {
                 // Reads the current playback snapshot; the values are not used further.
                 WebViewPlayer player = listener.player;
-                PlaybackState playbackState = player.session.playbackState;
+                WebPlaybackState playbackState = player.session.playbackState;
                 PlaybackCallback callback = player.callback;
                 Duration statePosition = (Duration) playbackState.position.getValue();
                 Boolean stateBuffering = (Boolean) playbackState.buffering.getValue();
@@ -271,7 +271,7 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
             if (listener != null) {
                 // Reads the current playback snapshot; the values are not used further.
                 WebViewPlayer player = listener.player;
-                PlaybackState playbackState = player.session.playbackState;
+                WebPlaybackState playbackState = player.session.playbackState;
                 PlaybackCallback callback = player.callback;
                 Duration statePosition = (Duration) playbackState.position.getValue();
                 Boolean stateBuffering = (Boolean) playbackState.buffering.getValue();

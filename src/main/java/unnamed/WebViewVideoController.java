@@ -2,7 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 import android.webkit.WebView;
-import kotlinx.coroutines.CoroutineScope;
 
 import com.talvovan.tvbrowser.BrowserActivity;
 
@@ -23,16 +22,20 @@ public final class WebViewVideoController {
    public WebView webView;
    public BrowserActionCallback callback;
    public String currentUrl;
-   public final StateFlow playingState;
-   public final StateFlow bufferingState;
-   public final StateFlow durationState;
-   public final StateFlow positionState;
-   public final StateFlow bufferedPositionState;
-   public final StateFlow endedState;
-   public final StateFlow mutedState;
-   public final StateFlow speedState;
-   public final StateFlow scaleModeState;
-   public final CoroutineScope scope;
+   public final StateFlowVar playingState;
+   public final StateFlowVar bufferingState;
+   public final StateFlowVar durationState;
+   public final StateFlowVar positionState;
+   public final StateFlowVar bufferedPositionState;
+   public final StateFlowVar endedState;
+   public final StateFlowVar mutedState;
+   public final StateFlowVar speedState;
+   public final StateFlowVar scaleModeState;
+   /** Set once the page script attached to a video (attachSuccess or playing). */
+   public final StateFlowVar attachedState = StateFactory.create(false);
+   /** The page's playback rate as the nearest PlaybackSpeed. */
+   public final StateFlowVar playbackSpeedState = StateFactory.create(PlaybackSpeed.DEFAULT);
+   public final ContextScope scope;
    public final PositionHolder positionHolder;
    public double priority;
    public final PlaybackStateBundle stateFlow;
@@ -58,7 +61,7 @@ public final class WebViewVideoController {
       this.positionHolder = new PositionHolder(0);
       // Starts below any finite priority.
       this.priority = Double.NEGATIVE_INFINITY;
-      StateFlow readyState = StateFactory.create(PlaybackStatus.STATE_READY);
+      StateFlowVar readyState = StateFactory.create(PlaybackStatus.STATE_READY);
       this.stateFlow = new PlaybackStateBundle(
             readyState,
             this.bufferingState,
