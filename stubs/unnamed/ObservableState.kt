@@ -17,4 +17,13 @@ class ObservableState<T> private constructor(private val state: MutableState<T>)
         set(value) {
             state.value = value
         }
+
+    /** StateFlowImpl.updateState's form (a null expect sets the value), as the decompiled Java calls it. */
+    fun updateState(expect: Any?, update: T): Boolean {
+        if (expect == null || expect == state.value) {
+            state.value = update
+            return true
+        }
+        return false
+    }
 }

@@ -16,6 +16,10 @@ object StringFormats {
         AppLog.info(tag, prefix + value, t)
     }
 
+    /** logMessage under the name WebViewChromeClient calls. */
+    @JvmStatic
+    fun logPrefixed(prefix: String, value: String?, tag: String, t: Throwable?) = logMessage(prefix, value, tag, t)
+
     /** A string concatenation R8 outlined: the parts joined. */
     @JvmStatic
     fun format(vararg parts: String?): String = parts.joinToString("")

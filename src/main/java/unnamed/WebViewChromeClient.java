@@ -13,6 +13,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import com.common.components.database.entities.HistoryEntry;
 import com.talvovan.tvbrowser.BrowserActivity;
 
 import java.util.Arrays;
@@ -221,7 +222,7 @@ public final class WebViewChromeClient extends WebChromeClient {
                 settings2.setDomStorageEnabled(true);
                 settings2.setSaveFormData(true);
                 settings2.setMixedContentMode(2);
-                ToStringUtils.getUserAgent2(browserActivity, RemoteFlags.getInstance().get(FeatureFlag.USER_AGENT_REMOVE_WV), RemoteFlags.getInstance().get(FeatureFlag.USER_AGENT_APP_SUFFIX));
+                WebViewUtils.getUserAgent2(browserActivity, RemoteFlags.getInstance().get(FeatureFlag.USER_AGENT_REMOVE_WV), RemoteFlags.getInstance().get(FeatureFlag.USER_AGENT_APP_SUFFIX));
                 settings2.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
                 // The transport must hold the web view before the message is sent.
                 transport.setWebView(webView);
@@ -340,7 +341,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         HistoryEntry currentItem = historyManager.currentItem;
         // The history entry is rewritten only when it matches the tab URL and its title actually
         // changed.
-        if (currentItem != null && string.equals(currentItem.url) && !ObjectUtils.areEqual(currentItem.title, title)) {
+        if (currentItem != null && string.equals(currentItem.getUrl()) && !ObjectUtils.areEqual(currentItem.getTitle(), title)) {
             Logger2.debug("HistoryRepository", "on title changed: " + title + " -> update", null);
             ComposeUtils4.createStateFlowDefault(historyManager.scope, null, null, new MultiTaskSuspendLambda(currentItem, title, string, historyManager, null, 3), 3);
         }
@@ -384,7 +385,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         if (webView != null) {
             webViewScreenViewModel.videoController.getClass();
             Logger2.debug("WebViewVideoController", "attachVideoEventListeners (auto-attach enabled)", null);
-            ComposeUtils4.createStateFlowDefault(ViewModelScopes.of(webViewScreenViewModel), null, null, new WebCoroutineTask(webView, webViewScreenViewModel, null, 26), 3);
+            ComposeUtils4.createStateFlowDefault(ViewModelScopes.scopeOf(webViewScreenViewModel), null, null, new WebCoroutineTask(webView, webViewScreenViewModel, null, 26), 3);
         }
     }
 
@@ -393,18 +394,18 @@ public final class WebViewChromeClient extends WebChromeClient {
         if (fileChooserParams != null) {
             fileChooserParams.getAcceptTypes();
         }
-        if (FileChooserState.enabled) {
+        if (FileChooserState.pending) {
             // Any earlier chooser callback is answered with null before being replaced, so each
             // callback receives exactly one answer.
-            ValueCallback valueCallback = FileChooserState.pendingCallback;
+            ValueCallback valueCallback = FileChooserState.filePathCallback;
             if (valueCallback != null) {
                 valueCallback.onReceiveValue(null);
             }
-            FileChooserState.pendingCallback = null;
-            MutableValue visible = FileChooserState.visible;
+            FileChooserState.filePathCallback = null;
+            MutableValue visible = FileChooserState.showingState;
             // Setting false then true yields a change even if the chooser was already visible.
             visible.setValue(Boolean.FALSE);
-            FileChooserState.pendingCallback = filePathCallback;
+            FileChooserState.filePathCallback = filePathCallback;
             visible.setValue(Boolean.TRUE);
             return true;
         }
