@@ -505,7 +505,7 @@ public abstract class Layouts {
             LocalView colorLocal = ColorScheme.LOCAL;
             ButtonColors colors = FieldAccess.buttonColors(containerColor, 0L, ((ColorScheme2) composer.consume(colorLocal)).accent, 0L, 0L, 0L, composer, 0, 250);
             ButtonBorder scale = new ButtonBorder(0.9f, 1.0f, 0.9f, 0.9f, 0.9f);
-            ButtonShape border = FieldAccess.buttonBorder(null,
+            ButtonStates border = FieldAccess.buttonBorder(null,
                     new ButtonStroke(BorderStrokes.of(2.0f, ((ColorScheme2) composer.consume(colorLocal)).outline), null, 6), composer, 29);
             long shadow = ColorValue.SHADOW;
             ButtonPadding glow = FieldAccess.buttonGlow(new GlowSpec(8.0f, shadow), 5);
@@ -815,7 +815,7 @@ public abstract class Layouts {
             long outline = ((ColorScheme2) composer.consume(colorLocal)).outline;
             long shadow = ColorValue.SHADOW;
             ButtonColors colors = FieldAccess.buttonColors(dark, outline, shadow, dark, 0L, 0L, composer, 3462, 240);
-            SharedDefaults shapesLocal = IconsKt.LOCAL_SHAPES;
+            LocalView shapesLocal = IconsKt.LOCAL_SHAPES;
             ShowStyledButtonKt.surfaceButton(onClick, clickable, null, false, 0.0f,
                     FieldAccess.buttonShape(((ImageHolder) composer.consume(shapesLocal)).shape, ((ImageHolder) composer.consume(shapesLocal)).shape, composer, 28),
                     colors,
