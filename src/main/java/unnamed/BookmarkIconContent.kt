@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import com.talvovan.tvbrowser.R
+
+/** Card content of Layouts.bookmarksButton (kind 4): the Bookmarks label, shown while the menu is expanded. */
+class BookmarkIconContent(@JvmField val expanded: Boolean, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (composer as j93).emit {
+            if (expanded) Text(stringResource(R.string.bookmarks), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+        return kotlin.Unit
+    }
+}
