@@ -5,6 +5,6 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class BoundsHolder(start: Float, top: Float, end: Float, bottom: Float) : ItemPadding {
+open class BoundsHolder(start: Float, top: Float, end: Float, bottom: Float) : ItemPadding {
     override val real: PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 }

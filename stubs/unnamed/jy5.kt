@@ -1,5 +1,6 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; x is androidx.lifecycle.viewmodel.compose's
-// viewModel(modelClass, viewModelStoreOwner, key, extras) (no factory: the owner's default one).
+// viewModel(modelClass, viewModelStoreOwner, key, extras) (no factory: the owner's default one); F/G are the measurement library's script runtime argument-count
+// checks (at least / at most count arguments).
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -13,5 +14,15 @@ object jy5 {
         var model: ViewModel? = null
         composer.emit { model = viewModel(modelClass as KClass<ViewModel>, owner.real, key, null, extras.real) }
         return model!!
+    }
+
+    @JvmStatic
+    fun F(name: String, count: Int, args: List<*>) {
+        require(args.size >= count) { "$name requires at least $count parameters" }
+    }
+
+    @JvmStatic
+    fun G(name: String, count: Int, args: List<*>) {
+        require(args.size <= count) { "$name requires at most $count parameters" }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in name: androidx.compose.ui.Alignment.Companion under the name the decompiled code uses. The
 // letters follow the library's order (TopStart z ... BottomEnd H, Top I, CenterVertically J,
-// Bottom K, Start L, CenterHorizontally M, End N), as Row/Column callers confirm for J, L, M.
+// Bottom K, Start L, CenterHorizontally M, End N), as Row/Column callers confirm for J, L, M. The vertical ones
+// are ha0 (Alignment.Vertical under the name Java callers give their type).
 package unnamed
 
 import androidx.compose.ui.Alignment
@@ -15,9 +16,9 @@ object on4 {
     @JvmField val F: Alignment = Alignment.BottomStart
     @JvmField val G: Alignment = Alignment.BottomCenter
     @JvmField val H: Alignment = Alignment.BottomEnd
-    @JvmField val I: Alignment.Vertical = Alignment.Top
-    @JvmField val J: Alignment.Vertical = Alignment.CenterVertically
-    @JvmField val K: Alignment.Vertical = Alignment.Bottom
+    @JvmField val I: ha0 = ha0(Alignment.Top)
+    @JvmField val J: ha0 = ha0(Alignment.CenterVertically)
+    @JvmField val K: ha0 = ha0(Alignment.Bottom)
     @JvmField val L: Alignment.Horizontal = Alignment.Start
     @JvmField val M: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val N: Alignment.Horizontal = Alignment.End

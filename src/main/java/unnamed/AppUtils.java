@@ -833,19 +833,19 @@ public abstract class AppUtils {
      * index when bool2 is null or m() equals bool2, so index gaps are kept. The stored value is
      * the callback result, not the element.
      */
-    public static w49 filterArray(w49 w49Var, ix5 ix5Var, z59 z59Var, Boolean bool, Boolean bool2) {
+    public static w49 filterArray(w49 w49Var, ComponentHolder2 ix5Var, z59 z59Var, Boolean bool, Boolean bool2) {
         w49 w49Var2 = new w49();
         Iterator it = w49Var.u();
         while (it.hasNext()) {
             int iIntValue = ((Integer) it.next()).intValue();
             if (w49Var.y(iIntValue)) {
-                d69 d69VarS = w49Var.s(iIntValue);
+                ScriptValue d69VarS = w49Var.s(iIntValue);
                 Double d = (double) iIntValue;
-                d69 d69VarA = z59Var.a(ix5Var, Arrays.asList(new d69[]{d69VarS, new k59(d), w49Var}));
-                if (d69VarA.m().equals(bool)) {
+                ScriptValue d69VarA = z59Var.a(ix5Var, Arrays.asList(new ScriptValue[]{d69VarS, new NumberValue(d), w49Var}));
+                if (d69VarA.toBoolean().equals(bool)) {
                     break;
                 }
-                if (bool2 == null || d69VarA.m().equals(bool2)) {
+                if (bool2 == null || d69VarA.toBoolean().equals(bool2)) {
                     w49Var2.x(iIntValue, d69VarA);
                 }
             }
@@ -858,19 +858,19 @@ public abstract class AppUtils {
      * true it runs from index 0 up; when false, from the last index down. arrayList holds the
      * callback and an optional initial value.
      */
-    public static d69 reduceArray(w49 w49Var, ix5 ix5Var, ArrayList arrayList, boolean z) {
+    public static ScriptValue reduceArray(w49 w49Var, ComponentHolder2 ix5Var, ArrayList arrayList, boolean z) {
         jy5.F("reduce", 1, arrayList);
         jy5.G("reduce", 2, arrayList);
-        d69 callbackArgument = (d69) arrayList.get(0);
-        d69 callback = ((vr3) ix5Var.z).E(ix5Var, callbackArgument);
+        ScriptValue callbackArgument = (ScriptValue) arrayList.get(0);
+        ScriptValue callback = ((ScriptEvaluator) ix5Var.tertiary).evaluate(ix5Var, callbackArgument);
         if (!(callback instanceof m59)) {
             Assertions.throwIllegalArgument("Callback should be a method");
             return null;
         }
-        d69 accumulator;
+        ScriptValue accumulator;
         if (arrayList.size() == 2) {
-            d69 initialArgument = (d69) arrayList.get(1);
-            accumulator = ((vr3) ix5Var.z).E(ix5Var, initialArgument);
+            ScriptValue initialArgument = (ScriptValue) arrayList.get(1);
+            accumulator = ((ScriptEvaluator) ix5Var.tertiary).evaluate(ix5Var, initialArgument);
             if (accumulator instanceof f59) {
                 Assertions.throwIllegalArgument("Failed to parse initial value");
                 return null;
@@ -908,9 +908,9 @@ public abstract class AppUtils {
         for (; (end - index) * step >= 0; index += step) {
             // Indices where y is false are skipped. The seed is read without this check.
             if (w49Var.y(index)) {
-                d69 element = w49Var.s(index);
+                ScriptValue element = w49Var.s(index);
                 Double d = (double) index;
-                accumulator = method.a(ix5Var, Arrays.asList(new d69[]{accumulator, element, new k59(d), w49Var}));
+                accumulator = method.a(ix5Var, Arrays.asList(new ScriptValue[]{accumulator, element, new NumberValue(d), w49Var}));
                 // An f59 result from any call ends the fold with an error.
                 if (accumulator instanceof f59) {
                     Assertions.throwIllegalState("Reduce operation failed");
