@@ -2,6 +2,6 @@
 // every modifier made by the stand-ins is also a ContentScope); instance is the empty modifier.
 package unnamed;
 
-public interface ContentScope extends zz4, Modifier2 {
+public interface ContentScope extends zz4, Modifier2, Modifier {
     wz4 instance = wz4.b;
 }

@@ -2,4 +2,4 @@
 // every modifier made by the stand-ins is also a FillModifier).
 package unnamed
 
-interface FillModifier : zz4
+interface FillModifier : zz4, Modifier

@@ -4,4 +4,4 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-class FlowSource(@JvmField val real: Flow<Any?>) : Flow<Any?> by real
+open class FlowSource(@JvmField val real: Flow<Any?>) : Flow<Any?> by real

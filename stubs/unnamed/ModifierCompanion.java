@@ -2,7 +2,7 @@
 // decompiled code uses; wz4.b is the one value.
 package unnamed;
 
-public interface ModifierCompanion extends zz4, UiModifier, Modifier2 {
+public interface ModifierCompanion extends zz4, UiModifier, Modifier2, Modifier {
     wz4 INSTANCE = wz4.b;
     wz4 b = wz4.b;
     wz4 companion = wz4.b;

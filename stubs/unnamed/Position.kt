@@ -5,7 +5,7 @@ package unnamed
 import android.os.Bundle
 import androidx.navigation.NavDestination
 
-class Position(@JvmField val real: NavDestination) {
+open class Position(@JvmField val real: NavDestination) {
     fun resolve(arguments: Bundle?): Bundle? = real.addInDefaultArgs(arguments)
 
     override fun equals(other: Any?): Boolean = other is Position && other.real == real

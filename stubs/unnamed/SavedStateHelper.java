@@ -10,9 +10,9 @@ public final class SavedStateHelper {
     private SavedStateHelper() {
     }
 
-    /** rememberSaveable(*inputs, saver = saver, init = init); the key stays the library's default. */
+    /** rememberSaveable(*inputs, saver = saver, init = init); init is a Function0 (some callers hold it as Action); the key stays the library's default. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init, j93 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Object init, j93 composer, int changed) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ?>) saver, (String) null, (Function0<Object>) init, composer.real, changed, 4);
     }
 }

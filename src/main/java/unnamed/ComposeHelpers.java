@@ -6,7 +6,6 @@ import android.content.ContextWrapper;
 import android.content.res.TypedArray;
 import android.database.Cursor;
 
-import androidx.work.impl.WorkDatabase;
 
 import com.talvovan.tvbrowser.R;
 
@@ -975,7 +974,7 @@ public abstract class ComposeHelpers
                 ArrayList destination = new ArrayList<>();
                 for (Object element : rawItems) {
                     ContentNode node = (ContentNode) element;
-                    if (inPreview || node.lifecycleOwner.lifecycle.currentState.compareTo(LifecycleStage.STARTED) >= 0) {
+                    if (inPreview || node.lifecycleOwner.lifecycle.real.getCurrentState().compareTo(LifecycleStage.STARTED) >= 0) {
                         destination.add(element);
                     }
                 }
@@ -1225,8 +1224,8 @@ public abstract class ComposeHelpers
             // invalidations of the "history" table, which is validated before the flow is built.
             if (sizeChanged || pageFlowValue == empty) {
                 int limit = ((Number) pageSize.getValue()).intValue();
-                HistoryDao dao = viewModel.historyDao;
-                InvalidationTracker tracker = dao.database.getInvalidationTracker();
+                HistoryDao dao = viewModel.repository.dao;
+                InvalidationTracker tracker = new InvalidationTracker(dao.database);
                 String[] tables = {"history"};
                 HistoryQuery query = new HistoryQuery(limit, 0, dao);
                 tracker.observerRegistry.validateTables(tables);
@@ -1399,7 +1398,7 @@ public abstract class ComposeHelpers
             inputs[0] = registry;
             PreviewHolder snapshotHolder = PrefHolder.rememberSaveableHolder(composer);
             ActionLambda saveFunction = new ActionLambda(29);
-            ComposeLambdaHost restoreFunction = new ComposeLambdaHost(6, registry, snapshotHolder);
+            ProducerFactory restoreFunction = new ProducerFactory(7, registry, snapshotHolder);
             SaverPair saver = new SaverPair(20, saveFunction, restoreFunction);
             boolean holderChanged = composer.changedInstance(registry) | composer.changedInstance(snapshotHolder);
             Object producerValue = composer.rememberedValue();
@@ -1850,7 +1849,7 @@ public abstract class ComposeHelpers
                 flat.add(filter);
             }
         }
-        switch (flat.size) {
+        switch (flat.size()) {
             case 0:
                 return none;
             case 1:
