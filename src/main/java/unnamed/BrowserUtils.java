@@ -1821,7 +1821,7 @@ public abstract class BrowserUtils {
         }
     }
 
-    public static final void ShowSettingsItem(SettingsItemHolder item, Modifier modifier, String contentDescription, ResultAction action, Composer composer, int changed) {
+    public static final void ShowSettingsItem(com.common.components.database.entities.HistoryEntry item, Modifier modifier, String contentDescription, ResultAction action, Composer composer, int changed) {
         composer.startRestartGroup(543137724);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | 0x30 | (composer.changedInstance(action) ? 2048 : 1024);
         int unchanged = 0;

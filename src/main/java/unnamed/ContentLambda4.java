@@ -153,7 +153,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     int hashCode = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.l();
                     ModifierCompanion modifier = ModifierCompanion.instance;
-                    ContentScope materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, modifier);
+                    Modifier materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, modifier);
                     SharedDefaults.DEFAULT.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.b;
                     composer.c0();
@@ -229,7 +229,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     ProvidedValue columnPolicy = ThemeProvider.columnPolicy(columnArrangement, LayoutAlignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.l();
-                    ContentScope materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, modifierCompanion);
+                    Modifier materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, modifierCompanion);
                     SharedDefaults.DEFAULT.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.b;
                     composer.c0();
@@ -297,7 +297,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     ProvidedValue columnPolicy = ThemeProvider.columnPolicy(columnArrangement, LayoutAlignments.centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.l();
-                    ContentScope materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, fillWidth);
+                    Modifier materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, fillWidth);
                     SharedDefaults.DEFAULT.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.b;
                     composer.c0();
@@ -361,7 +361,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     RowProvidedValue rowPolicy = ProvidedValue2.rowPolicy(Arrangements.start, LayoutAlignments.top, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.l();
-                    ContentScope materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, modifierCompanion);
+                    Modifier materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, modifierCompanion);
                     SharedDefaults.DEFAULT.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.b;
                     composer.c0();
@@ -496,7 +496,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 return unit;
             case 10:
                 ((Integer) obj2).getClass();
-                BrowserUtils.historyRow((HistoryEntry) this.first, (ContentScope) this.second, (String) this.third, (ResultAction) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(393));
+                BrowserUtils.ShowSettingsItem((HistoryEntry) this.first, (ContentScope) this.second, (String) this.third, (ResultAction) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(393));
                 return unit;
             case 11:
                 ((Integer) obj2).getClass();
@@ -571,7 +571,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     ProvidedValue columnPolicy = ThemeProvider.columnPolicy(columnArrangement, LayoutAlignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.l();
-                    ContentScope materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, dialogModifier);
+                    Modifier materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, dialogModifier);
                     SharedDefaults.DEFAULT.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.b;
                     composer.c0();
@@ -628,7 +628,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     ProvidedValue columnPolicy = ThemeProvider.columnPolicy(columnArrangement, LayoutAlignments.start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     LocalValueMap localMap = composer.l();
-                    ContentScope materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, dialogModifier);
+                    Modifier materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, dialogModifier);
                     SharedDefaults.DEFAULT.getClass();
                     NodeFactory nodeFactory = ComposeUiNode.b;
                     composer.c0();
@@ -749,8 +749,8 @@ public final class ContentLambda4 implements SuspendFunction2 {
             }
             case 27:
                 ((Integer) obj2).getClass();
-                // fourth is passed before third here as well.
-                ComposeMiscUtils.mediaPreview((Uri) this.first, (PreferenceStore) this.second, (Analytics) this.fourth, (ValueProducer2) this.third, (Composer) obj, CompositionUtils.updateChangedFlags(577));
+                // Built as ParcelUtils.showSiteIssueDialog's restart block, slots in its order.
+                ParcelUtils.showSiteIssueDialog((Uri) this.first, (PreferenceStore) this.second, (Analytics) this.third, (ActionCallback) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(577));
                 return unit;
             // Also reached by any variant value not matched above.
             default:

@@ -302,7 +302,7 @@ public abstract class ParcelUtils {
         throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", objArr));
     }
 
-    public static final void showSiteIssueDialog(Uri uri, PreferenceStore preferenceStore, Analytics analytics, ActionCallback valueProducer2, ComposerImpl composerImpl, int i10) {
+    public static final void showSiteIssueDialog(Uri uri, PreferenceStore preferenceStore, Analytics analytics, ActionCallback valueProducer2, Composer composerImpl, int i10) {
         composerImpl.startRestartGroup(771199606);
         // Each parameter takes a 3-bit slot: changed sets the high bit of its slot (4, 32, 256,
         // 2048), unchanged sets the middle bit (2, 16, 128, 1024).
@@ -357,7 +357,7 @@ public abstract class ParcelUtils {
         }
     }
 
-    public static final void showHistoryDisableDialog(String str, String str2, IconImage aVar, HistoryManager historyManager, VideosHolder videosHolder, boolean z8, ComposerImpl composerImpl, int i10) {
+    public static final void showHistoryDisableDialog(String str, String str2, IconImage aVar, HistoryManager historyManager, VideosHolder videosHolder, boolean z8, Composer composerImpl, int i10) {
         composerImpl.startRestartGroup(402042014);
         int i12 = i10 | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(aVar) ? 256 : 128) | (composerImpl.changedInstance(historyManager) ? 2048 : 1024) | (composerImpl.changedInstance(videosHolder) ? 16384 : 8192);
         if (composerImpl.shouldExecute(i12 & 1, (0x12493 & i12) != 74898)) {
@@ -427,7 +427,7 @@ public abstract class ParcelUtils {
         }
     }
 
-    public static final void showConfirmDialog(String str, String str2, IconImage aVar, VisibilityToggle visibilityToggle, SearchSuggestionsProvider searchSuggestionsProvider, boolean z8, ComposerImpl composerImpl, int i10) {
+    public static final void showConfirmDialog(String str, String str2, IconImage aVar, VisibilityToggle visibilityToggle, SearchSuggestionsProvider searchSuggestionsProvider, boolean z8, Composer composerImpl, int i10) {
         composerImpl.startRestartGroup(1604299689);
         int i11 = i10 | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(aVar) ? 256 : 128) | (composerImpl.changedInstance(visibilityToggle) ? 2048 : 1024) | (composerImpl.changedInstance(searchSuggestionsProvider) ? 16384 : 8192);
         if (composerImpl.shouldExecute(i11 & 1, (0x12493 & i11) != 74898)) {
@@ -457,7 +457,7 @@ public abstract class ParcelUtils {
         }
     }
 
-    public static final void showWhaleStatus(WhaleAdHelper whaleAdHelper, UiModifier modifier, ComposerImpl composerImpl, int i10) {
+    public static final void showWhaleStatus(WhaleAdHelper whaleAdHelper, UiModifier modifier, Composer composerImpl, int i10) {
         composerImpl.startRestartGroup(252815424);
         // Slot 1 (modifier) is set to a fixed value, so the modifier never takes part in the skip
         // decision.
@@ -813,7 +813,7 @@ public abstract class ParcelUtils {
         throw new ParcelPositionException(sb2.toString(), parcel);
     }
 
-    public static final String formatRelativeTime(Date date, ComposerImpl cVar) {
+    public static final String formatRelativeTime(Date date, Composer cVar) {
         String strP;
         cVar.startReplaceGroup(1049284319);
         // A date in the future gives a negative difference and shows "just now".
