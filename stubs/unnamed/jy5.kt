@@ -1,6 +1,7 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; x is androidx.lifecycle.viewmodel.compose's
-// viewModel(modelClass, viewModelStoreOwner, key, extras) (no factory: the owner's default one); c shows a message in a
-// snackbar host (SnackbarHost with a LaunchedEffect that shows it, then calls onShown).
+// viewModel(modelClass, viewModelStoreOwner, key, extras) (no factory: the owner's default one); F/G are the measurement library's script runtime argument-count
+// checks (at least / at most count arguments); c shows a message in a snackbar host (SnackbarHost with a
+// LaunchedEffect that shows it, then calls onShown).
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -23,5 +24,15 @@ object jy5 {
         var model: ViewModel? = null
         composer.emit { model = viewModel(modelClass as KClass<ViewModel>, owner.real, key, null, extras.real) }
         return model!!
+    }
+
+    @JvmStatic
+    fun F(name: String, count: Int, args: List<*>) {
+        require(args.size >= count) { "$name requires at least $count parameters" }
+    }
+
+    @JvmStatic
+    fun G(name: String, count: Int, args: List<*>) {
+        require(args.size <= count) { "$name requires at most $count parameters" }
     }
 }
