@@ -865,7 +865,7 @@ public abstract class ComposeUtils {
          boolean longPressChanged = longClickBits == 1048576;
          Object longPressSlot = composer.rememberedValue();
          if (longPressChanged || longPressSlot == empty) {
-            longPressSlot = new ActionLambda(25, onLongClick);
+            longPressSlot = new LongClickLambda(25, onLongClick);
             composer.updateRememberedValue(longPressSlot);
          }
 
@@ -873,7 +873,7 @@ public abstract class ComposeUtils {
          boolean secondaryChanged = longClickBits == 1048576;
          Object secondarySlot = composer.rememberedValue();
          if (secondaryChanged || secondarySlot == empty) {
-            secondarySlot = new ActionLambda(26, onLongClick);
+            secondarySlot = new LongClickLambda(26, onLongClick);
             composer.updateRememberedValue(secondarySlot);
          }
 

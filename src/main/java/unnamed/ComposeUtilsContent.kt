@@ -109,8 +109,11 @@ class ForwardingLambda(kind: Int, private val target: ResultAction) : ResultActi
     override fun invoke(value: Any?): Any? = target.invoke(value)
 }
 
-/** Calls the target with no value of its own (Unit): a card's long-click actions. */
-class ActionLambda(kind: Int, private val target: ResultAction) : SimpleAction {
+/**
+ * Calls the target with no value of its own (Unit): a card's long-click actions (ComposeUtils' kinds 25/26 of
+ * R8's merged ActionLambda, whose other kinds are other classes).
+ */
+class LongClickLambda(kind: Int, private val target: ResultAction) : SimpleAction {
     override fun invoke(): Any? = target.invoke(Unit)
 }
 
