@@ -1,6 +1,7 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here the scroll gestures of
 // androidx.compose.foundation's verticalScroll/horizontalScroll (Modifier.scrollable on the state, with
-// the library's natural direction: the content follows the finger), and kotlin.io's closeFinally.
+// the library's natural direction: the content follows the finger), kotlin.io's closeFinally, and
+// androidx.compose.ui.focus's Modifier.focusRequester (withFocus, with the handle's real requester).
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
@@ -8,8 +9,13 @@ import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 
 object ResourceCloser {
+    @JvmStatic
+    fun withFocus(modifier: androidx.compose.ui.Modifier, handle: FocusHandle): zz4.Of =
+        zz4.of(zz4.real(modifier).focusRequester(handle.real))
+
     /** kotlin.io.CloseableKt.closeFinally: closes [resource], adding a close failure to [cause] when there is one. */
     @JvmStatic
     fun closeResource(resource: java.io.Closeable?, cause: Throwable?) {

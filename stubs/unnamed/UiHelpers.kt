@@ -1,6 +1,7 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here Modifier.graphicsLayer(block)
 // of androidx.compose.ui (withLayerBlock) and the app's confirm dialog (confirmDialog: the question as text, an
-// optional title slot, Delete to confirm and Cancel to dismiss).
+// optional title slot, Delete to confirm and Cancel to dismiss); paddingAll / paddingWithDefaults are Modifier.padding
+// (all sides; start/top/end/bottom with the library's $default bits 0-3) and colorOf packs an ARGB color (see us3).
 package unnamed
 
 import androidx.compose.material3.AlertDialog
@@ -12,6 +13,16 @@ import androidx.compose.ui.res.stringResource
 import com.talvovan.tvbrowser.R
 
 object UiHelpers {
+    @JvmStatic
+    fun paddingAll(modifier: androidx.compose.ui.Modifier, all: Float): zz4.Of = us3.T(modifier, all)
+
+    @JvmStatic
+    fun paddingWithDefaults(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): zz4.Of =
+        us3.X(modifier, start, top, end, bottom, defaults)
+
+    @JvmStatic
+    fun colorOf(argb: Long): Long = us3.j(argb.toInt())
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun withLayerBlock(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): zz4.Of =

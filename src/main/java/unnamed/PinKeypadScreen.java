@@ -66,7 +66,7 @@ public final class PinKeypadScreen implements SuspendFunction2 {
             SurfaceColors surfaceColor = ColumnPolicies.columnPolicy(Theme.vertical, columnAlignment, composer, 48);
             int compositionHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocals();
-            ContentScope modifier = TabUiComponentsKt.materialize(composer, fillModifier);
+            ContentScope modifier = q49.C(composer, fillModifier);
             CompositionLocals.companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.factory;
             // A layout node is created only on the insertion pass and reused afterwards. The
@@ -124,7 +124,7 @@ public final class PinKeypadScreen implements SuspendFunction2 {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Theme.horizontal, Alignments.centerVertically, composer, 0);
             int compositionHash2 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentLocals();
-            ContentScope rowModifier = TabUiComponentsKt.materialize(composer, modifierCompanion);
+            ContentScope rowModifier = q49.C(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -155,7 +155,7 @@ public final class PinKeypadScreen implements SuspendFunction2 {
                 keyOneProperties = new ValueChangedCallback(onKeyTwoHandler, 8);
                 composer.updateRememberedValue(keyOneProperties);
             }
-            ContentScope keyOneModifier = Layouts.withProperties(keyOneFocused, (SingleArgFunction) keyOneProperties);
+            ContentScope keyOneModifier = FocusPropertiesKt.withProperties(keyOneFocused, (SingleArgFunction) keyOneProperties);
             final StateValue keyPressed = this.onKeyPressed;
             Object onKeyOne = composer.rememberedValue();
             // Digit click callbacks are remembered with no change check. Each one keeps the
@@ -182,7 +182,7 @@ public final class PinKeypadScreen implements SuspendFunction2 {
                 keyThreeProperties = new ValueChangedCallback(onKeyOneHandler, 5);
                 composer.updateRememberedValue(keyThreeProperties);
             }
-            ContentScope keyThreeModifier = Layouts.withProperties(keyThreeFocused, (SingleArgFunction) keyThreeProperties);
+            ContentScope keyThreeModifier = FocusPropertiesKt.withProperties(keyThreeFocused, (SingleArgFunction) keyThreeProperties);
             Object onKeyThree = composer.rememberedValue();
             if (onKeyThree == empty) {
                 onKeyThree = new ClickCallback(keyPressed, 21);
@@ -194,7 +194,7 @@ public final class PinKeypadScreen implements SuspendFunction2 {
             RowPolicy rowPolicy2 = RowPolicies.rowPolicy(Theme.horizontal, Alignments.centerVertically, composer, 0);
             int compositionHash3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals2 = composer.currentLocals();
-            ContentScope rowModifier2 = TabUiComponentsKt.materialize(composer, modifierCompanion);
+            ContentScope rowModifier2 = q49.C(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -214,7 +214,7 @@ public final class PinKeypadScreen implements SuspendFunction2 {
                 keyFourProperties = new ValueChangedCallback(onKeyFiveHandler, 6);
                 composer.updateRememberedValue(keyFourProperties);
             }
-            ContentScope keyFourModifier = Layouts.withProperties(keyFourFocused, (SingleArgFunction) keyFourProperties);
+            ContentScope keyFourModifier = FocusPropertiesKt.withProperties(keyFourFocused, (SingleArgFunction) keyFourProperties);
             Object onKeyFour = composer.rememberedValue();
             if (onKeyFour == empty) {
                 onKeyFour = new ClickCallback(keyPressed, 22);
@@ -235,7 +235,7 @@ public final class PinKeypadScreen implements SuspendFunction2 {
                 keySixProperties = new ValueChangedCallback(onKeyFourHandler, 7);
                 composer.updateRememberedValue(keySixProperties);
             }
-            ContentScope keySixModifier = Layouts.withProperties(keySixFocused, (SingleArgFunction) keySixProperties);
+            ContentScope keySixModifier = FocusPropertiesKt.withProperties(keySixFocused, (SingleArgFunction) keySixProperties);
             Object onKeySix = composer.rememberedValue();
             if (onKeySix == empty) {
                 onKeySix = new ClickCallback(keyPressed, 24);
@@ -246,7 +246,7 @@ public final class PinKeypadScreen implements SuspendFunction2 {
             RowPolicy rowPolicy3 = RowPolicies.rowPolicy(Theme.horizontal, Alignments.centerVertically, composer, 0);
             int compositionHash4 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals3 = composer.currentLocals();
-            ContentScope rowModifier3 = TabUiComponentsKt.materialize(composer, modifierCompanion);
+            ContentScope rowModifier3 = q49.C(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -266,7 +266,7 @@ public final class PinKeypadScreen implements SuspendFunction2 {
                 keySevenProperties = new ValueChangedCallback(onKeyEightHandler, 9);
                 composer.updateRememberedValue(keySevenProperties);
             }
-            ContentScope keySevenModifier = Layouts.withProperties(keySevenFocused, (SingleArgFunction) keySevenProperties);
+            ContentScope keySevenModifier = FocusPropertiesKt.withProperties(keySevenFocused, (SingleArgFunction) keySevenProperties);
             Object onKeySeven = composer.rememberedValue();
             if (onKeySeven == empty) {
                 onKeySeven = new ClickCallback(keyPressed, 25);
@@ -287,7 +287,7 @@ public final class PinKeypadScreen implements SuspendFunction2 {
                 keyNineProperties = new ValueChangedCallback(onKeySevenHandler, 10);
                 composer.updateRememberedValue(keyNineProperties);
             }
-            ContentScope keyNineModifier = Layouts.withProperties(keyNineFocused, (SingleArgFunction) keyNineProperties);
+            ContentScope keyNineModifier = FocusPropertiesKt.withProperties(keyNineFocused, (SingleArgFunction) keyNineProperties);
             Object onKeyNine = composer.rememberedValue();
             if (onKeyNine == empty) {
                 onKeyNine = new ClickCallback(keyPressed, 27);
@@ -298,7 +298,7 @@ public final class PinKeypadScreen implements SuspendFunction2 {
             RowPolicy rowPolicy4 = RowPolicies.rowPolicy(Theme.horizontal, Alignments.centerVertically, composer, 0);
             int compositionHash5 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals4 = composer.currentLocals();
-            ContentScope rowModifier4 = TabUiComponentsKt.materialize(composer, modifierCompanion);
+            ContentScope rowModifier4 = q49.C(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -323,7 +323,7 @@ public final class PinKeypadScreen implements SuspendFunction2 {
                 backspaceProperties = new BackspaceCallback(pinComplete, onBackspaceHandler, onClearHandler, onKeyOneHandler);
                 composer.updateRememberedValue(backspaceProperties);
             }
-            ContentScope backspaceModifier = Layouts.withProperties(backspaceFocused, (SingleArgFunction) backspaceProperties);
+            ContentScope backspaceModifier = FocusPropertiesKt.withProperties(backspaceFocused, (SingleArgFunction) backspaceProperties);
             // The backspace icon is built once and cached
             VectorIcon backspaceIcon = IconCache.backspace;
             // A null field means the icon has not been built yet. The first pass draws it on a 24
@@ -375,7 +375,7 @@ public final class PinKeypadScreen implements SuspendFunction2 {
                 keyZeroProperties = new ValueChangedCallback(onKeyThreeHandler, 4);
                 composer.updateRememberedValue(keyZeroProperties);
             }
-            ContentScope keyZeroModifier = Layouts.withProperties(keyZeroFocused, (SingleArgFunction) keyZeroProperties);
+            ContentScope keyZeroModifier = FocusPropertiesKt.withProperties(keyZeroFocused, (SingleArgFunction) keyZeroProperties);
             Object onKeyZero = composer.rememberedValue();
             if (onKeyZero == empty) {
                 onKeyZero = new ClickCallback(keyPressed, 18);
@@ -391,7 +391,7 @@ public final class PinKeypadScreen implements SuspendFunction2 {
                 submitProperties = new TabActionFunction(20, onKeyZeroHandler, onKeyTwoHandler);
                 composer.updateRememberedValue(submitProperties);
             }
-            ContentScope submitModifier = Layouts.withProperties(submitFocused, (SingleArgFunction) submitProperties);
+            ContentScope submitModifier = FocusPropertiesKt.clickable(submitFocused, (m73) submitProperties);
             // OK accepts clicks only when isEnabled is true and no countdown is shown. The digit
             // keys depend on the countdown alone.
             boolean submitClickable = pinComplete && !countdownVisible;
