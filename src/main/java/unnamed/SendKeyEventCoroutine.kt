@@ -19,8 +19,8 @@ internal suspend fun collectSessionEvents(
 
     // Start collecting the view model's SharedFlow events
     session.events.collectLatest {
-        // the activity handles each event
-        value.handleEvent(it)
+        // each event is a key code the activity gets as a key press (sendKeyEvent below)
+        sendKeyEvent(session, value, it as Int)
     }
 
     // Reached only if the events flow completes.
