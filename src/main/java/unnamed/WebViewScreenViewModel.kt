@@ -82,7 +82,7 @@ class WebViewScreenViewModel(
     var loadGeneration = 0L
     var progressJob: kotlinx.coroutines.Job? = null
     var popupWebView: WebView? = null
-    var fullscreenView: android.view.View? = null
+    @JvmField var fullscreenView: android.view.View? = null
     val downloadListener = DownloadStartListener(this)
     val adsProvider = WebAdsManager()
     val pageTracker = PageSessionTracker(os)
