@@ -14,6 +14,7 @@ class Duration2(@JvmField val a: Long) {
         @JvmField val BLACK: Long = v31.b
         @JvmField val black: Long = v31.b
         @JvmField val defaultColor: Long = v31.b
+        @JvmField val DEFAULT: Long = v31.b
         @JvmField val WHITE: Long = v31.e
         @JvmField val white: Long = v31.e
         @JvmField val gray: Long = v31.c

@@ -8,7 +8,7 @@ import com.talvovan.tvbrowser.MainActivity;
  * launch state, and case 2 decides whether a back-key release is passed on. Any other value
  * finishes the activity.
  */
-public final class ActivityActions implements j73 {
+public final class ActivityActions implements ValueProducer2 {
     public final int caseId;
     public final MainActivity activity;
 

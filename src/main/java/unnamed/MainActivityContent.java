@@ -35,7 +35,7 @@ public final class MainActivityContent implements SuspendFunction2 {
                         // Each branch opens a group with its own key and closes it with p(false).
                         // Keys must differ per branch, and every Y needs exactly one matching p.
                         composer.Y(1294879682);
-                        DeleteIconCache.show(0, composer);
+                        StartupSplash.show(0, composer);
                         composer.p(false);
                     } else {
                         composer.Y(1295005573);
@@ -49,7 +49,7 @@ public final class MainActivityContent implements SuspendFunction2 {
                             configCallback = new MainActivityContent2(activity, 0);
                             composer.j0(configCallback);
                         }
-                        ComposeFunctions.remoteConfigEffect(remoteConfigHelper, (ResultAction) configCallback, composer, 8);
+                        RemoteConfigEffect.remoteConfigEffect(remoteConfigHelper, (ResultAction) configCallback, composer, 8);
                         if ((Boolean) activity.getViewModel().onboarding.showIntro.getValue()) {
                             composer.Y(1295301933);
                             long defaultValue = Duration2.DEFAULT;
@@ -62,27 +62,27 @@ public final class MainActivityContent implements SuspendFunction2 {
                                 introCallback = new MainActivityContent2(activity, 1);
                                 composer.j0(introCallback);
                             }
-                            ComposeUtils.WebBillingScreen(billingManager, route, (ResultAction) introCallback, null, null, false, defaultValue, null, null, composer, 1572872, 440);
+                            ComposeUtils.WebBillingScreen(billingManager, route, (ResultAction) introCallback, null, null, false, defaultValue, null, null, (Composer) composer, 1572872, 440);
                             composer.p(false);
                         } else {
                             composer.Y(1295752673);
-                            WidgetUtils.render(0, composer);
+                            UiUtils.viewObserverEffect(0, composer);
                             final MainViewModel viewModel = activity.getViewModel();
                             boolean firstChanged = composer.h(activity);
                             Object firstAction = composer.M();
                             if (firstChanged || firstAction == empty) {
-                                firstAction = new MainActivityAction(activity, 2);
+                                firstAction = new ActivityActions(activity, 2);
                                 composer.j0(firstAction);
                             }
                             ValueProducer2 first = (ValueProducer2) firstAction;
                             boolean secondChanged = composer.h(activity);
                             Object secondAction = composer.M();
                             if (secondChanged || secondAction == empty) {
-                                secondAction = new MainActivityAction(activity, 3);
+                                secondAction = new ActivityActions(activity, 3);
                                 composer.j0(secondAction);
                             }
                             MainContent.content(viewModel, first, (ValueProducer2) secondAction, composer, 3072);
-                            activity.renderWebScreenDialog(activity.getViewModel(), composer, 0);
+                            activity.renderWebScreenDialog(activity.getViewModel(), (Composer) composer, 0);
                             composer.p(false);
                         }
                         // Closes the group opened by Y(1295005573).
@@ -92,11 +92,11 @@ public final class MainActivityContent implements SuspendFunction2 {
                     if ((Boolean) ((BoolHolder) activity.getViewModel().ui.overlay.state).getValue()) {
                         composer.Y(1297162212);
                         DensityModifierElement densityModifierElement = Alignments.fillModifier;
-                        final ScopeHolder scopeHolder = ai0.c(on4.z, false);
+                        final zs4 scopeHolder = ai0.c(on4.z, false);
                         int hashCode = Long.hashCode(composer.T);
                         final ip5 localValues = composer.l();
-                        final Modifier2 modifier = TabUiComponentsKt.materialize(composer, densityModifierElement);
-                        SharedDefaults.companion.getClass();
+                        final Modifier2 modifier = ModifierMaterializer.materialize(composer, densityModifierElement);
+                        SharedDefaults.DEFAULT.getClass();
                         ob1 factory = z91.b;
                         composer.c0();
                         // When inserting, a new node is created from the factory. Otherwise the
@@ -115,7 +115,7 @@ public final class MainActivityContent implements SuspendFunction2 {
                             ComposeRuntimeKt.updateKeyHash(hashCode, composer, hashCode, layoutNode2);
                         }
                         ComposerSetters.set(z91.d, composer, modifier);
-                        Layouts.render(OverlayContent.content, composer, 6);
+                        Layouts.themedContent(new mi0(ComposeInternals.boxScope()), (Composer) composer, 6);
                         // p(true) closes the node started by c0(), and p(false) closes the group
                         // opened by Y.
                         composer.p(true);
@@ -139,7 +139,7 @@ public final class MainActivityContent implements SuspendFunction2 {
                     composer.p(false);
                     AppScreen screen = AppScreen.Home;
                     InputSourceType event = InputSourceType.Dpad;
-                    RemoteControlKt.trackScreen(event, "MainActivity", activity, screen, null, null, composer, 3126, 112);
+                    RemoteControlKt.RemoteControl(event, "MainActivity", activity, screen, null, null, composer, 3126, 112);
                     // A new kind 0 instance is passed on each call, keyed by the constant given to
                     // lambda.
                     AppThemeKt.appTheme(false, false, ArrowBackIconKt.lambda(-174546359, new MainActivityContent(activity, 0), composer), composer, 384);

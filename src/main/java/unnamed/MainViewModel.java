@@ -43,6 +43,9 @@ public final class MainViewModel extends BrowserModelCommands {
     public final HomeRoute defaultMode;
     public final MutableStateCell selectedMode;
     public final MutableStateCell showConsentPrompt;
+    public final StartupState startup;
+    public final OnboardingState onboarding;
+    public final MainUiState ui;
 
     public MainViewModel(
             BookmarksRepository bookmarksRepository,
@@ -143,12 +146,16 @@ public final class MainViewModel extends BrowserModelCommands {
         // The selected mode starts equal to the default, HOME.
         this.selectedMode = AtomicReferenceCompat.mutableStateOf(this.defaultMode);
         this.showConsentPrompt = AtomicReferenceCompat.mutableStateOf(Boolean.FALSE);
+        this.onboarding = new OnboardingState(preferenceStore);
+        this.ui = new MainUiState(this.isLoading);
         // All five jobs get this, so they are launched only after every field above is assigned.
         // They run on the shared task context.
         TaskContext taskContext = TaskContext.SHARED;
-        ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), taskContext, null, new StartupJob(this, null, 3), 2);
-        ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), taskContext, null, new StartupJob(this, null, 4), 2);
-        ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), taskContext, null, new StartupJob(this, null, 5), 2);
+        yh7 startupJob3 = ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), taskContext, null, new StartupJob(this, null, 3), 2);
+        yh7 startupJob4 = ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), taskContext, null, new StartupJob(this, null, 4), 2);
+        yh7 startupJob5 = ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), taskContext, null, new StartupJob(this, null, 5), 2);
+        // The home content shows (after the splash) once the three start-up jobs have run.
+        this.startup = new StartupState(ITypeaheadRepository.viewModelScope(this), java.util.Arrays.asList(startupJob3, startupJob4, startupJob5));
         ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), taskContext, null, new ObserverJob(this, null, 6), 2);
         ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), taskContext, null, new ObserverJob(this, analyticsTracker2, null, 7), 2);
     }

@@ -62,6 +62,10 @@ class MainActivity : BaseActivity("main") {
     @JvmField
     var keyEventHandler: BackKeyHandler? = null
 
+    /** The last launch command (ActivityActions kind 1 hands it to MainViewModel). */
+    @JvmField
+    var launchState: LaunchCommand? = null
+
     /**
      * Until onCreate installs the handler, key events take the default dispatch path.
      */
@@ -218,6 +222,7 @@ class MainActivity : BaseActivity("main") {
     }
 
     override fun onCustomLaunchIntent(kg: LaunchCommand) {
+        launchState = kg
         when (kg) {
             is SearchState -> {
                 BrowserIntentLauncher.openUrl(this,

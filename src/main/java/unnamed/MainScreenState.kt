@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+
+/** MainViewModel's start-up: ready (the splash gives way to the home) once its start-up jobs have run. */
+class StartupState(scope: CoroutineScope, jobs: List<Job>) {
+    @JvmField
+    val isReady: MutableStateCell<Boolean> = AtomicReferenceCompat.mutableStateOf(false)
+
+    init {
+        scope.launch {
+            jobs.joinAll()
+            isReady.value = true
+        }
+    }
+}
+
+/** The intro page before the home: shown until it is closed once, unless the launch skipped it (IntroScreenLoader). */
+class OnboardingState(private val store: PreferenceStore) {
+    @JvmField
+    val showIntro: MutableStateCell<Boolean> =
+        AtomicReferenceCompat.mutableStateOf(!IntroScreenLoader.skipIntro && !store.getBoolean(KEY_INTRO_SHOWN))
+
+    fun close() {
+        store.setBoolean(KEY_INTRO_SHOWN, true)
+        showIntro.value = false
+    }
+
+    companion object {
+        const val KEY_INTRO_SHOWN = "intro_shown"
+    }
+}
+
+/** The home's overlay over everything else: shown while its state (MainViewModel.isLoading) is true. */
+class MainUiState(state: MutableStateCell<Boolean>) {
+    @JvmField
+    val overlay = OverlayState(state)
+}
+
+class OverlayState(@JvmField val state: MutableStateCell<Boolean>)
