@@ -3,7 +3,7 @@ package unnamed;
 import com.talvovan.tvbrowser.R;
 
 public final class VideosDestination extends IconBase {
-    public static final VideosDestination VIDEOS = new VideosDestination(R.string.label_videos, ComposeRenderer.defaultIcon(), "videos");
+    public static final VideosDestination VIDEOS = new VideosDestination(R.string.label_videos, AppUtils.getVideoLibraryIcon(), "videos");
 
     /**
      * Every VideosDestination equals every other one, so equality depends only on the type.
