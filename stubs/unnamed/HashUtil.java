@@ -1,5 +1,5 @@
 // Stand-in name: an R8-outlined step of a Kotlin data class's hashCode ((hash + value's hash) * factor) under
-// the name the decompiled code uses.
+// the name the decompiled code uses; and an outlined icon path start (startPath).
 package unnamed;
 
 public final class HashUtil {
@@ -9,6 +9,13 @@ public final class HashUtil {
     /** A data class's Boolean component: (hash + value's hash) * factor. */
     public static int combine(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** An R8-outlined path start (PathBuilder().moveTo(x, y)) of an icon builder under this holder name. */
+    public static IconPathBuilder startPath(float x, float y) {
+        IconPathBuilder builder = new IconPathBuilder();
+        builder.moveTo(x, y);
+        return builder;
     }
 
     public static int mixHash(Object value, int hash, int factor) {

@@ -1,10 +1,21 @@
-// Stand-in name: an R8-outlined data class toString tail (StringBuilder.append(value).append(end).toString())
+// Stand-in name: an R8-outlined data class toString tail (StringBuilder.append(value).append(end).toString(); also
+// buildWith, and join of two strings)
 // under the name the decompiled code uses; and remember { MutableInteractionSource() } (rememberInteractionSource);
 // and an outlined Spacer(Modifier.width(width)) followed by stringResource(id) (getTitleText).
 package unnamed;
 
 public final class PathBuilderFactory {
     private PathBuilderFactory() {
+    }
+
+    /** The same outlined tail: the builder, then value and end. */
+    public static String buildWith(StringBuilder sb, String value, String end) {
+        return appendClosing(sb, value, end);
+    }
+
+    /** An outlined two-part concatenation. */
+    public static String join(String a, String b) {
+        return a + b;
     }
 
     public static String appendClosing(StringBuilder sb, String value, String end) {

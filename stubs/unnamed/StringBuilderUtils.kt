@@ -37,6 +37,10 @@ object StringBuilderUtils {
     @JvmStatic
     fun concat(a: String?, b: String?, c: String?, d: String?): String = a + b + c + d
 
+    /** "$a$b" as R8 outlined it. */
+    @JvmStatic
+    fun concat(a: String?, b: String?): String = a + b
+
     /** combineHash under its R8 name: (hash + value) * multiplier. */
     @JvmStatic
     fun b(value: Int, hash: Int, multiplier: Int): Int = combineHash(value, hash, multiplier)

@@ -4,4 +4,7 @@ package unnamed
 
 object VectorDefaults {
     @JvmField val defaultFillType: Int = 0
+
+    /** The same default under the name the refresh icon's builder reads. */
+    @JvmField val fillType: Int = 0
 }

@@ -1031,11 +1031,11 @@ public final class WebViewUtils {
                             Iterator iterator = new IntStepRange(0, stripped.length() - 1, 1).iterator();
                             Object found;
                             do {
-                                if (!((IntRangeIterator) iterator).hasNextValue) {
+                                if (!((IntRangeIterator) iterator).hasRemaining) {
                                     found = null;
                                     break;
                                 }
-                                found = ((IntRangeIterator2) iterator).next();
+                                found = ((IntRangeIterator) iterator).next();
                             } while (ModifierSizeKt.isUpperCaseAt(((Number) found).intValue(), stripped));
                             Integer firstLower = (Integer) found;
                             if (firstLower != null) {

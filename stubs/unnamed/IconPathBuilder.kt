@@ -1,0 +1,5 @@
+// Stand-in name: androidx.compose.ui.graphics.vector.PathBuilder under another name the decompiled icon code uses
+// (one class with PathBuilder, see there).
+package unnamed
+
+open class IconPathBuilder : PathBuilder()
