@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.ui.focus.FocusProperties (its canFocus flag, setValue; left/right/next) under the name
+// Stand-in name: androidx.compose.ui.focus.FocusProperties (its canFocus flag, setValue and accept; left/right/next) under the name
 // the decompiled code uses; wraps the real properties of a focusProperties block.
 package unnamed
 
@@ -7,6 +7,10 @@ import androidx.compose.ui.focus.FocusProperties
 class BooleanSink(@JvmField val real: FocusProperties) {
     fun setValue(value: Boolean?) {
         real.canFocus = value == true
+    }
+
+    fun accept(value: Boolean) {
+        real.canFocus = value
     }
 
     fun setLeft(target: FocusTarget) {

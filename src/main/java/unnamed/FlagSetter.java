@@ -1,6 +1,6 @@
 package unnamed;
 
-import io.ktor.http.CookieKt;
+import kotlin.Unit;
 
 /**
  * Shared callback class: mode picks the action. Every mode except 1 and 3 just passes $value to a
@@ -25,18 +25,18 @@ public final class FlagSetter implements ResultAction {
                 booleanSink.accept(this.$value);
                 return Unit.INSTANCE;
             case 1:
-                return CookieKt.a(this.$value, (ValuePair) obj);
+                return CookieFilters.a(this.$value, (ValuePair) obj);
             case 2:
                 BooleanSink booleanSink2 = (BooleanSink) obj;
                 booleanSink2.getClass();
                 booleanSink2.accept(this.$value);
                 return Unit.INSTANCE;
             case 3:
-                SqlConnection sqlConnection = (SqlConnection) obj;
+                androidx.sqlite.SQLiteConnection sqlConnection = (androidx.sqlite.SQLiteConnection) obj;
                 sqlConnection.getClass();
                 // Deletes every tab whose incognito column matches $value, bound as 1 or 0. The
                 // statement is closed in finally even if step throws.
-                SqlStatement sqlStatement = sqlConnection.prepare("DELETE FROM tabs WHERE incognito = ?");
+                androidx.sqlite.SQLiteStatement sqlStatement = sqlConnection.prepare("DELETE FROM tabs WHERE incognito = ?");
                 try {
                     sqlStatement.bindLong(1, this.$value ? 1L : 0L);
                     sqlStatement.step();

@@ -45,9 +45,9 @@ public abstract class Layouts {
         slotSupplierLambda = new ComposableLambda(50676404, slotSupplier, false);
         SlotSupplier slotSupplierAlt = new SlotSupplier(26);
         slotSupplierLambdaAlt = new ComposableLambda(1449630006, slotSupplierAlt, false);
-        ValueSupplier valueSupplier = new ValueSupplier(8);
+        ValueContent valueSupplier = new ValueContent(8);
         valueSupplierLambda = new ComposableLambda(-469957785, valueSupplier, false);
-        ValueSupplier valueSupplierAlt = new ValueSupplier(9);
+        ValueContent valueSupplierAlt = new ValueContent(9);
         valueSupplierLambdaAlt = new ComposableLambda(-625938327, valueSupplierAlt, false);
         // Shared zero-length arrays. Being empty, they hold nothing that can be changed.
         EMPTY_INTS = new int[0];
@@ -838,7 +838,7 @@ public abstract class Layouts {
             MainViewModel viewModel, Modifier2 modifier, androidx.navigation.NavHostController navigation, IconBase selectedItem, List items,
             boolean expanded, ResultAction onItemSelected, boolean visible, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer,
             int changed) {
-        PreferenceStore preferences = viewModel.preferences;
+        SearchSuggestionsProvider preferences = viewModel.preferences;
         navigation.getClass();
         selectedItem.getClass();
         items.getClass();
@@ -998,7 +998,7 @@ public abstract class Layouts {
                 composer.startReplaceGroup(1948586743);
                 Object cachedNoOp = composer.rememberedValue();
                 if (cachedNoOp == empty) {
-                    cachedNoOp = new SimpleAction(26);
+                    cachedNoOp = new NoCaptureAction(26);
                     composer.updateRememberedValue(cachedNoOp);
                 }
                 ValueProducer2 noOp = (ValueProducer2) cachedNoOp;
@@ -1087,7 +1087,7 @@ public abstract class Layouts {
             Modifier2 padded = PaddingKt.paddingWithDefaults(focusAware, 0.0f, topPadding, 0.0f, 0.0f, 13);
             Object cachedSelected = composer.rememberedValue();
             if (cachedSelected == empty) {
-                cachedSelected = new SimpleAction(19);
+                cachedSelected = new NoCaptureAction(19);
                 composer.updateRememberedValue(cachedSelected);
             }
             ValueProducer2 isSelected = (ValueProducer2) cachedSelected;
