@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of Layouts.lazyItem: recomposes it with the same arguments. */
 public final class ItemRestart implements Function2<Object, Object, Object> {
-    private final LazyItemScope itemScope;
+    private final androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemScope;
     private final Object holder;
     private final int index;
     private final Object key;
     private final int changed;
 
-    public ItemRestart(LazyItemScope itemScope, Object holder, int index, Object key, int changed) {
+    public ItemRestart(androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemScope, Object holder, int index, Object key, int changed) {
         this.itemScope = itemScope;
         this.holder = holder;
         this.index = index;

@@ -1149,13 +1149,13 @@ public abstract class Layouts {
     }
 
     public static final void lazyItem(
-            LazyItemScope itemScope, Object holder, int index, Object key, Composer composer, int changed) {
+            androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemScope, Object holder, int index, Object key, Composer composer, int changed) {
         composer.startRestartGroup(1439843069);
         int dirty = (composer.changed(itemScope) ? 4 : 2) | changed | (composer.changed(holder) ? 32 : 16)
                 | (composer.changedInt(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposableLambda content = ComposableLambdaKt.rememberLambda(980966366, new ItemContent(index, itemScope, key), composer);
-            ((StateHolder) holder).provide(key, content, composer, 48);
+            ((androidx.compose.runtime.saveable.SaveableStateHolder) holder).SaveableStateProvider(key, (kotlin.jvm.functions.Function2) content, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
