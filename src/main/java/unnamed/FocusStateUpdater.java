@@ -4,9 +4,9 @@ package unnamed;
  * A focus callback of Layouts' menu buttons: the state keeps whether the node is focused (kinds 20 to 22, fed the
  * FocusState); kind 19 is a focus-properties block (Layouts.withFocusAction, fed the properties as BooleanSink,
  * like FlagSetter mode 2) that lets the toggle chip take focus once the state is set; kind 26 is the bookmark
- * sheet's dismiss action, which clears the state.
+ * sheet's dismiss action (a BooleanCallback, as UpsertBookmarkDialog takes it), which clears the state.
  */
-public final class FocusStateUpdater implements ResultAction {
+public final class FocusStateUpdater implements ResultAction, BooleanCallback {
     public final MutableState state;
     public final int kind;
 

@@ -991,7 +991,7 @@ public abstract class Layouts {
             ValueProducer2 showSheet = (ValueProducer2) cachedShow;
             ComposableLambda icon = ComposableLambdaKt.rememberLambda(1204371714, new BookmarkIconContent(expanded, 4), composer);
             int shifted = dirty >> 3;
-            UiUtilsKt.focusableCard(modifier, false, showSheet, source, scale, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L,
+            UiUtilsKt.animateScaleFade(modifier, false, showSheet, source, scale, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L,
                     null, null, null, icon, composer, dirty >> 9 & 0x1c00 | 0x186 | shifted & 0xe000, 1572864, 65506);
             // The sheet shows while the state is true; the hide action clears it.
             if ((Boolean) sheetVisible.getValue()) {
@@ -1007,8 +1007,8 @@ public abstract class Layouts {
                     cachedHide = new FocusStateUpdater(sheetVisible, 26);
                     composer.updateRememberedValue(cachedHide);
                 }
-                ResultAction hideSheet = (ResultAction) cachedHide;
-                SheetContainerKt.bookmarkSheet(repository, callbacks, null, noOp, "", currentFolder, null, hideSheet, composer,
+                BooleanCallback hideSheet = (BooleanCallback) cachedHide;
+                SideSheetEdgeOffsets.UpsertBookmarkDialog(repository, callbacks, null, noOp, "", currentFolder, null, hideSheet, composer,
                         shifted & 0xe | 0xc06c40 | shifted & 0x70 | 0x40000 | 0x70000 & dirty << 6, 68);
                 composer.end(false);
             } else {
