@@ -679,7 +679,7 @@ public abstract class Layouts {
                 cachedShow = new StateToggle(dialogVisible, 11);
                 composer.updateRememberedValue(cachedShow);
             }
-            GeneralUtils.settingsRow(null, title, R.drawable.ic_cursor, trailing, null, (ValueProducer2) cachedShow, false, composer, 200064, 81);
+            GeneralUtils.showTitledContent(null, title, R.drawable.ic_cursor, trailing, null, (ValueProducer2) cachedShow, false, composer, 200064, 81);
             // Each branch opens its own replace group. The remembered hide callback inside the
             // dialog branch is therefore dropped when the dialog closes and created again when it
             // reopens.
