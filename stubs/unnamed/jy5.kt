@@ -1,6 +1,6 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; x is androidx.lifecycle.viewmodel.compose's
-// viewModel(modelClass, viewModelStoreOwner, key, extras) (no factory: the owner's default one); F/G are the measurement library's script runtime argument-count
-// checks (at least / at most count arguments).
+// viewModel(modelClass, viewModelStoreOwner, key, extras) (no factory: the owner's default one); F and G are the
+// measurement library's script runtime argument-count checks (at least / at most count arguments).
 package unnamed
 
 import androidx.lifecycle.ViewModel
