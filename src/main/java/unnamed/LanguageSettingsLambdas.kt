@@ -10,9 +10,9 @@ import com.talvovan.tvbrowser.R
 
 /** The language dialog's fixed composable blocks (AppUtils.showLanguageDialog). */
 object LanguageSettingsLambdas {
-    /** The dialog's title line. */
+    /** The dialog's title line (a ComposableLambdaImpl: the dialog's title slot takes SuspendFunction2). */
     @JvmField
-    val title = d81(-1549392874, { composer: Any?, _: Any? ->
+    val title = ComposableLambdaImpl(-1549392874, { composer: Any?, _: Any? ->
         (composer as j93).emit { Text(stringResource(R.string.settings_language)) }
         Unit
     }, false)
