@@ -720,7 +720,7 @@ public abstract class ComposeHelpers
                     selectFolderValue = new HistoryAction(selectedFolderTitle, 5);
                     composer.updateRememberedValue(selectFolderValue);
                 }
-                ComposeMiscUtils.historyList(historyViewModel, allLinks, browserViewModel, stableMod, recentlyVisited, folderClick, (ResultAction) selectFolderValue, null, composer,
+                MostVisitedRow.historyList(historyViewModel, allLinks, browserViewModel, stableMod, recentlyVisited, folderClick, (ResultAction) selectFolderValue, null, composer,
                         dirty & 0x380 | (dirty >> 3 & 0xe | 0x180048 | dirty << 3 & 0x70 | 0x200) | 0xc00);
                 composer.end(true);
                 composer.end(false);
@@ -741,7 +741,7 @@ public abstract class ComposeHelpers
                     dismissValue = new TitleAction(selectedFolderTitle, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Dialogs.alertDialog((Action) dismissValue, PlayerUiHelpers.confirmButton, dialogModifier, PlayerUiHelpers.dismissButton, null, PlayerUiHelpers.dialogTitle,
+                Dialogs.alertDialog((Action) dismissValue, FolderDialogSlots.confirmButton, dialogModifier, FolderDialogSlots.dismissButton, null, FolderDialogSlots.dialogTitle,
                         ArrowBackIconKt.rememberComposableLambda(1510907114, new FolderDialogLambdas(coroutineScope, historyViewModel, selectedTitle, navigator, onToggleFolder, selectedFolderTitle), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16272);
                 composer.end(false);
