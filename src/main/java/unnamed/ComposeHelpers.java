@@ -929,7 +929,7 @@ public abstract class ComposeHelpers
         }
     }
 
-    public static final void WebsiteBannerHost(Place workspace, Composer composer, int changed) {
+    public static final void WebsiteBannerHost(PageNavigationState workspace, Composer composer, int changed) {
         composer.startRestartGroup(533785102);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1557,7 +1557,7 @@ public abstract class ComposeHelpers
         mutableState.setValue(z);
     }
 
-    public static final void NavigationButtons(Place lv, PlaceRef ownerViewModel, Modifier2 stableMod, Composer composer, int changed) {
+    public static final void NavigationButtons(PageNavigationState lv, PlaceRef ownerViewModel, Modifier2 stableMod, Composer composer, int changed) {
         composer.startRestartGroup(-1609022872);
         int dirty = changed | (composer.changedInstance(lv) ? 4 : 2) | (composer.changed(stableMod) ? 256 : 128);
         RecomposeScope scope;
