@@ -633,7 +633,7 @@ public abstract class ComposeHelpers
         return resourceId;
     }
 
-    public static final void RecentlyVisitedSection(CollectionSource allLinks, HistoryManager historyViewModel, VideosHolder browserViewModel, PageNavigator navigator, Modifier2 modifier, int i, ResultAction onToggleFolder, Composer composer, int changed) {
+    public static final void RecentlyVisitedSection(CollectionSource allLinks, HistoryManager historyViewModel, VideosHolder browserViewModel, VideosHolder navigator, Modifier2 modifier, int i, ResultAction onToggleFolder, Composer composer, int changed) {
         composer.startRestartGroup(-1509818917);
         // Each parameter owns a 3-bit slot in dirty, shifted by 3 per position after bit 0. A
         // value of 4 means changed, 2 means the same, and 6 means static. 0x36000 marks the
@@ -742,7 +742,7 @@ public abstract class ComposeHelpers
                     composer.updateRememberedValue(dismissValue);
                 }
                 Dialogs.alertDialog((Action) dismissValue, FolderDialogSlots.confirmButton, dialogModifier, FolderDialogSlots.dismissButton, null, FolderDialogSlots.dialogTitle,
-                        ArrowBackIconKt.rememberComposableLambda(1510907114, new FolderDialogLambdas(coroutineScope, historyViewModel, selectedTitle, navigator, onToggleFolder, selectedFolderTitle), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                        ArrowBackIconKt.rememberComposableLambda(1510907114, new ComposeLambda4(coroutineScope, historyViewModel, selectedTitle, navigator, onToggleFolder, (MutableValue) selectedFolderTitle), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16272);
                 composer.end(false);
             }

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /**
- * A most-visited folder's click (kind 5, ComposeHelpers.RecentlyVisitedSection): its title is selected, which
- * opens the folder dialog.
+ * A most-visited tile's long click (kind 5, ComposeHelpers.RecentlyVisitedSection): its address is selected, which
+ * opens the entry's dialog (delete or open).
  */
 class HistoryAction(private val selectedTitle: MutableState<String?>, private val kind: Int) : ResultAction {
     override fun invoke(value: Any?): Any? {

@@ -3,7 +3,7 @@ package unnamed
 /** Restart block of ComposeHelpers.RecentlyVisitedSection: recomposes it with the same arguments. */
 class RecentlyVisitedRestart(
     private val allLinks: CollectionSource, private val history: HistoryManager, private val videos: VideosHolder,
-    private val navigator: PageNavigator, private val modifier: Modifier2, private val i: Int, private val onToggleFolder: ResultAction,
+    private val navigator: VideosHolder, private val modifier: Modifier2, private val i: Int, private val onToggleFolder: ResultAction,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
