@@ -119,6 +119,11 @@ public final class AnalyticsTracker2 extends Analytics {
 
     }
 
+    /** An app event (OpenBrowserEvent ...) goes out as launchEvent with its name, params and defaults mask. */
+    public static void launchIfAllowed(AnalyticsTracker2 tracker, RemoteEventBase event) {
+        launchEvent(tracker, event.name, event.params, null, event.defaults);
+    }
+
     /**
      * Bit 2 of defaultsMask drops params and bit 4 turns enabled into null. A throttled name
      * launches nothing.

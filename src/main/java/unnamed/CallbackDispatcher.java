@@ -225,7 +225,7 @@ public final class CallbackDispatcher implements ResultAction, UnitCallback {
         // Only closes not made by the user raise the per-item counter by 1. apply() writes
         // asynchronously.
         if (!isClearedByUser) {
-          String itemId = ((Ad) banner.ad).item.getId();
+          String itemId = ((com.common.components.ads.custom.CustomAd) banner.ad).getAdId();
           int closedCount = ((SharedPreferences) hideMetric.getValue()).getInt("closed_count_".concat(itemId), 0);
           SharedPreferences sp = (SharedPreferences) hideMetric.getValue();
           sp.getClass();

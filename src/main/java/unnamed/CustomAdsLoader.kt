@@ -43,7 +43,7 @@ class CustomAdsLoader(
     val deviceType = lazy {
         if (app.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)) DeviceType.TV else DeviceType.MOBILE
     }
-    val preferences = lazy { app.getSharedPreferences("custom_ads", Context.MODE_PRIVATE) }
+    private val preferences = lazy { app.getSharedPreferences("custom_ads", Context.MODE_PRIVATE) }
     var impressionsLoaded = false
     var placementId = ""
     val scope = CoroutineScope(Dispatchers.IO)

@@ -129,6 +129,14 @@ class PreferenceStore(context: Context) {
     @JvmField
     val tvRecommendationCounter = ServiceConfig(setting("tv_recommendation_counter", 0))
 
+    /** Requests the ad blocker blocked in all, stored. */
+    @JvmField
+    val blockedTotal = ServiceConfig(setting("blocked_total", 0))
+
+    /** Blocked requests the page client has counted (blockedCount++) and SuspendWorker2 kind 0 has yet to add to blockedTotal. */
+    @JvmField
+    var blockedCount = 0
+
     /** Crashes of earlier runs, counted at start. */
     @JvmField
     val crashReports = ServiceConfig(setting("crash_count", 0))

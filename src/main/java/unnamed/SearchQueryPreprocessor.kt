@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class SearchQueryPreprocessor(
     private val remoteConfigHelper: RemoteConfigHelper,
-    private val preferenceStore: PreferenceStore,
+    val preferenceStore: PreferenceStore,
     private val preprocessService: QueryPreprocessService,
     private val analyticsTracker: AnalyticsTracker2,
     private val isProProvider: () -> Boolean,

@@ -19,6 +19,8 @@ class ServiceConfig(private val setting: Setting<Int>) {
 
     fun increment() = setting.set(setting.value + 1)
 
+    fun setValue(value: Int) = setting.set(value)
+
     fun x() = increment()
 
     /** Counts a crash of the previous run. */

@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 /**
  * One-argument blocks chosen by kind. Kind 1 builds the elements of a polymorphic serializer's
  * descriptor (captured: the PolymorphicTypeSerializer): "type" as a string and "value" as the
- * contextual value of the base class.
+ * contextual value of the base class. Kind 10 binds a Room query's arguments (captured: a RoomStatement).
  */
 class StatementCallback(private val kind: Int, private val captured: Any?) : (Any?) -> Any? {
     @OptIn(InternalSerializationApi::class)
@@ -27,6 +27,8 @@ class StatementCallback(private val kind: Int, private val captured: Any?) : (An
                     ),
                 )
             }
+            // A Room query's arguments bound to the statement it is run as.
+            10 -> (captured as RoomStatement).real.bindTo(arg as androidx.sqlite.SQLiteStatement)
             else -> throw IllegalArgumentException("StatementCallback kind $kind")
         }
         return Unit

@@ -46,7 +46,7 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
         // to the LinkedHashMap body and is stored as 25.
         switch (this.caseId) {
             case 0:
-                return new SuspendWorker2((ConsentFilter) this.target, continuation, 0);
+                return new SuspendWorker2((PreferenceStore) this.target, continuation, 0);
             case 1:
                 return new SuspendWorker2((AppUsageTracker) this.target, continuation, 1);
             case 2:
@@ -86,7 +86,7 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
             case 19:
                 return new SuspendWorker2((SiteSettingsLoader) this.target, continuation, 19);
             case 20:
-                return new SuspendWorker2((DatabaseInitializer) this.target, continuation, 20);
+                return new SuspendWorker2((VideoSyncTask) this.target, continuation, 20);
             case 21:
                 return new SuspendWorker2((ProgressBarHelper) this.target, continuation, 21);
             case 22:
@@ -169,12 +169,12 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
         switch (this.caseId) {
             case 0:
                 GeneralUtils.rethrowIfError(result);
-                ConsentFilter consentFilter = (ConsentFilter) this.target;
-                PdfDownloader downloadDialogShown = consentFilter.client;
+                PreferenceStore consentFilter = (PreferenceStore) this.target;
+                ServiceConfig downloadDialogShown = consentFilter.blockedTotal;
                 // Adds the pending count to the current value once, then zeroes it so the same
                 // count is not applied again.
-                downloadDialogShown.setPosition(((ServiceConfig) downloadDialogShown.scheduler).getIntValue() + consentFilter.pendingCount);
-                consentFilter.pendingCount = 0;
+                downloadDialogShown.setValue(downloadDialogShown.intValue() + consentFilter.blockedCount);
+                consentFilter.blockedCount = 0;
                 return Unit.INSTANCE;
             case 1:
                 GeneralUtils.rethrowIfError(result);
@@ -692,10 +692,10 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             case 17:
                 GeneralUtils.rethrowIfError(result);
-                ImageViews imageViews = ((SearchQueryPreprocessor) this.target).owner.imageViews;
+                PreferenceStore imageViews = ((SearchQueryPreprocessor) this.target).getPreferenceStore();
                 ThemeMode themeMode = ThemeMode.Default;
                 imageViews.getClass();
-                ((MutableStateCell) imageViews.themeState).setValue(themeMode);
+                imageViews.themeMode.set(themeMode);
                 return Unit.INSTANCE;
             case 18:
                 GeneralUtils.rethrowIfError(result);
@@ -720,9 +720,9 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             case 20:
                 GeneralUtils.rethrowIfError(result);
-                DatabaseInitializer proxy = (DatabaseInitializer) this.target;
+                VideoSyncTask proxy = (VideoSyncTask) this.target;
                 TabDao tabDao = ((AppDatabase) proxy.database).getTabDao();
-                DatabaseQuery.run(tabDao.database, false, true, new BookmarkLoader(16));
+                DatabaseQuery.run(tabDao.database, false, true, new ListSupplier(16));
                 return Unit.INSTANCE;
             case 21:
                 ProgressBarHelper helper = (ProgressBarHelper) this.target;
@@ -743,7 +743,7 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
             case 22:
                 GeneralUtils.rethrowIfError(result);
                 Iterator it = ((BookmarksRepository) this.target).getFolders().iterator();
-                // First entry whose tab has no pending URL.
+                // The first folder without a parent: the root folder.
                 Object coreState;
                 while (true) {
                     if (!it.hasNext()) {
@@ -751,13 +751,13 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                         break;
                     }
                     coreState = it.next();
-                    if (((CoreState) coreState).browserTab.pendingUrl == null) {
+                    if (((BookmarksFolder) ((kotlin.Pair) coreState).getFirst()).parentFolderId == null) {
                         break;
                     }
                 }
-                CoreState lastUsedTab = (CoreState) coreState;
-                // Returns null when the list is empty or every entry has a pending URL.
-                return lastUsedTab != null ? lastUsedTab.browserTab : null;
+                kotlin.Pair lastUsedTab = (kotlin.Pair) coreState;
+                // Returns null when the list is empty or every folder has a parent.
+                return lastUsedTab != null ? lastUsedTab.getFirst() : null;
             case 23:
                 GeneralUtils.rethrowIfError(result);
                 VideoDao videosRepository = ((VideosHolder) this.target).videoDao;
