@@ -767,12 +767,13 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                 String sql = statement.toSql();
                 StatementCallback builderCallback = new StatementCallback(10, statement);
                 StatementBinder binder = new StatementBinder(sql, builderCallback);
-                DatabaseQuery.run(videosRepository.database, true, false, new WrappedLambda(24, sql, binder));
-                // Failures of this second statement are logged as warnings and the run still
+                DatabaseQuery.run(videosRepository.database, false, true, new WrappedLambda(24, sql, binder));
+                // The bookmarks of the deleted favourites go next (the sync drops bookmarks of videos
+                // no longer favourite). Failures of this second step are logged as warnings and the run still
                 // returns Unit. Failures of the delete above are not caught here.
                 try {
-                    DatabaseHandle handle = ((VideosHolder) this.target).database.open();
-                    handle.driver.execute(handle.sql, handle.args);
+                    VideoBookmarkSync handle = ((VideosHolder) this.target).bookmarkSync;
+                    if (handle != null) handle.syncFavoriteVideos();
                     return Unit.INSTANCE;
                 } catch (Exception e) {
                     Object deleteTag = LogTags.tag;
