@@ -41,7 +41,7 @@ public final class BrowserActionTask implements ActionCallback {
                     return result;
                 }
                 case 1:
-                    Analytics.logEvent(viewModel.model.eventTracker, "buy_unlimited_tabs_click", null, null, 30);
+                    Analytics.logEvent(viewModel.model.analytics, "buy_unlimited_tabs_click", null, null, 30);
                     // The tab-limit flag is cleared before the purchase flow starts.
                     viewModel.model.tabLimitReached.setValue(Boolean.FALSE);
                     viewModel.model.startPurchase();
@@ -54,9 +54,9 @@ public final class BrowserActionTask implements ActionCallback {
                     // activity finishes. Otherwise only desktop mode is turned off.
                     if ((Boolean) viewModel.model.isFullscreen.getValue()) {
                         WebViewScreenViewModel activeSession = viewModel.webViewModel;
-                        TabHandle session = activeSession != null ? activeSession.getTab() : null;
+                        TabHandle session = activeSession != null ? activeSession.tab : null;
                         if (session != null) {
-                            viewModel.model.tabManager.remove(session);
+                            viewModel.model.tabManager.deleteTab(session);
                         }
                         viewModel.finish();
                     } else {
@@ -75,7 +75,7 @@ public final class BrowserActionTask implements ActionCallback {
                     return result;
                 }
                 case 5:
-                    viewModel.model.refresh();
+                    viewModel.model.showQrKeyboard();
                     return result;
                 case 6: {
                     // Reads the whole asset as UTF-8 text. On success close() runs; on failure

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.MotionEvent;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.talvovan.tvbrowser.BrowserActivity;
 
 import java.time.Duration;
@@ -27,7 +29,7 @@ public final class BrowserEventHandler implements ResultAction {
                 result = invokeCase0((PackedSize) p1);
                 break;
             case 1:
-                result = invokeCase1((UrlRequest) p1);
+                result = invokeCase1((String) p1);
                 break;
             case 2:
                 result = invokeCase2((Boolean) p1);
@@ -36,7 +38,7 @@ public final class BrowserEventHandler implements ResultAction {
                 result = invokeCase3(((Boolean) p1).booleanValue());
                 break;
             case 4:
-                result = invokeCase4((BrowserAction) p1);
+                result = invokeCase4((BrowserCommand) p1);
                 break;
             case 5:
                 result = invokeCase5((TabHandle) p1);
@@ -64,7 +66,7 @@ public final class BrowserEventHandler implements ResultAction {
         return UnitValue.INSTANCE;
     }
 
-    private final UnitValue invokeCase1(UrlRequest url) {
+    private final UnitValue invokeCase1(String url) {
         BrowserActivity activity = this.activity;
         url.getClass();
         BrowserModelCommands model = activity.model;
@@ -84,9 +86,7 @@ public final class BrowserEventHandler implements ResultAction {
         
         BrowserViewModel model = activity.model;
         if (model != null) {
-            ObservableValue headerVisible = model.headerVisible;
-            headerVisible.getClass();
-            headerVisible.update(null, isVisible);
+            model.isHeaderVisible.setValue(isVisible);
             return UnitValue.INSTANCE;
         } else {
             ObjectUtils.throwUninitialized("model");
@@ -107,7 +107,7 @@ public final class BrowserEventHandler implements ResultAction {
         }
     }
 
-    private final UnitValue invokeCase4(BrowserAction action) {
+    private final UnitValue invokeCase4(BrowserCommand action) {
         BrowserActivity activity = this.activity;
         action.getClass();
         
@@ -157,13 +157,11 @@ public final class BrowserEventHandler implements ResultAction {
                 throw null;
             }
         } else if (action.equals(ApplyLayout.INSTANCE)) {
-            LaunchScope scope = LifecycleHelpers.scopeOf(activity);
-            DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
-            CoroutineLaunchers.launchDefault(scope, MainDispatcherHolder.INSTANCE, null, new BrowserLayoutCoroutine(activity, null, 1), 2);
+            CoroutineScope scope = LifecycleScopes.of(activity);
+            Coroutines.launch(scope, MainDispatcherHolder.INSTANCE, null, new BrowserLayoutCoroutine(activity, null, 1), 2);
         } else if (action.equals(RestoreLayout.INSTANCE)) {
-            LaunchScope scope = LifecycleHelpers.scopeOf(activity);
-            DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
-            CoroutineLaunchers.launchDefault(scope, MainDispatcherHolder.INSTANCE, null, new BrowserLayoutCoroutine(activity, null, 2), 2);
+            CoroutineScope scope = LifecycleScopes.of(activity);
+            Coroutines.launch(scope, MainDispatcherHolder.INSTANCE, null, new BrowserLayoutCoroutine(activity, null, 2), 2);
         } else if (action instanceof PlayVideo) {
             BrowserViewModel model = activity.model;
             if (model != null) {
@@ -178,10 +176,10 @@ public final class BrowserEventHandler implements ResultAction {
         } else if (action.equals(CloseTab.INSTANCE)) {
             BrowserViewModel model = activity.model;
             if (model != null) {
-                if (((List)model.tabManager.tabs.getValue()).size() > 1) {
+                if (((List)model.tabManager.getTabsState().getValue()).size() > 1) {
                     BrowserViewModel currentModel = activity.model;
                     if (currentModel != null) {
-                        TabCloseBehavior behavior = (TabCloseBehavior)currentModel.remoteConfig.tabCloseBehavior.read();
+                        TabCloseBehavior behavior = currentModel.getRemoteConfig().getTabCloseBehavior();
                         
                         switch (behavior.ordinal()) {
                             case 0:
@@ -196,7 +194,7 @@ public final class BrowserEventHandler implements ResultAction {
                             case 1:
                                 BrowserViewModel tabsModel = activity.model;
                                 if (tabsModel != null) {
-                                    tabsModel.tabManager.removeAll(true);
+                                    tabsModel.tabManager.deleteAllTabs(true);
                                     activity.finish();
                                 } else {
                                     ObjectUtils.throwUninitialized("model");
@@ -227,7 +225,7 @@ public final class BrowserEventHandler implements ResultAction {
         } else if (action.equals(ShowDownloads.INSTANCE)) {
             BrowserViewModel model = activity.model;
             if (model != null) {
-                model.isDownloading.setValue(Boolean.TRUE);
+                model.showDownloads.setValue(Boolean.TRUE);
             } else {
                 ObjectUtils.throwUninitialized("model");
                 throw null;
@@ -235,7 +233,7 @@ public final class BrowserEventHandler implements ResultAction {
         } else if (action.equals(ShowMenu.INSTANCE)) {
             BrowserViewModel model = activity.model;
             if (model != null) {
-                model.isMenuVisible.setValue(Boolean.TRUE);
+                model.isMenuOpen.setValue(Boolean.TRUE);
             } else {
                 ObjectUtils.throwUninitialized("model");
                 throw null;
@@ -263,7 +261,7 @@ public final class BrowserEventHandler implements ResultAction {
         
         BrowserViewModel model = activity.model;
         if (model != null) {
-            model.isDownloading.setValue(Boolean.FALSE);
+            model.showTabsDialog.setValue(Boolean.FALSE);
             WebViewScreenViewModel contentModel = activity.webViewModel;
             
             if (contentModel == null) {
@@ -312,7 +310,7 @@ public final class BrowserEventHandler implements ResultAction {
                 BrowserViewModel model = activity.model;
                 
                 if (model != null) {
-                    model.isDownloading.setValue(Boolean.FALSE);
+                    model.showTabsDialog.setValue(Boolean.FALSE);
                     activity.closeCurrentTab(true);
                     return UnitValue.INSTANCE;
                 } else {
@@ -324,7 +322,7 @@ public final class BrowserEventHandler implements ResultAction {
         
         BrowserViewModel model = activity.model;
         if (model != null) {
-            model.tabManager.removeTab(tab);
+            model.tabManager.deleteTab(tab);
             return UnitValue.INSTANCE;
         } else {
             ObjectUtils.throwUninitialized("model");

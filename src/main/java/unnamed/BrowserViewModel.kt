@@ -54,7 +54,7 @@ class BrowserViewModel(
     var autoOpenHandled = false
     var autoShowAllowed = false
     var autoplay = false
-    var autoplaySeekTo: Duration? = null
+    @JvmField var autoplaySeekTo: Duration? = null
     var videoInfo: VideoInfo? = null
     var isPlaying = false
     var browserRef: ActivityHolder? = null
@@ -69,7 +69,7 @@ class BrowserViewModel(
     val videoFinderConfig: VideoFinderConfig = videoFinderConfig
     val eventTracker: EventTracker = eventTracker
     val urlProvider: SiteSettingsLoader = urlProvider
-    val tabManager: BrowserTabsRepository = tabManager
+    @JvmField val tabManager: BrowserTabsRepository = tabManager
     val preferences: PreferenceStore = preferences
     val hostVisitTracker: HostVisitTracker = hostVisitTracker
     val downloadsLoader: DownloadsLoader = downloadsLoader
@@ -134,25 +134,25 @@ class BrowserViewModel(
 
     val loadingProgressCalculator = BrowserLoadingProgressCalculator(viewModelScope, ViewModelSuspendAction(this, null, 2))
     val popupState = MutableStateFlow<Any?>(null)
-    val isHeaderVisible = mutableStateOf(false)
+    @JvmField val isHeaderVisible = mutableStateOf(false)
     var firstLoad = true
     val videoDialogHelper = mutableStateOf(false)
-    val isMenuOpen = mutableStateOf(false)
-    val isFullscreen = mutableStateOf(false)
+    @JvmField val isMenuOpen = mutableStateOf(false)
+    @JvmField val isFullscreen = mutableStateOf(false)
     val fullscreenMode get() = isFullscreen
-    val isDesktopMode = mutableStateOf(false)
-    val isNightMode = mutableStateOf(false)
+    @JvmField val isDesktopMode = mutableStateOf(false)
+    @JvmField val isNightMode = mutableStateOf(false)
     @JvmField val currentUri = MutableStateFlow<Uri>(Uri.EMPTY)
     val currentTitle = MutableStateFlow("")
-    val isSecure = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val isSecure = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<Any?>(null)
     val pageProgress = mutableStateOf<Int?>(null)
     val canGoBack = mutableStateOf(false)
-    val canGoForward = mutableStateOf(false)
+    @JvmField val canGoForward = mutableStateOf(false)
     val faviconUrl = mutableStateOf<String?>(null)
     val isBookmarked = mutableStateOf(false)
     val isDownloading = mutableStateOf(false)
-    val tabLimitReached = mutableStateOf(false)
+    @JvmField val tabLimitReached = mutableStateOf(false)
     val showMaxTabsDialog get() = tabLimitReached
     val isLoadingOverlay = mutableStateOf(!preferences.getBoolean(PreferenceStore.KEY_OVERLAY_DISMISSED) && !ArraysUtil.isTestMode)
     val headerHidden = MutableStateFlow(false)
@@ -265,6 +265,11 @@ class BrowserViewModel(
         android.view.KeyEvent.KEYCODE_MENU to { isMenuOpen.value = !isMenuOpen.value },
         android.view.KeyEvent.KEYCODE_SEARCH to { searchVisible.value = true },
     )
+
+    /** Buying unlimited tabs: the purchase screen opens in the web dialog over the browser. */
+    fun startPurchase() {
+        openWebDialog(urlFor(Destination.BuyDefault))
+    }
 
     /** The browser screen came up: the header shows and its 10-second hide window starts. */
     fun onOpened() {

@@ -89,6 +89,9 @@ class RemoteConfigHelper {
         }
     }
 
+    /** What closing the current tab does (the remote key "tab_close_behavior"; BrowserEventHandler's CloseTab). */
+    val tabCloseBehavior: TabCloseBehavior get() = TabCloseBehavior.fromKey(remoteConfig.getString("tab_close_behavior"))
+
     companion object {
         @JvmField var instance: RemoteConfigHelper? = null
     }

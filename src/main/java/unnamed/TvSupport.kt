@@ -10,4 +10,8 @@ object TvSupport {
     fun isTv(context: Context): Boolean =
         context.resources.configuration.uiMode and Configuration.UI_MODE_TYPE_MASK == Configuration.UI_MODE_TYPE_TELEVISION ||
             context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
+
+    /** The installed WebView's version name, or null when it can't be read. */
+    @JvmStatic
+    fun getWebViewVersion(context: Context): String? = WebViewPackages.current(context)?.versionName
 }

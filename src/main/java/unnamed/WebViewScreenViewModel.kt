@@ -20,7 +20,7 @@ import kotlin.coroutines.suspendCoroutine
 class WebViewScreenViewModel(
     context: BrowserActivity,
     @JvmField val tabManager: TabManager,
-    val tab: TabHandle,
+    @JvmField val tab: TabHandle,
     os: AnalyticsTracker2,
     val adblockSettings: AdBlockManager,
     private val appPrefs: CacheState,

@@ -125,7 +125,7 @@ class BrowserActivity : BaseActivity("browser") {
     lateinit var model: BrowserViewModel
 
     var keyHandler: BackKeyHandler? = null
-    var webViewModel: WebViewScreenViewModel? = null
+    @JvmField var webViewModel: WebViewScreenViewModel? = null
 
     lateinit var cursorController: CursorViewModel
 
