@@ -45,9 +45,9 @@ public abstract class Layouts {
         slotSupplierLambda = new ComposableLambda(50676404, slotSupplier, false);
         SlotSupplier slotSupplierAlt = new SlotSupplier(26);
         slotSupplierLambdaAlt = new ComposableLambda(1449630006, slotSupplierAlt, false);
-        ValueSupplier valueSupplier = new ValueSupplier(8);
+        ValueContent valueSupplier = new ValueContent(8);
         valueSupplierLambda = new ComposableLambda(-469957785, valueSupplier, false);
-        ValueSupplier valueSupplierAlt = new ValueSupplier(9);
+        ValueContent valueSupplierAlt = new ValueContent(9);
         valueSupplierLambdaAlt = new ComposableLambda(-625938327, valueSupplierAlt, false);
         // Shared zero-length arrays. Being empty, they hold nothing that can be changed.
         EMPTY_INTS = new int[0];
@@ -679,7 +679,7 @@ public abstract class Layouts {
                 cachedShow = new StateToggle(dialogVisible, 11);
                 composer.updateRememberedValue(cachedShow);
             }
-            GeneralUtils.settingsRow(null, title, R.drawable.ic_cursor, trailing, null, (ValueProducer2) cachedShow, false, composer, 200064, 81);
+            GeneralUtils.showTitledContent(null, title, R.drawable.ic_cursor, trailing, null, (ValueProducer2) cachedShow, false, composer, 200064, 81);
             // Each branch opens its own replace group. The remembered hide callback inside the
             // dialog branch is therefore dropped when the dialog closes and created again when it
             // reopens.
@@ -838,7 +838,7 @@ public abstract class Layouts {
             MainViewModel viewModel, Modifier2 modifier, androidx.navigation.NavHostController navigation, IconBase selectedItem, List items,
             boolean expanded, ResultAction onItemSelected, boolean visible, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer,
             int changed) {
-        PreferenceStore preferences = viewModel.preferences;
+        SearchSuggestionsProvider preferences = viewModel.preferences;
         navigation.getClass();
         selectedItem.getClass();
         items.getClass();
@@ -991,14 +991,14 @@ public abstract class Layouts {
             ValueProducer2 showSheet = (ValueProducer2) cachedShow;
             ComposableLambda icon = ComposableLambdaKt.rememberLambda(1204371714, new BookmarkIconContent(expanded, 4), composer);
             int shifted = dirty >> 3;
-            UiUtilsKt.focusableCard(modifier, false, showSheet, source, scale, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L,
+            UiUtilsKt.animateScaleFade(modifier, false, showSheet, source, scale, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L,
                     null, null, null, icon, composer, dirty >> 9 & 0x1c00 | 0x186 | shifted & 0xe000, 1572864, 65506);
             // The sheet shows while the state is true; the hide action clears it.
             if ((Boolean) sheetVisible.getValue()) {
                 composer.startReplaceGroup(1948586743);
                 Object cachedNoOp = composer.rememberedValue();
                 if (cachedNoOp == empty) {
-                    cachedNoOp = new SimpleAction(26);
+                    cachedNoOp = new NoCaptureAction(26);
                     composer.updateRememberedValue(cachedNoOp);
                 }
                 ValueProducer2 noOp = (ValueProducer2) cachedNoOp;
@@ -1007,8 +1007,8 @@ public abstract class Layouts {
                     cachedHide = new FocusStateUpdater(sheetVisible, 26);
                     composer.updateRememberedValue(cachedHide);
                 }
-                ResultAction hideSheet = (ResultAction) cachedHide;
-                SheetContainerKt.bookmarkSheet(repository, callbacks, null, noOp, "", currentFolder, null, hideSheet, composer,
+                BooleanCallback hideSheet = (BooleanCallback) cachedHide;
+                SideSheetEdgeOffsets.UpsertBookmarkDialog(repository, callbacks, null, noOp, "", currentFolder, null, hideSheet, composer,
                         shifted & 0xe | 0xc06c40 | shifted & 0x70 | 0x40000 | 0x70000 & dirty << 6, 68);
                 composer.end(false);
             } else {
@@ -1087,7 +1087,7 @@ public abstract class Layouts {
             Modifier2 padded = PaddingKt.paddingWithDefaults(focusAware, 0.0f, topPadding, 0.0f, 0.0f, 13);
             Object cachedSelected = composer.rememberedValue();
             if (cachedSelected == empty) {
-                cachedSelected = new SimpleAction(19);
+                cachedSelected = new NoCaptureAction(19);
                 composer.updateRememberedValue(cachedSelected);
             }
             ValueProducer2 isSelected = (ValueProducer2) cachedSelected;
@@ -1149,13 +1149,13 @@ public abstract class Layouts {
     }
 
     public static final void lazyItem(
-            LazyItemScope itemScope, Object holder, int index, Object key, Composer composer, int changed) {
+            androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider itemScope, Object holder, int index, Object key, Composer composer, int changed) {
         composer.startRestartGroup(1439843069);
         int dirty = (composer.changed(itemScope) ? 4 : 2) | changed | (composer.changed(holder) ? 32 : 16)
                 | (composer.changedInt(index) ? 256 : 128) | (composer.changed(key) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposableLambda content = ComposableLambdaKt.rememberLambda(980966366, new ItemContent(index, itemScope, key), composer);
-            ((StateHolder) holder).provide(key, content, composer, 48);
+            ((androidx.compose.runtime.saveable.SaveableStateHolder) holder).SaveableStateProvider(key, (kotlin.jvm.functions.Function2) content, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
