@@ -66,7 +66,7 @@ public abstract class AppUtils {
             }
             final xi7 showRestartDialog = (m45) M2;
             final Context context = (Context) composer.j(xe.b);
-            UiDefaults.ButtonBar(onDismiss, null, null, null, "SelectDefaultLanguageDialog", false, null, LanguageSettingsLambdas.title, g61.l0(-857845640, new LanguageListLambda(sortedLanguageOptions, settings, context, currentLanguage, showRestartDialog), composer), null, null, (Composer) composer, 113270790, 0, 1646);
+            UiDefaults.ButtonBar((ValueProducer2) onDismiss, null, null, null, "SelectDefaultLanguageDialog", false, null, LanguageSettingsLambdas.title, g61.l0(-857845640, new LanguageListLambda(sortedLanguageOptions, settings, context, currentLanguage, showRestartDialog), composer), null, null, (Composer) composer, 113270790, 0, 1646);
             if (((Boolean) showRestartDialog.getValue()).booleanValue()) {
                 composer.Y(432526134);
                 content.invoke(composer, Integer.valueOf((i2 >> 6) & 14));
