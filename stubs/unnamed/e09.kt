@@ -1,7 +1,6 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; here the effects of
 // androidx.compose.runtime: LaunchedEffect (i one key, j two keys), DisposableEffect (c) and the
-// scope behind rememberCoroutineScope (x); navigation-compose's rememberNavController (c0); and kotlinx.coroutines' CoroutineScope.newCoroutineContext (S); v is kotlin-reflect's JVM internal name of a platform
-// class (only AppUtils' decompiled copy of kotlin-reflect calls it, with descriptors nothing in the app makes).
+// scope behind rememberCoroutineScope (x); navigation-compose's rememberNavController (c0); and kotlinx.coroutines' CoroutineScope.newCoroutineContext (S).
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -62,7 +61,4 @@ object e09 {
     }
 
     private class LeftCompositionCancellation : java.util.concurrent.CancellationException("The coroutine scope left the composition")
-
-    @JvmStatic
-    fun v(descriptor: j97): String? = throw UnsupportedOperationException("kotlin-reflect descriptors are not built in this app")
 }

@@ -1,7 +1,6 @@
 // Stand-in name: a merged holder: rememberComposableLambda (l0) of androidx.compose.runtime.internal,
 // onFocusChanged (h0) of androidx.compose.ui.focus, an icon cache field (t), and material-icons'
-// Icons.Filled.Close (U, see MaterialIcons), and kotlin-reflect's approximateCapturedTypes (l; only AppUtils'
-// decompiled copy of kotlin-reflect calls it, with types nothing in the app makes).
+// Icons.Filled.Close (U, see MaterialIcons).
 package unnamed;
 
 public final class g61 {
@@ -26,10 +25,5 @@ public final class g61 {
     /** Icons.Filled.Close. */
     public static tn3 U() {
         return MaterialIcons.getClose();
-    }
-
-    /** approximateCapturedTypes(type): kotlin-reflect's types are not built in this app. */
-    public static ApproximationBounds l(Object type) {
-        throw new UnsupportedOperationException("kotlin-reflect descriptors are not built in this app");
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in name: kotlin-reflect's TypeProjection (a() its projection kind) under the name the decompiled kotlin-reflect code uses.
-// Only AppUtils' decompiled copy of kotlin-reflect names it; nothing in the app makes one (the app uses kotlin-reflect itself).
-package unnamed;
-
-public interface xb8 {
-    mj8 a();
-}
