@@ -120,52 +120,6 @@ public abstract class BrowserUtils {
     }
 
     /**
-     * Keeps the converter, velocity, frame times and running flag of orig and replaces only the
-     * value. The velocity is wrapped in a new FloatVector, so the copy does not share that vector
-     * with orig.
-     */
-    public static FloatAnimationState copyWithValue(FloatAnimationState orig, float value) {
-        float velocity = ((FloatVector) orig.velocity).value;
-        long lastFrameTimeNanos = orig.lastFrameTimeNanos;
-        long finishedTimeNanos = orig.finishedTimeNanos;
-        boolean running = orig.running;
-        return new FloatAnimationState(orig.converter, Float.valueOf(value), new FloatVector(velocity), lastFrameTimeNanos, finishedTimeNanos, running);
-    }
-
-    /**
-     * A SuspendLambdaBase builds its own continuation through create(hk, hk2). Otherwise the
-     * context of hk2 picks the wrapper: an empty context gets UndispatchedContinuation, and any
-     * other context is kept in a ScopedSuspendBlock.
-     */
-    public static Continuation createCoroutineFrom(Continuation hk, Continuation hk2, SuspendFunction2 x) {
-        if (x instanceof SuspendLambdaBase) {
-            return ((SuspendLambdaBase) x).create(hk, hk2);
-        }
-        CoroutineContext context = hk2.getContext();
-        if (context == EmptyContextHolder.INSTANCE) {
-            return new UndispatchedContinuation(hk2, hk, x);
-        }
-        return new ScopedSuspendBlock(hk2, context, x, hk);
-    }
-
-    /**
-     * Creates an empty file by opening and closing a sink, and leaves an existing path untouched.
-     * Exceptions from sink() propagate. From close(), only a RuntimeException propagates and
-     * checked exceptions are dropped.
-     */
-    public static void createIfMissing(FileSystemAccess fileSystem, FilePath path) {
-        if (!fileSystem.exists(path)) {
-            Closeable sink = fileSystem.sink(path, false);
-            try {
-                sink.close();
-            } catch (RuntimeException e) {
-                throw e;
-            } catch (Exception ignored) {}
-            return;
-        }
-    }
-
-    /**
      * Serves a data: URL as a response. Returns null for any other scheme, for a data URL without
      * a comma, or when anything inside throws.
      */
@@ -190,7 +144,7 @@ public abstract class BrowserUtils {
                     // "base64" is declared as the encoding in every case. Example:
                     // "data:image/png;base64,iVBO" gives mime "image/png" and the four bytes of
                     // "iVBO".
-                    byte[] bytes = payload.getBytes(TextCharsets.UTF_8);
+                    byte[] bytes = payload.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                     ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
                     return new WebResourceResponse(mime, "base64", 200, "OK", map, stream);
                 }
@@ -198,47 +152,6 @@ public abstract class BrowserUtils {
         }
         catch (Exception ignored) {}
         return null;
-    }
-
-    /**
-     * Deletes everything under dir but not dir itself. A missing dir returns quietly.
-     */
-    public static final void deleteRecursively(FileSystemAccess fileSystem, FilePath dir) {
-        try {
-            List list;
-            try {
-                list = fileSystem.list(dir);
-            }
-            catch (FileNotFoundException ignored) {
-                return;
-            }
-
-            IOException exception = null;
-            for (FilePath path : (List<FilePath>) list) {
-                try {
-                    // Subdirectories are emptied first, since a directory generally has to be
-                    // empty before it can be deleted.
-                    if (fileSystem.metadata(path).isDirectory) {
-                        deleteRecursively(fileSystem, path);
-                    }
-
-                    fileSystem.delete(path);
-                }
-                catch (IOException e) {
-                    if (exception == null) {
-                        exception = e;
-                    }
-                }
-            }
-
-            if (exception != null) {
-                throw exception;
-            }
-        } catch (Throwable thrown) {
-            // sneakyThrow rethrows checked exceptions unchanged without a throws clause on this
-            // method.
-            throw sneakyThrow(thrown);
-        }
     }
 
     /**
@@ -387,7 +300,7 @@ public abstract class BrowserUtils {
         for (int offset = 0; offset < length; offset += read) {
             read = input.read(bytes, offset, length - offset);
             if (read < 0) {
-                Errors.throwIllegalState(SharedHelpers.prefixed(length, "Not enough bytes to read: "));
+                Assertions.throwIllegalState("Not enough bytes to read: " + length);
                 return null;
             }
         }
@@ -476,84 +389,6 @@ public abstract class BrowserUtils {
     }
 
     /**
-     * Reports a collection layout to builder. An explicit collectionInfo entry wins. Otherwise a
-     * selectable group reports its selected children as one row or one column. Nothing is set when
-     * neither applies or no child is selected.
-     */
-    public static final void appendSummary(SummaryBuilder builder, SummaryHolder item) {
-        SummaryData data = item.getData();
-        SummaryKey summaryKey = TranslationKeysExt.collectionInfo;
-        Object summaryObj = data.entries.get(summaryKey);
-        Object none = null;
-        SummaryValue summaryValue = (SummaryValue) (summaryObj == null ? null : summaryObj);
-        if (summaryValue != null) {
-            builder.setInfo(SummaryResult.obtain(summaryValue.rowCount, summaryValue.columnCount, 0));
-            return;
-        }
-
-        ArrayList repositories = new ArrayList<>();
-        SummaryData groupData = item.getData();
-        SummaryKey groupKey = TranslationKeysExt.selectableGroup;
-        Object group = groupData.entries.get(groupKey);
-        if ((group != null ? group : none) != null) {
-            List children = SummaryHolder.children(4, item);
-            int total = children.size();
-            for (int i = 0; i < total; i++) {
-                SummaryHolder child = (SummaryHolder) children.get(i);
-                SummaryData childData = child.getData();
-                SummaryKey selectedKey = TranslationKeysExt.selected;
-                if (childData.entries.contains(selectedKey)) {
-                    repositories.add(child);
-                }
-            }
-        }
-
-        if (!repositories.isEmpty()) {
-            boolean horizontal = isSortedByDistance(repositories);
-            // Horizontal gives 1 row by n columns, otherwise n rows by 1 column. Example: three
-            // selected children laid out side by side give 1×3.
-            builder.setInfo(SummaryResult.obtain(horizontal ? 1 : repositories.size(), horizontal ? repositories.size() : 1, 0));
-        }
-    }
-
-    /**
-     * Walks chunk headers until the one with chunkId is found and returns it without skipping past
-     * it. Each other chunk is logged and skipped whole.
-     */
-    public static WavChunk findWavChunk(int chunkId, StreamReader input, ByteScratch scratch) throws WavParseException {
-        WavChunk chunkHeader = WavChunk.peek(input, scratch);
-        int currentChunkId;
-        while (true) {
-            currentChunkId = chunkHeader.id;
-            if (currentChunkId == chunkId) {
-                return chunkHeader;
-            }
-
-            LogHelpers.logWithValue(currentChunkId, "Ignoring unknown WAV chunk: ", "WavHeaderReader");
-            // The skip counts the 8-byte id/size header as well as the payload, so the input must
-            // still sit at this header after peek. Example: an odd payload size of 5 skips 8 + 5 +
-            // 1 = 14 bytes.
-            long payloadSize = chunkHeader.size;
-            // Chunks are padded to an even number of bytes
-            long bytesToSkip = 8L + payloadSize;
-            if (payloadSize % 2L != 0L) {
-                bytesToSkip = 9L + payloadSize;
-            }
-
-            // skipFully takes an int. A chunk needing more than Integer.MAX_VALUE bytes ends the
-            // search with a malformed-file exception instead of a truncated skip.
-            if (bytesToSkip > 2147483647L) {
-                break;
-            }
-
-            input.skipFully((int) bytesToSkip);
-            chunkHeader = WavChunk.peek(input, scratch);
-        }
-
-        throw WavParseException.malformed("Chunk is too large (~2GB+) to skip; id: " + currentChunkId);
-    }
-
-    /**
      * Example: "0aFF" gives {0x0A, (byte) 0xFF}, that is {10, -1}. An empty string gives an empty
      * array. A pair that is not hex throws NumberFormatException, and an odd length throws
      * IllegalArgumentException.
@@ -572,41 +407,8 @@ public abstract class BrowserUtils {
             return data;
         }
 
-        Errors.throwIllegalArgument("Hex string has odd number of characters");
+        Assertions.throwIllegalArgument("Hex string has odd number of characters");
         return null;
-    }
-
-    /**
-     * A null key throws NullPointerException here, before any reader is built.
-     */
-    public static SourceReader createSourceReader(SourceDescriptor source) {
-        return new SourceReader(new SourceReaderState(Objects.requireNonNull(source.getKey()), SourceReader.DEFAULT_CONFIG.mode, source));
-    }
-
-    /**
-     * Integer mean of the visible item sizes plus the spacing, truncated toward zero. Example:
-     * sizes 10 and 11 with spacing 4 give 21 / 2 + 4 = 14. An empty visibleItems list throws
-     * ArithmeticException.
-     */
-    public static final int averageMetric(ScrollAnchor anchor) {
-        List items = anchor.visibleItems;
-        int count = items.size();
-        int total = 0;
-        for (int i = 0; i < count; i++) {
-            total += ((ScrollMetric) items.get(i)).size;
-        }
-        return total / items.size() + anchor.spacing;
-    }
-
-    /**
-     * Runs x with a completion that wraps hk. An empty context gets ResumeContinuation, and any
-     * other context is kept by ResumeWithContext.
-     */
-    public static Object runSuspendBlock(SuspendFunction2 x, Object receiver, Continuation hk) {
-        CoroutineContext context = hk.getContext();
-        SuspendLambdaBase completion = context == EmptyContextHolder.INSTANCE ? new ResumeContinuation(hk) : new ResumeWithContext(hk, context);
-        TypeChecks.beforeCheckcast(2, x);
-        return x.invoke(receiver, completion);
     }
 
     /**
@@ -640,7 +442,7 @@ public abstract class BrowserUtils {
         // (0x492) only when all four slots report unchanged, which is the one case where the body
         // may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(LocalKeys.context);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             ValueFlow primaryFlow = state.primaryFlow;
             MutableState primaryState = StringResources.collectAsState(primaryFlow, primaryFlow.getValue(), composer, 0, 0);
             ValueFlow secondaryFlow = state.secondaryFlow;
@@ -664,7 +466,7 @@ public abstract class BrowserUtils {
 
             CardComponents.actionCard(null, enabled, (ValueProducer2) cached, null, null, null, 0.0F, 0.0F, false, 0.0F, 0, 0.0F, 0L, false, null, null, false,
                     0.0F, 0.0F, 0L, 0L, 0L, 0L, 0.0F, false, 0L, null,
-                    LambdaFactory.rememberLambda(998619153, new ActionContentLambda(state, primaryState, secondaryState, rememberedStatus, selected, context, 1), composer), composer, dirty >> 6 & 0x70, 0, 12582912,
+                    ComposableLambdaKt.rememberLambda(998619153, new ActionContentLambda(state, primaryState, secondaryState, rememberedStatus, selected, context, 1), composer), composer, dirty >> 6 & 0x70, 0, 12582912,
                     134217721);
         } else {
             composer.skipToGroupEnd();
@@ -682,7 +484,7 @@ public abstract class BrowserUtils {
         composer.startRestartGroup(1255105740);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(LocalKeys.context);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // isAmazonDevice is evaluated once per slot and is not re-read for a later context.
@@ -714,21 +516,12 @@ public abstract class BrowserUtils {
         }
     }
 
-    /**
-     * Fresh state at value 0, not running, with both times set to Long.MIN_VALUE. A set bit of
-     * value 2 in flags discards velocity, so flags 2 with velocity 5 starts at velocity 0.
-     */
-    public static FloatAnimationState createFloatState(int flags, float velocity) {
-        float start = (flags & 2) != 0 ? 0.0f : velocity;
-        return new FloatAnimationState(VectorConverters.floatConverter, Float.valueOf(0.0f), new FloatVector(start), Long.MIN_VALUE, Long.MIN_VALUE, false);
-    }
-
     public static final void ShowAboutDialog(LayoutParamsHolder dialogVisible, Composer composer, int changed) {
         composer.startRestartGroup(138792966);
         int skipBit = changed & 1;
         boolean tooOld = true;
         if (composer.shouldExecute(skipBit, skipBit != 0)) {
-            Context context = (Context) composer.consume(LocalKeys.context);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // This is computed once per slot and never recomputed. A WebView update after this
@@ -809,9 +602,9 @@ public abstract class BrowserUtils {
 
             TextValue dialogContent = (TextValue) textCache;
             FillModifier fillWidth = Alignments.fillMaxWidth;
-            ComposableLambda textContent = LambdaFactory.rememberLambda(-803579672, new ClickLambda(25, dialogContent), composer);
+            ComposableLambda textContent = ComposableLambdaKt.rememberLambda(-803579672, new ClickLambda(25, dialogContent), composer);
             ComposableLambda iconContent = SettingsSingletons.aboutIcon;
-            ComposableLambda warningContent = LambdaFactory.rememberLambda(-377025174, new KeyLambda(isTooOld, 4, (byte) 0), composer);
+            ComposableLambda warningContent = ComposableLambdaKt.rememberLambda(-377025174, new KeyLambda(isTooOld, 4, (byte) 0), composer);
             boolean contextChanged = composer.changedInstance(context);
             Object clickCallback = composer.rememberedValue();
             // The click callback is rebuilt when context changes. isTooOld is fixed once
@@ -829,123 +622,6 @@ public abstract class BrowserUtils {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ClickLambda(changed, 26, dialogVisible);
-        }
-    }
-
-    public static final void HandleBackPress(boolean enabled, ValueProducer2 backAction, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-361453782);
-        int enabledDefault = defaults & 1;
-        int dirty;
-        // Bit 0 of defaults means the caller omitted enabled. OR-ing 6 sets bit 1, so that slot
-        // never counts as changed, and the body later forces enabled to true.
-        if (enabledDefault != 0) {
-            dirty = changed | 6;
-        } else if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(enabled) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(backAction) ? 32 : 16;
-        }
-
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            if (enabledDefault != 0) {
-                enabled = true;
-            }
-
-            Object owner = EventOwner.current(composer);
-            if (owner == null) {
-                // The two lookups sit in replace groups with different keys, so the fallback path
-                // keeps its own slot state. The end(false) below closes whichever group was
-                // opened.
-                composer.startReplaceGroup(535274673);
-                owner = EventHolder.current(composer);
-            } else {
-                composer.startReplaceGroup(535271790);
-            }
-
-            composer.end(false);
-            if (owner == null) {
-                Errors.throwIllegalState("No NavigationEventDispatcherOwner was provided via LocalNavigationEventDispatcherOwner and no OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner. Please provide one of the two.");
-                return;
-            }
-
-            boolean ownerChanged = composer.changed(owner);
-            Object handlerObj = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
-            // The holder is rebuilt only when the owner changes. It takes whichever dispatcher the
-            // owner type offers, and the other one is null.
-            if (ownerChanged || handlerObj == empty) {
-                NavigationOwner navigationOwner = owner instanceof NavigationOwner ? (NavigationOwner) owner : null;
-                NavigationDispatcher navigationDispatcher = navigationOwner != null ? navigationOwner.getNavigationDispatcher() : null;
-                BackOwner backOwner = owner instanceof BackOwner ? (BackOwner) owner : null;
-                BackDispatcher backDispatcher = backOwner != null ? backOwner.getBackDispatcher() : null;
-                handlerObj = new BackHandlerHolder(navigationDispatcher, backDispatcher);
-                composer.updateRememberedValue(handlerObj);
-            }
-
-            BackHandlerHolder backHandlerHolder = (BackHandlerHolder) handlerObj;
-            long ownerKey = composer.compoundKeyHash;
-            // ownerKey is the compound key hash of this call site. A new callback is made when the
-            // holder changes or this call moves to another position in the composition. The
-            // non-short-circuit | keeps both changed() slots read on every pass.
-            boolean keyChanged = composer.changed(backHandlerHolder) | composer.changed(ownerKey);
-            Object callbackObj = composer.rememberedValue();
-            if (keyChanged || callbackObj == empty) {
-                BackState backState = new BackState(ownerKey, owner);
-                BackCallback newCallback = new BackCallback(backState);
-                callbackObj = newCallback;
-                newCallback.handlerFactory = new CallbackFactory(26);
-                composer.updateRememberedValue(callbackObj);
-            }
-
-            BackCallback callback = (BackCallback) callbackObj;
-            composer.startReplaceGroup(-585307852);
-            // (dirty & 0x70) == 32 means the backAction slot reported a change. The registration
-            // lambda is then rebuilt, which hands the new backAction to the same callback.
-            boolean registrationChanged = composer.changedInstance(callback) | (dirty & 0x70) == 32;
-            Object registrationCallback = composer.rememberedValue();
-            if (registrationChanged || registrationCallback == empty) {
-                registrationCallback = new PairLambda(3, callback, backAction);
-                composer.updateRememberedValue(registrationCallback);
-            }
-
-            SettingsUtils.sideEffect((ValueProducer2) registrationCallback, composer);
-            Boolean enabledValue = enabled;
-            boolean callbackChanged = composer.changedInstance(callback);
-            int enabledBits = dirty & 0xe;
-            boolean enabledChanged = enabledBits == 4 | callbackChanged;
-            Object enableBlock = composer.rememberedValue();
-            if (enabledChanged || enableBlock == empty) {
-                enableBlock = new AccountLambda(callback, enabled, 1);
-                composer.updateRememberedValue(enableBlock);
-            }
-
-            // This effect is keyed on enabled and callback. Toggling enabled re-runs the block
-            // against the existing callback instead of building a new one.
-            BackHandlerCompat.launchedEffect(enabledValue, callback, null, (ResultAction) enableBlock, composer, enabledBits);
-            boolean eventsDirty = composer.changedInstance(backHandlerHolder) | composer.changedInstance(callback);
-            Object eventsLambda = composer.rememberedValue();
-            if (eventsDirty || eventsLambda == empty) {
-                eventsLambda = new BackDispatchLambda(0, backHandlerHolder, callback);
-                composer.updateRememberedValue(eventsLambda);
-            }
-
-            // This effect is keyed on holder and callback. Replacing either one disposes the
-            // previous effect and runs the block again with the new pair.
-            SettingsUtils.disposableEffect(backHandlerHolder, callback, (ResultAction) eventsLambda, composer);
-            // This closes the replace group opened before the registration step. Every
-            // startReplaceGroup in this function needs exactly one end(false) on each path.
-            composer.end(false);
-        } else {
-            composer.skipToGroupEnd();
-        }
-
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new BackPressUpdate(enabled, backAction, changed, defaults, 0);
         }
     }
 
@@ -970,9 +646,9 @@ public abstract class BrowserUtils {
             PageContent currentPage = (PageContent) pages.get(tutorialStep.getIntValue());
             // With two pages, step 0 gives true and step 1 gives false.
             boolean canGoNext = tutorialStep.getIntValue() < pages.size() - 1 ? true : noNextPage;
-            Context context = (Context) composer.consume(LocalKeys.context);
-            UiDefaults.alertDialog(onDismiss, null, null, null, "BrowserTutorialDialog", false, null, LambdaFactory.rememberLambda(-663147470, new ClickLambda(3, currentPage), composer),
-                    LambdaFactory.rememberLambda(1689641361, new ContentPairLambda(9, currentPage, context), composer), LambdaFactory.rememberLambda(-252537104, new TutorialButtonsLambda(canGoNext, pages, onDismiss, tutorialStep, 1), composer),
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            UiDefaults.alertDialog(onDismiss, null, null, null, "BrowserTutorialDialog", false, null, ComposableLambdaKt.rememberLambda(-663147470, new ClickLambda(3, currentPage), composer),
+                    ComposableLambdaKt.rememberLambda(1689641361, new ContentPairLambda(9, currentPage, context), composer), ComposableLambdaKt.rememberLambda(-252537104, new TutorialButtonsLambda(canGoNext, pages, onDismiss, tutorialStep, 1), composer),
                     null, composer, dirty & 0xe | 0x36c06000, 0, 1134);
         } else {
             composer.skipToGroupEnd();
@@ -989,7 +665,7 @@ public abstract class BrowserUtils {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MutableState premiumState = StringResources.collectState(viewModel.billing.premiumFlow(), composer);
-            Context context = (Context) composer.consume(LocalKeys.context);
+            Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object scopeObj = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (scopeObj == empty) {
@@ -1017,9 +693,9 @@ public abstract class BrowserUtils {
             // the row.
             boolean hasSessionId = ((CharSequence) sessionId.getValue()).length() > 0;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier topPadded = UiHelpers.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13).then(Alignments.fillMaxWidth);
+            Modifier topPadded = Paddings.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13).then(Alignments.fillMaxWidth);
             long textColor = ColorValue.white;
-            Modifier boxModifier = UiHelpers.padding(CommonHelpers.border(topPadded, 1.0F, ColorValue.withAlpha(0.5F, textColor), CornerShapes.rounded(12.0F)), 8.0F, 8.0F);
+            Modifier boxModifier = UiHelpers.padding(Borders.border(topPadded, 1.0F, ColorValue.withAlpha(0.5F, textColor), RoundedCornerShapes.create(12.0F)), 8.0F, 8.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1066,11 +742,11 @@ public abstract class BrowserUtils {
             // separate from the empty branch.
             if (hasSessionId) {
                 composer.startReplaceGroup(-1970312761);
-                Modifier labelModifier = UiHelpers.paddingEdges(UiHelpers.paddingSymmetric(base, 0.0F, 8.0F, 1), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                Modifier labelModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(base, 0.0F, 8.0F, 1), 0.0F, 0.0F, 8.0F, 0.0F, 11);
                 StaticLocal typographyLocal = TypographyLocals.localTypography;
                 Texts.text("WS session ID:", labelModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyLocal)).captionStyle, composer, 438, 0,
                         131064);
-                Texts.text((String) sessionId.getValue(), UiHelpers.padding(UiHelpers.paddingEdges(base, 0.0F, 0.0F, 20.0F, 0.0F, 11), 4.0F, 8.0F), textColor, 0L, null, 0L,
+                Texts.text((String) sessionId.getValue(), UiHelpers.padding(Paddings.paddingEdges(base, 0.0F, 0.0F, 20.0F, 0.0F, 11), 4.0F, 8.0F), textColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0,
                         TextStyles.copy(((TypographySet) composer.consume(typographyLocal)).bodyStyle, 0L, 0L, FontWeightValue.BOLD, null, null, 0L, 0L, null, null, 16777211), composer, 384, 0,
                         131064);
@@ -1085,27 +761,27 @@ public abstract class BrowserUtils {
                 copyAction = new ContextActionLambda(context, 0);
                 composer.updateRememberedValue(copyAction);
             }
-            AppUtils.button(null, false, (ValueProducer2) copyAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null,
-                    LambdaFactory.rememberLambda(564186631, new SessionButtonLambda(hasSessionId, 2), composer), composer, 0, 1572864, 65531);
+            ButtonsKt.button(null, false, (ValueProducer2) copyAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberLambda(564186631, new SessionButtonLambda(hasSessionId, 2), composer), composer, 0, 1572864, 65531);
             // end(true) closes the row node started after the column. The column node itself is
             // closed by the end(true) at the bottom of the body.
             composer.end(true);
             DebugPanels.logPanel(viewModel.eventLog, null, composer, 8);
-            ShowLoadingIndicator(UiHelpers.paddingSymmetric(base, 0.0F, 4.0F, 1), composer, 6);
+            ShowLoadingIndicator(Paddings.paddingSymmetric(base, 0.0F, 4.0F, 1), composer, 6);
             Object menuStateObj = composer.rememberedValue();
             if (menuStateObj == empty) {
-                menuStateObj = StateFactory.mutableStateOf(ArrayHelpers.emptyValue);
+                menuStateObj = StateHelpers.mutableStateOf(ArrayHelpers.emptyValue);
                 composer.updateRememberedValue(menuStateObj);
             }
             MutableState menuState = (MutableState) menuStateObj;
-            Modifier menuModifier = UiHelpers.paddingSymmetric(base, 0.0F, 4.0F, 1);
+            Modifier menuModifier = Paddings.paddingSymmetric(base, 0.0F, 4.0F, 1);
             Object menuAction = composer.rememberedValue();
             if (menuAction == empty) {
                 menuAction = new StateToggleLambda(menuState, 23);
                 composer.updateRememberedValue(menuAction);
             }
-            AppUtils.button(menuModifier, false, (ValueProducer2) menuAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null,
-                    LambdaFactory.rememberLambda(101897379, new StateContentLambda(menuState, 11), composer), composer, 390, 1572864, 65530);
+            ButtonsKt.button(menuModifier, false, (ValueProducer2) menuAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberLambda(101897379, new StateContentLambda(menuState, 11), composer), composer, 390, 1572864, 65530);
             AccountInfo account = viewModel.accounts.currentAccount;
             String userId;
             // userId falls back to "" when there is no account, no user or a null id. The text
@@ -1142,7 +818,7 @@ public abstract class BrowserUtils {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BlurOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(ColorValue.black);
-                PathBuilder path = SharedHelpers.newPathAt(14.0F, 7.0F);
+                PathBuilder path = HashUtils.newPathAt(14.0F, 7.0F);
                 path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                 path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
                 path.reflectiveCurveToRelative(-1.0F, 0.45F, -1.0F, 1.0F);
@@ -1275,7 +951,7 @@ public abstract class BrowserUtils {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BlurOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(ColorValue.black);
-                PathBuilder path = SharedHelpers.newPathAt(6.0F, 13.0F);
+                PathBuilder path = HashUtils.newPathAt(6.0F, 13.0F);
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
                 path.reflectiveCurveToRelative(1.0F, -0.45F, 1.0F, -1.0F);
@@ -1431,7 +1107,7 @@ public abstract class BrowserUtils {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.QueryStats", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
                 SolidBrush brush = new SolidBrush(ColorValue.black);
-                PathBuilder path = SharedHelpers.newPathAt(19.88F, 18.47F);
+                PathBuilder path = HashUtils.newPathAt(19.88F, 18.47F);
                 path.curveToRelative(0.44F, -0.7F, 0.7F, -1.51F, 0.7F, -2.39F);
                 path.curveToRelative(0.0F, -2.49F, -2.01F, -4.5F, -4.5F, -4.5F);
                 path.reflectiveCurveToRelative(-4.5F, 2.01F, -4.5F, 4.5F);
@@ -1466,35 +1142,35 @@ public abstract class BrowserUtils {
                 StatsIcons.queryStatsIconCache = queryStatsIcon;
             }
             ShowStatsToggle(cpuToggle, cpuCheckedIcon, queryStatsIcon, "Disable CPU usage", "Enable CPU usage", composer, 27656);
-            Modifier settingsModifier = UiHelpers.paddingSymmetric(base, 0.0F, 4.0F, 1);
+            Modifier settingsModifier = Paddings.paddingSymmetric(base, 0.0F, 4.0F, 1);
             boolean settingsContextChanged = composer.changedInstance(context);
             Object settingsAction = composer.rememberedValue();
             if (settingsContextChanged || settingsAction == empty) {
                 settingsAction = new ContextActionLambda(context, 2);
                 composer.updateRememberedValue(settingsAction);
             }
-            AppUtils.button(settingsModifier, false, (ValueProducer2) settingsAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, DeveloperSingletons.systemSettingsLabel,
+            ButtonsKt.button(settingsModifier, false, (ValueProducer2) settingsAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, DeveloperSingletons.systemSettingsLabel,
                     composer, 6, 1572864, 65530);
             ShowScopeAction(ScopeAccess.of(viewModel), composer, 0);
             ValueFlow debugFlow = viewModel.preferences.debugFlow;
             MutableState debugState = StringResources.collectAsState(debugFlow, debugFlow.getValue(), composer, 0, 0);
-            Modifier debugModifier = UiHelpers.paddingSymmetric(base, 0.0F, 4.0F, 1);
+            Modifier debugModifier = Paddings.paddingSymmetric(base, 0.0F, 4.0F, 1);
             boolean debugChanged = composer.changed(debugState) | composer.changedInstance(viewModel);
             Object debugAction = composer.rememberedValue();
             if (debugChanged || debugAction == empty) {
                 debugAction = new PairLambda(19, debugState, viewModel);
                 composer.updateRememberedValue(debugAction);
             }
-            AppUtils.button(debugModifier, false, (ValueProducer2) debugAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null,
-                    LambdaFactory.rememberLambda(-1011801061, new FlagContentLambda(debugState, 5), composer), composer, 6, 1572864, 65530);
-            Modifier resetModifier = UiHelpers.paddingSymmetric(base, 0.0F, 4.0F, 1);
+            ButtonsKt.button(debugModifier, false, (ValueProducer2) debugAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberLambda(-1011801061, new FlagContentLambda(debugState, 5), composer), composer, 6, 1572864, 65530);
+            Modifier resetModifier = Paddings.paddingSymmetric(base, 0.0F, 4.0F, 1);
             boolean resetChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object resetAction = composer.rememberedValue();
             if (resetChanged || resetAction == empty) {
                 resetAction = new ResetLambda(viewModel, context, 1);
                 composer.updateRememberedValue(resetAction);
             }
-            AppUtils.button(resetModifier, false, (ValueProducer2) resetAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, DeveloperSingletons.resetLabel,
+            ButtonsKt.button(resetModifier, false, (ValueProducer2) resetAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, DeveloperSingletons.resetLabel,
                     composer, 6, 1572864, 65530);
             // dirty & 0xe passes on only the viewModel slot, which is slot 0 in both functions.
             ShowTestWebButton(viewModel, composer, dirty & 0xe);
@@ -1511,7 +1187,7 @@ public abstract class BrowserUtils {
                 infoAction = new ContextActionLambda(context, 1);
                 composer.updateRememberedValue(infoAction);
             }
-            AppUtils.button(null, false, (ValueProducer2) infoAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, DeveloperSingletons.appInfoLabel,
+            ButtonsKt.button(null, false, (ValueProducer2) infoAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, DeveloperSingletons.appInfoLabel,
                     composer, 0, 1572864, 65531);
             boolean exportChanged = composer.changedInstance(scopeHandle) | composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object exportAction = composer.rememberedValue();
@@ -1519,7 +1195,7 @@ public abstract class BrowserUtils {
                 exportAction = new ScopedActionLambda(15, scopeHandle, viewModel, context);
                 composer.updateRememberedValue(exportAction);
             }
-            AppUtils.button(null, false, (ValueProducer2) exportAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, DeveloperSingletons.exportLabel,
+            ButtonsKt.button(null, false, (ValueProducer2) exportAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, DeveloperSingletons.exportLabel,
                     composer, 0, 1572864, 65531);
             composer.end(true);
         } else {
@@ -1539,7 +1215,7 @@ public abstract class BrowserUtils {
             Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (cached == empty) {
-                cached = StateFactory.mutableStateOf(Boolean.FALSE);
+                cached = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
 
@@ -1553,8 +1229,8 @@ public abstract class BrowserUtils {
                 composer.updateRememberedValue(callback);
             }
 
-            AppUtils.button(null, false, (ValueProducer2) callback, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null,
-                    LambdaFactory.rememberLambda(-779159503, new StateContentLambda(runningState, 10), composer), composer, 0, 1572864, 65531);
+            ButtonsKt.button(null, false, (ValueProducer2) callback, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberLambda(-779159503, new StateContentLambda(runningState, 10), composer), composer, 0, 1572864, 65531);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1562,138 +1238,6 @@ public abstract class BrowserUtils {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ClickLambda(changed, 8, actionScope);
-        }
-    }
-
-    public static final void ProvideThemeColors(ThemeColorsState currentColors, ShapeSet shapes, TypographySet typography, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(315979676);
-        ShapeSet usedShapes;
-        TypographySet usedTypography;
-        // OR-ing 0x90 writes "unchanged" (16 and 128) into the shapes and typography slots. Only
-        // currentColors and content can therefore stop this pass from being skipped.
-        if (((changed | (composer.changed(currentColors) ? 4 : 2) | 0x90 | (composer.changedInstance(content) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            usedShapes = shapes;
-            usedTypography = typography;
-        } else {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                usedShapes = shapes;
-                usedTypography = typography;
-            } else {
-                // On a fresh default pass the shapes and typography arguments are not used; the
-                // current composition locals replace them. The restart block then passes those
-                // values back in.
-                usedShapes = (ShapeSet) composer.consume(ShapeLocals.localShapes);
-                usedTypography = (TypographySet) composer.consume(TypographyLocals.localTypography);
-            }
-
-            composer.endDefaults();
-            composer.startReplaceableGroup(-747353554);
-            Object stateCache = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
-            // The remembered theme is seeded from currentColors only once. After that it keeps its
-            // identity and receives new colors through the setValue calls below, so the object
-            // provided to localColorScheme stays the same across passes.
-            if (stateCache == empty) {
-                long primary = currentColors.getPrimary();
-                long onPrimary = ((ColorValue) currentColors.onPrimary.getValue()).value;
-                long primaryContainer = ((ColorValue) currentColors.primaryContainer.getValue()).value;
-                long onPrimaryContainer = ((ColorValue) currentColors.onPrimaryContainer.getValue()).value;
-                long inversePrimary = ((ColorValue) currentColors.inversePrimary.getValue()).value;
-                long secondary = currentColors.getSecondary();
-                long onSecondary = ((ColorValue) currentColors.onSecondary.getValue()).value;
-                long secondaryContainer = ((ColorValue) currentColors.secondaryContainer.getValue()).value;
-                long onSecondaryContainer = ((ColorValue) currentColors.onSecondaryContainer.getValue()).value;
-                long tertiary = ((ColorValue) currentColors.tertiary.getValue()).value;
-                long onTertiary = ((ColorValue) currentColors.onTertiary.getValue()).value;
-                long tertiaryContainer = ((ColorValue) currentColors.tertiaryContainer.getValue()).value;
-                long onTertiaryContainer = ((ColorValue) currentColors.onTertiaryContainer.getValue()).value;
-                long background = currentColors.getBackground();
-                long onBackground = currentColors.getOnBackground();
-                long surface = currentColors.getSurface();
-                long onSurface = currentColors.getOnSurface();
-                long surfaceVariant = currentColors.getSurfaceVariant();
-                long onSurfaceVariant = currentColors.getOnSurfaceVariant();
-                long surfaceTint = ((ColorValue) currentColors.surfaceTint.getValue()).value;
-                long inverseSurface = currentColors.getInverseSurface();
-                long inverseOnSurface = currentColors.getInverseOnSurface();
-                long error = ((ColorValue) currentColors.error.getValue()).value;
-                long onError = ((ColorValue) currentColors.onError.getValue()).value;
-                long errorContainer = ((ColorValue) currentColors.errorContainer.getValue()).value;
-                long onErrorContainer = ((ColorValue) currentColors.onErrorContainer.getValue()).value;
-                long outline = currentColors.getOutline();
-                long outlineVariant = ((ColorValue) currentColors.outlineVariant.getValue()).value;
-                long scrim = ((ColorValue) currentColors.scrim.getValue()).value;
-                stateCache = new ThemeColorsState(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary,
-                        onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
-                        background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint,
-                        inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
-                        outline, outlineVariant, scrim);
-                composer.updateRememberedValue(stateCache);
-            }
-
-            ThemeColorsState mutableTheme = (ThemeColorsState) stateCache;
-            composer.end(false);
-            // Every field is written on every pass, including unchanged ones. A field added to
-            // ThemeColorsState needs both a seed value above and a setValue here, or it keeps its
-            // first color.
-            mutableTheme.primary.setValue(new ColorValue(currentColors.getPrimary()));
-            mutableTheme.onPrimary.setValue((ColorValue) currentColors.onPrimary.getValue());
-            mutableTheme.primaryContainer.setValue((ColorValue) currentColors.primaryContainer.getValue());
-            mutableTheme.onPrimaryContainer.setValue((ColorValue) currentColors.onPrimaryContainer.getValue());
-            mutableTheme.inversePrimary.setValue((ColorValue) currentColors.inversePrimary.getValue());
-            mutableTheme.secondary.setValue(new ColorValue(currentColors.getSecondary()));
-            mutableTheme.onSecondary.setValue((ColorValue) currentColors.onSecondary.getValue());
-            mutableTheme.secondaryContainer.setValue((ColorValue) currentColors.secondaryContainer.getValue());
-            mutableTheme.onSecondaryContainer.setValue((ColorValue) currentColors.onSecondaryContainer.getValue());
-            mutableTheme.tertiary.setValue((ColorValue) currentColors.tertiary.getValue());
-            mutableTheme.onTertiary.setValue((ColorValue) currentColors.onTertiary.getValue());
-            mutableTheme.tertiaryContainer.setValue((ColorValue) currentColors.tertiaryContainer.getValue());
-            mutableTheme.onTertiaryContainer.setValue((ColorValue) currentColors.onTertiaryContainer.getValue());
-            mutableTheme.background.setValue(new ColorValue(currentColors.getBackground()));
-            mutableTheme.onBackground.setValue(new ColorValue(currentColors.getOnBackground()));
-            mutableTheme.surface.setValue(new ColorValue(currentColors.getSurface()));
-            mutableTheme.onSurface.setValue(new ColorValue(currentColors.getOnSurface()));
-            mutableTheme.surfaceVariant.setValue(new ColorValue(currentColors.getSurfaceVariant()));
-            mutableTheme.onSurfaceVariant.setValue(new ColorValue(currentColors.getOnSurfaceVariant()));
-            mutableTheme.surfaceTint.setValue((ColorValue) currentColors.surfaceTint.getValue());
-            mutableTheme.inverseSurface.setValue(new ColorValue(currentColors.getInverseSurface()));
-            mutableTheme.inverseOnSurface.setValue(new ColorValue(currentColors.getInverseOnSurface()));
-            mutableTheme.error.setValue((ColorValue) currentColors.error.getValue());
-            mutableTheme.onError.setValue((ColorValue) currentColors.onError.getValue());
-            mutableTheme.errorContainer.setValue((ColorValue) currentColors.errorContainer.getValue());
-            mutableTheme.onErrorContainer.setValue((ColorValue) currentColors.onErrorContainer.getValue());
-            mutableTheme.outline.setValue(new ColorValue(currentColors.getOutline()));
-            mutableTheme.outlineVariant.setValue((ColorValue) currentColors.outlineVariant.getValue());
-            mutableTheme.scrim.setValue((ColorValue) currentColors.scrim.getValue());
-            composer.startReplaceableGroup(-83549050);
-            long primaryColor = mutableTheme.getPrimary();
-            composer.startReplaceableGroup(1001025886);
-            boolean changedColor = composer.changed(primaryColor);
-            Object memoizedState = composer.rememberedValue();
-            if (changedColor || memoizedState == empty) {
-                // The selection highlight is primary at 40% alpha. It is rebuilt only when primary
-                // changes.
-                memoizedState = new SelectionColors(primaryColor, ColorValue.withAlpha(0.4F, primaryColor));
-                composer.updateRememberedValue(memoizedState);
-            }
-
-            ProvidedValue[] locals = new ProvidedValue[4];
-            SelectionColors selectionColors = (SelectionColors) memoizedState;
-            composer.end(false);
-            composer.end(false);
-            locals[0] = ColorLocals.localColorScheme.provides(mutableTheme);
-            locals[1] = ShapeLocals.localShapes.provides(usedShapes);
-            locals[2] = TextSelectionLocals.localSelectionColors.provides(selectionColors);
-            locals[3] = TypographyLocals.localTypography.provides(usedTypography);
-            LocalProviders.provide(locals, LambdaFactory.composableLambda(composer, -223479076, new ThemeContentLambda(4, usedTypography, content)), composer, 48);
-        }
-
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ThemeRestart(currentColors, usedShapes, usedTypography, content, changed);
         }
     }
 
@@ -1717,8 +1261,8 @@ public abstract class BrowserUtils {
             } else {
                 composer.startReplaceGroup(1136536992);
                 String[] resources = request.getResources();
-                Iterable resourceList = ArrayHelpers.asIterable(resources);
-                ArrayList transformed = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(10, resourceList));
+                Iterable resourceList = kotlin.collections.ArraysKt.asIterable(resources);
+                ArrayList transformed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(10, resourceList));
                 for (String resource : (Iterable<String>) resourceList) {
                     // WebView's audio capture resource maps to the Android microphone permission
                     if (ObjectUtils.areEqual(resource, "android.webkit.resource.AUDIO_CAPTURE")) {
@@ -1735,7 +1279,7 @@ public abstract class BrowserUtils {
                     composer.updateRememberedValue(dismissLambda);
                 }
 
-                BottomSheets.show((ValueProducer2) dismissLambda, 0.0F, 440.0F, 0.4F, 0L, LambdaFactory.rememberLambda(449174686, new PermissionContentLambda(11, request, viewModel, permissions), composer), composer, 200064, 18);
+                BottomSheets.show((ValueProducer2) dismissLambda, 0.0F, 440.0F, 0.4F, 0L, ComposableLambdaKt.rememberLambda(449174686, new PermissionContentLambda(11, request, viewModel, permissions), composer), composer, 200064, 18);
                 composer.end(false);
             }
         } else {
@@ -1837,9 +1381,9 @@ public abstract class BrowserUtils {
             }
 
             ValueProducer2 onClick = (ValueProducer2) toggleCallback;
-            ComposableLambda content = LambdaFactory.rememberLambda(2606492, new ScreenLambda(9, contentDescription, item), composer);
+            ComposableLambda content = ComposableLambdaKt.rememberLambda(2606492, new ScreenLambda(9, contentDescription, item), composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            AppUtils.button(base, false, onClick, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, content, composer, 6,
+            ButtonsKt.button(base, false, onClick, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, content, composer, 6,
                     1572864, 65530);
             usedModifier = base;
         } else {
@@ -1859,7 +1403,7 @@ public abstract class BrowserUtils {
             Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (cached == empty) {
-                cached = StateFactory.mutableStateOf(Boolean.FALSE);
+                cached = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
 
@@ -1870,7 +1414,7 @@ public abstract class BrowserUtils {
                 composer.updateRememberedValue(openAction);
             }
 
-            AppUtils.button(modifier, false, (ValueProducer2) openAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, DeveloperSingletons.loadingLabel, composer,
+            ButtonsKt.button(modifier, false, (ValueProducer2) openAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, DeveloperSingletons.loadingLabel, composer,
                     390, 1572864, 65530);
             // The sheet is shown while the flag is true. Its dismiss callback only touches the
             // flag, so it is remembered without a key.
@@ -1885,7 +1429,7 @@ public abstract class BrowserUtils {
                     rememberedShown = shown;
                 }
 
-                BottomSheets.show((ValueProducer2) callback, 0.0F, 600.0F, 0.0F, 0L, LambdaFactory.rememberLambda(1247294273, new StateContentLambda(rememberedShown, 1), composer), composer, 196998, 26);
+                BottomSheets.show((ValueProducer2) callback, 0.0F, 600.0F, 0.0F, 0L, ComposableLambdaKt.rememberLambda(1247294273, new StateContentLambda(rememberedShown, 1), composer), composer, 196998, 26);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(911349587);
@@ -1909,7 +1453,7 @@ public abstract class BrowserUtils {
             Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (cached == empty) {
-                cached = StateFactory.mutableStateOf(Boolean.FALSE);
+                cached = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
 
@@ -1923,7 +1467,7 @@ public abstract class BrowserUtils {
             ValueProducer2 onClick = (ValueProducer2) openAction;
             ComposableLambda content = DeveloperSingletons.debugMenuLabel;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            AppUtils.button(base, false, onClick, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, content, composer, 390,
+            ButtonsKt.button(base, false, onClick, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, content, composer, 390,
                     1572864, 65530);
             usedModifier = base;
             if ((Boolean) shown.getValue()) {
@@ -1960,7 +1504,7 @@ public abstract class BrowserUtils {
             Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (cached == empty) {
-                cached = StateFactory.mutableStateOf(Boolean.FALSE);
+                cached = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
 
@@ -1971,7 +1515,7 @@ public abstract class BrowserUtils {
                 composer.updateRememberedValue(openAction);
             }
 
-            AppUtils.button(null, false, (ValueProducer2) openAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, DeveloperSingletons.testWebLabel,
+            ButtonsKt.button(null, false, (ValueProducer2) openAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, DeveloperSingletons.testWebLabel,
                     composer, 384, 1572864, 65531);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object urlAction = composer.rememberedValue();
@@ -1990,7 +1534,7 @@ public abstract class BrowserUtils {
                 }
 
                 UiDefaults.dialog((ValueProducer2) dismissAction, null, null, null, false, "TestWebScreenDialog", 0L, false, false,
-                        LambdaFactory.rememberLambda(-1326747835, new TestWebContentLambda(viewModel, onOpenUrl), composer), composer, 805502982, 478);
+                        ComposableLambdaKt.rememberLambda(-1326747835, new TestWebContentLambda(viewModel, onOpenUrl), composer), composer, 805502982, 478);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1143151763);
@@ -2020,7 +1564,7 @@ public abstract class BrowserUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // fullDirty >> 12 & 0xe moves the onClick slot (bits 13–15) down to bits 1–3, the
             // first parameter of iconButton. Example: 16384 becomes 4.
-            IconButtons.iconButton(onClick, Backgrounds.background(base, background, shape), false, null, null, LambdaFactory.rememberLambda(1228143378, new IconToggleContentLambda(icon, selected, tint), composer), composer,
+            IconButtons.iconButton(onClick, BackgroundKt.background(base, background, shape), false, null, null, ComposableLambdaKt.rememberLambda(1228143378, new IconToggleContentLambda(icon, selected, tint), composer), composer,
                     fullDirty >> 12 & 0xe | 0x180000, 60);
             usedModifier = base;
         } else {
@@ -2069,8 +1613,8 @@ public abstract class BrowserUtils {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // dirty << 6 & 0x380 moves onToggle's slot (bits 1–3) into bits 7–9, where button
             // takes its onClick. Example: a changed onToggle, 4, becomes 256.
-            AppUtils.button(null, false, onToggle, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null,
-                    LambdaFactory.rememberLambda(1094381837, new ToggleLabelLambda(checked, checkedIcon, uncheckedIcon, checkedLabel, uncheckedLabel), composer), composer, dirty << 6 & 0x380, 1572864, 65531);
+            ButtonsKt.button(null, false, onToggle, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null,
+                    ComposableLambdaKt.rememberLambda(1094381837, new ToggleLabelLambda(checked, checkedIcon, uncheckedIcon, checkedLabel, uncheckedLabel), composer), composer, dirty << 6 & 0x380, 1572864, 65531);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2119,7 +1663,7 @@ public abstract class BrowserUtils {
             Object cached = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (cached == empty) {
-                cached = StateFactory.mutableStateOf(Boolean.FALSE);
+                cached = StateHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
 
@@ -2159,12 +1703,6 @@ public abstract class BrowserUtils {
         }
     }
 
-    public static final List collectEntries(EntryCollection library) {
-        EntrySequence sequence = SearchUtils.generate(EntryMapper.parentStep, library);
-        EntryMapper mapper = EntryMapper.childrenStep;
-        return SearchUtils.toList(new EntryRange(sequence, mapper, IteratorKinds.flatten));
-    }
-
     /**
      * & 0xFF before the shift stops sign extension; without it, (byte) 0xFF would shift to a
      * negative index. Example: {0x0A, (byte) 0xFF} gives "0aff".
@@ -2199,120 +1737,5 @@ public abstract class BrowserUtils {
         }
 
         return result.toString();
-    }
-
-    /**
-     * Returns true when consecutive centers spread more horizontally than vertically, and for
-     * fewer than two items. The sums of |dx| and |dy| between neighbouring centers are compared,
-     * and equal sums or a NaN give false. Example: centers (0,0), (10,1), (20,0) sum to dx 20 and
-     * dy 2, so the result is true.
-     */
-    public static final boolean isSortedByDistance(ArrayList items) {
-        if (items.size() >= 2) {
-            // Distances between the positions of consecutive items
-            List distances;
-            if (items.size() <= 1) {
-                distances = EmptyLists.EMPTY;
-            } else {
-                ArrayList deltas = new ArrayList<>();
-                Object previous = items.get(0);
-                int lastIndex = items.size() - 1;
-                int index = 0;
-                while (index < lastIndex) {
-                    index++;
-                    Object next = items.get(index);
-                    SummaryHolder current = (SummaryHolder) next;
-                    SummaryHolder prior = (SummaryHolder) previous;
-                    float deltaX = Math.abs(Float.intBitsToFloat((int) (prior.getBounds().packedCenter() >> 32))
-                            - Float.intBitsToFloat((int) (current.getBounds().packedCenter() >> 32)));
-                    float deltaY = Math.abs(Float.intBitsToFloat((int) (prior.getBounds().packedCenter() & 0xFFFFFFFFL))
-                            - Float.intBitsToFloat((int) (current.getBounds().packedCenter() & 0xFFFFFFFFL)));
-                    // dx goes in the high 32 bits and dy in the low 32 bits, the same layout the
-                    // totals are unpacked from below.
-                    long packed = (long) Float.floatToRawIntBits(deltaX) << 32 | Float.floatToRawIntBits(deltaY) & 0xFFFFFFFFL;
-                    deltas.add(new PackedSize(packed));
-                    previous = next;
-                }
-                distances = deltas;
-            }
-
-            // Sum of all distances
-            long total;
-            if (distances.size() == 1) {
-                total = ((PackedSize) ListUtils.first(distances)).packed;
-            } else {
-                if (distances.isEmpty()) {
-                    CollectionErrors.throwUnsupported("Empty collection can't be reduced.");
-                }
-
-                Object accumulator = ListUtils.first(distances);
-                int lastIndex = distances.size() - 1;
-                if (1 <= lastIndex) {
-                    int index = 1;
-                    while (true) {
-                        long next = ((PackedSize) distances.get(index)).packed;
-                        long sum = PackedSize.plus(((PackedSize) accumulator).packed, next);
-                        accumulator = new PackedSize(sum);
-                        if (index == lastIndex) {
-                            break;
-                        }
-                        index++;
-                    }
-                }
-                total = ((PackedSize) accumulator).packed;
-            }
-
-            float totalX = Float.intBitsToFloat((int) (total >> 32));
-            if (!(Float.intBitsToFloat((int) (0xFFFFFFFFL & total)) < totalX)) {
-                return false;
-            }
-        }
-
-        return true;
-    }
-
-    /**
-     * Checks only the first length elements and reports just the first null index found.
-     */
-    public static void checkNonNullElements(int length, Object[] elements) {
-        for (int i = 0; i < length; i++) {
-            if (elements[i] == null) {
-                NullErrors.throwError(SharedHelpers.prefixed(i, "at index "));
-                break;
-            }
-        }
-    }
-
-    /**
-     * True only for a RIFF or RF64 chunk id followed by a WAVE form type. Any other form type is
-     * logged and gives false.
-     */
-    public static boolean isWavFile(StreamReader input) {
-        ByteScratch scratch = new ByteScratch(8);
-        int chunkId = WavChunk.peek(input, scratch).id;
-        // "RIFF" or "RF64"
-        if (chunkId != 1380533830 && chunkId != 1380333108) {
-            return false;
-        }
-
-        input.peekFully(scratch.data, 0, 4);
-        scratch.setPosition(0);
-        int formType = scratch.readInt();
-        // "WAVE"
-        if (formType != 1463899717) {
-            CommonHelpers.logWarning("WavHeaderReader", "Unsupported form type: " + formType);
-            return false;
-        }
-
-        return true;
-    }
-
-    /**
-     * The cast to T is erased at run time, so any Throwable, checked or not, is rethrown unchanged
-     * without a throws clause. The RuntimeException return type lets callers write throw
-     * sneakyThrow(e), so the compiler sees that path end.
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
