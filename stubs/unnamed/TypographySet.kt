@@ -1,5 +1,6 @@
 // Stand-in name: androidx.compose.material3.Typography under another name the decompiled code uses, as
-// TypographyLocals.localTypography reads it; bodyStyle, labelStyle and titleStyle are the real typography's bodyMedium, labelMedium and titleMedium (see dd8,
+// TypographyLocals.localTypography reads it; bodyStyle, labelStyle, titleStyle and captionStyle are the real typography's bodyMedium, labelMedium, titleMedium and
+// bodySmall (see dd8,
 // the lettered view of the same typography).
 package unnamed
 
@@ -9,4 +10,5 @@ class TypographySet(@JvmField val real: Typography) {
     @JvmField val bodyStyle = qx7(real.bodyMedium)
     @JvmField val labelStyle = qx7(real.labelMedium)
     @JvmField val titleStyle = qx7(real.titleMedium)
+    @JvmField val captionStyle = qx7(real.bodySmall)
 }

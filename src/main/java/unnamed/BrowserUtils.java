@@ -203,7 +203,7 @@ public abstract class BrowserUtils {
         nodes.add(new RelativeLineToNode(-6.0F, 6.0F));
         nodes.add(new RelativeLineToNode(6.0F, 6.0F));
         nodes.add(new RelativeLineToNode(1.41F, -1.41F));
-        nodes.add(PathNodes.close);
+        nodes.add(CloseNode.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 0, brush);
 
         return arrowLeftIconCache = builder.build();
@@ -249,7 +249,7 @@ public abstract class BrowserUtils {
      * Returns the intercepted form of hk when hk is a ContinuationImpl that provides one, and hk
      * itself otherwise.
      */
-    public static Continuation interceptContinuation(Continuation hk) {
+    public static kotlin.coroutines.Continuation interceptContinuation(kotlin.coroutines.Continuation hk) {
         ContinuationImpl continuationImpl;
         if (hk instanceof ContinuationImpl) {
             continuationImpl = (ContinuationImpl) hk;
@@ -258,7 +258,7 @@ public abstract class BrowserUtils {
         }
 
         if (continuationImpl != null) {
-            Continuation<Object> intercepted = continuationImpl.intercepted();
+            kotlin.coroutines.Continuation<Object> intercepted = continuationImpl.intercepted();
             if (intercepted != null) {
                 return intercepted;
             }
@@ -494,8 +494,8 @@ public abstract class BrowserUtils {
             }
 
             boolean supportsPremium = (Boolean) cached;
-            Modifier centeredModifier = ModifierExtensions.focusGroup(modifier.then(Alignments.fillMaxWidth));
-            DimensionValue columnSize = new DimensionValue(2, 0.65f);
+            Modifier centeredModifier = FocusModifiers.focusGroup(modifier.then(Alignments.fillMaxWidth));
+            SpacingSpec columnSize = new SpacingSpec(2, 0.65f);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object cachedLambda = composer.rememberedValue();
             // Only a changed viewModel rebuilds the list lambda. supportsPremium is fixed once
@@ -544,9 +544,9 @@ public abstract class BrowserUtils {
                                 // Any Throwable from the feature check is logged and treated as
                                 // unsupported. A failing check alone therefore leaves tooOld true
                                 // when the major version is 110 or below.
-                                supportsDocumentStart = WebViewFeatureCheck.isSupported("DOCUMENT_START_SCRIPT");
+                                supportsDocumentStart = WebFeatures.isSupported("DOCUMENT_START_SCRIPT");
                             } catch (Throwable e) {
-                                Object logLock = LogConfig.lock;
+                                Object logLock = LogConfig.instance;
                                 AppLog.warn("Utils", "isWebViewTooOld: checking DOCUMENT_START_SCRIPT support failed", e);
                                 supportsDocumentStart = false;
                             }
@@ -584,7 +584,7 @@ public abstract class BrowserUtils {
                     textBuilder.pop(styleIndex);
                 }
                 textBuilder.append("523-2.18.3");
-                String systemWebViewInfo = TvSupport.getWebViewVersionInfo(context);
+                String systemWebViewInfo = TvSupport.getWebViewVersion(context);
                 if (systemWebViewInfo != null) {
                     textBuilder.append("\n");
                     int webViewStyleIndex = textBuilder.pushStyle(new TextSpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -630,17 +630,17 @@ public abstract class BrowserUtils {
         int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2);
         boolean noNextPage = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            List pages = CollectionBuilders.listOf(new PageContent[]{new PageContent(StringResources.stringResource(R.string.scrolling_websites, composer),
+            List pages = kotlin.collections.CollectionsKt.listOf(new PageContent[]{new PageContent(StringResources.stringResource(R.string.scrolling_websites, composer),
                     StringResources.stringResource(R.string.scrolling_websites_description, composer), R.drawable.scroll),
                     new PageContent(StringResources.stringResource(R.string.scroll_mode, composer), StringResources.stringResource(R.string.scroll_mode_description, composer),
                     R.drawable.scrollmode)});
             Object tutorialStepState = composer.rememberedValue();
             if (tutorialStepState == ComposerConstants.EMPTY) {
-                tutorialStepState = new IntStateHolder(0);
+                tutorialStepState = new IntState(0);
                 composer.updateRememberedValue(tutorialStepState);
             }
 
-            IntStateHolder tutorialStep = (IntStateHolder) tutorialStepState;
+            IntState tutorialStep = (IntState) tutorialStepState;
             // The step must stay within 0 to pages.size() - 1; a larger value makes pages.get
             // throw IndexOutOfBoundsException.
             PageContent currentPage = (PageContent) pages.get(tutorialStep.getIntValue());
@@ -695,8 +695,8 @@ public abstract class BrowserUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier topPadded = Paddings.paddingEdges(base, 0.0F, 12.0F, 0.0F, 0.0F, 13).then(Alignments.fillMaxWidth);
             long textColor = ColorValue.white;
-            Modifier boxModifier = UiHelpers.padding(Borders.border(topPadded, 1.0F, ColorValue.withAlpha(0.5F, textColor), RoundedCornerShapes.create(12.0F)), 8.0F, 8.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
+            Modifier boxModifier = Paddings.paddingSymmetric(Borders.border(topPadded, 1.0F, ColorValue.withAlpha(0.5F, textColor), RoundedCornerShapes.create(12.0F)), 8.0F, 8.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentValues.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -710,19 +710,19 @@ public abstract class BrowserUtils {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            LayoutUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerSetters.set(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
-            LayoutUpdates.set(setLocalMap, composer, localMap);
+            ComposerSetters.set(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant node update.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                LogHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeRuntimeKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            LayoutUpdates.set(setModifier, composer, materialized);
+            ComposerSetters.set(setModifier, composer, materialized);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -732,23 +732,23 @@ public abstract class BrowserUtils {
             } else {
                 composer.useNode();
             }
-            LayoutUpdates.set(setMeasurePolicy, composer, rowPolicy);
-            LayoutUpdates.set(setLocalMap, composer, rowLocalMap);
+            ComposerSetters.set(setMeasurePolicy, composer, rowPolicy);
+            ComposerSetters.set(setLocalMap, composer, rowLocalMap);
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                LogHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeRuntimeKt.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            LayoutUpdates.set(setModifier, composer, rowMaterialized);
+            ComposerSetters.set(setModifier, composer, rowMaterialized);
             // Each branch has its own replace group key, so the label texts keep their slots
             // separate from the empty branch.
             if (hasSessionId) {
                 composer.startReplaceGroup(-1970312761);
                 Modifier labelModifier = Paddings.paddingEdges(Paddings.paddingSymmetric(base, 0.0F, 8.0F, 1), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                StaticLocal typographyLocal = TypographyLocals.localTypography;
-                Texts.text("WS session ID:", labelModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyLocal)).captionStyle, composer, 438, 0,
+                LocalView typographyLocal = TypographyLocals.localTypography;
+                TextComposables.text("WS session ID:", labelModifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyLocal)).captionStyle, composer, 438, 0,
                         131064);
-                Texts.text((String) sessionId.getValue(), UiHelpers.padding(Paddings.paddingEdges(base, 0.0F, 0.0F, 20.0F, 0.0F, 11), 4.0F, 8.0F), textColor, 0L, null, 0L,
+                TextComposables.text((String) sessionId.getValue(), Paddings.paddingSymmetric(Paddings.paddingEdges(base, 0.0F, 0.0F, 20.0F, 0.0F, 11), 4.0F, 8.0F), textColor, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0,
-                        TextStyles.copy(((TypographySet) composer.consume(typographyLocal)).bodyStyle, 0L, 0L, FontWeightValue.BOLD, null, null, 0L, 0L, null, null, 16777211), composer, 384, 0,
+                        TextStyle.copyDefault(((TypographySet) composer.consume(typographyLocal)).bodyStyle, 0L, 0L, FontWeightValue.BOLD, null, null, 0L, 0L, null, null, 16777211), composer, 384, 0,
                         131064);
                 composer.end(false);
             } else {
@@ -799,7 +799,7 @@ public abstract class BrowserUtils {
             } else {
                 userId = "";
             }
-            Texts.text("UserID: ".concat(userId), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposables.text("UserID: ".concat(userId), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             boolean premium = (Boolean) premiumState.getValue();
             ImageVector checkedIcon = LambdaFactory.getCheckIcon();
             ImageVector uncheckedIcon = ToggleIcons.getUncheckedIcon();
@@ -899,7 +899,7 @@ public abstract class BrowserUtils {
                 path.curveToRelative(0.0F, -0.1F, -0.03F, -0.19F, -0.06F, -0.28F);
                 path.lineToRelative(3.78F, 3.78F);
                 path.lineTo(20.0F, 20.23F);
-                PathHelpers.lineToTwiceAndClose(path, 3.77F, 4.0F, 2.5F, 5.27F);
+                HashUtils.lineToAndClose(path, 3.77F, 4.0F, 2.5F, 5.27F);
                 path.moveTo(10.0F, 17.0F);
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
@@ -1114,7 +1114,7 @@ public abstract class BrowserUtils {
                 path.reflectiveCurveToRelative(2.01F, 4.5F, 4.49F, 4.5F);
                 path.curveToRelative(0.88F, 0.0F, 1.7F, -0.26F, 2.39F, -0.7F);
                 path.lineTo(21.58F, 23.0F);
-                PathHelpers.lineToTwiceAndClose(path, 23.0F, 21.58F, 19.88F, 18.47F);
+                HashUtils.lineToAndClose(path, 23.0F, 21.58F, 19.88F, 18.47F);
                 path.moveTo(16.08F, 18.58F);
                 path.curveToRelative(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
                 path.curveToRelative(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
@@ -1136,7 +1136,7 @@ public abstract class BrowserUtils {
                 path.moveTo(18.31F, 10.58F);
                 path.curveToRelative(-0.64F, -0.28F, -1.33F, -0.45F, -2.05F, -0.49F);
                 path.curveToRelative(0.0F, 0.0F, 5.12F, -8.09F, 5.12F, -8.09F);
-                PathHelpers.lineToTwiceAndClose(path, 23.0F, 3.18F, 18.31F, 10.58F);
+                HashUtils.lineToAndClose(path, 23.0F, 3.18F, 18.31F, 10.58F);
                 ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                 queryStatsIcon = builder.build();
                 StatsIcons.queryStatsIconCache = queryStatsIcon;
@@ -1560,7 +1560,7 @@ public abstract class BrowserUtils {
         // test, and only selected, tint, icon and onClick decide.
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
             long background = selected ? ColorValue.withAlpha(0.2F, ColorValue.white) : ColorValue.transparent;
-            RoundShape shape = CornerShapes.roundShape;
+            androidx.compose.ui.graphics.Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             EmptyModifier base = EmptyModifier.INSTANCE;
             // fullDirty >> 12 & 0xe moves the onClick slot (bits 13–15) down to bits 1–3, the
             // first parameter of iconButton. Example: 16384 becomes 4.

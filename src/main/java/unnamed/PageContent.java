@@ -31,12 +31,12 @@ public final class PageContent {
 
    @Override
    public final int hashCode() {
-      return this.imageData.hashCode() + StringFormats.combine(this.title.hashCode() * 31, 31, this.text);
+      return this.imageData.hashCode() + StringFormats.combineHash(this.title.hashCode() * 31, 31, this.text);
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = StringBuilderUtils.startBuilder("PageContent(title=", this.title, ", text=", this.text, ", imageData=");
+      StringBuilder builder = StringBuilderUtils.newBuilder("PageContent(title=", this.title, ", text=", this.text, ", imageData=");
       builder.append(this.imageData);
       builder.append(")");
       return builder.toString();

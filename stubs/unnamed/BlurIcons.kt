@@ -1,0 +1,7 @@
+// Stand-in name: material-icons-extended's cache of Icons.Filled.BlurOn (the field its getter fills) under the holder
+// name the decompiled code uses; the callers build the icon from its path data and keep it here.
+package unnamed
+
+object BlurIcons {
+    @JvmField var blurOnIconCache: ImageVector? = null
+}
