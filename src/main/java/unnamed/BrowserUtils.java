@@ -63,21 +63,21 @@ public abstract class BrowserUtils {
 
     static {
         // Built once when the class loads and shared by every caller.
-        sectionTitleContent = new ComposableLambda(1303516393, new SectionLambda(0), false);
-        sectionBodyContent = new ComposableLambda(-1748575598, new SectionLambda(1), false);
-        headerContent = new ComposableLambda(677201536, new HeaderLambda(0), false);
+        sectionTitleContent = new ComposableLambda(1303516393, new SectionLambdas(0), false);
+        sectionBodyContent = new ComposableLambda(-1748575598, new SectionLambdas(1), false);
+        headerContent = new ComposableLambda(677201536, new HeaderLambdas(0), false);
         dialogTitleContent = new ComposableLambda(-981636350, new DialogLambda(11), false);
         dialogBodyContent = new ComposableLambda(-1663490321, new DialogLambda(12), false);
-        itemLeadingContent = new ComposableLambda(1041755309, new ItemLambda(28), false);
-        itemTrailingContent = new ComposableLambda(351597473, new ItemLambda(29), false);
-        rowIconContent = new ComposableLambda(-1854044894, new RowLambda(0), false);
-        rowTitleContent = new ComposableLambda(-1970362332, new RowLambda(1), false);
-        rowSubtitleContent = new ComposableLambda(634046040, new RowLambda(2), false);
-        rowTrailingContent = new ComposableLambda(-1569391719, new RowLambda(3), false);
-        rowDividerContent = new ComposableLambda(-1681299941, new RowLambda(4), false);
-        rowFooterContent = new ComposableLambda(1491945222, new RowLambda(5), false);
-        rowBadgeContent = new ComposableLambda(2069140935, new RowLambda(6), false);
-        rowActionContent = new ComposableLambda(-1071434935, new RowLambda(7), false);
+        itemLeadingContent = new ComposableLambda(1041755309, new ItemLambdaGroup(28), false);
+        itemTrailingContent = new ComposableLambda(351597473, new ItemLambdaGroup(29), false);
+        rowIconContent = new ComposableLambda(-1854044894, new RowLambdaGroup(0), false);
+        rowTitleContent = new ComposableLambda(-1970362332, new RowLambdaGroup(1), false);
+        rowSubtitleContent = new ComposableLambda(634046040, new RowLambdaGroup(2), false);
+        rowTrailingContent = new ComposableLambda(-1569391719, new RowLambdaGroup(3), false);
+        rowDividerContent = new ComposableLambda(-1681299941, new RowLambdaGroup(4), false);
+        rowFooterContent = new ComposableLambda(1491945222, new RowLambdaGroup(5), false);
+        rowBadgeContent = new ComposableLambda(2069140935, new RowLambdaGroup(6), false);
+        rowActionContent = new ComposableLambda(-1071434935, new RowLambdaGroup(7), false);
         hexDigitsUpper = new char[]{'0','1','2','3','4','5','6','7','8','9','A','B','C','D','E','F'};
         hexDigitsLower = new char[]{'0','1','2','3','4','5','6','7','8','9','a','b','c','d','e','f'};
         pcmSubformatGuidTail = new byte[]{0,0,0,0,0x10,0,(byte)0x80,0,0,(byte)0xAA,0,0x38,(byte)0x9B,0x71};
@@ -1480,7 +1480,7 @@ public abstract class BrowserUtils {
 
                 // dirty >> 3 & 0xe moves the action slot (bits 4–6) down to bits 1–3, and 0x30 is
                 // added as is. Example: a changed action, 32, becomes 4.
-                DebugDialogs.showDebugDialog(dirty >> 3 & 0xe | 0x30, (ValueProducer2) callback, action, composer);
+                WebViewUtils.actionMenu(dirty >> 3 & 0xe | 0x30, (Callback0) callback, (Callback1) action, (UiComposer) composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1654721780);
@@ -1687,7 +1687,7 @@ public abstract class BrowserUtils {
                     composer.updateRememberedValue(dismissCallback);
                 }
 
-                LinkDialogs.open(54, (ValueProducer2) dismissCallback, composer, target);
+                ComposeHelpers.PlaceholderLabel(54, (ValueProducer2) dismissCallback, composer, target);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1431523854);

@@ -3,11 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Sets a remembered flag: cases 7, 12 and 29 open (true: the secure network's country card, a dialog, the
- * tab card's menu on a long click),
- * 13 and 17 dismiss (false: a dialog, the folder delete dialog).
+ * Sets a remembered flag: cases 7, 12, 15, 19 and 29 open (true: the secure network's country card, a dialog, the
+ * developer screen's test web dialog and debug menu, the tab card's menu on a long click),
+ * 13, 16, 18 and 20 dismiss (false: a dialog, the developer screen's dialogs and loading sheet). Case 17 flips the
+ * flag: the developer screen's loading button opens its sheet with it, and the folder delete dialog (shown while
+ * it is called) is dismissed with it.
  */
-public final class StateToggleLambda implements ValueProducer2, ResultAction {
+public final class StateToggleLambda implements ValueProducer2, ResultAction, Callback0 {
     private final MutableState state;
     private final int caseId;
 
@@ -18,7 +20,8 @@ public final class StateToggleLambda implements ValueProducer2, ResultAction {
 
     @Override
     public Object invoke() {
-        state.setValue(caseId == 7 || caseId == 12 || caseId == 29);
+        state.setValue(caseId == 17 ? !Boolean.TRUE.equals(state.getValue())
+                : caseId == 7 || caseId == 12 || caseId == 15 || caseId == 19 || caseId == 29);
         return Unit.INSTANCE;
     }
 
