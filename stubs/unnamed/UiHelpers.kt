@@ -2,6 +2,7 @@
 // of androidx.compose.ui (withLayerBlock) and the app's confirm dialog (confirmDialog: the question as text, an
 // optional title slot, Delete to confirm and Cancel to dismiss); paddingAll / paddingWithDefaults are Modifier.padding
 // (all sides; start/top/end/bottom with the library's $default bits 0-3) and colorOf packs an ARGB color (see us3).
+// rememberMultiplePermissions is accompanist-permissions' rememberMultiplePermissionsState.
 package unnamed
 
 import androidx.compose.material3.AlertDialog
@@ -10,9 +11,20 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.stringResource
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.talvovan.tvbrowser.R
 
 object UiHelpers {
+    /** rememberMultiplePermissionsState of accompanist-permissions for the given Android permissions. */
+    @OptIn(ExperimentalPermissionsApi::class)
+    @JvmStatic
+    fun rememberMultiplePermissions(permissions: List<String>, composer: j93): PermissionsState {
+        var state: PermissionsState? = null
+        composer.emit { state = PermissionsState(rememberMultiplePermissionsState(permissions)) }
+        return state!!
+    }
+
     @JvmStatic
     fun paddingAll(modifier: androidx.compose.ui.Modifier, all: Float): zz4.Of = us3.T(modifier, all)
 

@@ -54,7 +54,7 @@ object e09 {
     @JvmStatic
     fun x(composer: j93): lm1 = CompositionScope(ComposeInternals.createCompositionCoroutineScope(EmptyCoroutineContext, composer.real))
 
-    private class CompositionScope(scope: CoroutineScope) : TaskScope, UiCoroutineScope, CoroutineScope by scope, RememberObserver {
+    private class CompositionScope(scope: CoroutineScope) : TaskScope, UiCoroutineScope, ScopeHandle, CoroutineScope by scope, RememberObserver {
         override fun onRemembered() {}
         override fun onForgotten() = cancel(LeftCompositionCancellation())
         override fun onAbandoned() = cancel(LeftCompositionCancellation())

@@ -664,12 +664,12 @@ public abstract class BrowserUtils {
         composer.startRestartGroup(149274765);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            MutableState premiumState = StringResources.collectState(viewModel.billing.premiumFlow(), composer);
+            MutableState premiumState = StringResources.collectAsState(viewModel.billing.premiumFlow(), composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Object scopeObj = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (scopeObj == empty) {
-                scopeObj = SettingsUtils.rememberScope(composer);
+                scopeObj = WidgetUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeObj);
             }
 
@@ -1241,7 +1241,7 @@ public abstract class BrowserUtils {
         }
     }
 
-    public static final void ShowPermissionRequest(MainViewModelHolder viewModel, Composer composer, int changed) {
+    public static final void ShowPermissionRequest(WebViewScreenViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1892192592);
         int dirty;
         // Slot 0 is compared here only when the caller left it empty.
@@ -1252,7 +1252,7 @@ public abstract class BrowserUtils {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            PermissionRequest request = (PermissionRequest) StringResources.collectState(viewModel.permissionRequestFlow, composer).getValue();
+            PermissionRequest request = (PermissionRequest) StringResources.collectAsState(viewModel.pendingValue, composer).getValue();
             if (request == null) {
                 // Each branch has its own replace group key. Switching between no request and a
                 // request therefore never reuses the bottom sheet's remembered values.
@@ -1271,7 +1271,7 @@ public abstract class BrowserUtils {
                     transformed.add(resource);
                 }
 
-                PermissionsState permissions = UiHelpers.rememberPermissions(transformed, composer);
+                PermissionsState permissions = UiHelpers.rememberMultiplePermissions(transformed, composer);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object dismissLambda = composer.rememberedValue();
                 if (viewModelChanged || dismissLambda == ComposerConstants.EMPTY) {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 public final class PermissionUpdate implements Function2<Object, Object, Object> {
     private final int changed;
     private final int kind;
-    private final MainViewModelHolder viewModel;
+    private final WebViewScreenViewModel viewModel;
 
-    public PermissionUpdate(int changed, int kind, MainViewModelHolder viewModel) {
+    public PermissionUpdate(int changed, int kind, WebViewScreenViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.viewModel = viewModel;
