@@ -11,9 +11,18 @@ import kotlinx.coroutines.launch
 
 /**
  * The speed slider's two-capture lambdas, picked by [kind]: 16 runs the step back (first) or forward
- * (second) action for a key press; 17 draws the track, 8 tall when focused and 4 otherwise.
+ * (second) action for a key press; 17 draws the track, 8 tall when focused and 4 otherwise. As a click
+ * (BrowserUtils): 18 hands the history entry (second) to the row's action (first).
  */
-class PairLambda(private val kind: Int, private val first: Any?, private val second: Any?) : TriFunction {
+class PairLambda(private val kind: Int, private val first: Any?, private val second: Any?) : TriFunction, ValueProducer2 {
+    override fun invoke(): Any? {
+        when (kind) {
+            18 -> (first as ResultAction).invoke(second)
+            else -> throw IllegalStateException("PairLambda kind $kind is not a click")
+        }
+        return kotlin.Unit
+    }
+
     @Suppress("UNCHECKED_CAST")
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
