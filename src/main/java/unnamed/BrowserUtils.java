@@ -614,7 +614,7 @@ public abstract class BrowserUtils {
                 composer.updateRememberedValue(clickCallback);
             }
 
-            GeneralUtils.settingsItem(fillWidth, textContent, iconContent, warningContent, null, (ValueProducer2) clickCallback, null, false, false, composer, 3510, 464);
+            SettingRows.settingItem(fillWidth, textContent, iconContent, warningContent, null, (ValueProducer2) clickCallback, null, false, false, composer, 3510, 464);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1676,7 +1676,7 @@ public abstract class BrowserUtils {
                 composer.updateRememberedValue(callback);
             }
 
-            GeneralUtils.linkSettingsItem(fillWidth, externalLinkTitle, externalLinkIcon, trailingContent, null, (ValueProducer2) callback, false, false, composer, dirty & 0x70 | 0x30C06 | dirty & 0x380, 464);
+            SettingRows.settingItem(fillWidth, externalLinkTitle, externalLinkIcon, trailingContent, null, (ValueProducer2) callback, false, false, composer, dirty & 0x70 | 0x30C06 | dirty & 0x380, 464);
             // The dialog is shown while dialogShown is true. Both callbacks only touch that state,
             // so they are remembered without keys.
             if ((Boolean) dialogShown.getValue()) {
