@@ -647,7 +647,7 @@ public abstract class BrowserUtils {
             // With two pages, step 0 gives true and step 1 gives false.
             boolean canGoNext = tutorialStep.getIntValue() < pages.size() - 1 ? true : noNextPage;
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            UiDefaults.alertDialog(onDismiss, null, null, null, "BrowserTutorialDialog", false, null, ComposableLambdaKt.rememberLambda(-663147470, new ClickLambda(3, currentPage), composer),
+            Dialogs.alert(onDismiss, null, null, null, "BrowserTutorialDialog", false, null, ComposableLambdaKt.rememberLambda(-663147470, new ClickLambda(3, currentPage), composer),
                     ComposableLambdaKt.rememberLambda(1689641361, new ContentPairLambda(9, currentPage, context), composer), ComposableLambdaKt.rememberLambda(-252537104, new TutorialButtonsLambda(canGoNext, pages, onDismiss, tutorialStep, 1), composer),
                     null, composer, dirty & 0xe | 0x36c06000, 0, 1134);
         } else {
@@ -1533,7 +1533,7 @@ public abstract class BrowserUtils {
                     composer.updateRememberedValue(dismissAction);
                 }
 
-                UiDefaults.dialog((ValueProducer2) dismissAction, null, null, null, false, "TestWebScreenDialog", 0L, false, false,
+                DialogLayouts.dialog((ValueProducer2) dismissAction, null, null, null, false, "TestWebScreenDialog", 0L, false, false,
                         ComposableLambdaKt.rememberLambda(-1326747835, new TestWebContentLambda(viewModel, onOpenUrl), composer), composer, 805502982, 478);
                 composer.end(false);
             } else {
