@@ -11,6 +11,13 @@
 // they stood in BrowserUtils.java.
 package unnamed;
 
+import java.io.Closeable;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
 final class BrowserUtilsLibraryBodies {
     // ---- BrowserUtils.copyWithValue ----
     /**
