@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of Layouts.cursorSettingItem: recomposes it with the same arguments. */
 public final class CursorSettingRestart implements Function2<Object, Object, Object> {
-    private final BookmarksStorage storage;
+    private final PreferenceStore storage;
     private final int changed;
 
-    public CursorSettingRestart(BookmarksStorage storage, int changed) {
+    public CursorSettingRestart(PreferenceStore storage, int changed) {
         this.storage = storage;
         this.changed = changed;
     }

@@ -18,4 +18,14 @@ class FamilySettings(context: Context) {
     val vpnTorCountry = Setting(prefs, "vpn_tor_country", "")
     val vpnCustomDns = Setting(prefs, "vpn_custom_dns", "")
     val vpnConnectionCounter = Setting(prefs, "vpn_connection_counter", 0)
+
+    /** Advanced mode: the left menu shows its restricted entry too (MenuItems.RESTRICTED; Layouts.leftMenu). */
+    private val advanced = Setting(prefs, "advanced_mode", false)
+
+    /** Advanced mode as Compose state. */
+    @JvmField
+    val advancedMode = advanced.state
+
+    /** Whether advanced mode is on. */
+    val advancedEnabled: Boolean get() = advanced.enabled
 }

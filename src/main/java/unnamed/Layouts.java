@@ -449,7 +449,7 @@ public abstract class Layouts {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeUtils.themed(ComposableLambdaKt.rememberLambda(972390024, new YLambda(4, boxScope), composer),
+            AppThemeKt.appTheme(true, false, ComposableLambdaKt.rememberLambda(972390024, new YLambda(4, boxScope), composer),
                     composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -574,7 +574,7 @@ public abstract class Layouts {
             updateScope.block = new ConfirmDialogRestart(title, text, width, icon, confirmColor, onConfirm, onDismiss, changed, defaults);
     }
 
-    public static final void cursorSettingItem(BookmarksStorage storage, Composer composer, int changed) {
+    public static final void cursorSettingItem(PreferenceStore storage, Composer composer, int changed) {
         composer.startRestartGroup(-1910033446);
         int dirty = changed | (composer.changedInstance(storage) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -587,7 +587,7 @@ public abstract class Layouts {
             }
             MutableState dialogVisible = (MutableState) cachedVisible;
             String title = StringResources.stringResource(R.string.cursor, composer);
-            ComposableLambda trailing = WidgetUtils.defaultIcon;
+            ComposableLambda trailing = SettingsTrailingIcon.defaultIcon;
             Object cachedShow = composer.rememberedValue();
             if (cachedShow == empty) {
                 cachedShow = new StateToggle(dialogVisible, 11);
@@ -691,7 +691,7 @@ public abstract class Layouts {
             BoxPolicy policy = BoxPolicies.rememberPolicy(ColorScheme3.BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
-            Modifier2 materialized = TabUiComponentsKt.materialize(composer, padded);
+            Modifier2 materialized = TabUiComponentsKt.rememberStableModifierGroup(composer, padded);
             ComposeNodes.COMPANION.getClass();
             NodeFactory factory = ComposeLayout.CONSTRUCTOR;
             // Emits a layout node: created on first composition and reused afterwards. The setters
@@ -783,7 +783,7 @@ public abstract class Layouts {
             // The item list is recomputed only when the advanced-mode value changes. A different
             // items argument alone keeps the remembered list.
             if (advancedChanged || cachedItems == empty) {
-                if (preferences.settings.advancedEnabled) {
+                if (preferences.settings.getAdvancedEnabled()) {
                     cachedItems = allItems;
                 } else {
                     // Without the advanced setting the restricted entry is hidden
@@ -988,7 +988,7 @@ public abstract class Layouts {
                 composer.updateRememberedValue(cachedTracker);
             }
             ResultAction tracker = (ResultAction) cachedTracker;
-            Modifier2 anchored = MagnifierComposables.anchor(
+            Modifier2 anchored = PositionTracker.anchor(
                     Alignment2.CenterStart, tracker, composer, 54, 0);
             Object cachedFocusUpdate = composer.rememberedValue();
             if (cachedFocusUpdate == empty) {
@@ -1050,9 +1050,9 @@ public abstract class Layouts {
             Modifier2 fullHeight = modifier.then(AlignmentsKt.FILL_MAX_HEIGHT);
             Modifier2 sized = AlignmentsKt.width(fullHeight, ((Boolean) expanded.getValue()).booleanValue() ? 14.0f : 4.0f);
             long background = ((Boolean) expanded.getValue()).booleanValue() ? ColorValue.withAlpha(0.6f, ColorValue.DARK) : ColorValue.CLEAR;
-            Modifier2 panel = ComposeUtils.background(sized, background, BoxKt.RECT_SHAPE);
+            Modifier2 panel = BackgroundKt.background(sized, background, BoxKt.RECT_SHAPE);
             BoxKt.box(panel, ColorScheme3.OVERLAY_ALIGNMENT, false,
-                    ComposableLambdaKt.rememberLambda(1903473142, new OverlayContent(paddingStart, paddingEnd, content, controller, expanded), composer),
+                    ComposableLambdaKt.rememberLambda(1903473142, new OverlayPanelContent(paddingStart, paddingEnd, content, controller, expanded), composer),
                     composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import java.net.URLEncoder
 class SearchSuggestionsProvider(
     app: App,
     val suggestionSource: SuggestionSource,
-    val settings: FamilySettings,
+    @JvmField val settings: FamilySettings,
     val remoteClient: HistoryManager,
     val resultStore: BookmarksRepository
 ) {

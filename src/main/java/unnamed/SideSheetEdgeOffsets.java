@@ -133,7 +133,7 @@ public final class SideSheetEdgeOffsets {
         }
     }
 
-    public static final void SelectFolderDialog(BookmarksRepository repository, ActionHandler managedActionState, BookmarksFolder selectedFolder, BooleanCallback onDismiss, ValueProducer2 onSave, Composer composer, int changed) {
+    public static final void SelectFolderDialog(BookmarksRepository repository, CallbackHolder managedActionState, BookmarksFolder selectedFolder, BooleanCallback onDismiss, ValueProducer2 onSave, Composer composer, int changed) {
         // Each getClass call makes a null argument fail with NullPointerException before any
         // composition work.
         repository.getClass();
@@ -340,7 +340,7 @@ public final class SideSheetEdgeOffsets {
         }
     }
 
-    public static final void UpsertBookmarkDialog(BookmarksRepository repository, ActionHandler managedActionState, ItemRecord itemRecord, ValueProducer2 currentTitleProvider, String url, BookmarksFolder bookmarksFolder, HostVisitTracker hostVisitTracker, BooleanCallback openHistory, Composer composer, int changed, int defaultBits) {
+    public static final void UpsertBookmarkDialog(BookmarksRepository repository, CallbackHolder managedActionState, ItemRecord itemRecord, ValueProducer2 currentTitleProvider, String url, BookmarksFolder bookmarksFolder, HostVisitTracker hostVisitTracker, BooleanCallback openHistory, Composer composer, int changed, int defaultBits) {
         repository.getClass();
         managedActionState.getClass();
         currentTitleProvider.getClass();

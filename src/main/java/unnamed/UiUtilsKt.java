@@ -165,7 +165,7 @@ public abstract class UiUtilsKt {
      * unfocusedScale, 0x40 unfocusedAlpha, 0x80 enabled, 0x100 shape, 0x1000 borderColor, 0x2000
      * colors, 0x4000 contentPadding and 0x8000 onFocusChanged.
      */
-    public static final void animateScaleFade(zz4 modifier, boolean visible, j73 onClick, w13 interactionSource,
+    public static final void animateScaleFade(zz4 modifier, boolean visible, j73 onClick, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             float unfocusedScale, float focusedScale, float unfocusedAlpha, boolean enabled, b77 shape,
             int borderDurationMillis, long shadowColor, float borderWidth, long borderColor, oq0 colors,
             sj5 contentPadding, m73 onFocusChanged, y73 content, j93 composer, int changed, int changed1,
@@ -194,7 +194,7 @@ public abstract class UiUtilsKt {
             $dirty |= composer.h(onClick) ? 256 : 128;
         }
         int interactionSourceDefault = defaults & 8;
-        w13 actualInteractionSource;
+        androidx.compose.foundation.interaction.MutableInteractionSource actualInteractionSource;
         if (interactionSourceDefault != 0) {
             $dirty |= 0xc00;
             actualInteractionSource = interactionSource;
@@ -285,7 +285,7 @@ public abstract class UiUtilsKt {
                 }
                 if (interactionSourceDefault != 0) {
                     Object remembered = composer.M();
-                    actualInteractionSource = (w13) (remembered == empty ? g11.f(composer) : remembered);
+                    actualInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? PathBuilderFactory.rememberInteractionSource(composer) : remembered);
                 }
                 if (unfocusedScaleDefault != 0) {
                     unfocusedScale = 0.94F;

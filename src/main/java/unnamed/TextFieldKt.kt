@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.ui.window.PopupProperties
+
+object TextFieldKt {
+    /**
+     * The hint Layouts.mainMenuButton pops up while it has focus: a small label placed at position (its start edge
+     * there, centred on its height), raised by elevation dp; it takes no focus from the button.
+     */
+    @JvmStatic
+    fun popupHint(position: PopupPosition, elevation: Float, composer: j93, changed: Int) = composer.emit {
+        val provider = object : PopupPositionProvider {
+            override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize) =
+                IntOffset(position.x, position.y - popupContentSize.height / 2)
+        }
+        Popup(popupPositionProvider = provider, properties = PopupProperties(focusable = false)) {
+            Text(
+                "Menu",
+                Modifier.background(MaterialTheme.colorScheme.inverseSurface, RoundedCornerShape(8.dp)).padding(horizontal = 12.dp, vertical = 6.dp),
+                color = MaterialTheme.colorScheme.inverseOnSurface,
+                style = MaterialTheme.typography.labelLarge,
+            )
+        }
+    }
+}
