@@ -1,10 +1,13 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import androidx.room.Room
 import com.common.components.database.AppDatabase
 import com.garralia.App
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.yariksoffice.lingver.Lingver
 
@@ -128,14 +131,50 @@ class FileStorage(@JvmField val context: Context) {
         SearchSuggestionsProvider(app, SuggestionSource(database.getSearchQueryDao()), FamilySettings(context), historyManager.value, bookmarksRepository)
     }
 
-    /** The videos, with the sync that mirrors their favourites into the bookmarks store (started here). */
-    val videosHolder: VideosHolder by lazy {
-        VideosHolder(database.getVideoDao()).also { holder ->
-            val sync = VideoBookmarkSync(context.filesDir, holder, bookmarksRepository)
-            holder.bookmarkSync = sync
+    val videosHolder: VideosHolder by lazy { VideosHolder(database.getVideoDao()) }
+
+    /** The sync that mirrors the videos' favourites into the bookmarks store (started here). */
+    @JvmField
+    val videoBookmarkSync: Lazy<VideoBookmarkSync> = lazy {
+        VideoBookmarkSync(context.filesDir, videosHolder, bookmarksRepository).also { sync ->
+            videosHolder.bookmarkSync = sync
             sync.scope.launch { SuspendTaskRunner(sync, 5).invoke(this) }
         }
     }
+
+    /** Typed queries to the URL to load, through the search proxy (the engine's own search URL when it gives none). */
+    @JvmField
+    val searchQueryPreprocessor: Lazy<SearchQueryPreprocessor> = lazy {
+        lateinit var preprocessor: SearchQueryPreprocessor
+        preprocessor = SearchQueryPreprocessor(
+            remoteConfig, settings, SearchProxyQueryService(settings) { preprocessor.buildSearchUrl(Uri.encode(it)) },
+            analyticsTracker,
+        ) { billing.isPremium().value }
+        preprocessor
+    }
+
+    /** The launcher's channel of top sites (BrowserSuspendAction variant 1 fetches them through this module). */
+    @JvmField
+    val topSitesTvRecommender: Lazy<TopSitesTvRecommender> = lazy {
+        TopSitesTvRecommender(app, settings, BrowserSuspendAction(this, null, 1), remoteConfig, UriBuilder(7, "tvbrowser://com.talvovan.tvbrowser"))
+    }
+
+    /**
+     * The start-up features the home screen waits for (each reported ready by its source: the remote config below,
+     * the ad player's init callback); those still pending after the delay are reported as timed out (SwitchFunction 27).
+     */
+    @JvmField
+    val featureInitializer: Lazy<FeatureInitializer> = lazy {
+        FeatureInitializer(i79.d(Dispatchers.Default), StartupSource.values().toSet<Enum<*>>(), 5000L, emptySet<Enum<*>>(), SwitchFunction(27)).also { init ->
+            CoroutineScope(Dispatchers.IO).launch {
+                remoteConfig.fetchAndActivate()
+                init.markFeatureReady(StartupSource.Firebase)
+            }
+        }
+    }
+
+    @JvmField
+    val whaleAdHelper: Lazy<WhaleAdHelper> = lazy { WhaleAdHelper(app, billing, remoteConfig, serverApi, settings, StorageCallback(this, 0)) }
 
     fun analytics(): AnalyticsTracker2 = analyticsTracker
 

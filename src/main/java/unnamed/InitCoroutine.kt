@@ -6,7 +6,8 @@ import kotlinx.coroutines.delay
 
 /**
  * FeatureInitializer's postpone timer (kind 20), started at creation and cancelled once every feature is ready: when
- * [postponeDelayMs] passes first, the features still pending are marked ready, so the start is not held up longer.
+ * [postponeDelayMs] passes first, [applyFn] gets the set of features still pending (SwitchFunction 27 reports them
+ * as initialization_timeout) and they are marked ready, so the start is not held up longer.
  * Without a delay it does nothing.
  */
 class InitCoroutine(
@@ -26,6 +27,7 @@ class InitCoroutine(
         delay(delayMs)
         val pending = synchronized(owner.pendingFeatures) { owner.pendingFeatures.toList() }
         Logger2.log("SimpleInitializer", "Postpone timeout after $delayMs ms, still pending: $pending", null)
+        if (pending.isNotEmpty()) (applyFn as? ResultAction)?.invoke(pending.toSet())
         pending.forEach { owner.markFeatureReady(it) }
     }
 }

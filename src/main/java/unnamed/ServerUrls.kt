@@ -14,4 +14,8 @@ object ServerUrls {
     /** Where the remote server registers itself for the phone app to find (POST {remoteRegistry}/services). */
     @JvmField
     var remoteRegistry: String = System.getProperty("tvbrowser.remoteRegistryUrl", "https://remote.appserver.example")
+
+    /** The search proxy that turns a typed query into the URL to load (SearchProxyQueryService). */
+    @JvmField
+    var searchProxy: String = System.getProperty("tvbrowser.searchProxyUrl", "https://search.appserver.example/")
 }
