@@ -36,7 +36,7 @@ public final class BrowserScreenContent implements x73 {
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     l16.e(0, composer);
                     long color = v31.b;
-                    vi3 shape = ck9.T;
+                    androidx.compose.ui.graphics.Shape shape = ck9.T;
                     zz4 modifier = cg6.o(wz4.b, color, shape).e(ib7.a);
                     BrowserActivity browserActivity = this.activity;
                     BrowserModelCommands model = browserActivity.model;
@@ -68,7 +68,7 @@ public final class BrowserScreenContent implements x73 {
                     }
                     // Kind 1 hands model.d to i64.a together with the iy5 content built from the
                     // same four captured values.
-                    i64.a(model.d, g61.l0(-615071471, new iy5(browserActivity, this.viewModel, this.label, this.path, 3), composer), composer, 56);
+                    i64.a(model.d, g61.l0(-615071471, new BrowserScreenBody(browserActivity, this.viewModel, this.label, this.path, 3), composer), composer, 56);
                 } else {
                     composer.S();
                 }
@@ -87,8 +87,8 @@ public final class BrowserScreenContent implements x73 {
                     BrowserActivity browserActivity = this.activity;
                     // Registers the activity for cursor input on the Browser screen before the
                     // nested kind 0 content is composed.
-                    RemoteControlKt.a(inputSource, "BrowserActivity", browserActivity, screen, null, null, composer, 3126, 112);
-                    yx7.a(false, false, g61.l0(-587077237, new BrowserScreenContent(browserActivity, this.viewModel, this.label, this.path, 0), composer), composer, 384);
+                    RemoteControlKt.RemoteControl(inputSource, "BrowserActivity", browserActivity, screen, null, null, composer, 3126, 112);
+                    AppThemeKt.appTheme(false, false, g61.l0(-587077237, new BrowserScreenContent(browserActivity, this.viewModel, this.label, this.path, 0), composer), composer, 384);
                 } else {
                     composer.S();
                 }

@@ -129,11 +129,11 @@ class BrowserActivity : BaseActivity("browser") {
 
     lateinit var cursorController: CursorViewModel
 
-    var tabId: Int = 0
+    @JvmField var tabId: Int = 0
 
     var screenHeight: Int = 0
 
-    val scope = Scopes.create(MainDispatcher.INSTANCE)
+    @JvmField val scope = Scopes.create(MainDispatcher.INSTANCE)
 
     val resultLauncher = ActivityResultContracts.StartActivityForResult().let { contract ->
         registerForResult(ResultHandler(2, this), contract)

@@ -1,0 +1,101 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import com.talvovan.tvbrowser.BrowserActivity
+import com.talvovan.tvbrowser.R
+import kotlin.math.roundToInt
+
+/**
+ * The browser screen's body (BrowserScreenContent's innermost content; its first-commit body is lost): the tab's
+ * WebView over the whole screen, the top bar (back, forward, reload, the address, tabs, home) unless the display mode
+ * hides it, the D-pad cursor over the page in cursor mode, and the activity's dialogs (BrowserActivity.Content).
+ * The WebView is made once: it restores the tab's saved state, or loads [url] (from [source]).
+ */
+class BrowserScreenBody(
+    private val activity: BrowserActivity,
+    private val viewModel: WebViewScreenViewModel,
+    private val url: String?,
+    private val source: String?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = j93.of(j93.unwrap(composer))
+        c.emit { Body() }
+        activity.Content(viewModel, c, 0)
+        return Unit
+    }
+
+    @Composable
+    private fun Body() {
+        val model = activity.model
+        Box(Modifier.fillMaxSize()) {
+            AndroidView(
+                factory = { context ->
+                    InstagramAwareWebView(context).also { view ->
+                        view.settings.javaScriptEnabled = true
+                        view.settings.domStorageEnabled = true
+                        view.webViewClient = viewModel.trackingCallbacks
+                        view.webChromeClient = viewModel.clientCallbacks
+                        view.setDownloadListener(viewModel.downloadListener)
+                        viewModel.setWebView(view)
+                        activity.updateWebViewReference()
+                        val saved = viewModel.tab.state
+                        if (saved != null) view.restoreState(saved) else if (!url.isNullOrEmpty()) viewModel.loadUrl(url, source)
+                    }
+                },
+                modifier = Modifier.fillMaxSize(),
+            )
+            val mode by model.displayMode.collectAsState()
+            if (mode != DisplayMode.Hidden) TopBar(model)
+            val input by model.inputMode.collectAsState()
+            if (input is CursorMode) {
+                val packed = (activity.cursorController.position.value as PackedOffset).packed
+                val x = Float.fromBits((packed shr 32).toInt())
+                val y = Float.fromBits((packed and 0xffffffffL).toInt())
+                Box(
+                    Modifier.offset { IntOffset(x.roundToInt() - 8, y.roundToInt() - 8) }.size(16.dp)
+                        .background(Color.White, CircleShape).border(2.dp, Color.Black, CircleShape)
+                )
+            }
+        }
+    }
+
+    @Composable
+    private fun TopBar(model: BrowserViewModel) {
+        val uri by model.currentUri.collectAsState()
+        Row(
+            Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface).padding(horizontal = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            TextButton(onClick = { activity.onBackPressed() }) { Text(stringResource(R.string.go_back)) }
+            TextButton(onClick = { viewModel.webView?.goForward() }) { Text(stringResource(R.string.go_forward)) }
+            TextButton(onClick = { viewModel.webView?.reload() }) { Text(stringResource(R.string.reload)) }
+            Text(if (uri == Uri.EMPTY) "" else uri.toString(), Modifier.weight(1f).padding(horizontal = 8.dp), maxLines = 1)
+            TextButton(onClick = { model.showTabsDialog.value = true }) { Text(stringResource(R.string.tabs)) }
+            TextButton(onClick = { activity.finish() }) { Text(stringResource(R.string.label_home)) }
+        }
+    }
+}
