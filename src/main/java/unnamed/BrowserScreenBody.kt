@@ -31,7 +31,8 @@ import kotlin.math.roundToInt
 /**
  * The browser screen's body (BrowserScreenContent's innermost content; its first-commit body is lost): the tab's
  * WebView over the whole screen, the top bar (back, forward, reload, the address, tabs, home) unless the display mode
- * hides it, the D-pad cursor over the page in cursor mode, and the activity's dialogs (BrowserActivity.Content).
+ * hides it or the page shows a fullscreen video, the D-pad cursor over the page in cursor mode, and the activity's
+ * dialogs (BrowserActivity.Content).
  * The WebView is made once: it restores the tab's saved state, or loads [url] (from [source]).
  */
 class BrowserScreenBody(
@@ -60,6 +61,7 @@ class BrowserScreenBody(
                         view.webViewClient = viewModel.trackingCallbacks
                         view.webChromeClient = viewModel.clientCallbacks
                         view.setDownloadListener(viewModel.downloadListener)
+                        DownloadRegistry.listeners.add(viewModel.downloadListener)
                         viewModel.setWebView(view)
                         activity.updateWebViewReference()
                         val saved = viewModel.tab.state
@@ -69,7 +71,7 @@ class BrowserScreenBody(
                 modifier = Modifier.fillMaxSize(),
             )
             val mode by model.displayMode.collectAsState()
-            if (mode != DisplayMode.Hidden) TopBar(model)
+            if (mode != DisplayMode.Hidden && !model.customViewShown.value) TopBar(model)
             val input by model.inputMode.collectAsState()
             if (input is CursorMode) {
                 val packed = (activity.cursorController.position.value as PackedOffset).packed

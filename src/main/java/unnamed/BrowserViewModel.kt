@@ -139,6 +139,8 @@ class BrowserViewModel(
     val videoDialogHelper = mutableStateOf(false)
     @JvmField val isMenuOpen = mutableStateOf(false)
     @JvmField val isFullscreen = mutableStateOf(false)
+    /** Whether the page shows a fullscreen custom view (an HTML5 video); the top bar hides meanwhile. */
+    @JvmField val customViewShown = mutableStateOf(false)
     val fullscreenMode get() = isFullscreen
     @JvmField val isDesktopMode = mutableStateOf(false)
     @JvmField val isNightMode = mutableStateOf(false)

@@ -18,7 +18,7 @@ public final class DelayedAction implements Runnable {
     public final void run() {
         switch (this.kind) {
             default: {
-                WebView webView = this.viewModel.getWebView();
+                WebView webView = this.viewModel.webView;
                 if (webView != null) {
                     Logger2.debug("WebViewScreenViewModel", "restore scroll position: scrollTo " + this.client.scrollPositionY, null);
                     webView.scrollTo(webView.getScrollX(), this.client.scrollPositionY);

@@ -2,6 +2,23 @@ package unnamed
 
 /**
  * What a tab's WebView screen reports to the browser screen (WebViewScreenViewModel's tabManager; BrowserActivity
- * hands it over as BrowserViewModel.modelScope): the browser view model and its analytics.
+ * hands it over as BrowserViewModel.modelScope): the browser view model and its analytics ([tracker] too), the page's
+ * title, whether the page shows a fullscreen custom view (a video), and whether it is still loading.
  */
-class TabManager(@JvmField val viewModel: BrowserViewModel, @JvmField val analytics: AnalyticsTracker2)
+class TabManager(@JvmField val viewModel: BrowserViewModel, @JvmField val analytics: AnalyticsTracker2) {
+    @JvmField val tracker: AnalyticsTracker2 = analytics
+
+    fun setTitle(title: String) {
+        viewModel.currentTitle.value = title
+    }
+
+    fun onTitleChanged(title: String) = setTitle(title)
+
+    fun setCustomViewShown(shown: Boolean) {
+        viewModel.customViewShown.value = shown
+    }
+
+    fun onPageStateChanged(finished: Boolean) {
+        viewModel.isLoading = !finished
+    }
+}

@@ -22,9 +22,9 @@ class WebViewScreenViewModel(
     @JvmField val tabManager: TabManager,
     @JvmField val tab: TabHandle,
     os: AnalyticsTracker2,
-    val adblockSettings: AdBlockManager,
-    private val appPrefs: CacheState,
-    val remoteConfig: ServerApi,
+    @JvmField val adblockSettings: AdBlockManager,
+    @JvmField val appPrefs: CacheState,
+    @JvmField val remoteConfig: ServerApi,
     val initialViewPortMode: Viewport,
     val initUserAgent: String?,
     private val resourceLoader: SearchQueryPreprocessor,
@@ -32,11 +32,11 @@ class WebViewScreenViewModel(
     val hostZoomStore: SiteSettingsLoader,
     private val videoStreamState: VideoSelector,
     private val settings: PreferenceStore,
-    private val eventTracker: HistoryManager,
+    @JvmField val eventTracker: HistoryManager,
     private val isPrivate: Boolean,
     private val downloadRepository: PremiumOfferDismisser,
     private val dialogProvider: BrowserEventHandler,
-    private val featureToggles: RemoteConfigHelper,
+    @JvmField val featureToggles: RemoteConfigHelper,
     isRestoredTab: Boolean,
     initUri: Uri?,
     onHideCustomView: BrowserEventHandler,
@@ -50,10 +50,10 @@ class WebViewScreenViewModel(
 ) : BaseViewModel() {
 
     var lastNavigationTime: Long = 0L
-    var webView: WebView? = null
+    @JvmField var webView: WebView? = null
     private var navigationCounter = 0
-    private var isDestroyed = false
-    var currentWebView: InstagramAwareWebView? = null
+    @JvmField var isDestroyed = false
+    @JvmField var currentWebView: InstagramAwareWebView? = null
     var observedState: ReadOnlyState? = null
     var timestamp: Long = 0
 
@@ -66,15 +66,15 @@ class WebViewScreenViewModel(
 
     var uri: Uri = tab.uri.value
 
-    var zoomScale: Float = 1.0f
+    @JvmField var zoomScale: Float = 1.0f
 
     /** The names BrowserActivity reads: the destroyed flag, the page scale (onScaleChanged) and the back/forward states. */
     var destroyed: Boolean
         get() = isDestroyed
         set(value) { isDestroyed = value }
     val scale: Float get() = zoomScale
-    val canGoBack = StateFlowFactory.create(false)
-    val canGoForward = StateFlowFactory.create(false)
+    @JvmField val canGoBack = StateFlowFactory.create(false)
+    @JvmField val canGoForward = StateFlowFactory.create(false)
 
     /** The names BrowserActivity reads for the key scroller and the tab's teardown (onDestroy). */
     val keyScroller: WebViewScrollController? = WebViewScrollController(ScrollMode.STEP_THEN_CONTINUOUS)
@@ -113,9 +113,9 @@ class WebViewScreenViewModel(
 
     val pageSettings = PageSettings()
 
-    private val videoFinderBridge = VideoFinderBridge(context, appPrefs.preferences as PreferenceStore)
+    @JvmField val videoFinderBridge = VideoFinderBridge(context, appPrefs.preferences as PreferenceStore)
 
-    val videoController = WebViewVideoController(context)
+    @JvmField val videoController = WebViewVideoController(context)
 
     private val pendingRequests = LinkedHashSet<String>()
 
@@ -128,7 +128,7 @@ class WebViewScreenViewModel(
     private val isRemoveWebViewUa = featureToggles.isEnabled(FeatureFlag.USER_AGENT_REMOVE_WV)
     private val isAppendAppSuffix = featureToggles.isEnabled(FeatureFlag.USER_AGENT_APP_SUFFIX)
 
-    private val mobileUserAgent = StateCell2(ActivityTask(14, context, this))
+    @JvmField val mobileUserAgent = StateCell2(ActivityTask(14, context, this))
     private val desktopUserAgent = StateCell2(BrowserActionTask(context, 14))
 
     private val navigationTracker = NavigationTracker(isRestoredTab, mobileUserAgent.value as String, initUri)
@@ -194,8 +194,8 @@ class WebViewScreenViewModel(
         TrackedSets.listeners.add(scriptInjector)
     }
 
-    var onPageFinished: PageFinishedListener = SimpleCallback(22)
-    var onNavigationError: NavigationErrorListener = EmptyErrorListener(18)
+    @JvmField var onPageFinished: PageFinishedListener = SimpleCallback(22)
+    @JvmField var onNavigationError: NavigationErrorListener = EmptyErrorListener(18)
 
     val activityConfig = StateCell2(BrowserActionTask(context, 12))
     val activityMetrics = StateCell2(BrowserActionTask(context, 13))
@@ -216,7 +216,7 @@ class WebViewScreenViewModel(
     val trackingCallbacks = BrowserWebViewClient(2, os, this, context)
     val clientCallbacks = WebViewChromeClient(this, os, context)
 
-    private var lastHost = ""
+    @JvmField var lastHost = ""
 
     /**
      * The string is used only in the log line. The choice of agent depends on the viewport alone.
