@@ -179,7 +179,7 @@ public final class BrowserEventHandler implements ResultAction {
                 if (((List)model.tabManager.getTabsState().getValue()).size() > 1) {
                     BrowserViewModel currentModel = activity.model;
                     if (currentModel != null) {
-                        TabCloseBehavior behavior = currentModel.getRemoteConfig().getTabCloseBehavior();
+                        TabCloseBehavior behavior = currentModel.remoteConfig.getTabCloseBehavior();
                         
                         switch (behavior.ordinal()) {
                             case 0:

@@ -31,8 +31,8 @@ import kotlin.math.roundToInt
 /**
  * The browser screen's body (BrowserScreenContent's innermost content; its first-commit body is lost): the tab's
  * WebView over the whole screen, the top bar (back, forward, reload, the address, tabs, home) unless the display mode
- * hides it or the page shows a fullscreen video, the D-pad cursor over the page in cursor mode, and the activity's
- * dialogs (BrowserActivity.Content).
+ * hides it or the page shows a fullscreen video, the D-pad cursor over the page in cursor mode, the activity's
+ * dialogs (BrowserActivity.Content) and the app's web screen dialog (purchase, privacy policy) as MainActivity shows it.
  * The WebView is made once: it restores the tab's saved state, or loads [url] (from [source]).
  */
 class BrowserScreenBody(
@@ -46,6 +46,7 @@ class BrowserScreenBody(
         val c = j93.of(j93.unwrap(composer))
         c.emit { Body() }
         activity.Content(viewModel, c, 0)
+        activity.renderWebScreenDialog(activity.model, c, 0)
         return Unit
     }
 

@@ -57,7 +57,7 @@ class BrowserViewModel(
     @JvmField var autoplaySeekTo: Duration? = null
     var videoInfo: VideoInfo? = null
     var isPlaying = false
-    var browserRef: ActivityHolder? = null
+    @JvmField var browserRef: ActivityHolder? = null
     val sessionManager: SessionManager = sessionManager
     val tabRepository: HistoryManager = tabRepository
     val settingsStore: SearchSuggestionsProvider = settingsStore
@@ -70,7 +70,7 @@ class BrowserViewModel(
     val eventTracker: EventTracker = eventTracker
     val urlProvider: SiteSettingsLoader = urlProvider
     @JvmField val tabManager: BrowserTabsRepository = tabManager
-    val preferences: PreferenceStore = preferences
+    @JvmField val preferences: PreferenceStore = preferences
     val hostVisitTracker: HostVisitTracker = hostVisitTracker
     val downloadsLoader: DownloadsLoader = downloadsLoader
     val premiumOfferDismisser: PremiumOfferDismisser = premiumOfferDismisser
@@ -105,7 +105,7 @@ class BrowserViewModel(
     // The D-pad input mode (a CursorMode or VideoControlsMode) and whether a mouse has moved over the page.
     // The remote config feature flags (the app's one RemoteConfigHelper, as FileStorage keeps it).
     val featureFlags: RemoteConfigHelper by lazy { RemoteConfigHelper.instance ?: RemoteConfigHelper().also { RemoteConfigHelper.instance = it } }
-    val remoteConfig get() = featureFlags
+    @JvmField val remoteConfig: RemoteConfigHelper = featureFlags
     val screenTracker = ScreenTracker
     val components = BrowserComponents(appContext, preferences, preferences)
     val inputMode: ValueFlow = aj7(CursorMode())
@@ -123,6 +123,15 @@ class BrowserViewModel(
     val adBlockEnabledProvider get() = eventTracker
     val searchClient get() = videoSelector
     val downloads get() = downloadsLoader
+    // The same values under the names the search sheet (ComposeLambda kind 9) and the tab's WebView client read.
+    @JvmField val server: ServerApi = historyStore
+    @JvmField val suggestions: SearchSuggestionsProvider = settingsStore
+    @JvmField val history: HistoryManager = tabRepository
+    @JvmField val tabs: BrowserTabsRepository = tabManager
+    @JvmField val adHelper: WhaleAdHelper = adHelper
+    @JvmField val incognitoMode = tabManager.incognitoState
+    @JvmField val userPrefs: PreferenceStore = preferences
+    @JvmField val visitTracker: HostVisitTracker = hostVisitTracker
 
     /**
      * Records the browser-opened preference event on every construction of this ViewModel, before
@@ -141,11 +150,19 @@ class BrowserViewModel(
     @JvmField val isFullscreen = mutableStateOf(false)
     /** Whether the page shows a fullscreen custom view (an HTML5 video); the top bar hides meanwhile. */
     @JvmField val customViewShown = mutableStateOf(false)
+    // What the tab's WebView client reports (BrowserWebViewClient): an SSL error, a crashed renderer, a blocked page,
+    // a popup window, a redirect loop.
+    @JvmField val sslError = mutableStateOf<Any?>(null)
+    @JvmField val renderProcessGone = mutableStateOf(false)
+    @JvmField val blockedPage = mutableStateOf<Any?>(null)
+    @JvmField val popupWebView = mutableStateOf<Any?>(null)
+    @JvmField val tooManyRedirects = mutableStateOf(false)
     val fullscreenMode get() = isFullscreen
     @JvmField val isDesktopMode = mutableStateOf(false)
     @JvmField val isNightMode = mutableStateOf(false)
     @JvmField val currentUri = MutableStateFlow<Uri>(Uri.EMPTY)
     val currentTitle = MutableStateFlow("")
+    @JvmField val title = currentTitle
     @JvmField val isSecure = mutableStateOf(false)
     @JvmField val errorMessage = mutableStateOf<Any?>(null)
     val pageProgress = mutableStateOf<Int?>(null)
