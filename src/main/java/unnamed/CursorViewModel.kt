@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The browser's D-pad cursor over the web page. Arrow keys move it (speeding up while held, scaled by the
- * cursor speed setting); pushing against an edge hands the push on ([onScreenEdge] scrolls the page); the center
+ * cursor speed setting); pushing against an edge hands the push on ([clickHandler] scrolls the page); the center
  * key taps the page at the cursor.
  * Positions are screen pixels; [position] holds the cursor as a [PackedOffset]. The page gets the cursor's
  * taps as touch events ([dispatchTouch]) and its moves as mouse hover events ([dispatchHover]); [onCursorMoved]
@@ -24,7 +24,8 @@ class CursorViewModel(
     private val dispatchTouch: (Any?) -> Any?,
     private val dispatchHover: (Any?) -> Any?,
     private val onBarOffset: (Any?) -> Any?,
-    private val onScreenEdge: (Any?, Any?) -> Any?,
+    /** The page scroll for a push past an edge (direction, pixels, the cursor position, from keys); the phone's scroll events use it too. */
+    @JvmField val clickHandler: ComposeFunction4,
     @JvmField val cursorSpeed: Any?,
     private val onCursorRequest: () -> Any?,
     private val onCursorMoved: (Any?) -> Any?,
@@ -69,12 +70,12 @@ class CursorViewModel(
         val y = current.y + dy
         position.value = offsetOf(x.coerceIn(0f, width - 1f), y.coerceIn(0f, height - 1f))
         when {
-            x < 0f -> onScreenEdge(ScrollDirection.LEFT, -x)
-            x > width - 1f -> onScreenEdge(ScrollDirection.RIGHT, x - width + 1f)
+            x < 0f -> clickHandler.invoke(ScrollDirection.LEFT, -x, position.value, fromKeys)
+            x > width - 1f -> clickHandler.invoke(ScrollDirection.RIGHT, x - width + 1f, position.value, fromKeys)
         }
         when {
-            y < 0f -> onScreenEdge(ScrollDirection.UP, -y)
-            y > height - 1f -> onScreenEdge(ScrollDirection.DOWN, y - height + 1f)
+            y < 0f -> clickHandler.invoke(ScrollDirection.UP, -y, position.value, fromKeys)
+            y > height - 1f -> clickHandler.invoke(ScrollDirection.DOWN, y - height + 1f, position.value, fromKeys)
         }
         val p = current
         val now = SystemClock.uptimeMillis()
