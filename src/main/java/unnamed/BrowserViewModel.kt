@@ -164,7 +164,8 @@ class BrowserViewModel(
     val currentTitle = MutableStateFlow("")
     @JvmField val title = currentTitle
     @JvmField val isSecure = mutableStateOf(false)
-    @JvmField val errorMessage = mutableStateOf<Any?>(null)
+    /** The download a page offered (DownloadStartListener sets it), which BrowserActivity.Content asks about as exitRequest. */
+    @JvmField val errorMessage = exitRequest
     val pageProgress = mutableStateOf<Int?>(null)
     val canGoBack = mutableStateOf(false)
     @JvmField val canGoForward = mutableStateOf(false)

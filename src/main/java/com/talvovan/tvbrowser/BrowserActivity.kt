@@ -59,7 +59,8 @@ import unnamed.DownloadRegistry
 import unnamed.DownloadsDialog
 import unnamed.Effects
 import unnamed.Errors
-import unnamed.ExitRequest
+import unnamed.DownloadRequest
+import unnamed.DownloadRequestDialog
 import unnamed.FeatureFlag
 import unnamed.FeatureToggle
 import unnamed.FlowState
@@ -865,7 +866,7 @@ class BrowserActivity : BaseActivity("browser") {
     }
 
     /**
-     * Only one dialog from the first chain shows, in this priority: search, tab switcher, exit,
+     * Only one dialog from the first chain shows, in this priority: search, tab switcher, download request,
      * downloads, URL QR, app link, site notice, alert, download prompt, tabs, info, max tabs. The
      * message, consent and update dialogs are checked separately and can appear together with it.
      */
@@ -938,7 +939,7 @@ class BrowserActivity : BaseActivity("browser") {
                 composer.endGroup(false)
             } else if (model.exitRequest.value != null) {
                 composer.startReplaceGroup(-1568425016)
-                val exitRequest = model.exitRequest.value as ExitRequest
+                val exitRequest = model.exitRequest.value as DownloadRequest
                 // Rebuilt also when the current URI changes, so the callback never holds a stale
                 // URI.
                 val confirmChanged = composer.changedInstance(this) or composer.changed(currentUri)
@@ -954,7 +955,7 @@ class BrowserActivity : BaseActivity("browser") {
                     onDismiss = ActivityCallback(this, 28)
                     composer.updateRememberedValue(onDismiss)
                 }
-                SharedUi.exitDialog(exitRequest, confirmAction, onDismiss as NoArgAction, composer, 8)
+                DownloadRequestDialog.show(exitRequest, confirmAction, onDismiss as NoArgAction, composer, 8)
                 composer.endGroup(false)
             } else if (model.showDownloads.value as Boolean) {
                 composer.startReplaceGroup(-1567112476)
