@@ -16,22 +16,22 @@ import androidx.compose.ui.res.stringResource
 import com.talvovan.tvbrowser.R
 
 /**
- * Asks whether an app link opens in its app. [onAnswer] gets (open in the app, remember the choice);
- * [onOpenInExternalBrowser] hands the link to another browser.
+ * Asks whether a page's new window opens ("Popup blocked" when the ad blocker marks it): [onAnswer] gets (open it in a
+ * new tab, remember the choice); [onOpenInExternalBrowser] opens it in the current tab instead.
  */
 object AppLinkDialog {
     @JvmStatic
-    fun show(request: AppLinkRequest, onOpenInExternalBrowser: NoArgAction, onAnswer: TwoArgAction, composer: j93, changed: Int) {
+    fun show(request: NewWindowRequest, onOpenInExternalBrowser: NoArgAction, onAnswer: TwoArgAction, composer: j93, changed: Int) {
         composer.emit { Content(request, { onOpenInExternalBrowser.invoke() }, { open, remember -> onAnswer.invoke(open, remember) }) }
     }
 }
 
 @Composable
-private fun Content(request: AppLinkRequest, onExternal: () -> Unit, onAnswer: (Boolean, Boolean) -> Unit) {
+private fun Content(request: NewWindowRequest, onExternal: () -> Unit, onAnswer: (Boolean, Boolean) -> Unit) {
     var remember by remember { mutableStateOf(false) }
     AlertDialog(
         onDismissRequest = { onAnswer(false, false) },
-        title = { Text(stringResource(R.string.open_url_question)) },
+        title = { Text(stringResource(if (request.blocked) R.string.popup_blocked else R.string.open_url_question)) },
         text = {
             Column {
                 Text(request.url)
@@ -43,8 +43,8 @@ private fun Content(request: AppLinkRequest, onExternal: () -> Unit, onAnswer: (
         },
         confirmButton = {
             Row {
-                TextButton(onClick = onExternal) { Text(stringResource(R.string.browser)) }
-                TextButton(onClick = { onAnswer(true, remember) }) { Text(stringResource(R.string.open_x, request.appName)) }
+                TextButton(onClick = onExternal) { Text(stringResource(R.string.open)) }
+                TextButton(onClick = { onAnswer(true, remember) }) { Text(stringResource(R.string.new_tab)) }
             }
         },
         dismissButton = { TextButton(onClick = { onAnswer(false, remember) }) { Text(stringResource(R.string.cancel)) } },

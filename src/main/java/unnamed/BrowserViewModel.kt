@@ -188,7 +188,8 @@ class BrowserViewModel(
     val navigationState = MutableStateFlow<HeaderUpdate>(EmptyHeaderUpdate)
     val navigationStateFlow: MutableStateFlow<HeaderUpdate> = navigationState
     val shareState = mutableStateOf(false)
-    val errorState = mutableStateOf<String?>(null)
+    /** A page's new-window request (WebWindowHandler sets it), which BrowserActivity.Content asks about as appLinkRequest. */
+    @JvmField val errorState = appLinkRequest
     val selectedVideo = mutableStateOf<Any?>(null)
     val videoPlayOptions = VideoPlayOptionsHelper(viewModelScope, ViewModelAction(9, this, analytics))
     val downloadState = mutableStateOf<Any?>(null)

@@ -28,7 +28,7 @@ import unnamed.AnalyticsTracker
 import unnamed.AppComponents
 import unnamed.AdsInitializer
 import unnamed.AppLinkDialog
-import unnamed.AppLinkRequest
+import unnamed.NewWindowRequest
 import unnamed.AppLog
 import unnamed.AppSettings
 import unnamed.PreferenceStore
@@ -981,7 +981,7 @@ class BrowserActivity : BaseActivity("browser") {
                 composer.endGroup(false)
             } else if (model.appLinkRequest.value != null) {
                 composer.startReplaceGroup(-1566582810)
-                val appLinkRequest = model.appLinkRequest.value as AppLinkRequest
+                val appLinkRequest = model.appLinkRequest.value as NewWindowRequest
                 // The result callback depends on the request, and the two dialog actions depend on
                 // the callback. A new request rebuilds all three.
                 val resultChanged = composer.changedInstance(this) or composer.changed(appLinkRequest)
