@@ -180,7 +180,7 @@ public final class MultiCaseLambda implements ValueProducer2 {
             case 9:
                 Banner banner = (Banner) payload;
                 banner.track("banner_click");
-                ((BrowserActionTask) banner.onClick).invoke();
+                ((ActionCallback) banner.onClick).invoke();
                 return result;
             case 10:
                 return ((MapApplicationConfigValue) payload).getType();
@@ -240,9 +240,6 @@ public final class MultiCaseLambda implements ValueProducer2 {
                 return NettyStreamKeys.streamKeyField((NettyHttp2Handler) payload);
             case 19:
                 return (ResolvedValue) ((LazyHolder) payload).source.lazyValue.getValue();
-            case 20:
-                FocusHolder focusHolder = (FocusHolder) payload;
-                return new FocusTarget(focusHolder);
             case 21:
                 return OriginConnectionPointKt.getMutableOriginConnectionPoint((ApplicationCall) payload);
             case 22:

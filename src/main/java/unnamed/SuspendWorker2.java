@@ -63,8 +63,6 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                 return new SuspendWorker2((BooleanFlow) this.target, continuation, 7);
             case 8:
                 return new SuspendWorker2((JournalCache) this.target, continuation, 8);
-            case 9:
-                return new SuspendWorker2((MainViewModel) this.target, continuation, 9);
             case 10:
                 return new SuspendWorker2((File) this.target, continuation, 10);
             case 11:
@@ -563,11 +561,6 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                         }
                     }
                 }
-                return Unit.INSTANCE;
-            case 9:
-                GeneralUtils.rethrowIfError(result);
-                MainViewModel mainViewModel = (MainViewModel) this.target;
-                FamilyModeFilter.startInit(mainViewModel.tabManager, null, 3);
                 return Unit.INSTANCE;
             case 10:
                 GeneralUtils.rethrowIfError(result);

@@ -268,23 +268,6 @@ public final class TaskRunner implements j73 {
             runnable.invoke();
             return cf8.a;
         }
-        case 15: {
-            PermissionRequest request = (PermissionRequest) receiver;
-            WebViewScreenViewModel viewModel = (WebViewScreenViewModel) argument;
-            // A failing deny is swallowed so that the pending permission is still cleared.
-            try {
-                request.deny();
-            } catch (Exception e) {}
-            viewModel.pendingPermission.h(null);
-            return cf8.a;
-        }
-        case 16: {
-            m73 onResult = (m73) receiver;
-            Context context = (Context) argument;
-            onResult.invoke(Boolean.TRUE);
-            ti8.o(context, null);
-            return cf8.a;
-        }
         case 17: {
             float elapsed = ((Duration) ((aj7) receiver).getValue()).toMillis();
             long total = ((Duration) ((aj7) argument).getValue()).toMillis();
@@ -368,13 +351,6 @@ public final class TaskRunner implements j73 {
         }
         case 25: {
             ((m45) receiver).setValue((String) argument);
-            return cf8.a;
-        }
-        case 26: {
-            MainViewModel args = (MainViewModel) receiver;
-            j73 callback = (j73) argument;
-            args.uiState.activeJob.b(null);
-            callback.invoke();
             return cf8.a;
         }
         case 27: {

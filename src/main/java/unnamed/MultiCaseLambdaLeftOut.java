@@ -1,0 +1,8 @@
+// Left out of the build (README, "Left out of the build"): MultiCaseLambda's kind 20, moved here as it stood in
+// MultiCaseLambda.java. Nothing in the first commit constructs kind 20, and the class it makes, a FocusTarget built from
+// a FocusHolder, is in no file of it (FocusTarget there is the FocusRequester interface, FocusHolder the text field's
+// keyboard-controller interface; like kinds 16-21 it is most likely a library's lazy value).
+// ---- MultiCaseLambda.invoke, kind 20 ----
+            case 20:
+                FocusHolder focusHolder = (FocusHolder) payload;
+                return new FocusTarget(focusHolder);
