@@ -540,7 +540,7 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                                 // Only IOException is absorbed, as a flag. Any other exception
                                 // propagates and skips the rebuild step.
                                 if (!(e instanceof IOException)) {
-                                    throw e;
+                                    throw (RuntimeException) e;
                                 }
                                 cache.journalFailed = true;
                             }
@@ -552,7 +552,7 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                                 }
                             } catch (Exception e) {
                                 if (!(e instanceof IOException)) {
-                                    throw e;
+                                    throw (RuntimeException) e;
                                 }
                                 cache.rebuildFailed = true;
                                 ErrorCollector errors = new ErrorCollector();
