@@ -1,6 +1,9 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; x is androidx.lifecycle.viewmodel.compose's
+// viewModel(modelClass, viewModelStoreOwner, key, extras) (no factory: the owner's default one); F and G are the
+// measurement library's script runtime argument-count checks (at least / at most count arguments).
 // viewModel(modelClass, viewModelStoreOwner, key, extras) (no factory: the owner's default one); F/G are the measurement library's script runtime argument-count
-// checks (at least / at most count arguments).
+// checks (at least / at most count arguments); c shows a message in a snackbar host (SnackbarHost with a
+// LaunchedEffect that shows it, then calls onShown).
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -8,6 +11,15 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.reflect.KClass
 
 object jy5 {
+    @JvmStatic
+    fun c(host: vk6, onShown: Function0<*>, message: String, composer: j93, changed: Int) = composer.emit {
+        androidx.compose.runtime.LaunchedEffect(host, message) {
+            host.real.showSnackbar(message)
+            onShown.invoke()
+        }
+        androidx.compose.material3.SnackbarHost(host.real)
+    }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun x(modelClass: KClass<*>, owner: lp8, key: String?, extras: zo1, composer: j93): ViewModel {

@@ -633,7 +633,7 @@ public abstract class ComposeHelpers
         return resourceId;
     }
 
-    public static final void RecentlyVisitedSection(CollectionSource allLinks, HistoryManager historyViewModel, VideosHolder browserViewModel, PageNavigator navigator, Modifier2 modifier, int i, ResultAction onToggleFolder, Composer composer, int changed) {
+    public static final void RecentlyVisitedSection(CollectionSource allLinks, HistoryManager historyViewModel, VideosHolder browserViewModel, VideosHolder navigator, Modifier2 modifier, int i, ResultAction onToggleFolder, Composer composer, int changed) {
         composer.startRestartGroup(-1509818917);
         // Each parameter owns a 3-bit slot in dirty, shifted by 3 per position after bit 0. A
         // value of 4 means changed, 2 means the same, and 6 means static. 0x36000 marks the
@@ -720,7 +720,7 @@ public abstract class ComposeHelpers
                     selectFolderValue = new HistoryAction(selectedFolderTitle, 5);
                     composer.updateRememberedValue(selectFolderValue);
                 }
-                ComposeMiscUtils.historyList(historyViewModel, allLinks, browserViewModel, stableMod, recentlyVisited, folderClick, (ResultAction) selectFolderValue, null, composer,
+                MostVisitedRow.historyList(historyViewModel, allLinks, browserViewModel, stableMod, recentlyVisited, folderClick, (ResultAction) selectFolderValue, null, composer,
                         dirty & 0x380 | (dirty >> 3 & 0xe | 0x180048 | dirty << 3 & 0x70 | 0x200) | 0xc00);
                 composer.end(true);
                 composer.end(false);
@@ -741,8 +741,8 @@ public abstract class ComposeHelpers
                     dismissValue = new TitleAction(selectedFolderTitle, 6);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Dialogs.alertDialog((Action) dismissValue, PlayerUiHelpers.confirmButton, dialogModifier, PlayerUiHelpers.dismissButton, null, PlayerUiHelpers.dialogTitle,
-                        ArrowBackIconKt.rememberComposableLambda(1510907114, new FolderDialogLambdas(coroutineScope, historyViewModel, selectedTitle, navigator, onToggleFolder, selectedFolderTitle), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                Dialogs.alertDialog((Action) dismissValue, FolderDialogSlots.confirmButton, dialogModifier, FolderDialogSlots.dismissButton, null, FolderDialogSlots.dialogTitle,
+                        ArrowBackIconKt.rememberComposableLambda(1510907114, new ComposeLambda4(coroutineScope, historyViewModel, selectedTitle, navigator, onToggleFolder, (MutableValue) selectedFolderTitle), composer), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16272);
                 composer.end(false);
             }
@@ -929,7 +929,7 @@ public abstract class ComposeHelpers
         }
     }
 
-    public static final void WebsiteBannerHost(Place workspace, Composer composer, int changed) {
+    public static final void WebsiteBannerHost(PageNavigationState workspace, Composer composer, int changed) {
         composer.startRestartGroup(533785102);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1557,7 +1557,7 @@ public abstract class ComposeHelpers
         mutableState.setValue(z);
     }
 
-    public static final void NavigationButtons(Place lv, PlaceRef ownerViewModel, Modifier2 stableMod, Composer composer, int changed) {
+    public static final void NavigationButtons(PageNavigationState lv, PlaceRef ownerViewModel, Modifier2 stableMod, Composer composer, int changed) {
         composer.startRestartGroup(-1609022872);
         int dirty = changed | (composer.changedInstance(lv) ? 4 : 2) | (composer.changed(stableMod) ? 256 : 128);
         RecomposeScope scope;
