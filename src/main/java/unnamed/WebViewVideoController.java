@@ -33,6 +33,8 @@ public final class WebViewVideoController {
    public final StateFlowVar scaleModeState;
    /** Set once the page script attached to a video (attachSuccess or playing). */
    public final StateFlowVar attachedState = StateFactory.create(false);
+   /** The same flag under the name BrowserActivity reads: true while the page has a video the controller follows. */
+   public final StateFlowVar hasVideo = attachedState;
    /** The page's playback rate as the nearest PlaybackSpeed. */
    public final StateFlowVar playbackSpeedState = StateFactory.create(PlaybackSpeed.DEFAULT);
    public final ContextScope scope;
