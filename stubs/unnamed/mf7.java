@@ -3,7 +3,7 @@
 // Composer.Empty, so the app's `== oa1.a` checks hold.
 package unnamed;
 
-public final class mf7 implements EmptyMarker, EmptyValue, SessionOptions, StateMarker, EmptySlot, EmptySentinel, ComposerSentinel {
+public final class mf7 implements EmptyMarker, EmptyValue, SessionOptions, StateMarker, EmptySlot, EmptySentinel, ComposerSentinel, RememberSentinel {
     public static final mf7 EMPTY = new mf7();
 
     private mf7() {
