@@ -63,10 +63,10 @@ public final class BrowserWebViewClient extends WebViewClient {
         switch (this.mode) {
             case 1:
                 {
-                    UrlState currentUrl = ((PopupWebView) this.target).getCurrentUrl();
+                    ObservableString currentUrl = ((InstagramAwareWebView) this.target).getCurrentUrl();
                     String value = url == null ? "" : visitedUrl;
-                    FlowState state = (FlowState) currentUrl;
-                    state.setValue(null, value);
+                    ValueFlow state = (ValueFlow) currentUrl;
+                    state.updateState(null, value);
                     super.doUpdateVisitedHistory(view, url, isReload);
                     return;
                 }
@@ -1436,7 +1436,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         switch (mode) {
             case 1:
                 {
-                    WebView popupView = (PopupWebView) target;
+                    WebView popupView = (InstagramAwareWebView) target;
                     WebViewScreenViewModel viewModel = (WebViewScreenViewModel) this.owner;
                     MonetizationOverride monetization = viewModel.monetization;
                     ComponentHolder appPrefs = viewModel.appPrefs;
