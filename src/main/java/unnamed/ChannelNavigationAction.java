@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Launches repository work pairing this channel with a neighbour: modes 0 and 2 use the previous
  * item, 1 and any other the next; each mode passes its own tag, 6 to 9, to that work.
@@ -27,7 +29,7 @@ public final class ChannelNavigationAction implements ValueProducer2 {
     public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope2 = this.scope;
+        lm1 coroutineScope2 = (lm1) this.scope;
         List list = this.channels;
         int i2 = this.index;
         switch (i) {

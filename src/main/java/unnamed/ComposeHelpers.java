@@ -1338,7 +1338,7 @@ public abstract class ComposeHelpers
         }
     }
 
-    public static final void LazyListItems(ListScrollState listState, List items, Modifier2 modifier, float itemWidthDp, ResultAction onSetThumbnail, ResultAction onShowError, Composer composer, int changed) {
+    public static final void LazyListItems(BookmarksRepository listState, List items, Modifier2 modifier, float itemWidthDp, ResultAction onSetThumbnail, ResultAction onShowError, Composer composer, int changed) {
         composer.startRestartGroup(-1812450310);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1368,7 +1368,7 @@ public abstract class ComposeHelpers
             if (contentInvalid || contentValue == empty) {
                 // The item width given to the row callback is fixed at 120, whatever itemWidthDp
                 // was passed.
-                ListItemsCallback callback = new ListItemsCallback(items, 120.0F, onSetThumbnail, onShowError, scope, listState);
+                ScrollableListContent callback = new ScrollableListContent(items, 120.0F, onSetThumbnail, onShowError, (lm1) scope, listState);
                 composer.updateRememberedValue(callback);
                 contentValue = callback;
             }

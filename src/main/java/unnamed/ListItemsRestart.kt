@@ -1,8 +1,8 @@
 package unnamed
 
-/** Restart block of ComposeHelpers.LazyListItems: recomposes it with the same arguments. */
+/** Restart block of ComposeHelpers.LazyListItems (the bookmark chips row): recomposes it with the same arguments. */
 class ListItemsRestart(
-    private val listState: ListScrollState, private val items: List<*>, private val modifier: Modifier2, private val itemWidth: Float,
+    private val listState: BookmarksRepository, private val items: List<*>, private val modifier: Modifier2, private val itemWidth: Float,
     private val onSetThumbnail: ResultAction, private val onShowError: ResultAction, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {

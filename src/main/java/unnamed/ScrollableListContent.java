@@ -21,7 +21,7 @@ public final class ScrollableListContent implements m73 {
 
     @Override // unnamed.m73
     public final Object invoke(Object obj) {
-        kf4 scope = (kf4) obj;
+        Object scope = obj;
         // getClass throws on a null scope before anything is registered.
         scope.getClass();
         List items = this.items;

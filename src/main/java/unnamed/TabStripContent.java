@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Item content for a tab list: draws the tab at the given index and builds the four callbacks
  * passed to ActionMenuSection.
@@ -9,12 +11,12 @@ import java.util.List;
 public final class TabStripContent implements ComposableContent3 {
     public final List<ItemRecord> tabs;
     public final float density;
-    public final BooleanCallback onTabSelected;
-    public final BooleanCallback onTabClosed;
+    public final m73 onTabSelected;
+    public final m73 onTabClosed;
     public final CoroutineScope2 layoutState;
     public final BookmarksRepository coroutineScope;
 
-    public TabStripContent(List<ItemRecord> tabs, float density, BooleanCallback onTabSelected, BooleanCallback onTabClosed, CoroutineScope2 layoutState, BookmarksRepository coroutineScope) {
+    public TabStripContent(List<ItemRecord> tabs, float density, m73 onTabSelected, m73 onTabClosed, CoroutineScope2 layoutState, BookmarksRepository coroutineScope) {
         this.tabs = tabs;
         this.density = density;
         this.onTabSelected = onTabSelected;
@@ -38,7 +40,7 @@ public final class TabStripContent implements ComposableContent3 {
             List<ItemRecord> tabList = this.tabs;
             ItemRecord tabViewState = tabList.get(index);
             boolean isFirst = index == 0;
-            BooleanCallback selectCallback = this.onTabSelected;
+            m73 selectCallback = this.onTabSelected;
             boolean selectInvalid = composer.changed(selectCallback) | composer.changedInstance(tabViewState);
             // rememberedValue reads slots in call order, so these four remember blocks must keep
             // their order and count on every pass.
@@ -50,7 +52,7 @@ public final class TabStripContent implements ComposableContent3 {
                 composer.updateRememberedValue(onSelect);
             }
             ActionCallback selectAction = (ActionCallback) onSelect;
-            BooleanCallback closeCallback = this.onTabClosed;
+            m73 closeCallback = this.onTabClosed;
             boolean closeInvalid = composer.changed(closeCallback) | composer.changedInstance(tabViewState);
             Object onClose = composer.rememberedValue();
             if (closeInvalid || onClose == ComposerConstants.EMPTY) {
