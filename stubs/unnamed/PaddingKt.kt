@@ -97,6 +97,7 @@ object PaddingKt {
     @JvmStatic fun paddingWithDefaults(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
     @JvmStatic fun paddingWithDefaults(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
 
+    @JvmStatic fun q(start: Float, top: Float, end: Float, defaults: Int) = paddingValues(start, top, end, defaults)
     @JvmStatic fun q(m: Modifier, all: Float) = Pads.all(m, all)
     @JvmStatic fun q(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
     @JvmStatic fun q(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)

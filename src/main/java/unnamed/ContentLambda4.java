@@ -486,7 +486,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 if (folder.external && !(Boolean) browserViewModel.preferences.openLinksInApp.getValue()) {
                     onExternal.invoke(new WebMessageAction(url));
                 } else {
-                    WebViewScreenViewModel.loadUrl(webViewModel, url, null, 6);
+                    webViewModel.loadUrl(url, null, false);
                 }
                 return unit;
             }
@@ -698,7 +698,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 // The alwaysFalse operand makes this the same test as in the other cases.
                 if (composer.P(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                    PaddingSpec menuPadding = PaddingKt.q(10.0f, 0.0f, 0.0f, 13);
+                    BoundsHolder menuPadding = PaddingKt.q(10.0f, 0.0f, 0.0f, 13);
                     boolean inputsChanged = composer.h(selection) | composer.h(controller) | composer.f(action) | composer.f(action2);
                     Object onItem = composer.M();
                     // All four captured inputs are checked with |, so each composer call runs
