@@ -203,7 +203,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     // The switch reflects the toggle's current enabled state, and the callback is
                     // rebuilt when the toggle object changes.
                     boolean enabled = (Boolean) ((BooleanCallbackHolder) toggle.enabledState).getValue();
-                    IconOnlyButton icon = Painters.launchIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = MaterialIcons.getOpenInNew().real;
                     boolean toggleChanged = composer.h(toggle);
                     Object onToggle = composer.M();
                     if (toggleChanged || onToggle == emptyMarker) {
@@ -483,7 +483,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 Analytics.log(browserViewModel.analytics, new BookmarkAction("browser", ApkInstallUtils.hostOf(url = node.url), folder.external, FolderInfo.describe(folder), false));
                 // External folders open outside the app unless the openLinksInApp preference is
                 // true. Everything else loads in the in-app web view.
-                if (folder.external && !(Boolean) browserViewModel.preferences.openLinksInApp.getValue()) {
+                if (folder.external && !(Boolean) browserViewModel.getPreferences().openLinksInApp.getValue()) {
                     onExternal.invoke(new WebMessageAction(url));
                 } else {
                     webViewModel.loadUrl(url, null, false);
@@ -561,7 +561,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 return unit;
             case 19: {
                 ResultAction onDelete = (ResultAction) this.second;
-                BookmarkItem item = (BookmarkItem) this.third;
+                ItemRecord item = (ItemRecord) this.third;
                 ResultAction onOpen = (ResultAction) this.fourth;
                 MutableState dialogState = (MutableState) this.first;
                 Composer composer = (Composer) obj;
@@ -588,7 +588,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     }
                     ComposerSetters.update(ComposeUiNode.d, composer, materialized);
                     String deleteLabel = StringResources.getString(R.string.delete, composer);
-                    ComposableContent deleteIcon = EvInputTypes.deleteIcon;
+                    kotlin.jvm.functions.Function2 deleteIcon = DialogIcons.deleteIcon;
                     // The callback is rebuilt when onDelete or the item changes. The same
                     // dialogState is captured by both buttons.
                     boolean deleteChanged = composer.f(onDelete) | composer.h(item);
@@ -602,7 +602,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     DialogButtons.button(null, deleteLabel, null, null, deleteIcon, (ValueProducer2) deleteAction, true, false, composer, 12607488, 333);
                     ContentScope openModifier = PaddingKt.X(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     String openLabel = StringResources.getString(R.string.open, composer);
-                    ComposableContent openIcon = EvInputTypes.openIcon;
+                    kotlin.jvm.functions.Function2 openIcon = DialogIcons.openIcon;
                     boolean openChanged = composer.f(onOpen) | composer.h(item);
                     Object openAction = composer.M();
                     if (openChanged || openAction == emptyMarker) {
@@ -645,7 +645,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     }
                     ComposerSetters.update(ComposeUiNode.d, composer, materialized);
                     String deleteLabel = StringResources.getString(R.string.delete, composer);
-                    ComposableContent deleteIcon = MediaIcons.deleteIcon;
+                    kotlin.jvm.functions.Function2 deleteIcon = DialogIcons.deleteIcon;
                     boolean deleteChanged = composer.f(onDelete) | composer.h(mediaItem);
                     Object deleteAction = composer.M();
                     if (deleteChanged || deleteAction == emptyMarker) {
@@ -657,7 +657,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     DialogButtons.button(null, deleteLabel, null, null, deleteIcon, (ValueProducer2) deleteAction, true, false, composer, 12607488, 333);
                     ContentScope playModifier = PaddingKt.X(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     String playLabel = StringResources.getString(R.string.play, composer);
-                    ComposableContent playIcon = MediaIcons.playIcon;
+                    kotlin.jvm.functions.Function2 playIcon = DialogIcons.playIcon;
                     boolean playChanged = composer.f(onPlay) | composer.h(mediaItem);
                     Object playAction = composer.M();
                     if (playChanged || playAction == emptyMarker) {
