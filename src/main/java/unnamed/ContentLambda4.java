@@ -691,7 +691,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 return unit;
             case 25: {
                 Set selection = (Set) this.first;
-                PopupController controller = (PopupController) this.second;
+                CategoryState controller = (CategoryState) this.second;
                 ResultAction action = (ResultAction) this.third;
                 ResultAction action2 = (ResultAction) this.fourth;
                 Composer composer = (Composer) obj;
@@ -708,7 +708,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                         composer.j0(viewAction);
                         onItem = viewAction;
                     }
-                    PopupMenuKt.menu(null, null, menuPadding, null, null, null, false, (ResultAction) onItem, composer, 384, 251);
+                    LazyLists.lazyColumn(null, null, menuPadding, null, null, null, false, (ResultAction) onItem, composer, 384, 251);
                 } else {
                     composer.S();
                 }
