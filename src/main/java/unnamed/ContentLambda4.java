@@ -255,7 +255,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                         composer.j0(onSelectNone);
                     }
                     ButtonsKt.button(fillWidth, noneSelected, (ValueProducer2) onSelectNone, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null, null,
-                            WallpaperKt.noneLabel, composer, 6, 1572864, 65528);
+                            FilterLabels.noneLabel, composer, 6, 1572864, 65528);
                     // Opens a keyed group around the loop, which composer.p(false) after the loop
                     // must close before composer.p(true).
                     composer.Y(-343927575);
@@ -728,7 +728,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                         composer.Y(1648655104);
                         ButtonsKt.button(null, false, onConfirm, null, 0.0f, 0.0f, 0.0f,
                                 StringSearch.trim((String) query.getValue()).toString().length() > 0, null, 0, 0L, 0.0f, 0L,
-                                null, null, null, ScamIconCache.confirmLabel, composer, 0, 1572864, 65403);
+                                null, null, null, ButtonLabels.confirmLabel, composer, 0, 1572864, 65403);
                         composer.p(false);
                     } else {
                         composer.Y(1649343335);
