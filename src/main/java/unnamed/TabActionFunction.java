@@ -257,7 +257,7 @@ public final class TabActionFunction implements ResultAction {
                     WebViewScreenViewModel webView = (WebViewScreenViewModel) secondArg;
                     HistoryEntry entry = (HistoryEntry) o;
                     onDismiss.invoke();
-                    WebViewScreenViewModel.openUrl(webView, entry.getUrl(), null, 6);
+                    webView.loadUrl(entry.getUrl(), null, false);
                     return unit;
                 }
                 case 11: {

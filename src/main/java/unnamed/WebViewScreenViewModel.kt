@@ -717,6 +717,20 @@ class WebViewScreenViewModel(
         lastNavigationTime = System.currentTimeMillis()
     }
 
+    /**
+     * Opens what was typed in the search sheet (TabActionFunction kind 8): an address as it is (https when it names
+     * no scheme), anything else as a search with the chosen engine.
+     */
+    fun navigate(query: String, source: String?, forceReload: Boolean) {
+        val text = query.trim()
+        val url = when {
+            !AppUtils2.isBlankOrAllowedUrl(text) -> resourceLoader.buildSearchUrl(Uri.encode(text))
+            text.isEmpty() || text.contains(":") -> text
+            else -> "https://$text"
+        }
+        loadUrl(url, source, forceReload)
+    }
+
     fun loadUrl(url: String, event: String? = null, forceReload: Boolean = false) {
         if (isDestroyed) {
             Logger2.i(
