@@ -54,10 +54,10 @@ class BrowserViewModel(
     var autoOpenHandled = false
     var autoShowAllowed = false
     var autoplay = false
-    var autoplaySeekTo: Duration? = null
+    @JvmField var autoplaySeekTo: Duration? = null
     var videoInfo: VideoInfo? = null
     var isPlaying = false
-    var browserRef: ActivityHolder? = null
+    @JvmField var browserRef: ActivityHolder? = null
     val sessionManager: SessionManager = sessionManager
     val tabRepository: HistoryManager = tabRepository
     val settingsStore: SearchSuggestionsProvider = settingsStore
@@ -69,8 +69,8 @@ class BrowserViewModel(
     val videoFinderConfig: VideoFinderConfig = videoFinderConfig
     val eventTracker: EventTracker = eventTracker
     val urlProvider: SiteSettingsLoader = urlProvider
-    val tabManager: BrowserTabsRepository = tabManager
-    val preferences: PreferenceStore = preferences
+    @JvmField val tabManager: BrowserTabsRepository = tabManager
+    @JvmField val preferences: PreferenceStore = preferences
     val hostVisitTracker: HostVisitTracker = hostVisitTracker
     val downloadsLoader: DownloadsLoader = downloadsLoader
     val premiumOfferDismisser: PremiumOfferDismisser = premiumOfferDismisser
@@ -105,7 +105,7 @@ class BrowserViewModel(
     // The D-pad input mode (a CursorMode or VideoControlsMode) and whether a mouse has moved over the page.
     // The remote config feature flags (the app's one RemoteConfigHelper, as FileStorage keeps it).
     val featureFlags: RemoteConfigHelper by lazy { RemoteConfigHelper.instance ?: RemoteConfigHelper().also { RemoteConfigHelper.instance = it } }
-    val remoteConfig get() = featureFlags
+    @JvmField val remoteConfig: RemoteConfigHelper = featureFlags
     val screenTracker = ScreenTracker
     val components = BrowserComponents(appContext, preferences, preferences)
     val inputMode: ValueFlow = aj7(CursorMode())
@@ -123,6 +123,15 @@ class BrowserViewModel(
     val adBlockEnabledProvider get() = eventTracker
     val searchClient get() = videoSelector
     val downloads get() = downloadsLoader
+    // The same values under the names the search sheet (ComposeLambda kind 9) and the tab's WebView client read.
+    @JvmField val server: ServerApi = historyStore
+    @JvmField val suggestions: SearchSuggestionsProvider = settingsStore
+    @JvmField val history: HistoryManager = tabRepository
+    @JvmField val tabs: BrowserTabsRepository = tabManager
+    @JvmField val adHelper: WhaleAdHelper = adHelper
+    @JvmField val incognitoMode = tabManager.incognitoState
+    @JvmField val userPrefs: PreferenceStore = preferences
+    @JvmField val visitTracker: HostVisitTracker = hostVisitTracker
 
     /**
      * Records the browser-opened preference event on every construction of this ViewModel, before
@@ -134,25 +143,36 @@ class BrowserViewModel(
 
     val loadingProgressCalculator = BrowserLoadingProgressCalculator(viewModelScope, ViewModelSuspendAction(this, null, 2))
     val popupState = MutableStateFlow<Any?>(null)
-    val isHeaderVisible = mutableStateOf(false)
+    @JvmField val isHeaderVisible = mutableStateOf(false)
     var firstLoad = true
     val videoDialogHelper = mutableStateOf(false)
-    val isMenuOpen = mutableStateOf(false)
-    val isFullscreen = mutableStateOf(false)
+    @JvmField val isMenuOpen = mutableStateOf(false)
+    @JvmField val isFullscreen = mutableStateOf(false)
+    /** Whether the page shows a fullscreen custom view (an HTML5 video); the top bar hides meanwhile. */
+    @JvmField val customViewShown = mutableStateOf(false)
+    // What the tab's WebView client reports (BrowserWebViewClient): an SSL error, a crashed renderer, a blocked page,
+    // a popup window, a redirect loop.
+    @JvmField val sslError = mutableStateOf<Any?>(null)
+    @JvmField val renderProcessGone = mutableStateOf(false)
+    @JvmField val blockedPage = mutableStateOf<Any?>(null)
+    @JvmField val popupWebView = mutableStateOf<Any?>(null)
+    @JvmField val tooManyRedirects = mutableStateOf(false)
     val fullscreenMode get() = isFullscreen
-    val isDesktopMode = mutableStateOf(false)
-    val isNightMode = mutableStateOf(false)
+    @JvmField val isDesktopMode = mutableStateOf(false)
+    @JvmField val isNightMode = mutableStateOf(false)
     @JvmField val currentUri = MutableStateFlow<Uri>(Uri.EMPTY)
     val currentTitle = MutableStateFlow("")
-    val isSecure = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val title = currentTitle
+    @JvmField val isSecure = mutableStateOf(false)
+    /** The download a page offered (DownloadStartListener sets it), which BrowserActivity.Content asks about as exitRequest. */
+    @JvmField val errorMessage = exitRequest
     val pageProgress = mutableStateOf<Int?>(null)
     val canGoBack = mutableStateOf(false)
-    val canGoForward = mutableStateOf(false)
+    @JvmField val canGoForward = mutableStateOf(false)
     val faviconUrl = mutableStateOf<String?>(null)
     val isBookmarked = mutableStateOf(false)
     val isDownloading = mutableStateOf(false)
-    val tabLimitReached = mutableStateOf(false)
+    @JvmField val tabLimitReached = mutableStateOf(false)
     val showMaxTabsDialog get() = tabLimitReached
     val isLoadingOverlay = mutableStateOf(!preferences.getBoolean(PreferenceStore.KEY_OVERLAY_DISMISSED) && !ArraysUtil.isTestMode)
     val headerHidden = MutableStateFlow(false)
@@ -168,7 +188,8 @@ class BrowserViewModel(
     val navigationState = MutableStateFlow<HeaderUpdate>(EmptyHeaderUpdate)
     val navigationStateFlow: MutableStateFlow<HeaderUpdate> = navigationState
     val shareState = mutableStateOf(false)
-    val errorState = mutableStateOf<String?>(null)
+    /** A page's new-window request (WebWindowHandler sets it), which BrowserActivity.Content asks about as appLinkRequest. */
+    @JvmField val errorState = appLinkRequest
     val selectedVideo = mutableStateOf<Any?>(null)
     val videoPlayOptions = VideoPlayOptionsHelper(viewModelScope, ViewModelAction(9, this, analytics))
     val downloadState = mutableStateOf<Any?>(null)
@@ -265,6 +286,11 @@ class BrowserViewModel(
         android.view.KeyEvent.KEYCODE_MENU to { isMenuOpen.value = !isMenuOpen.value },
         android.view.KeyEvent.KEYCODE_SEARCH to { searchVisible.value = true },
     )
+
+    /** Buying unlimited tabs: the purchase screen opens in the web dialog over the browser. */
+    fun startPurchase() {
+        openWebDialog(urlFor(Destination.BuyDefault))
+    }
 
     /** The browser screen came up: the header shows and its 10-second hide window starts. */
     fun onOpened() {
