@@ -579,17 +579,17 @@ public abstract class TabUiComponentsKt {
             // Selected cards get a thicker border in the primary colour; the others get a thin one
             // in onSurface.
             float borderWidth = selected ? 2.0F : 0.5F;
-            CompositionLocalKey schemeLocal;
+            androidx.compose.runtime.CompositionLocal<androidx.compose.material3.ColorScheme> schemeLocal;
             long borderColor;
             if (selected) {
                 composer.startReplaceGroup(659216608);
                 schemeLocal = ColorSchemeLocals.LOCAL;
-                borderColor = ((AppColorScheme) composer.consume(schemeLocal)).primary;
+                borderColor = new AppColorScheme(composer.consume(schemeLocal)).primary;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(659218754);
                 schemeLocal = ColorSchemeLocals.LOCAL;
-                borderColor = ((AppColorScheme) composer.consume(schemeLocal)).onSurface;
+                borderColor = new AppColorScheme(composer.consume(schemeLocal)).onSurface;
                 composer.endGroup(false);
             }
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -627,7 +627,7 @@ public abstract class TabUiComponentsKt {
                 titleColor = white;
             } else {
                 composer.startReplaceGroup(-1036154093);
-                titleColor = ColorValue.withAlpha(0.6F, ((AppColorScheme) composer.consume(schemeLocal)).onSurface);
+                titleColor = ColorValue.withAlpha(0.6F, new AppColorScheme(composer.consume(schemeLocal)).onSurface);
                 composer.endGroup(false);
             }
             FontWeightValue titleWeight;
@@ -644,7 +644,7 @@ public abstract class TabUiComponentsKt {
             String subtitle = TabTextFormatter.describe(tab.description, composer);
             Modifier subtitleModifier = SizeModifiers.width(PaddingKt.paddingWithDefaults(emptyModifier, 4.0F, 2.0F, 4.0F, 0.0F, 8), 200.0F);
             AppTextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
-            StyledTextDisplay.text(subtitle, subtitleModifier, ColorValue.withAlpha(0.45F, ((AppColorScheme) composer.consume(schemeLocal)).onSurface), 0L,
+            StyledTextDisplay.text(subtitle, subtitleModifier, ColorValue.withAlpha(0.45F, new AppColorScheme(composer.consume(schemeLocal)).onSurface), 0L,
                     null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 0, 24576, 114680);
             if (showCloseButton) {
                 composer.startReplaceGroup(-1035413875);
