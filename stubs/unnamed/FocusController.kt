@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 
-class FocusController(@JvmField val manager: FocusManager) {
+class FocusController(@JvmField val manager: FocusManager) : FocusManagerRef {
     fun clearFocus(force: Boolean) = manager.clearFocus(force)
 
     fun moveFocusDown(): Boolean = manager.moveFocus(FocusDirection.Down)

@@ -8,6 +8,10 @@ object UiLocals {
     @JvmField
     val LOCAL_FOCUS: ProvidedLocal<*, FocusController> = ProvidedLocal(LocalFocusManager) { FocusController(it) }
 
+    /** The same local under the name the text fields read (its value a FocusManagerRef). */
+    @JvmField
+    val focusManager: ProvidedLocal<*, FocusController> = LOCAL_FOCUS
+
     /**
      * A static composition local that LastVisitedSection reads as its ContextHolder; nothing in the app
      * provides it, so it answers null.
