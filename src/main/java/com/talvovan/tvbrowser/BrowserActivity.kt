@@ -28,7 +28,7 @@ import unnamed.AnalyticsTracker
 import unnamed.AppComponents
 import unnamed.AdsInitializer
 import unnamed.AppLinkDialog
-import unnamed.AppLinkRequest
+import unnamed.NewWindowRequest
 import unnamed.AppLog
 import unnamed.AppSettings
 import unnamed.PreferenceStore
@@ -59,7 +59,8 @@ import unnamed.DownloadRegistry
 import unnamed.DownloadsDialog
 import unnamed.Effects
 import unnamed.Errors
-import unnamed.ExitRequest
+import unnamed.DownloadRequest
+import unnamed.DownloadRequestDialog
 import unnamed.FeatureFlag
 import unnamed.FeatureToggle
 import unnamed.FlowState
@@ -125,15 +126,15 @@ class BrowserActivity : BaseActivity("browser") {
     lateinit var model: BrowserViewModel
 
     var keyHandler: BackKeyHandler? = null
-    var webViewModel: WebViewScreenViewModel? = null
+    @JvmField var webViewModel: WebViewScreenViewModel? = null
 
     lateinit var cursorController: CursorViewModel
 
-    var tabId: Int = 0
+    @JvmField var tabId: Int = 0
 
     var screenHeight: Int = 0
 
-    val scope = Scopes.create(MainDispatcher.INSTANCE)
+    @JvmField val scope = Scopes.create(MainDispatcher.INSTANCE)
 
     val resultLauncher = ActivityResultContracts.StartActivityForResult().let { contract ->
         registerForResult(ResultHandler(2, this), contract)
@@ -865,7 +866,7 @@ class BrowserActivity : BaseActivity("browser") {
     }
 
     /**
-     * Only one dialog from the first chain shows, in this priority: search, tab switcher, exit,
+     * Only one dialog from the first chain shows, in this priority: search, tab switcher, download request,
      * downloads, URL QR, app link, site notice, alert, download prompt, tabs, info, max tabs. The
      * message, consent and update dialogs are checked separately and can appear together with it.
      */
@@ -938,7 +939,7 @@ class BrowserActivity : BaseActivity("browser") {
                 composer.endGroup(false)
             } else if (model.exitRequest.value != null) {
                 composer.startReplaceGroup(-1568425016)
-                val exitRequest = model.exitRequest.value as ExitRequest
+                val exitRequest = model.exitRequest.value as DownloadRequest
                 // Rebuilt also when the current URI changes, so the callback never holds a stale
                 // URI.
                 val confirmChanged = composer.changedInstance(this) or composer.changed(currentUri)
@@ -954,7 +955,7 @@ class BrowserActivity : BaseActivity("browser") {
                     onDismiss = ActivityCallback(this, 28)
                     composer.updateRememberedValue(onDismiss)
                 }
-                SharedUi.exitDialog(exitRequest, confirmAction, onDismiss as NoArgAction, composer, 8)
+                DownloadRequestDialog.show(exitRequest, confirmAction, onDismiss as NoArgAction, composer, 8)
                 composer.endGroup(false)
             } else if (model.showDownloads.value as Boolean) {
                 composer.startReplaceGroup(-1567112476)
@@ -980,7 +981,7 @@ class BrowserActivity : BaseActivity("browser") {
                 composer.endGroup(false)
             } else if (model.appLinkRequest.value != null) {
                 composer.startReplaceGroup(-1566582810)
-                val appLinkRequest = model.appLinkRequest.value as AppLinkRequest
+                val appLinkRequest = model.appLinkRequest.value as NewWindowRequest
                 // The result callback depends on the request, and the two dialog actions depend on
                 // the callback. A new request rebuilds all three.
                 val resultChanged = composer.changedInstance(this) or composer.changed(appLinkRequest)
