@@ -35,6 +35,13 @@ public final class WebCoroutineTask extends kp7 implements SuspendFunction2 {
     @Override
     public final Object invokeSuspend(Object result) {
         switch (this.id) {
+            case 26: {
+                // Id 26 (WebViewChromeClient.onShowCustomView) attaches the page's video listeners; with auto-attach
+                // on (WebViewVideoBridge.shouldAutoAttachListeners answers true) the page script attaches them itself.
+                kotlin.ResultKt.throwOnFailure(result);
+                Logger2.debug("WebViewVideoController", "attachVideoEventListeners: page script attaches itself", null);
+                return Unit.INSTANCE;
+            }
             case 28: {
                 // Id 28 posts the message map (WebViewVideoController.sendAction) to the page's window.
                 kotlin.ResultKt.throwOnFailure(result);

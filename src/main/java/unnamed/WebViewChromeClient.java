@@ -385,7 +385,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         if (webView != null) {
             webViewScreenViewModel.videoController.getClass();
             Logger2.debug("WebViewVideoController", "attachVideoEventListeners (auto-attach enabled)", null);
-            ComposeUtils4.createStateFlowDefault(ViewModelScopes.scopeOf(webViewScreenViewModel), null, null, new WebCoroutineTask(webView, webViewScreenViewModel, null, 26), 3);
+            CoroutineBuilders.launchDefault(ViewModelScopes.scopeOf(webViewScreenViewModel), null, null, new WebCoroutineTask(webView, webViewScreenViewModel, null, 26), 3);
         }
     }
 
