@@ -64,8 +64,8 @@ class WebsiteCardContent(private val host: String, private val uri: android.net.
     }
 }
 
-/** HistoryList's lazy content: one row per entry; a click loads its URL, a long click selects it for the dialog. */
-class HistoryListContent(
+/** HistoryList's lazy content (HistoryListContent kind 5): one row per entry; a click loads its URL, a long click selects it for the dialog. */
+class HistoryListRows(
     private val list: List<*>, private val historyManager: HistoryManager, private val onLoadUrl: ResultAction,
     private val selectedEntry: MutableStateHolder<Any?>, private val suggestions: SearchSuggestionsProvider, kind: Int,
 ) : ResultAction {

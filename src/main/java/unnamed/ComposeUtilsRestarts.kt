@@ -52,7 +52,8 @@ class LastVisitedRestart(private val tab: BrowserTab, private val onLoadUrl: Res
     }
 }
 
-class HistoryListRestart(
+/** Restart block of ComposeUtils.HistoryList (HistoryListRestart's kind form). */
+class HistoryListRowsRestart(
     private val historyManager: HistoryManager, private val suggestions: SearchSuggestionsProvider, private val list: List<*>,
     private val onLoadUrl: ResultAction, private val onItemAction: ResultAction, private val changed: Int, kind: Int,
 ) : Function2<Any?, Any?, Any?> {

@@ -26,7 +26,7 @@ import com.talvovan.tvbrowser.R
  * [onUpdateItem]; focus selects it, and the menu key (DeletedFileEntry) opens its actions: open, copy the address,
  * delete ([onDelete]).
  */
-class HistoryListContent(
+class HistoryPageList(
     private val asBanner: Boolean, private val shownItems: List<*>, private val showList: Boolean, private val hasItems: Boolean,
     private val ref: LinkFolder?, private val history: HistoryManager, private val videos: VideosHolder, private val interactionSource: InteractionSource,
     private val searchState: MutableState<Any?>, private val itemContent: HistoryRowLambdas, private val compose: Boolean,
@@ -78,4 +78,25 @@ class HistoryListContent(
         }
         return Unit
     }
+}
+
+/**
+ * R8 merged two list bodies under this name: ComposeUtils' history list (kind 5, [HistoryListRows]) and the history
+ * page's list ([HistoryPageList]); each constructor picks its body.
+ */
+class HistoryListContent private constructor(private val body: ResultAction) : ResultAction {
+    constructor(
+        list: List<*>, historyManager: HistoryManager, onLoadUrl: ResultAction, selectedEntry: MutableStateHolder<Any?>,
+        suggestions: SearchSuggestionsProvider, kind: Int,
+    ) : this(HistoryListRows(list, historyManager, onLoadUrl, selectedEntry, suggestions, kind))
+
+    constructor(
+        asBanner: Boolean, shownItems: List<*>, showList: Boolean, hasItems: Boolean, ref: LinkFolder?, history: HistoryManager,
+        videos: VideosHolder, interactionSource: InteractionSource, searchState: MutableState<Any?>, itemContent: HistoryRowLambdas,
+        compose: Boolean, scrollState: ScrollStateRef, dedicated: Boolean, onUpdateItem: ResultAction, clipboard: TextAction,
+        onDelete: ResultAction, actionsExpanded: MutableState<Boolean>, selectedItem: MutableState<Any?>,
+    ) : this(HistoryPageList(asBanner, shownItems, showList, hasItems, ref, history, videos, interactionSource, searchState,
+        itemContent, compose, scrollState, dedicated, onUpdateItem, clipboard, onDelete, actionsExpanded, selectedItem))
+
+    override fun invoke(value: Any?): Any? = body.invoke(value)
 }
