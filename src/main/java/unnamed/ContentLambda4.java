@@ -203,7 +203,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     // The switch reflects the toggle's current enabled state, and the callback is
                     // rebuilt when the toggle object changes.
                     boolean enabled = (Boolean) ((BooleanCallbackHolder) toggle.enabledState).getValue();
-                    IconOnlyButton icon = Painters.launchIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = MaterialIcons.getOpenInNew().real;
                     boolean toggleChanged = composer.h(toggle);
                     Object onToggle = composer.M();
                     if (toggleChanged || onToggle == emptyMarker) {
@@ -255,7 +255,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                         composer.j0(onSelectNone);
                     }
                     ButtonsKt.button(fillWidth, noneSelected, (ValueProducer2) onSelectNone, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null, null,
-                            WallpaperKt.noneLabel, composer, 6, 1572864, 65528);
+                            FilterLabels.noneLabel, composer, 6, 1572864, 65528);
                     // Opens a keyed group around the loop, which composer.p(false) after the loop
                     // must close before composer.p(true).
                     composer.Y(-343927575);
@@ -483,10 +483,10 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 Analytics.log(browserViewModel.analytics, new BookmarkAction("browser", ApkInstallUtils.hostOf(url = node.url), folder.external, FolderInfo.describe(folder), false));
                 // External folders open outside the app unless the openLinksInApp preference is
                 // true. Everything else loads in the in-app web view.
-                if (folder.external && !(Boolean) browserViewModel.preferences.openLinksInApp.getValue()) {
+                if (folder.external && !(Boolean) browserViewModel.getPreferences().openLinksInApp.getValue()) {
                     onExternal.invoke(new WebMessageAction(url));
                 } else {
-                    WebViewScreenViewModel.loadUrl(webViewModel, url, null, 6);
+                    webViewModel.loadUrl(url, null, false);
                 }
                 return unit;
             }
@@ -561,7 +561,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 return unit;
             case 19: {
                 ResultAction onDelete = (ResultAction) this.second;
-                BookmarkItem item = (BookmarkItem) this.third;
+                ItemRecord item = (ItemRecord) this.third;
                 ResultAction onOpen = (ResultAction) this.fourth;
                 MutableState dialogState = (MutableState) this.first;
                 Composer composer = (Composer) obj;
@@ -588,7 +588,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     }
                     ComposerSetters.update(ComposeUiNode.d, composer, materialized);
                     String deleteLabel = StringResources.getString(R.string.delete, composer);
-                    ComposableContent deleteIcon = EvInputTypes.deleteIcon;
+                    kotlin.jvm.functions.Function2 deleteIcon = DialogIcons.deleteIcon;
                     // The callback is rebuilt when onDelete or the item changes. The same
                     // dialogState is captured by both buttons.
                     boolean deleteChanged = composer.f(onDelete) | composer.h(item);
@@ -602,7 +602,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     DialogButtons.button(null, deleteLabel, null, null, deleteIcon, (ValueProducer2) deleteAction, true, false, composer, 12607488, 333);
                     ContentScope openModifier = PaddingKt.X(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     String openLabel = StringResources.getString(R.string.open, composer);
-                    ComposableContent openIcon = EvInputTypes.openIcon;
+                    kotlin.jvm.functions.Function2 openIcon = DialogIcons.openIcon;
                     boolean openChanged = composer.f(onOpen) | composer.h(item);
                     Object openAction = composer.M();
                     if (openChanged || openAction == emptyMarker) {
@@ -645,7 +645,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     }
                     ComposerSetters.update(ComposeUiNode.d, composer, materialized);
                     String deleteLabel = StringResources.getString(R.string.delete, composer);
-                    ComposableContent deleteIcon = MediaIcons.deleteIcon;
+                    kotlin.jvm.functions.Function2 deleteIcon = DialogIcons.deleteIcon;
                     boolean deleteChanged = composer.f(onDelete) | composer.h(mediaItem);
                     Object deleteAction = composer.M();
                     if (deleteChanged || deleteAction == emptyMarker) {
@@ -657,7 +657,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                     DialogButtons.button(null, deleteLabel, null, null, deleteIcon, (ValueProducer2) deleteAction, true, false, composer, 12607488, 333);
                     ContentScope playModifier = PaddingKt.X(modifierCompanion, 0.0f, 10.0f, 0.0f, 0.0f, 13);
                     String playLabel = StringResources.getString(R.string.play, composer);
-                    ComposableContent playIcon = MediaIcons.playIcon;
+                    kotlin.jvm.functions.Function2 playIcon = DialogIcons.playIcon;
                     boolean playChanged = composer.f(onPlay) | composer.h(mediaItem);
                     Object playAction = composer.M();
                     if (playChanged || playAction == emptyMarker) {
@@ -691,14 +691,14 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 return unit;
             case 25: {
                 Set selection = (Set) this.first;
-                PopupController controller = (PopupController) this.second;
+                CategoryState controller = (CategoryState) this.second;
                 ResultAction action = (ResultAction) this.third;
                 ResultAction action2 = (ResultAction) this.fourth;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The alwaysFalse operand makes this the same test as in the other cases.
                 if (composer.P(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
-                    PaddingSpec menuPadding = PaddingKt.q(10.0f, 0.0f, 0.0f, 13);
+                    BoundsHolder menuPadding = PaddingKt.q(10.0f, 0.0f, 0.0f, 13);
                     boolean inputsChanged = composer.h(selection) | composer.h(controller) | composer.f(action) | composer.f(action2);
                     Object onItem = composer.M();
                     // All four captured inputs are checked with |, so each composer call runs
@@ -708,7 +708,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                         composer.j0(viewAction);
                         onItem = viewAction;
                     }
-                    PopupMenuKt.menu(null, null, menuPadding, null, null, null, false, (ResultAction) onItem, composer, 384, 251);
+                    LazyLists.lazyColumn(null, null, menuPadding, null, null, null, false, (ResultAction) onItem, composer, 384, 251);
                 } else {
                     composer.S();
                 }
@@ -728,7 +728,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                         composer.Y(1648655104);
                         ButtonsKt.button(null, false, onConfirm, null, 0.0f, 0.0f, 0.0f,
                                 StringSearch.trim((String) query.getValue()).toString().length() > 0, null, 0, 0L, 0.0f, 0L,
-                                null, null, null, ScamIconCache.confirmLabel, composer, 0, 1572864, 65403);
+                                null, null, null, ButtonLabels.confirmLabel, composer, 0, 1572864, 65403);
                         composer.p(false);
                     } else {
                         composer.Y(1649343335);
