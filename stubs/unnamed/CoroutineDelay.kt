@@ -6,6 +6,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 object CoroutineDelay {
+    /** getArrowBackIcon under its R8 name. */
+    @JvmStatic fun w(): tn3 = MaterialIcons.arrowBack
+
     @JvmStatic
     fun delay(timeMillis: Long, continuation: Continuation<*>): Any? = mb8.u(timeMillis, continuation)
 

@@ -4,6 +4,9 @@
 package unnamed
 
 object DeleteIconCache {
+    /** The cache slot of Icons.Filled.Create (its builder fills it on first use). */
+    @JvmField var C: ImageVector? = null
+    @JvmStatic fun v(): ImageVector = deleteIcon()
     @JvmStatic fun deleteIcon(): ImageVector = ImageVector(MaterialIcons.delete.real)
     @JvmStatic fun getDeleteIcon(): ImageVector = deleteIcon()
 }

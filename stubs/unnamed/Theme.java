@@ -1,9 +1,10 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here
 // androidx.compose.foundation.layout.Arrangement.Start (startArrangement, rowArrangement), Top
-// (columnArrangement, vertical; horizontal is Start too) and Center (centerArrangement).
+// (columnArrangement, vertical; horizontal is Start too) and Center (centerArrangement); a is Start again, as qt.
 package unnamed;
 
 public final class Theme {
+    public static final qt a = new qt(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     public static final HorizontalArrangement startArrangement = Arrangements.START;
     public static final HorizontalArrangement rowArrangement = Arrangements.START;
     public static final VerticalArrangement columnArrangement = Arrangements.TOP;

@@ -7,6 +7,12 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.scale
 
 object WindowLayoutHelper {
+    /** The cache slot of AutoMirrored.Filled.OpenInNew (its builder fills it on first use). */
+    @JvmField var p: ImageVector? = null
+
+    /** Icons.Filled.PlayArrow's getter (getPlayIcon under its R8 name). */
+    @JvmStatic fun F(): ImageVector = ImageVector(MaterialIcons.playArrow.real)
+
     @JvmStatic fun alpha(modifier: Modifier, alpha: Float): zz4.Of = zz4.of(zz4.real(modifier).alpha(alpha))
 
     /** kotlin.ExceptionsKt.addSuppressed. */

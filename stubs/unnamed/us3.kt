@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object us3 {
+    /** material-icons' Icons.Filled.Language getter, merged here (the DNS settings button's leading icon). */
+    @JvmStatic fun H(): tn3 = MaterialIcons.language
+
     @JvmStatic
     fun T(modifier: Modifier, all: Float): zz4.Of = zz4.of(zz4.real(modifier).padding(all.dp))
 

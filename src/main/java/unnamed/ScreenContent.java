@@ -2,6 +2,9 @@ package unnamed;
 
 import com.talvovan.tvbrowser.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance draws one fixed piece of screen content, chosen by screenIndex when it is
  * constructed. Indices 0 to 28 have their own branch in invoke. Any other int, negative ones
@@ -363,7 +366,7 @@ public final class ScreenContent implements CallbackSet {
                 }
                 return unit;
             case 12:
-                ConstraintPair constraintPair = (ConstraintPair) scope;
+                bd4 constraintPair = (bd4) scope;
                 Composer composer13 = (Composer) composerArg;
                 int intValue12 = ((Integer) changedArg).intValue();
                 constraintPair.getClass();
@@ -509,10 +512,10 @@ public final class ScreenContent implements CallbackSet {
                 }
                 return unit;
             case 20:
-                ColumnScope columnScope2 = (ColumnScope) scope;
+                ColumnScope columnScope20 = (ColumnScope) scope;
                 Composer composer21 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                columnScope2.getClass();
+                columnScope20.getClass();
                 String label4 = StringResources.o(R.string.secure_network_short_hint, composer21);
                 ModifierCompanion modifierCompanion7 = ModifierCompanion.b;
                 // The text is sized by Ticker.n(13) and gets 12 of padding in the fourth offset
@@ -709,7 +712,7 @@ public final class ScreenContent implements CallbackSet {
                     }
                     Function2 function228 = ComposeUiNode.d;
                     ComposerSetters.A(function228, composer28, materializedModifier7);
-                    ImageVector warningIcon = ComposeMiscUtils.getWarningIcon();
+                    tn3 warningIcon = ComposeMiscUtils.getWarningIcon();
                     long tint = Duration2.f;
                     IconKt.a(warningIcon, null, us3.X(modifierCompanion12, 0.0f, 0.0f, 6.0f, 0.0f, 11), tint, composer28, 3504, 0);
                     TextKt.b(StringResources.o(R.string.ssl_error_proceed_button, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Logs a message made of a prefix and a value; also R8-outlined steps of Kotlin data classes' hashCode
- * ((hash + value's hash) * factor).
+ * ((hash + value's hash) * factor), and an outlined step of an icon's path (line by dx,dy, line to x,y, close).
  */
 object StringFormats {
     @JvmStatic
@@ -27,4 +27,12 @@ object StringFormats {
     /** prefix + value, outlined. */
     @JvmStatic
     fun withPrefix(value: Int, prefix: String): String = prefix + value
+
+    /** Icon path step R8 outlined: lineToRelative(dx, dy), lineTo(x, y), close(). */
+    @JvmStatic
+    fun w(path: PathBuilder, dx: Float, dy: Float, x: Float, y: Float) {
+        path.k(dx, dy)
+        path.j(x, y)
+        path.d()
+    }
 }
