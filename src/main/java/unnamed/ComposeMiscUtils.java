@@ -2,6 +2,9 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MimeTypes;
+
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -45,13 +48,13 @@ public abstract class ComposeMiscUtils {
         composer.p(true);
     }
 
-    public static final void applySubtitleTracks(MediaItemBuilder mediaItemBuilder, List<String> list) {
+    public static final void applySubtitleTracks(MediaItem.Builder mediaItemBuilder, List<String> list) {
         // An empty list returns before mediaItemBuilder.subtitles is assigned, so the builder
         // keeps whatever it held.
         if (list.isEmpty()) {
             return;
         }
-        List<MediaLink> subtitleLinks = new ArrayList<>(ListUtils.collectionSizeOrDefault(10, list));
+        List<MediaItem.SubtitleConfiguration> subtitleLinks = new ArrayList<>(ListUtils.collectionSizeOrDefault(10, list));
         int index = 0;
         for (Object item : list) {
             int number = index + 1;
@@ -72,7 +75,7 @@ public abstract class ComposeMiscUtils {
             }
             // Candidates are the last path segment and the lang, language and locale query
             // parameters, in that order. All of them are lowercased below.
-            StringList<String> strings = ComposeUtils4.newCapacityList();
+            nj4 strings = ComposeUtils4.newCapacityList();
             String rawSegment = uri.getLastPathSegment();
             if (rawSegment != null) {
                 String lowerSegment = rawSegment.toLowerCase(Locale.ROOT);
@@ -91,7 +94,7 @@ public abstract class ComposeMiscUtils {
             if (localeParam != null) {
                 strings.add(localeParam);
             }
-            List<String> candidates = ComposeUtils4.build(strings);
+            List<String> candidates = (List) ComposeUtils4.takeIfNotEmpty(strings);
             List<String> tokens = new ArrayList<>(ListUtils.collectionSizeOrDefault(10, candidates));
             ListIterator<String> listIterator = candidates.listIterator(0);
             while (true) {
@@ -235,17 +238,16 @@ public abstract class ComposeMiscUtils {
             // The full subtitle URL, including its query, is written to the log.
             Logger2.log("Subtitles", "subtitleUrl: " + subtitleUrl + "\nfilename: " + lastPathSegment + "\ntype: " + mimeType, null);
             Uri subtitleUri = Uri.parse(subtitleUrl);
-            ImageViews config = new ImageViews(12, false);
-            config.uri = subtitleUri;
-            config.mimeType = MimeTypeUtils.normalize(mimeType);
+            MediaItem.SubtitleConfiguration.Builder config = new MediaItem.SubtitleConfiguration.Builder(subtitleUri);
+            config.setMimeType(MimeTypes.normalizeMimeType(mimeType));
             if (!StringUtils.isBlank(label)) {
-                config.label = label;
+                config.setLabel(label);
             }
-            subtitleLinks.add(new MediaLink(config));
+            subtitleLinks.add(config.build());
             index = number;
         }
         // One entry per input URL is kept, in input order, even when labels repeat.
-        mediaItemBuilder.subtitles = TimeFormatter.toImmutableList(subtitleLinks);
+        mediaItemBuilder.setSubtitleConfigurations(subtitleLinks);
     }
 
     /**

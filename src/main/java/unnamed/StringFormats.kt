@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Logs a message made of a prefix and a value; also R8-outlined steps of Kotlin data classes' hashCode
- * ((hash + value's hash) * factor), and an outlined step of an icon's path (line by dx,dy, line to x,y, close).
+ * ((hash + value's hash) * factor), and outlined steps of an icon's path (a path started at x,y; line by dx,dy, line to x,y, close).
  */
 object StringFormats {
     @JvmStatic
@@ -35,4 +35,8 @@ object StringFormats {
         path.j(x, y)
         path.d()
     }
+
+    /** An icon path started by R8's outlined step: a new path moved to (x, y). */
+    @JvmStatic
+    fun pathStartingAt(x: Float, y: Float): am5 = PathBuilder().apply { l(x, y) }
 }
