@@ -1,12 +1,21 @@
 // Stand-in name: a holder of packed androidx.compose.ui.graphics.Color values under a name the
 // decompiled code uses (transparent is Color.Transparent); labelColor is white (the value R8 folded in is not in the decompiled code;
-// white is the label color of the app's dark TV screens).
+// white is the label color of the app's dark TV screens); b, e, j and b(alpha, color) as in v31.
 package unnamed;
 
 public final class ColorKt {
     public static final long labelColor = v31.e;
     public static final long transparent = v31.j;
+    /** The Color constants under v31's letters: b Black, e White, j Transparent. */
+    public static final long b = v31.b;
+    public static final long e = v31.e;
+    public static final long j = v31.j;
 
     private ColorKt() {
+    }
+
+    /** Color.copy(alpha), as v31.b. */
+    public static long b(float alpha, long color) {
+        return v31.b(alpha, color);
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontWeightKt {
     public static final b43 labelWeight = new b43(FontWeight.Companion.getMedium());
+    /** FontWeight.Bold, as b43.D. */
+    public static final b43 D = b43.D;
 
     private FontWeightKt() {
     }

@@ -9,6 +9,11 @@ public final class ObjectsCompat {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    /** areEqual against a boxed Int (the composite key hash check). */
+    public static boolean k(Object a, int b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
     public static boolean equals(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

@@ -1,10 +1,11 @@
 // Stand-in name: padding of androidx.compose.foundation.layout.PaddingKt under a holder name the decompiled code uses; every
-// member name is padding, told apart by the shape of the call (see Pads).
+// member name is padding, told apart by the shape of the call (see Pads); merged here too: color, Color(Long) packed (as us3.l).
 package unnamed
 
 import androidx.compose.ui.Modifier
 
 object PaddingKt {
+    @JvmStatic fun color(value: Long): Long = us3.l(value)
     @JvmStatic fun T(m: Modifier, all: Float) = Pads.all(m, all)
     @JvmStatic fun T(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
     @JvmStatic fun T(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)

@@ -9,6 +9,10 @@ public final class VectorPainterKt {
     private VectorPainterKt() {
     }
 
+    public static RowMeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, j93 composer, int changed) {
+        return rq6.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, j93 composer, int changed) {
         return rq6.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -24,13 +24,13 @@ public final class SideSheetEdgeOffsets {
             PaintColor paintColor = ((PainterProvider) composer.consume(Painters.a)).d;
             ModifierCompanion companion = ModifierCompanion.b;
             Modifier2 background = PaddingKt.padding(BackgroundKt.background(companion, colorValue, paintColor), 4.0f);
-            ColorRole colorRole = ColorScheme.J;
+            ha0 colorRole = ColorScheme.J;
             RowMeasurePolicy policy = VectorPainterKt.a(Theme.a, colorRole, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            Alignment alignment = composer.currentAlignment();
+            ip5 alignment = composer.currentAlignment();
             Modifier2 stableModifier = TabUiComponentsKt.rememberStableModifierGroup(composer, background);
             CompositionLocals.DEFAULT.getClass();
-            Density density = ComposeUiNode.Constructor;
+            ob1 density = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(density);

@@ -1,0 +1,6 @@
+// Stand-in name: kotlin.jvm.functions.Function0 under a name the decompiled code uses (the dialogs' dismiss and
+// confirm callbacks); it is a j73.
+package unnamed;
+
+public interface Callback extends j73 {
+}
