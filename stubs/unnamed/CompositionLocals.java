@@ -1,6 +1,6 @@
 // Stand-in name: androidx.compose.runtime.CompositionLocalMap under another name the decompiled code uses
 // (ip5, the one class of those values, implements it); also a holder of the locals LocalLayoutDirection,
-// LocalDensity and LocalFocusManager under the names the decompiled code gives them. Its fields companion and DEFAULT are ComposeUiNode's Companion.
+// LocalDensity and LocalFocusManager under the names the decompiled code gives them. Its fields companion and DEFAULT are ComposeUiNode's Companion; LocalContext is AndroidLocals.LOCAL_CONTEXT.
 package unnamed;
 
 public interface CompositionLocals {
@@ -13,4 +13,5 @@ public interface CompositionLocals {
     LocalView LOCAL_FOCUS_MANAGER = new LocalView<>(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager(), Layout2::new);
     androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     androidx.compose.ui.node.ComposeUiNode.Companion DEFAULT = androidx.compose.ui.node.ComposeUiNode.Companion;
+    androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> LocalContext = AndroidLocals.LOCAL_CONTEXT;
 }

@@ -1,5 +1,5 @@
 // Stand-in name: an R8-outlined step of a Kotlin data class's hashCode ((hash + value's hash) * factor) under
-// the name the decompiled code uses; and an outlined icon path start (startPath).
+// the name the decompiled code uses; and outlined icon path steps (startPath, w).
 package unnamed;
 
 public final class HashUtil {
@@ -16,6 +16,11 @@ public final class HashUtil {
         IconPathBuilder builder = new IconPathBuilder();
         builder.moveTo(x, y);
         return builder;
+    }
+
+    /** An outlined icon path step: lineToRelative(dx, dy), lineTo(x, y), close(). */
+    public static void w(PathBuilder path, float dx, float dy, float x, float y) {
+        StringFormats.w(path, dx, dy, x, y);
     }
 
     public static int mixHash(Object value, int hash, int factor) {

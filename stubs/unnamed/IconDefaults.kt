@@ -1,8 +1,15 @@
 // Stand-in name: androidx.compose.ui.graphics.vector's DefaultFillType (PathFillType.NonZero as its int)
-// under the holder and field name the decompiled icon builders use.
+// under the holder and field names the decompiled icon builders use; warningIcon is material-icons'
+// Icons.Filled.Warning merged under the same holder (the close-incognito dialog's icon).
 package unnamed
 
 object IconDefaults {
+    @JvmField
+    val a: Int = 0
+
+    @JvmField
+    val warningIcon: tn3 = MaterialIcons.warning
+
     @JvmField
     val alpha: Int = 0
 

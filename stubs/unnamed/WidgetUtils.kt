@@ -46,6 +46,7 @@ object WidgetUtils {
     /** The scope rememberCoroutineScope remembers; the callers remember it in their own slot, so it is only made here. */
     @JvmStatic fun rememberScope(composer: j93): lm1 = e09.x(composer)
     @JvmStatic fun createCoroutineScope(composer: j93): lm1 = e09.x(composer)
+    @JvmStatic fun x(composer: j93): lm1 = e09.x(composer)
 
     @JvmStatic fun dialogModifier(modifier: androidx.compose.ui.Modifier): zz4.Of = zz4.of(zz4.real(modifier).fillMaxSize())
     @JvmStatic fun fillMaxSize(modifier: androidx.compose.ui.Modifier): zz4.Of = zz4.of(zz4.real(modifier).fillMaxSize())

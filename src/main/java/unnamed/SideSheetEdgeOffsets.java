@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.functions.Function2;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
@@ -234,7 +236,7 @@ public final class SideSheetEdgeOffsets {
                 o = new SuspendPointerInputHandler(7, onRespond);
                 composer.updateRememberedValue(o);
             }
-            AppEventsHolder.showSheet(onRespond, PointerModifiers.b(modifier, Unit.a, (PointerInputEventHandler) o), enabled, shape, null, colors, null, ArrowBackIconKt.l0(-1524275993, new IconButtonBlock(2, icon, contentDescription), composer),
+            AppEventsHolder.showSheet(onRespond, PointerModifiers.b(modifier, cf8.a, (PointerInputEventHandler) o), enabled, shape, null, colors, null, ArrowBackIconKt.l0(-1524275993, new IconButtonBlock(2, icon, contentDescription), composer),
                     composer, (dirty2 & 14) | 3072, 868);
         } else {
             composer.skipToGroupEnd();
@@ -281,7 +283,7 @@ public final class SideSheetEdgeOffsets {
                 o = new SuspendPointerInputHandler(9, onRespond);
                 composer.updateRememberedValue(o);
             }
-            AppEventsHolder.showSheet(onRespond, PointerModifiers.b(modifier, Unit.a, (PointerInputEventHandler) o), enabled, shape, null, colors, null, ArrowBackIconKt.l0(839469989, new LabelBlock(jsonArg, 3), composer),
+            AppEventsHolder.showSheet(onRespond, PointerModifiers.b(modifier, cf8.a, (PointerInputEventHandler) o), enabled, shape, null, colors, null, ArrowBackIconKt.l0(839469989, new LabelBlock(jsonArg, 3), composer),
                     composer, ((dirty >> 3) & 7182) | ((dirty << 6) & 29360128), 868);
         } else {
             composer.skipToGroupEnd();
@@ -393,7 +395,7 @@ public final class SideSheetEdgeOffsets {
                 o5 = new SaveEffectBlock(effectiveFolder, folderState, repository, null, 27);
                 composer.updateRememberedValue(o5);
             }
-            WidgetUtils.i((Function2) o5, composer, Unit.a);
+            WidgetUtils.i((Function2) o5, composer, cf8.a);
             Object o6 = composer.rememberedValue();
             if (o6 == emptyMarker) {
                 o6 = SnapshotStates.n(Boolean.FALSE);

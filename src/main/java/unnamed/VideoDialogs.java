@@ -6,6 +6,8 @@ import android.net.Uri;
 import com.common.videofinder.VideoInfo;
 import com.talvovan.tvbrowser.R;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
