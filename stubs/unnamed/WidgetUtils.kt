@@ -48,6 +48,9 @@ object WidgetUtils {
     @JvmStatic fun createCoroutineScope(composer: j93): lm1 = e09.x(composer)
     @JvmStatic fun x(composer: j93): lm1 = e09.x(composer)
 
+    /** LaunchedEffect(key1) under the name VideoDialogs calls it. */
+    @JvmStatic fun runEffect(block: Function2<*, *, *>, composer: j93, key1: Any?) = e09.i(block, composer, key1)
+
     @JvmStatic fun dialogModifier(modifier: androidx.compose.ui.Modifier): zz4.Of = zz4.of(zz4.real(modifier).fillMaxSize())
     @JvmStatic fun fillMaxSize(modifier: androidx.compose.ui.Modifier): zz4.Of = zz4.of(zz4.real(modifier).fillMaxSize())
 

@@ -160,6 +160,7 @@ public class j93 implements androidx.compose.runtime.Composer {
     /** end(isNode): closes a node when true, else the current group. */
     /** p under the runtime's name (endNode when isNode, as the decompiled code calls it). */
     public final void endNode(boolean isNode) { p(isNode); }
+    public final void endReplaceableGroup(boolean isNode) { p(isNode); }
     public final void p(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     /** consume; a j41-style local answers the app's view of the value. */
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -347,7 +347,7 @@ public final class SideSheetEdgeOffsets {
             effectiveHistory = (defaultBits & 64) != 0 ? null : hostVisitTracker;
             // The title text, titleState and urlState are all re-created whenever the item id
             // changes (null when there is no item), so switching items discards edits.
-            boolean itemChanged = composer.changed(currentItem != null ? Integer.valueOf(currentItem.id) : null);
+            boolean itemChanged = composer.changed(currentItem != null ? Integer.valueOf(currentItem.getHashId()) : null);
             Object o = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (itemChanged || o == emptyMarker) {
@@ -357,14 +357,14 @@ public final class SideSheetEdgeOffsets {
                 composer.updateRememberedValue(o);
             }
             String str = (String) o;
-            boolean itemChanged1 = composer.changed(currentItem != null ? Integer.valueOf(currentItem.id) : null);
+            boolean itemChanged1 = composer.changed(currentItem != null ? Integer.valueOf(currentItem.getHashId()) : null);
             Object o1 = composer.rememberedValue();
             if (itemChanged1 || o1 == emptyMarker) {
                 o1 = SnapshotStates.n(str);
                 composer.updateRememberedValue(o1);
             }
             MutableState titleState = (MutableState) o1;
-            boolean itemChanged2 = composer.changed(currentItem != null ? Integer.valueOf(currentItem.id) : null);
+            boolean itemChanged2 = composer.changed(currentItem != null ? Integer.valueOf(currentItem.getHashId()) : null);
             Object o2 = composer.rememberedValue();
             if (itemChanged2 || o2 == emptyMarker) {
                 o2 = SnapshotStates.n(url);
