@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectFolderBlock implements Function2<Object, Object, Object> {
     private final BookmarksRepository repository;
-    private final PanelState panelState;
+    private final CallbackHolder privateFolderLock;
     private final BookmarksFolder selectedFolder;
     private final BooleanCallback onDismiss;
     private final ValueProducer2 onSave;
     private final int changed;
     private final int kind;
 
-    public SelectFolderBlock(BookmarksRepository repository, PanelState panelState, BookmarksFolder selectedFolder, BooleanCallback onDismiss, ValueProducer2 onSave, int changed, int kind) {
+    public SelectFolderBlock(BookmarksRepository repository, CallbackHolder privateFolderLock, BookmarksFolder selectedFolder, BooleanCallback onDismiss, ValueProducer2 onSave, int changed, int kind) {
         this.repository = repository;
-        this.panelState = panelState;
+        this.privateFolderLock = privateFolderLock;
         this.selectedFolder = selectedFolder;
         this.onDismiss = onDismiss;
         this.onSave = onSave;
@@ -27,7 +27,7 @@ public final class SelectFolderBlock implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        SideSheetEdgeOffsets.SelectFolderDialog(repository, panelState, selectedFolder, onDismiss, onSave, (Composer) composer, ComposeInternals.updateChangedFlags(changed | 1));
+        SideSheetEdgeOffsets.SelectFolderDialog(repository, privateFolderLock, selectedFolder, onDismiss, onSave, (Composer) composer, ComposeInternals.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class SideSheetEdgeOffsets {
         }
     }
 
-    public static final void SelectFolderDialog(BookmarksRepository repository, PanelState managedActionState, BookmarksFolder selectedFolder, BooleanCallback onDismiss, ValueProducer2 onSave, Composer composer, int changed) {
+    public static final void SelectFolderDialog(BookmarksRepository repository, CallbackHolder managedActionState, BookmarksFolder selectedFolder, BooleanCallback onDismiss, ValueProducer2 onSave, Composer composer, int changed) {
         // Each getClass call makes a null argument fail with NullPointerException before any
         // composition work.
         repository.getClass();
@@ -131,7 +131,7 @@ public final class SideSheetEdgeOffsets {
                 o = StringResources.mutableState(new StateBlock(managedActionState, 4));
                 composer.updateRememberedValue(o);
             }
-            MutableState showPrivate = ComposeFunctions.produceStateValue((Collector) o, managedActionState.current.getValue(), composer, 0);
+            MutableState showPrivate = ComposeFunctions.produceStateValue((Collector) o, managedActionState.state.getValue(), composer, 0);
             boolean booleanValue = (Boolean) showPrivate.getValue();
             boolean f = composer.changed(value);
             boolean z = composer.changed(booleanValue) | f;
@@ -294,7 +294,7 @@ public final class SideSheetEdgeOffsets {
         }
     }
 
-    public static final void UpsertBookmarkDialog(BookmarksRepository repository, PanelState managedActionState, ItemRecord itemRecord, ValueProducer2 currentTitleProvider, String url, BookmarksFolder bookmarksFolder, HostVisitTracker hostVisitTracker, BooleanCallback openHistory, Composer composer, int changed, int defaultBits) {
+    public static final void UpsertBookmarkDialog(BookmarksRepository repository, CallbackHolder managedActionState, ItemRecord itemRecord, ValueProducer2 currentTitleProvider, String url, BookmarksFolder bookmarksFolder, HostVisitTracker hostVisitTracker, BooleanCallback openHistory, Composer composer, int changed, int defaultBits) {
         repository.getClass();
         managedActionState.getClass();
         currentTitleProvider.getClass();

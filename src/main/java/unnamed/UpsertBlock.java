@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of SideSheetEdgeOffsets.UpsertBookmarkDialog: recomposes it with the same arguments. */
 public final class UpsertBlock implements Function2<Object, Object, Object> {
     private final BookmarksRepository repository;
-    private final PanelState panelState;
+    private final CallbackHolder privateFolderLock;
     private final ItemRecord itemRecord;
     private final ValueProducer2 currentTitleProvider;
     private final String url;
@@ -15,9 +15,9 @@ public final class UpsertBlock implements Function2<Object, Object, Object> {
     private final int changed;
     private final int defaultBits;
 
-    public UpsertBlock(BookmarksRepository repository, PanelState panelState, ItemRecord itemRecord, ValueProducer2 currentTitleProvider, String url, BookmarksFolder folder, HostVisitTracker hostVisitTracker, BooleanCallback openHistory, int changed, int defaultBits) {
+    public UpsertBlock(BookmarksRepository repository, CallbackHolder privateFolderLock, ItemRecord itemRecord, ValueProducer2 currentTitleProvider, String url, BookmarksFolder folder, HostVisitTracker hostVisitTracker, BooleanCallback openHistory, int changed, int defaultBits) {
         this.repository = repository;
-        this.panelState = panelState;
+        this.privateFolderLock = privateFolderLock;
         this.itemRecord = itemRecord;
         this.currentTitleProvider = currentTitleProvider;
         this.url = url;
@@ -30,7 +30,7 @@ public final class UpsertBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        SideSheetEdgeOffsets.UpsertBookmarkDialog(repository, panelState, itemRecord, currentTitleProvider, url, folder, hostVisitTracker, openHistory, (Composer) composer, ComposeInternals.updateChangedFlags(changed | 1), defaultBits);
+        SideSheetEdgeOffsets.UpsertBookmarkDialog(repository, privateFolderLock, itemRecord, currentTitleProvider, url, folder, hostVisitTracker, openHistory, (Composer) composer, ComposeInternals.updateChangedFlags(changed | 1), defaultBits);
         return kotlin.Unit.INSTANCE;
     }
 }
