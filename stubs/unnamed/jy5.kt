@@ -3,9 +3,10 @@
 // measurement library's script runtime argument-count checks (at least / at most count arguments).
 // viewModel(modelClass, viewModelStoreOwner, key, extras) (no factory: the owner's default one); F/G are the measurement library's script runtime argument-count
 // checks (at least / at most count arguments); c shows a message in a snackbar host (SnackbarHost with a
-// LaunchedEffect that shows it, then calls onShown).
+// LaunchedEffect that shows it, then calls onShown); w is ui's Modifier.scale(scaleX, scaleY).
 package unnamed
 
+import androidx.compose.ui.draw.scale
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.reflect.KClass
@@ -37,4 +38,9 @@ object jy5 {
     fun G(name: String, count: Int, args: List<*>) {
         require(args.size <= count) { "$name requires at most $count parameters" }
     }
+
+    /** ui's Modifier.scale(scaleX, scaleY). */
+    @JvmStatic
+    fun w(modifier: androidx.compose.ui.Modifier, scaleX: Float, scaleY: Float): zz4.Of =
+        zz4.of(zz4.real(modifier).scale(scaleX, scaleY))
 }

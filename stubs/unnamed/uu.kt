@@ -1,5 +1,6 @@
 // Stand-in name: kotlin.collections.ArraysKt (array copies and conversions) and AbstractList's index
-// checks, and Icons ArrowBack (P), merged under one obfuscated name in the decompiled code.
+// checks, and Icons ArrowBack (P), merged under one obfuscated name in the decompiled code; w is the flag
+// that turns on the app's focus animations.
 package unnamed
 
 import kotlin.reflect.KClass
@@ -45,4 +46,7 @@ object uu {
     fun o(index: Int, size: Int) {
         if (index < 0 || index > size) throw IndexOutOfBoundsException("index: $index, size: $size")
     }
+
+    /** Whether the app's focus animations run (scale, fade, shadow and border pulse of UiUtilsKt's cards); on. */
+    @JvmField var w: Boolean = true
 }

@@ -1,5 +1,5 @@
 // Stand-in name: androidx.compose.ui.platform's Android composition locals under the holder name the
-// decompiled code uses; b is LocalContext.
+// decompiled code uses; b is LocalContext, c LocalResources, f LocalView.
 package unnamed
 
 import android.content.Context
@@ -8,4 +8,8 @@ import androidx.compose.ui.platform.LocalContext
 
 object xe {
     @JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
+    /** LocalResources. */
+    @JvmField val c: ProvidableCompositionLocal<android.content.res.Resources> = androidx.compose.ui.platform.LocalResources
+    /** LocalView. */
+    @JvmField val f: ProvidableCompositionLocal<android.view.View> = androidx.compose.ui.platform.LocalView
 }

@@ -36,7 +36,7 @@ public abstract class UiUtilsKt {
         // modifier and visible slots against 2, 16 and 128 (1170 = 0x492).
         int $dirty2 = ((changed & 0x180) == 0 ? $dirty | (composer.g(visible) ? 256 : 128) : $dirty) | 0xc00;
         if (composer.P($dirty2 & 1, ($dirty2 & 0x493) != 1170)) {
-            b16.g(us3.X(r29.I(modifier, "home_search_box"), 0.0F, 10.0F, 0.0F, 10.0F, 5), visible, onClick, null, null,
+            FocusCards.FocusCard(us3.X(OffsetKt.testTag(modifier, "home_search_box"), 0.0F, 10.0F, 0.0F, 10.0F, 5), visible, onClick, null, null,
                     null, 1.0F, 1.03F, false, 0.8F, 0, 0.0F, 0L, true, null, ((v77) composer.j(x77.a)).e, false, 0.0F,
                     0.0F, 0L, 0L, 0L, 0L, 1.0F, false, 0L, null, g61.l0(1216004123, new g81(5), composer), composer,
                     $dirty2 >> 3 & 0x70 | 0x30d80000 | $dirty2 << 6 & 0x380, 3072, 12585984, 125787448);
@@ -70,7 +70,7 @@ public abstract class UiUtilsKt {
      * unfocusedScale, 0x40 unfocusedAlpha, 0x80 enabled, 0x100 shape, 0x1000 borderColor, 0x2000
      * colors, 0x4000 contentPadding and 0x8000 onFocusChanged.
      */
-    public static final void animateScaleFade(zz4 modifier, boolean visible, j73 onClick, w13 interactionSource,
+    public static final void animateScaleFade(zz4 modifier, boolean visible, j73 onClick, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             float unfocusedScale, float focusedScale, float unfocusedAlpha, boolean enabled, b77 shape,
             int borderDurationMillis, long shadowColor, float borderWidth, long borderColor, oq0 colors,
             sj5 contentPadding, m73 onFocusChanged, y73 content, j93 composer, int changed, int changed1,
@@ -99,7 +99,7 @@ public abstract class UiUtilsKt {
             $dirty |= composer.h(onClick) ? 256 : 128;
         }
         int interactionSourceDefault = defaults & 8;
-        w13 actualInteractionSource;
+        androidx.compose.foundation.interaction.MutableInteractionSource actualInteractionSource;
         if (interactionSourceDefault != 0) {
             $dirty |= 0xc00;
             actualInteractionSource = interactionSource;
@@ -190,7 +190,7 @@ public abstract class UiUtilsKt {
                 }
                 if (interactionSourceDefault != 0) {
                     Object remembered = composer.M();
-                    actualInteractionSource = (w13) (remembered == empty ? g11.f(composer) : remembered);
+                    actualInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == empty ? PathBuilderFactory.rememberInteractionSource(composer) : remembered);
                 }
                 if (unfocusedScaleDefault != 0) {
                     unfocusedScale = 0.94F;
@@ -207,7 +207,7 @@ public abstract class UiUtilsKt {
                 } else {
                     actualShape = shape;
                 }
-                xf2 colorScheme = j41.a;
+                LocalView colorScheme = j41.a;
                 shadowColor = ((g41) composer.j(colorScheme)).a;
                 $dirty6 = $dirty5 & ~0xe;
                 borderColor = borderColorDefault != 0 ? v31.e : borderColor;
@@ -320,7 +320,7 @@ public abstract class UiUtilsKt {
             }
             zz4 focusModifier = g61.h0(shadowModifier, (m73) focusListener);
             // Unfocused, the border has width 0 and a transparent color.
-            dh0 border = jj9.c(((Boolean) focused.getValue()).booleanValue() ? borderWidth : 0.0F,
+            androidx.compose.foundation.BorderStroke border = BorderStrokes.of(((Boolean) focused.getValue()).booleanValue() ? borderWidth : 0.0F,
                     ((Boolean) focused.getValue()).booleanValue() ? v31.b(borderAlpha, borderColor) : transparent);
             int $dirtyShift15 = $dirty2 >> 15;
             int $dirtyShift9 = $dirty6 << 9;
@@ -492,7 +492,7 @@ public abstract class UiUtilsKt {
             if ((Boolean) focused.getValue()) {
                 edgeColor = v31.b(borderAlpha, borderColor);
             }
-            fx0.g(onClick, focusModifier, actualEnabled, actualShape, actualColors, jj9.c(currentBorderWidth, edgeColor),
+            fx0.g(onClick, focusModifier, actualEnabled, actualShape, actualColors, BorderStrokes.of(currentBorderWidth, edgeColor),
                     null, content, composer, $dirty3 >> 6 & 0xe | 0x30000180, 416);
         } else {
             composer.S();
