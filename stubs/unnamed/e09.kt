@@ -1,10 +1,13 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; here the effects of
 // androidx.compose.runtime: LaunchedEffect (i one key, j two keys), DisposableEffect (c) and the
 // scope behind rememberCoroutineScope (x); navigation-compose's rememberNavController (c0); and kotlinx.coroutines' CoroutineScope.newCoroutineContext (S); v is kotlin-reflect's JVM internal name of a platform
-// class (only AppUtils' decompiled copy of kotlin-reflect calls it, with descriptors nothing in the app makes).
+// class (only AppUtils' decompiled copy of kotlin-reflect calls it, with descriptors nothing in the app makes); b0/q the
+// selected look of UiUtilsKt's cards (see b0).
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -65,4 +68,28 @@ object e09 {
 
     @JvmStatic
     fun v(descriptor: j97): String? = throw UnsupportedOperationException("kotlin-reflect descriptors are not built in this app")
+
+    /**
+     * The selected look of UiUtilsKt's focus-animated cards (b0 and q have no body in the first commit; the callers
+     * pass whether the card's entry is the selected one): a border in the theme's primary color, in the card's
+     * default (medium) shape, while selected; nothing otherwise.
+     */
+    @JvmStatic
+    fun b0(selected: Boolean, interactionSource: Any?, composer: j93, changed: Int, defaults: Int): xi7<a23> {
+        var look: xi7<a23>? = null
+        composer.emit {
+            val border = if (selected) {
+                androidx.compose.ui.Modifier.border(
+                    2.dp, androidx.compose.material3.MaterialTheme.colorScheme.primary, androidx.compose.material3.MaterialTheme.shapes.medium,
+                )
+            } else {
+                androidx.compose.ui.Modifier
+            }
+            look = StateView(androidx.compose.runtime.rememberUpdatedState(a23(border)))
+        }
+        return look!!
+    }
+
+    @JvmStatic
+    fun q(modifier: androidx.compose.ui.Modifier, look: a23): zz4.Of = zz4.of(zz4.real(modifier).then(look.modifier))
 }

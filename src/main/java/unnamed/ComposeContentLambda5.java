@@ -348,7 +348,7 @@ public final  class ComposeContentLambda5 implements z73 {
                         onClick = new PairCaptureLambda(27, scopeHolder, viewModel);
                         composer.j0(onClick);
                      }
-                     UiUtilsKt.ActionButton(buttonModifier, true, (j73) onClick, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null, null, StaticContents.buttonContent, composer, 54, 1572864, 65528);
+                     UiUtilsKt.animateScaleFade(buttonModifier, true, (j73) onClick, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null, null, StaticContents.buttonContent, composer, 54, 1572864, 65528);
                      // p(true) closes the column; the two p(false) calls close the inner
                      // Y(882356615) and the outer Y(-1634105514).
                      composer.p(true);
@@ -818,7 +818,7 @@ public final  class ComposeContentLambda5 implements z73 {
                   onClick = new SubtitleLanguageAction(track, controller, state);
                   composer.j0(onClick);
                }
-               UiUtilsKt.ActionButton(itemModifier, selected, (j73) onClick, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null, null, g61.l0(673360135, new TaggedContentLambda(27, track), composer), composer, 6, 1572864, 65528);
+               UiUtilsKt.animateScaleFade(itemModifier, selected, (j73) onClick, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null, null, g61.l0(673360135, new TaggedContentLambda(27, track), composer), composer, 6, 1572864, 65528);
             } else {
                composer.S();
             }

@@ -3,7 +3,9 @@
 // central directory, local headers and extra fields, building the entry tree), Compose ui's vector XML parser
 // (UiUtilsKt.loadVectorResource hands on to the served ImageVector.vectorResource instead), the Compose runtime's
 // persistent ordered set removal, Room's databaseBuilder checks, Guava's UnsignedBytes.checkedCast and Compose ui's
-// KeyEvent key check. Nothing in the app calls them (nor does anything left in UiUtilsKt), and they read the
+// KeyEvent key check, and a navigation library's lazy list composable (showList: it takes the
+// NavigationEventDispatcher (rq7) of the BackHandler copy, a list and three callbacks; its item content vc0 is not
+// in the first commit). Nothing in the app calls them (nor does anything left in UiUtilsKt), and they read the
 // libraries' internal classes under R8 names; the served libraries run their own. Moved here as they stood in
 // UiUtilsKt.java.
 package unnamed;
@@ -806,5 +808,72 @@ final class UiUtilsKtLibraryBodies {
                 updated = new qp5(previous == endOfChain ? next : current.f, next == endOfChain ? previous : current.i, links);
             }
         } while (current != updated && !state.g(current, updated));
+    }
+
+    // ---- UiUtilsKt.showList ----
+    public static final void showList(uf3 selection, rq7 dispatcher, mn7 queryState, zz4 modifier, List suggestions,
+            m73 onAction, m73 onSecondaryAction, m73 transform, j93 composer, int changed) {
+        composer.a0(-1792086336);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = (((changed & 8) == 0 ? composer.f(selection) : composer.h(selection)) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= ((changed & 0x40) == 0 ? composer.f(dispatcher) : composer.h(dispatcher)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= ((changed & 0x200) == 0 ? composer.f(queryState) : composer.h(queryState)) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            $dirty |= composer.h(suggestions) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            $dirty |= composer.h(onAction) ? 131072 : 65536;
+        }
+        int $dirty2 = ((0x180000 & changed) == 0 ? $dirty | (composer.h(onSecondaryAction) ? 1048576 : 524288) : $dirty)
+                | 0xc00000;
+        m73 actualTransform;
+        // 4793490 (0x492492) is the value when every tracked slot holds its "2" pattern and bit 0
+        // is clear.
+        if (composer.P($dirty2 & 1, (0x492493 & $dirty2) != 4793490)) {
+            Object transformValue = composer.M();
+            mf7 empty = oa1.a;
+            if (transformValue == empty) {
+                transformValue = new qj8(9);
+                composer.j0(transformValue);
+            }
+            actualTransform = (m73) transformValue;
+            zz4 listModifier = rh0.D(modifier, 0.0F, 0.0F, 0.0F, null, false, 520191);
+            boolean suggestionsChanged = composer.h(suggestions);
+            // The list content is rebuilt when any slot reads as changed or when a reference check
+            // on selection, dispatcher or queryState reports true.
+            boolean contentChanged = (0x70000 & $dirty2) == 131072
+                    | ((($dirty2 & 0x70) == 32 || ($dirty2 & 0x40) != 0 && composer.h(dispatcher)) | suggestionsChanged
+                            | (0x1c00000 & $dirty2) == 8388608)
+                    | (0x380000 & $dirty2) == 1048576
+                    | (($dirty2 & 0xe) == 4 || ($dirty2 & 8) != 0 && composer.h(selection))
+                    | (($dirty2 & 0x380) == 256 || ($dirty2 & 0x200) != 0 && composer.h(queryState));
+            Object listContent = composer.M();
+            if (contentChanged || listContent == empty) {
+                vc0 content = new vc0(suggestions, dispatcher, actualTransform, onAction, onSecondaryAction, selection,
+                        queryState, 6);
+                composer.j0(content);
+                listContent = content;
+            }
+            r36.c(listModifier, false, null, null, (m73) listContent, composer, 384, 26);
+        } else {
+            composer.S();
+            actualTransform = transform;
+        }
+        vc6 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new l75(selection, dispatcher, queryState, modifier, suggestions, onAction,
+                    onSecondaryAction, actualTransform, changed);
+        }
     }
 }
