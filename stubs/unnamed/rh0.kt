@@ -1,6 +1,6 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; D is androidx.compose.ui.graphics'
 // Modifier.graphicsLayer as the app's copy takes it (scaleX, scaleY, alpha, shape, clip; the $default bits
-// 0, 1, 2, 11 and 12 keep the library's defaults).
+// 0, 1, 2, 11 and 12 keep the library's defaults); B is graphicsLayer(block).
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -20,4 +20,10 @@ object rh0 {
                 clip = if (defaults and (1 shl 12) != 0) false else clip,
             )
         )
+
+    /** Modifier.graphicsLayer(block): the block (a GraphicsLayerScope callback) sets the layer's properties. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun B(modifier: Modifier, block: m73): zz4.Of =
+        zz4.of(zz4.real(modifier).graphicsLayer { block.invoke(this) })
 }

@@ -771,7 +771,7 @@ public abstract class UiUtils {
                         float halfOffset = -f / 2.0f;
                         zz4 modifierOffsetModifier5 = op0.M(modifierE4, halfOffset, halfOffset);
                         long jB2 = v31.b(0.6f, v31.e);
-                        fq6 shape = gq6.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = gq6.a;
                         ai0.a(hj9.o(cg6.o(modifierOffsetModifier5, jB2, shape), 2.0f,
                                 ((Boolean) pressed.getValue()).booleanValue() ? us3.l(4280391411L) : v31.b, shape), composer, 0);
                         composer.p(false);
@@ -833,7 +833,7 @@ public abstract class UiUtils {
                 composer.Y(-628141973);
                 zz4 zz2 = ib7.e(alignments, i2);
                 long jB = v31.b(0.6f, v31.e);
-                fq6 shape = gq6.a;
+                androidx.compose.foundation.shape.RoundedCornerShape shape = gq6.a;
                 ai0.a(hj9.o(cg6.o(zz2, jB, shape), 2.0f, v31.b, shape), composer, 0);
                 composer.p(false);
             } else {
@@ -963,7 +963,7 @@ public abstract class UiUtils {
                 composer.j0(objRememberedValue);
             }
             zz4 modifierB = rh0.B(modifier, (m73) objRememberedValue);
-            fq6 shape = gq6.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = gq6.a;
             fm3.a(imageVectorO, null, us3.T(cg6.o(hj9.o(modifierB, 0.5f, j, shape), v31.b(0.8f, v31.f), shape), 6.0f), j, composer, 3120, 0);
             // The parameters are overwritten with the values actually used, so the restart block
             // passes those on.

@@ -20,3 +20,22 @@ class a64(private val view: View, private val kind: Int) : m73 {
         override fun dispose() = Unit
     }
 }
+
+/** UiUtils.pulsingWifiOff's layer block: the icon's pulsing alpha. */
+class pg1(private val alpha: Float) : m73 {
+    override fun invoke(scope: Any?): Any? {
+        (scope as androidx.compose.ui.graphics.GraphicsLayerScope).alpha = alpha
+        return Unit
+    }
+}
+
+/** Restart block of UiUtils.pulsingWifiOff. */
+class qg1(
+    private val modifier: zz4, private val initialAlpha: Float, private val targetAlpha: Float, private val durationMillis: Int,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        UiUtils.pulsingWifiOff(modifier, initialAlpha, targetAlpha, durationMillis, composer as j93, ComposeInternals.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
