@@ -1,8 +1,7 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; here the effects of
 // androidx.compose.runtime: LaunchedEffect (i one key, j two keys), DisposableEffect (c) and the
-// scope behind rememberCoroutineScope (x); navigation-compose's rememberNavController (c0); and kotlinx.coroutines' CoroutineScope.newCoroutineContext (S); v is kotlin-reflect's JVM internal name of a platform
-// class (only AppUtils' decompiled copy of kotlin-reflect calls it, with descriptors nothing in the app makes); b0/q the
-// selected look of UiUtilsKt's cards (see b0).
+// scope behind rememberCoroutineScope (x); navigation-compose's rememberNavController (c0); and kotlinx.coroutines' CoroutineScope.newCoroutineContext (S);
+// b0/q the selected look of UiUtilsKt's cards (see b0).
 package unnamed
 
 import androidx.compose.foundation.border
@@ -65,9 +64,6 @@ object e09 {
     }
 
     private class LeftCompositionCancellation : java.util.concurrent.CancellationException("The coroutine scope left the composition")
-
-    @JvmStatic
-    fun v(descriptor: j97): String? = throw UnsupportedOperationException("kotlin-reflect descriptors are not built in this app")
 
     /**
      * The selected look of UiUtilsKt's focus-animated cards (b0 and q have no body in the first commit; the callers
