@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
-class HomeSearchBoxTest {
+class UiUtilsKtTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
@@ -28,5 +28,20 @@ class HomeSearchBoxTest {
         compose.onNodeWithText("Search or enter an address").performClick()
 
         assertEquals(1, opened)
+    }
+
+    @Test
+    fun focusButtonShowsItsLabelAndRunsItsActionOnClick() {
+        val activity = Robolectric.buildActivity(v60::class.java).setup().get()
+        var clicked = 0
+        val label = y73 { _, composer, _ -> UiUtilsKt.showTitle("Open", composer as j93, 0); Unit }
+        ComposeViewHelper.setComposeContent(activity, ComposableLambda(1, x73 { composer, _ ->
+            UiUtilsKt.animateScaleFade(null, false, object : j73 { override fun invoke(): Any? = clicked++ }, null, 0f, 0f, 0f, false, null, 0,
+                0L, 0f, 0L, null, null, null, label, composer as j93, 0, 1572864, 65531)
+        }, true))
+
+        compose.onNodeWithText("Open").performClick()
+
+        assertEquals(1, clicked)
     }
 }
