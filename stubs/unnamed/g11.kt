@@ -1,6 +1,7 @@
 // Stand-in name: R8-outlined steps of a material icon's path under the name the decompiled code uses:
 // g starts a path (moveTo, lineTo), r ends one (lineTo, lineTo, close); f is remember { FocusRequester() }
-// (its first run: the caller reads the remembered slot itself).
+// (its first run: the caller reads the remembered slot itself); e closes the group of an exhaustive when that
+// matched no branch and gives NoWhenBranchMatchedException.
 package unnamed
 
 object g11 {
@@ -16,4 +17,12 @@ object g11 {
 
     @JvmStatic
     fun f(composer: j93): w13 = w13().also { composer.updateRememberedValue(it) }
+
+    /** An exhaustive when that matched no branch: closes the replace group (key) its branch opened, gives the error. */
+    @JvmStatic
+    fun e(key: Int, composer: j93, close: Boolean): RuntimeException {
+        composer.Y(key)
+        composer.p(close)
+        return kotlin.NoWhenBranchMatchedException()
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in name: kotlin.collections.ArraysKt (array copies and conversions) and AbstractList's index
 // checks, and Icons ArrowBack (P), merged under one obfuscated name in the decompiled code; w is the flag
-// that turns on the app's focus animations.
+// that turns on the app's focus animations; d is foundation's Image(painter ...).
 package unnamed
 
 import kotlin.reflect.KClass
@@ -49,4 +49,17 @@ object uu {
 
     /** Whether the app's focus animations run (scale, fade, shadow and border pulse of UiUtilsKt's cards); on. */
     @JvmField var w: Boolean = true
+
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) ($default bits 2-6). */
+    @JvmStatic
+    fun d(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: androidx.compose.ui.Modifier?,
+        alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: j93, changed: Int, defaults: Int,
+    ) = composer.emit {
+        androidx.compose.foundation.Image(
+            painter, contentDescription, zz4.real(modifier), alignment ?: androidx.compose.ui.Alignment.Center,
+            contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, if (defaults.isDefault(5)) 1f else alpha, colorFilter,
+        )
+    }
 }

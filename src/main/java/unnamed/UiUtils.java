@@ -141,26 +141,6 @@ public abstract class UiUtils {
     }
 
     /**
-     * Returns the {@link TypedValue} for the given {@code attr}, or reports a message naming
-     * {@code component} (the widget that uses this attribute) if it cannot be resolved.
-     */
-    public static TypedValue resolveAttrOrThrow(int attr, Context context, String component) {
-        TypedValue value = resolveTypedValue(context, attr);
-        if (value != null) {
-            return value;
-        }
-
-        // The report names the component and the attribute. If gd3.l returns, the caller gets
-        // null.
-        gd3.l(
-                "%1$s requires a value for the %2$s attribute to be set in your app theme."
-                        + " You can either set the attribute in your theme or update your theme to inherit"
-                        + " from Theme.MaterialComponents (or a descendant).",
-                new Object[]{component, context.getResources().getResourceName(attr)});
-        return null;
-    }
-
-    /**
      * NaN leaves the paint's alpha as it was. Other values are clamped to 0..1 and scaled to
      * 0..255 with rounding, so 0.5 gives 128 and -2 gives 0.
      */

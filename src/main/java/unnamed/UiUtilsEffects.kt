@@ -12,8 +12,8 @@ class a91(private val changed: Int, private val kind: Int) : Function2<Any?, Any
 }
 
 /**
- * UiUtils.viewObserverEffect's DisposableEffect on the composition's View (kind 0). R8 left no body for it in the
- * first commit (a64 is not in it); it holds the view while the home is shown and lets go of it on dispose.
+ * UiUtils.viewObserverEffect's DisposableEffect on the composition's View (kind 0). The first commit holds no body for
+ * a64 (no caller shows what it observes on the view), so the effect registers nothing and its dispose has nothing to undo.
  */
 class a64(private val view: View, private val kind: Int) : m73 {
     override fun invoke(scope: Any?): Any? = object : DisposableEffectResult {

@@ -3,7 +3,8 @@
 // editable/transparent checks), Compose ui's vector path parser (path nodes and arcs to an android Path),
 // kotlin-reflect's DescriptorSubstitutor.substituteTypeParameters, material3's shape tokens (ShapeDefaults.fromToken)
 // and Card, foundation's LazyLayout, media3's BackgroundExecutor and MpegAudioUtil.getFrameSize, and an image
-// loader's setup (an object pool and a decoder chosen by the SDK extension version). Nothing in the app calls them
+// loader's setup (an object pool and a decoder chosen by the SDK extension version), and Material Components'
+// MaterialAttributes.resolveTypedValueOrThrow (its report helper gd3 is gone with the other copies that used it). Nothing in the app calls them
 // (nor does anything left in UiUtils), and they read the libraries' internal classes under R8 names; the served
 // libraries run their own. Moved here as they stood in UiUtils.java.
 package unnamed;
@@ -1013,5 +1014,26 @@ final class UiUtilsLibraryBodies {
         return (mpgVersion == 3) ?
             w76.h(bitrate, 144, finalSampleRate, paddingBit) :
             w76.h((mpgLayer == 1) ? 72 : 144, bitrate, finalSampleRate, paddingBit);
+    }
+
+    // ---- UiUtils.resolveAttrOrThrow ----
+    /**
+     * Returns the {@link TypedValue} for the given {@code attr}, or reports a message naming
+     * {@code component} (the widget that uses this attribute) if it cannot be resolved.
+     */
+    public static TypedValue resolveAttrOrThrow(int attr, Context context, String component) {
+        TypedValue value = resolveTypedValue(context, attr);
+        if (value != null) {
+            return value;
+        }
+
+        // The report names the component and the attribute. If gd3.l returns, the caller gets
+        // null.
+        gd3.l(
+                "%1$s requires a value for the %2$s attribute to be set in your app theme."
+                        + " You can either set the attribute in your theme or update your theme to inherit"
+                        + " from Theme.MaterialComponents (or a descendant).",
+                new Object[]{component, context.getResources().getResourceName(attr)});
+        return null;
     }
 }
