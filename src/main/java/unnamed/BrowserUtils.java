@@ -1152,7 +1152,7 @@ public abstract class BrowserUtils {
             ButtonsKt.button(settingsModifier, false, (ValueProducer2) settingsAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null, DeveloperSingletons.systemSettingsLabel,
                     composer, 6, 1572864, 65530);
             ShowScopeAction(ScopeAccess.of(viewModel), composer, 0);
-            ValueFlow debugFlow = viewModel.preferences.debugFlow;
+            ValueFlow debugFlow = viewModel.debugToggles.debugFlow;
             MutableState debugState = StringResources.collectAsState(debugFlow, debugFlow.getValue(), composer, 0, 0);
             Modifier debugModifier = Paddings.paddingSymmetric(base, 0.0F, 4.0F, 1);
             boolean debugChanged = composer.changed(debugState) | composer.changedInstance(viewModel);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import android.widget.Toast;
 
 import kotlin.Unit;
 
 /**
  * The developer screen's buttons that only need a context: kind 1 opens the app's system info page (App info),
- * kind 2 the system settings. Kind 0 (the session row's button) is not joined: nothing in the first commit shows
- * what it does.
+ * kind 2 the system settings, kind 0 (the session row's button) copies the remote-control session id.
  */
 public final class ContextActionLambda implements ValueProducer2 {
     private final Context context;
@@ -24,7 +26,13 @@ public final class ContextActionLambda implements ValueProducer2 {
     @Override
     public Object invoke() {
         Intent intent;
-        if (kind == 1) {
+        if (kind == 0) {
+            String sessionId = (String) SessionStore.get().sessionId.getValue();
+            ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText("WS session ID", sessionId));
+            Toast.makeText(context, sessionId.isEmpty() ? "No session" : "Session ID copied", Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        } else if (kind == 1) {
             intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null));
         } else if (kind == 2) {
             intent = new Intent(Settings.ACTION_SETTINGS);

@@ -8,7 +8,7 @@ import java.util.Collection;
  * Holds the main screen's state cells and starts its background jobs from the constructor. Field
  * names do not match the types they hold, e.g. consentManager is the BrowserTabsRepository.
  */
-public final class MainViewModel extends BrowserModelCommands {
+public final class MainViewModel extends BrowserModelCommands implements DebugTogglesHolder {
     public final ImageDecoder2 analytics;
     public final PreferenceStore appState;
     public final BillingManager billing;
@@ -46,6 +46,10 @@ public final class MainViewModel extends BrowserModelCommands {
     public final StartupState startup;
     public final OnboardingState onboarding;
     public final MainUiState ui;
+    /** The developer screen's: the app's log, the install's account, and the developer switches. */
+    public final EventLog eventLog;
+    public final Accounts accounts;
+    public final DebugToggles debugToggles;
 
     public MainViewModel(
             BookmarksRepository bookmarksRepository,
@@ -148,6 +152,9 @@ public final class MainViewModel extends BrowserModelCommands {
         this.showConsentPrompt = AtomicReferenceCompat.mutableStateOf(Boolean.FALSE);
         this.onboarding = new OnboardingState(preferenceStore);
         this.ui = new MainUiState(this.isLoading);
+        this.eventLog = new EventLog(200);
+        this.accounts = new Accounts(analyticsTracker2);
+        this.debugToggles = new DebugToggles(preferenceStore.prefs);
         // All five jobs get this, so they are launched only after every field above is assigned.
         // They run on the shared task context.
         TaskContext taskContext = TaskContext.SHARED;
@@ -158,6 +165,11 @@ public final class MainViewModel extends BrowserModelCommands {
         this.startup = new StartupState(ITypeaheadRepository.viewModelScope(this), java.util.Arrays.asList(startupJob3, startupJob4, startupJob5));
         ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), taskContext, null, new ObserverJob(this, null, 6), 2);
         ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), taskContext, null, new ObserverJob(this, analyticsTracker2, null, 7), 2);
+    }
+
+    @Override
+    public DebugToggles getDebugToggles() {
+        return debugToggles;
     }
 
     /**
