@@ -1,7 +1,8 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here the scroll gestures of
 // androidx.compose.foundation's verticalScroll/horizontalScroll (Modifier.scrollable on the state, with
 // the library's natural direction: the content follows the finger), kotlin.io's closeFinally, and
-// androidx.compose.ui.focus's Modifier.focusRequester (withFocus, with the handle's real requester).
+// androidx.compose.ui.focus's Modifier.focusRequester (withFocus, with the handle's real requester) and
+// Modifier.onFocusChanged (the callback gets the FocusState), and rememberComposableLambda (see ComposableLambdas).
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
@@ -10,6 +11,7 @@ import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
 
 object ResourceCloser {
     @JvmStatic
@@ -30,6 +32,14 @@ object ResourceCloser {
     /** The same closeFinally under the second name the decompiled code uses. */
     @JvmStatic
     fun closeFinally(resource: java.io.Closeable?, cause: Throwable?) = closeResource(resource, cause)
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: j93): ComposableLambdaImpl =
+        ComposableLambdaImpl.remember(key, block, composer)
+
+    @JvmStatic
+    fun onFocusChanged(modifier: Modifier?, onChanged: Callback1): zz4.Of =
+        zz4.of(zz4.real(modifier).onFocusChanged { onChanged.invoke(it) })
 
     @JvmStatic
     fun scrollable(

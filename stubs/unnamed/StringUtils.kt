@@ -1,9 +1,15 @@
 // Stand-in name: kotlin.text.StringsKt (contains, endsWith, isBlank, indexOf, padStart, split,
 // substringBefore, trim, removePrefix, and the three-part concatenation of string templates) under a name the decompiled code uses. A trailing Int argument is the
-// $default mask.
+// $default mask. R8 also merged the app's user-agent suffix constant (IDENTIFIER) into the class.
 package unnamed
 
 object StringUtils {
+    /**
+     * The app's user-agent suffix that WebViewUtils.getUserAgent2 appends. Its value is nowhere in the tree: a plain
+     * constant naming the app (UserAgents.build, the app's own requests, appends the package and version instead).
+     */
+    @JvmField val IDENTIFIER: String? = " com.talvovan.tvbrowser"
+
     @JvmStatic fun contains(text: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = text.contains(other, ignoreCase)
 
     @JvmStatic fun endsWith(text: String, suffix: String, ignoreCase: Boolean): Boolean = text.endsWith(suffix, ignoreCase)

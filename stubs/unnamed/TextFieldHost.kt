@@ -29,7 +29,7 @@ object TextFieldHost {
     ) = composer.emit {
         TextField(
             value = value,
-            onValueChange = { onValueChange.invoke(it, null) },
+            onValueChange = { onValueChange.invoke(it) },
             modifier = zz4.real(modifier),
             readOnly = readOnly,
             textStyle = style?.real ?: LocalTextStyle.current,

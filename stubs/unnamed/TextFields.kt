@@ -28,7 +28,7 @@ object TextFields {
     ) = composer.emit {
         TextField(
             value = value,
-            onValueChange = { onValueChange.invoke(it, null) },
+            onValueChange = { onValueChange.invoke(it) },
             modifier = zz4.real(modifier),
             placeholder = placeholder?.let { text -> { Text(text) } },
             trailingIcon = slot(trailingIcon),

@@ -18,7 +18,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
@@ -115,14 +114,6 @@ class ForwardingLambda(kind: Int, private val target: ResultAction) : ResultActi
  */
 class LongClickLambda(kind: Int, private val target: ResultAction) : SimpleAction {
     override fun invoke(): Any? = target.invoke(Unit)
-}
-
-/** Keeps whether the element is focused in the boolean state. */
-class FocusStateLambda(private val focused: MutableStateHolder<Any?>, kind: Int) : ResultAction {
-    override fun invoke(value: Any?): Any? {
-        focused.value = (value as FocusState).isFocused
-        return Unit
-    }
 }
 
 /** The buffered share of the media: buffered position over duration (0 for an unknown duration). */

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class ServerApi(
     app: App,
     private val prefs: PreferenceStore
-) {
+) : UserAgentStore {
     /**
      * SupervisorJob keeps one failed background fetch from cancelling the other coroutines in this
      * scope.
@@ -314,7 +314,7 @@ class ServerApi(
         return blocklist
     }
 
-    suspend fun fetchUserAgents(): List<UserAgentEntry> {
+    override suspend fun fetchUserAgents(): List<UserAgentEntry> {
         val cached = fileCache.getCachedJson<Array<UserAgentEntry>>(
             cacheKey = "user-agents.json",
             expireDuration = Duration.ofDays(1)

@@ -17,6 +17,10 @@ class Setting<T>(private val prefs: SharedPreferences, val key: String, private 
     @JvmField
     val state: MutableStateCell<T> = jz5.n(values.value)
 
+    /** The same Compose state under the name the user-agent picker reads. */
+    @JvmField
+    val currentValue: MutableStateCell<T> = state
+
     var value: T
         get() = values.value
         set(newValue) = set(newValue)

@@ -9,8 +9,7 @@ import java.util.ArrayList;
 /**
  * The recognizer listener of WebViewUtils.startSpeechRecognition: the voice level (0..1) goes to
  * onSpeechStatsUpdate, partial text to onResult, the final text to onComplete; a missing microphone permission asks
- * for it, and the end of listening (result or error) resets the mic icon. The Callback1 values take the value and
- * no second argument.
+ * for it, and the end of listening (result or error) resets the mic icon.
  */
 public final class SpeechListener implements RecognitionListener {
     public final Callback0 requestMicPermission;
@@ -43,7 +42,7 @@ public final class SpeechListener implements RecognitionListener {
 
     @Override
     public final void onRmsChanged(float rmsdB) {
-        this.onSpeechStatsUpdate.invoke(Math.max(0.0f, Math.min(1.0f, rmsdB / 10.0f)), null);
+        this.onSpeechStatsUpdate.invoke(Math.max(0.0f, Math.min(1.0f, rmsdB / 10.0f)));
     }
 
     @Override
@@ -67,7 +66,7 @@ public final class SpeechListener implements RecognitionListener {
     public final void onResults(Bundle results) {
         String text = topResult(results);
         if (text != null) {
-            this.onComplete.invoke(text, null);
+            this.onComplete.invoke(text);
         }
         this.updateMicIcon.invoke();
     }
@@ -76,7 +75,7 @@ public final class SpeechListener implements RecognitionListener {
     public final void onPartialResults(Bundle partialResults) {
         String text = topResult(partialResults);
         if (text != null) {
-            this.onResult.invoke(text, null);
+            this.onResult.invoke(text);
         }
     }
 
