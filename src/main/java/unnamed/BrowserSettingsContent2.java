@@ -274,7 +274,7 @@ public final class BrowserSettingsContent2 implements CallbackSet {
                     TabUiComponentsKt.iconButton(toggleModifier, toggleIcon, null, (ValueProducer2) p$iv, $composer3, 3078, 4);
 
                     LayoutModifier stateModifier = ViewSettings.padding(ContentLayout.INSTANCE, 4.0f, 0.0f, 2);
-                    VectorIcon stateIcon = WebViewUtils.icon();
+                    VectorIcon stateIcon = WebViewUtils.getRefreshIcon();
                     Object stateToggle = $composer3.rememberedValue();
                     // Remembered without keys, so this keeps the $remember3 instance from the
                     // first composition.

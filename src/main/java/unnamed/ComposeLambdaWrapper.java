@@ -71,7 +71,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
                     Updater.set(setModifier, composer, materialized);
                     // The image is emitted first in this box, and the badge and title overlay come
                     // after it.
-                    WebViewUtils.ShowWithDefaults(ad.getImageUrl(), null, fillMaxSize, null, ImageScales.CROP, composer, 1573296, 1976);
+                    WebViewUtils.remoteImage(ad.getImageUrl(), null, fillMaxSize, null, ImageScales.CROP, composer, 1573296, 1976);
                     Modifier badgeModifier = Paddings.padding(companion, 6.0F);
                     Alignment badgeAlignment = Alignments.BADGE;
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -407,7 +407,7 @@ public final class ComposeLambdaWrapper implements ComposeFunction4 {
                     requestBuilder.transformation = new RoundedCorners(25);
                     requestBuilder.data = videoRecommendation.getImageUrl();
                     RequestExecutor.prepare(requestBuilder);
-                    WebViewUtils.ShowWithDefaults(requestBuilder.build(), "Video Recommendation", thumbnailModifier, null, ImageScales.FILL_BOUNDS, composer, 1573296, 1976);
+                    WebViewUtils.remoteImage(requestBuilder.build(), "Video Recommendation", thumbnailModifier, null, ImageScales.FILL_BOUNDS, composer, 1573296, 1976);
                 }
                 return Unit.INSTANCE;
             }

@@ -272,7 +272,7 @@ public final class ComposeScreenLambda2 implements SuspendFunction2 {
                      onValueChange = new ValueCallback1(queryState, primaryAction, submitAction, 1);
                      composer.updateRememberedValue(onValueChange);
                   }
-                  WebViewUtils.ShowTextField(textFieldModifier, value, (ResultAction) onValueChange, null, false, keyboardActions, placeholder, DeleteIconCache.placeholderContent, keyboardOptions, null, focusTarget, composer, 100666368);
+                  WebViewUtils.plainTextField(textFieldModifier, value, (ResultAction) onValueChange, null, false, keyboardActions, placeholder, DeleteIconCache.placeholderContent, keyboardOptions, null, focusTarget, composer, 100666368);
                   // The next three callbacks have no keys. They are built once and keep the
                   // clearTarget and queryState from the first composition.
                   Object onClear = composer.rememberedValue();

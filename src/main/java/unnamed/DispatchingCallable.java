@@ -224,7 +224,7 @@ public final class DispatchingCallable implements ValueProducer2 {
                 case 14:
                     BrowserActivity browserActivity = (BrowserActivity) this.arg1;
                     WebViewScreenViewModel webViewScreenViewModel = (WebViewScreenViewModel) this.arg2;
-                    return WebViewUtils.resolveUserAgent(browserActivity, webViewScreenViewModel.removeWebViewUa, webViewScreenViewModel.appendAppSuffix);
+                    return WebViewUtils.getUserAgent2(browserActivity, webViewScreenViewModel.removeWebViewUa, webViewScreenViewModel.appendAppSuffix);
                 case 15:
                     ((WebViewScreenViewModel) this.arg1).loadUrl((String) this.arg2, null, false);
                     return Unit.INSTANCE;
