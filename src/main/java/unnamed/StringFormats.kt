@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Logs a message made of a prefix and a value; also R8-outlined steps of Kotlin data classes' hashCode
- * ((hash + value's hash) * factor).
+ * ((hash + value's hash) * factor), and outlined steps of an icon's path (a path started at x,y; line by dx,dy, line to x,y, close).
  */
 object StringFormats {
     @JvmStatic
@@ -27,4 +27,16 @@ object StringFormats {
     /** prefix + value, outlined. */
     @JvmStatic
     fun withPrefix(value: Int, prefix: String): String = prefix + value
+
+    /** Icon path step R8 outlined: lineToRelative(dx, dy), lineTo(x, y), close(). */
+    @JvmStatic
+    fun w(path: PathBuilder, dx: Float, dy: Float, x: Float, y: Float) {
+        path.k(dx, dy)
+        path.j(x, y)
+        path.d()
+    }
+
+    /** An icon path started by R8's outlined step: a new path moved to (x, y). */
+    @JvmStatic
+    fun pathStartingAt(x: Float, y: Float): am5 = PathBuilder().apply { l(x, y) }
 }
