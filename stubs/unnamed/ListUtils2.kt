@@ -22,6 +22,10 @@ object ListUtils2 {
     /** Whether the ad player asks for the ad network's test ads; nothing in the app turns it on. */
     @JvmField
     var useTestAds: Boolean = false
+    /** Whether the app's own animations run; the developer screen's debug menu flips it (DebugMenuAction variant 2). */
+    @JvmField
+    var animationsEnabled: Boolean = true
+
     /** Set by the remote's remote_logging command. */
     @JvmField
     var remoteLogging: Boolean = false
