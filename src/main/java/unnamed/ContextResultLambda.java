@@ -1,12 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
-import kotlin.Unit;
-
-/** The debug menu's pick (WebViewUtils.actionMenu's onAction): shows what was picked. */
-public final class ContextResultLambda implements ResultAction, Callback1 {
+/**
+ * The debug menu's pick (WebViewUtils.actionMenu's onAction, kind 0): runs the DebugMenuAction of the chosen
+ * item's index (the WebSocket relay, the test page, animations).
+ */
+public final class ContextResultLambda implements ResultAction {
     private final Context context;
     private final int kind;
 
@@ -16,13 +16,7 @@ public final class ContextResultLambda implements ResultAction, Callback1 {
     }
 
     @Override
-    public Object invoke(Object value) {
-        Toast.makeText(context, String.valueOf(value), Toast.LENGTH_SHORT).show();
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        return invoke(second == null ? first : first + ": " + second);
+    public Object invoke(Object index) {
+        return new DebugMenuAction(context, (Integer) index).invoke();
     }
 }

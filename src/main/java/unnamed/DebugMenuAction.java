@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import com.talvovan.tvbrowser.BrowserActivity;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 toggles the WebSocket host, 1 opens a test page, 2 toggles animations, and any other
  * value delegates to launchFor.
@@ -27,9 +29,9 @@ public final class DebugMenuAction implements ValueProducer2 {
             case 0:
                 // With a live session, a task is launched on the host's scope. Otherwise the host
                 // is started.
-                if (WebSocketHostProvider.get().session != null) {
+                if (WebSocketHostProvider.get().getSession() != null) {
                     WebSocketHost host = WebSocketHostProvider.get();
-                    ComposeUtils4.createStateFlowDefault(host.scope, null, null, new SuspendTaskRunner(host, null, 12), 3);
+                    ComposeUtils4.createStateFlowDefault(new fk1(host.getScope().getCoroutineContext()), null, null, new SuspendTaskRunner(host, null, 12), 3);
                 } else {
                     WebSocketHostProvider.get().start(context);
                 }
@@ -46,8 +48,10 @@ public final class DebugMenuAction implements ValueProducer2 {
                 Toast.makeText(context, "Animations ".concat(z ? "ON" : "OFF"), 0).show();
                 return unit;
             default:
-                // This is the only branch that returns launchFor's result instead of Unit.
-                return WidgetUtils.launchFor(context);
+                // The debug menu makes only variants 0-2; the first commit's other variants (launchFor, a merged
+                // body it does not show) are not made, so another one is only logged.
+                AppLog.warn("DebugMenuAction", "no debug action " + i);
+                return unit;
         }
     }
 }
