@@ -1,18 +1,22 @@
 package unnamed
 
-import android.content.SharedPreferences
-
 /**
- * The developer screen's switches, kept in the settings file: blur.js and the CPU usage overlay (on/off settings),
- * and the debug mode flag.
+ * The developer screen's switches over the settings store: blur.js (the store's blurMedia switch, which makes
+ * WebViewScreenViewModel add the blur script), the CPU usage overlay (an on/off setting of its own), and the app's
+ * debug mode (the store's debugMode, which App, LoggerProvider and the home screen's debug badge read).
  */
-class DebugToggles(private val prefs: SharedPreferences) {
-    @JvmField val blurToggle = VisibilityToggle(prefs, "debug_blur_js", false, Boolean::class.javaObjectType)
-    @JvmField val cpuToggle = VisibilityToggle(prefs, "debug_cpu_usage", false, Boolean::class.javaObjectType)
-    @JvmField val debugFlow: ValueFlow = StateFlowFactory.create(prefs.getBoolean(KEY_DEBUG, false))
+class DebugToggles(private val store: PreferenceStore) {
+    @JvmField val blurToggle = VisibilityToggle(store.prefs, "debug_blur_js", false, Boolean::class.javaObjectType)
+    @JvmField val cpuToggle = VisibilityToggle(store.prefs, "debug_cpu_usage", false, Boolean::class.javaObjectType)
+    @JvmField val debugFlow: ValueFlow = StateFlowFactory.create(store.debugMode.value)
+
+    init {
+        blurToggle.stateFlow.value = store.blurMedia.value
+        blurToggle.onUpdate = { store.blurMedia.set(it == true) }
+    }
 
     fun setDebug(enabled: Boolean) {
-        prefs.edit().putBoolean(KEY_DEBUG, enabled).apply()
+        store.debugMode.set(enabled)
         debugFlow.value = enabled
     }
 
@@ -21,10 +25,6 @@ class DebugToggles(private val prefs: SharedPreferences) {
         blurToggle.setEnabled(false)
         cpuToggle.setEnabled(false)
         setDebug(false)
-    }
-
-    private companion object {
-        const val KEY_DEBUG = "debug_mode"
     }
 }
 

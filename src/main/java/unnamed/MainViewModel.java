@@ -154,7 +154,7 @@ public final class MainViewModel extends BrowserModelCommands implements DebugTo
         this.ui = new MainUiState(this.isLoading);
         this.eventLog = new EventLog(200);
         this.accounts = new Accounts(analyticsTracker2);
-        this.debugToggles = new DebugToggles(preferenceStore.prefs);
+        this.debugToggles = new DebugToggles(preferenceStore);
         // All five jobs get this, so they are launched only after every field above is assigned.
         // They run on the shared task context.
         TaskContext taskContext = TaskContext.SHARED;

@@ -31,9 +31,13 @@ class VisibilityToggle(private val prefs: SharedPreferences, private val key: St
         }
     }
 
+    /** Called after each update (the developer screen's blur.js switch hands its value on to the settings store). */
+    var onUpdate: ((Any?) -> Unit)? = null
+
     fun update(value: Any?) {
         prefs.edit().putString(key, gson.toJson(value, type)).apply()
         stateFlow.value = value
+        onUpdate?.invoke(value)
     }
 
     /** For an on/off setting. */
