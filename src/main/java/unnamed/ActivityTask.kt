@@ -2,8 +2,27 @@ package unnamed
 
 import android.content.Context
 import android.webkit.WebSettings
+import com.talvovan.tvbrowser.BrowserActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
-/** Kind 14: the mobile user agent, the WebView's own default one (BrowserActionTask kind 14 is the desktop one). */
-class ActivityTask(private val kind: Int, private val context: Context, private val owner: Any?) : () -> Any? {
+/**
+ * Kind 14: the mobile user agent, the WebView's own default one (BrowserActionTask kind 14 is the desktop one).
+ * Kind 2 (TabActionFunction kind 7 launches it in the activity's scope as a download starts): the "download started"
+ * mark (BrowserViewModel.downloadStarted) stays for a few seconds, then clears.
+ */
+class ActivityTask(private val kind: Int, private val context: Context?, private val owner: Any?) : () -> Any?, (Any?, Any?) -> Any? {
+    constructor(owner: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, null, owner)
+
     override fun invoke(): Any? = WebSettings.getDefaultUserAgent(context)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val activity = owner as BrowserActivity
+        (scope as CoroutineScope).launch {
+            delay(3000L)
+            activity.model.downloadStarted.value = false
+        }
+        return Unit
+    }
 }

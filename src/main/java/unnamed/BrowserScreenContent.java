@@ -81,7 +81,7 @@ public final class BrowserScreenContent implements x73 {
                 // Same gate as the other kinds: a false result from P only calls S().
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
                     d60.k(0, composer);
-                    zy5.c("browser_activity", composer, 6);
+                    ScreenTimeTracking.track("browser_activity", composer, 6);
                     AppScreen screen = AppScreen.Browser;
                     InputSourceType inputSource = InputSourceType.Cursor;
                     BrowserActivity browserActivity = this.activity;

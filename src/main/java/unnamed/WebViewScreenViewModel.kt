@@ -129,6 +129,14 @@ class WebViewScreenViewModel(
     private val isAppendAppSuffix = featureToggles.isEnabled(FeatureFlag.USER_AGENT_APP_SUFFIX)
 
     @JvmField val mobileUserAgent = StateCell2(ActivityTask(14, context, this))
+
+    /** The tab's search bar: shown while a query is typed for this page, hidden as the search sheet opens it (TabActionFunction kind 8). */
+    @JvmField val searchBar = SearchBar()
+
+    class SearchBar {
+        @JvmField val visible = androidx.compose.runtime.mutableStateOf(false)
+        fun setVisible(value: Boolean) { visible.value = value }
+    }
     private val desktopUserAgent = StateCell2(BrowserActionTask(context, 14))
 
     private val navigationTracker = NavigationTracker(isRestoredTab, mobileUserAgent.value as String, initUri)
