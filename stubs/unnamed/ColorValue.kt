@@ -20,6 +20,7 @@ class ColorValue(@JvmField val value: Long) {
         @JvmField val baseColor: Long = v31.e
         @JvmField val contentColor: Long = v31.e
         @JvmField val TRANSPARENT: Long = v31.j
+        @JvmField val UNSPECIFIED: Long = v31.k
         @JvmField val transparent: Long = v31.j
         @JvmField val transparentColor: Long = v31.j
         @JvmField val CLEAR: Long = v31.j

@@ -132,6 +132,12 @@ class BrowserViewModel(
     @JvmField val incognitoMode = tabManager.incognitoState
     @JvmField val userPrefs: PreferenceStore = preferences
     @JvmField val visitTracker: HostVisitTracker = hostVisitTracker
+    // The search sheet's other sources, the app's own (FileStorage): the settings container, the bookmarks, the custom
+    // promos (withheld in incognito), and the tabs' manager.
+    @JvmField val imageLoader: ImageDecoder2 = ServiceLocator.get().imageDecoder
+    @JvmField val bookmarks: BookmarksRepository = ServiceLocator.get().bookmarksRepository
+    @JvmField val promo: CustomAdsLoader = ServiceLocator.get().customAdsLoader.value
+    @JvmField val collections: TabManager = modelScope
 
     /**
      * Records the browser-opened preference event on every construction of this ViewModel, before

@@ -7,9 +7,6 @@ import com.garralia.remote.events.AppScreen;
 import com.talvovan.tvbrowser.BrowserActivity;
 import com.talvovan.tvbrowser.R;
 
-import io.ktor.http.content.OutgoingContent;
-import io.ktor.server.engine.BaseApplicationResponse;
-
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -235,7 +232,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 if (warning == null) {
                     // Build the rounded warning icon once and cache it
                     VectorIconBuilder builder = new VectorIconBuilder("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidBrush brush = new SolidBrush(Theme2.BLACK);
+                    SolidBrush brush = new SolidBrush(ColorValue.BLACK);
                     PathBuilder path = new PathBuilder(0, false);
                     path.moveTo(4.47F, 21.0F);
                     path.horizontalLineRelative(15.06F);
@@ -500,7 +497,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         }
                         MutableStateHolder pageState = (MutableStateHolder) remembered;
                         FillModifier fillSize = SizeModifiers.FILL_SIZE;
-                        Modifier2 background = Backgrounds.background(fillSize, Theme2.BLACK, ShapeSet.RECTANGLE);
+                        Modifier2 background = Backgrounds.background(fillSize, ColorValue.BLACK, ShapeSet.RECTANGLE);
                         boolean invalid = composer.changed(onDismiss);
                         Object keyHandler = composer.rememberedValue();
                         // The key handler is rebuilt only when onDismiss changes. pageState does
@@ -586,11 +583,6 @@ public final class ComposeLambda implements SuspendFunction2 {
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 4:
-                // This forwards straight to the response helper, with arg1 as a String and arg2 as
-                // a List.
-                return BaseApplicationResponse.b((ResponseFlag) this.first, (OutgoingContent) this.second, (BaseApplicationResponse) third,
-                        (String) arg1, (List) arg2);
             case 5:
                 {
                     TabEntry tabEntry = (TabEntry) this.first;
@@ -654,22 +646,14 @@ public final class ComposeLambda implements SuspendFunction2 {
                             Checks.throwUninitialized("model");
                             throw null;
                         }
-                        TabCursorController cursorController = activity.cursorController;
+                        CursorViewModel cursorController = activity.cursorController;
                         if (cursorController == null) {
                             Checks.throwUninitialized("cursorController");
                             throw null;
                         }
-                        ActiveTab activeTab = activity.activeTab;
-                        AdHolder adHolder = activity.ads().holder;
-                        // The action is rebuilt only when the activity instance changes.
-                        boolean invalid = composer.changedInstance(activity);
-                        Object onAction = composer.rememberedValue();
-                        if (invalid || onAction == ComposerConstants.EMPTY) {
-                            onAction = new ActivityAction(activity, 4);
-                            composer.updateRememberedValue(onAction);
-                        }
-                        BooleanCallback callback = (BooleanCallback) onAction;
-                        BrowserScreens.mainScreen(model, cursorController, adHolder, null, homepage, savedTabs, activeTab, callback, composer, 512);
+                        // BrowserScreens.mainScreen (lost) is the browser screen's body: BrowserScreenBody draws it
+                        // (page, top bar, cursor, the activity's dialogs) for the tab's view model and the URL/source.
+                        new BrowserScreenBody(activity, activity.webViewModel, homepage, savedTabs, 3).invoke(composer, 512);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -678,8 +662,8 @@ public final class ComposeLambda implements SuspendFunction2 {
             case 9:
                 {
                     BrowserActivity activity = (BrowserActivity) this.first;
-                    FlowHolder currentUrl = (FlowHolder) this.second;
-                    ActiveTab activeTab = (ActiveTab) third;
+                    MutableStateCell currentUrl = (MutableStateCell) this.second;
+                    WebViewScreenViewModel webViewModel = (WebViewScreenViewModel) third;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     StateMarker empty = ComposerConstants.EMPTY;
@@ -694,8 +678,8 @@ public final class ComposeLambda implements SuspendFunction2 {
                         ImageDecoder2 imageLoader = model.imageLoader;
                         AnalyticsTracker2 analytics = model.analytics;
                         HistoryManager history = model.history;
-                        CollectionSource collections = model.collections;
-                        PromoSource promo;
+                        TabManager collections = model.collections;
+                        CustomAdsLoader promo;
                         // The promo is withheld in incognito mode. Only outside incognito is the
                         // model read again for it.
                         if ((Boolean) model.incognitoMode.getValue()) {
@@ -718,7 +702,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         BookmarksRepository bookmarks = latest.bookmarks;
                         WhaleAdHelper adHelper = latest.adHelper;
                         boolean incognito = (Boolean) latest.incognitoMode.getValue();
-                        long color = Theme2.UNSPECIFIED;
+                        long color = ColorValue.UNSPECIFIED;
                         BrowserViewModel tabsModel = activity.model;
                         if (tabsModel == null) {
                             Checks.throwUninitialized("model");
@@ -729,21 +713,21 @@ public final class ComposeLambda implements SuspendFunction2 {
                         // The back action depends on both the activity and the active tab, so a
                         // change in either rebuilds it. The done callback below depends only on
                         // the activity.
-                        boolean invalid = composer.changedInstance(activity) | composer.changedInstance(activeTab);
+                        boolean invalid = composer.changedInstance(activity) | composer.changedInstance(webViewModel);
                         Object onBack = composer.rememberedValue();
                         if (invalid || onBack == empty) {
-                            onBack = new BackAction(8, activity, activeTab);
+                            onBack = new TabActionFunction(8, activity, webViewModel);
                             composer.updateRememberedValue(onBack);
                         }
-                        BooleanCallback backCallback = (BooleanCallback) onBack;
+                        ResultAction backCallback = (ResultAction) onBack;
                         boolean activityChanged = composer.changedInstance(activity);
                         Object onDone = composer.rememberedValue();
                         if (activityChanged || onDone == empty) {
                             onDone = new ActivityCallback(activity, 3);
                             composer.updateRememberedValue(onDone);
                         }
-                        ComposerSetters.homeContent(suggestions, imageLoader, analytics, tabs, server, history, collections, adHelper, promo, bookmarks, backCallback,
-                                (ValueProducer2) onDone, incognito, color, url, composer, 19169864);
+                        SearchSheetContent.show(suggestions, imageLoader, analytics, tabs, server, history, collections, adHelper, promo, bookmarks, backCallback,
+                                (ActionCallback) onDone, incognito, color, url, composer, 19169864);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -822,7 +806,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             case 14:
                 {
                     ValueProducer2 onClick = (ValueProducer2) this.first;
-                    Theme2 tint = (Theme2) this.second;
+                    ColorValue tint = (ColorValue) this.second;
                     VectorIcon icon = (VectorIcon) third;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
@@ -840,11 +824,11 @@ public final class ComposeLambda implements SuspendFunction2 {
                         // the other branch's slots.
                         if (tint != null) {
                             composer.startReplaceGroup(-91208201);
-                            colors = ColorTokens.colors(tint.value, Theme2.TRANSPARENT, composer, 12);
+                            colors = ColorTokens.colors(tint.value, ColorValue.TRANSPARENT, composer, 12);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-91203164);
-                            colors = ColorTokens.colors(0L, Theme2.TRANSPARENT, composer, 13);
+                            colors = ColorTokens.colors(0L, ColorValue.TRANSPARENT, composer, 13);
                             composer.endGroup(false);
                         }
                         UiUtilsKt.animateScaleFade(null, true, clickAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, colors, null, null,
@@ -988,33 +972,6 @@ public final class ComposeLambda implements SuspendFunction2 {
                     BooleanCallback onChange = (BooleanCallback) third;
                     UiComposer composer = (UiComposer) arg1;
                     MathUtils.fileNameField(modifier, value, onChange, composer, StateUtils.changedFlags(391));
-                    return UnitValue.INSTANCE;
-                }
-            case 21:
-                {
-                    DensityModifierElement element = (DensityModifierElement) this.first;
-                    DragSession session = (DragSession) this.second;
-                    WebViewCompatDelegate view = (WebViewCompatDelegate) third;
-                    Resource resource = (Resource) arg1;
-                    PackedSize size = (PackedSize) arg2;
-                    // This is the element's position in root coordinates. Any movement since the
-                    // previous call is added to offset. For example, lastPosition (10, 20) and
-                    // position (15, 20) add (5, 0). With no movement, offset is left as it is.
-                    long position = KeyModifiers.coordinates(element).localToRoot(0L);
-                    if (!PackedSize.isEqual(position, session.lastPosition)) {
-                        long delta = PackedSize.minus(position, session.lastPosition);
-                        element.offset = PackedSize.plus(element.offset, delta);
-                    }
-                    // lastPosition is updated on every call, including when nothing moved, so the
-                    // next delta is measured from here.
-                    session.lastPosition = position;
-                    FieldViews.layoutView(view, resource, element.offset);
-                    EventChannel channel = element.sizeChannel;
-                    // A size event is sent only when a channel is attached. trySend does not
-                    // suspend.
-                    if (channel != null) {
-                        channel.trySend_JP2dKIU(new SizeEvent(size.packed));
-                    }
                     return UnitValue.INSTANCE;
                 }
             case 22:
