@@ -16,4 +16,9 @@ public final class BoxPolicies {
     public static zs4 rememberPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return ai0.c(alignment, propagateMinConstraints);
     }
+
+    /** measurePolicy(alignment, propagateMinConstraints): the same box measure policy. */
+    public static zs4 measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return ai0.c(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in name: kotlin-reflect's capitalizeDecapitalize helpers (isUpperCaseCharAt, toLowerCaseAsciiOnly; internal)
-// under the holder name the decompiled code uses.
+// Stand-in name: a merged holder under a name the decompiled code uses: kotlin-reflect's capitalizeDecapitalize
+// helpers (isUpperCaseCharAt, toLowerCaseAsciiOnly; internal), and Compose's materializeModifier (materialize, see
+// ModifierMaterializer).
 package unnamed;
 
 public final class ModifierSizeKt {
@@ -18,5 +19,9 @@ public final class ModifierSizeKt {
             builder.append('A' <= c && c <= 'Z' ? Character.toLowerCase(c) : c);
         }
         return builder.toString();
+    }
+
+    public static zz4.Of materialize(j93 composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ob1 implements Function0, NodeFactory, NodeConstructor, LayoutNode2 {
+public final class ob1 implements Function0, NodeFactory, NodeConstructor, LayoutNode2, ValueProducer0 {
     public final Function0 real;
 
     public ob1(Function0 real) {

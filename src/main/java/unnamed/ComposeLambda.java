@@ -320,9 +320,9 @@ public final class ComposeLambda implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 {
-                    ValueProducer2 onClose = (ValueProducer2) this.first;
+                    j73 onClose = (j73) this.first;
                     String title = (String) this.second;
-                    ContentLambda content = (ContentLambda) third;
+                    d81 content = (d81) third;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -754,8 +754,8 @@ public final class ComposeLambda implements SuspendFunction2 {
             case 12:
                 {
                     BrowserViewModel model = (BrowserViewModel) this.first;
-                    TabCursorController cursorController = (TabCursorController) this.second;
-                    BooleanCallback onSettingsClick = (BooleanCallback) third;
+                    ToolbarState cursorController = (ToolbarState) this.second;
+                    ResultAction onSettingsClick = (ResultAction) third;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     StateMarker empty = ComposerConstants.EMPTY;
