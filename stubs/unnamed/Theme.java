@@ -1,6 +1,7 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here
 // androidx.compose.foundation.layout.Arrangement.Start (startArrangement, rowArrangement), Top
-// (columnArrangement, vertical; horizontal is Start too) and Center (centerArrangement).
+// (columnArrangement, vertical; horizontal is Start too) and Center (centerArrangement); an instance is the app's
+// typography as TypeScaleLocal reads it (smallStyle bodySmall, emphasisStyle titleMedium, detailStyle labelSmall).
 package unnamed;
 
 public final class Theme {
@@ -11,6 +12,19 @@ public final class Theme {
     public static final HorizontalArrangement horizontal = Arrangements.START;
     public static final VerticalArrangement vertical = Arrangements.TOP;
 
+    public final TextAppearance smallStyle;
+    public final TextAppearance emphasisStyle;
+    public final TextAppearance detailStyle;
+
     private Theme() {
+        smallStyle = null;
+        emphasisStyle = null;
+        detailStyle = null;
+    }
+
+    Theme(androidx.compose.material3.Typography typography) {
+        smallStyle = new qx7(typography.getBodySmall());
+        emphasisStyle = new qx7(typography.getTitleMedium());
+        detailStyle = new qx7(typography.getLabelSmall());
     }
 }

@@ -547,8 +547,8 @@ public final class ComposeLambda implements SuspendFunction2 {
                 }
             case 3:
                 {
-                    FlowHolder progress = (FlowHolder) this.first;
-                    FlowHolder downloadSpeed = (FlowHolder) this.second;
+                    androidx.compose.runtime.State progress = (androidx.compose.runtime.State) this.first;
+                    androidx.compose.runtime.State downloadSpeed = (androidx.compose.runtime.State) this.second;
                     DownloadState downloadState = (DownloadState) third;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
