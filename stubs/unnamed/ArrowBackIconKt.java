@@ -1,10 +1,14 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here rememberComposableLambda
 // of androidx.compose.runtime.internal under its five names (composableLambda, rememberLambda, l0, lambda,
-// rememberComposableLambda), and kotlin's AutoCloseable closeFinally.
+// rememberComposableLambda), kotlin's AutoCloseable closeFinally, and material-icons' Icons.Filled.Close (closeIcon).
 package unnamed;
 
 public final class ArrowBackIconKt {
     private ArrowBackIconKt() {
+    }
+
+    public static VectorIcon closeIcon() {
+        return new ImageVector2(MaterialIcons.getClose().real);
     }
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, j93 composer) {

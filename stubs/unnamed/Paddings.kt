@@ -1,10 +1,12 @@
 // Stand-in name: padding of androidx.compose.foundation.layout.PaddingKt under a holder name the decompiled code uses; every
-// member name is padding, told apart by the shape of the call (see Pads).
+// member name is padding, told apart by the shape of the call (see Pads); color is Color(argb) packed, merged in here.
 package unnamed
 
 import androidx.compose.ui.Modifier
 
 object Paddings {
+    @JvmStatic fun color(argb: Long): Long = ColorUtils.color(argb)
+
     @JvmStatic fun padding(m: Modifier, all: Float) = Pads.all(m, all)
     @JvmStatic fun padding(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
     @JvmStatic fun padding(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
