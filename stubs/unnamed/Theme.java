@@ -1,10 +1,12 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here
 // androidx.compose.foundation.layout.Arrangement.Start (startArrangement, rowArrangement), Top
-// (columnArrangement, vertical; horizontal is Start too) and Center (centerArrangement); an instance is the app's
-// typography as TypeScaleLocal reads it (smallStyle bodySmall, emphasisStyle titleMedium, detailStyle labelSmall).
+// (columnArrangement, vertical; horizontal is Start too) and Center (centerArrangement); a is Start again, as qt; an
+// instance is the app's typography as TypeScaleLocal reads it (smallStyle bodySmall, emphasisStyle titleMedium,
+// detailStyle labelSmall).
 package unnamed;
 
 public final class Theme {
+    public static final qt a = new qt(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     public static final HorizontalArrangement startArrangement = Arrangements.START;
     public static final HorizontalArrangement rowArrangement = Arrangements.START;
     public static final VerticalArrangement columnArrangement = Arrangements.TOP;
