@@ -818,7 +818,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(action);
                         }
                         ValueProducer2 clickAction = (ValueProducer2) action;
-                        ProgressHolder colors;
+                        oq0 colors;
                         // With no tint, zero is passed as the colour value. Each branch uses its
                         // own group key, so switching between tinted and untinted does not reuse
                         // the other branch's slots.
