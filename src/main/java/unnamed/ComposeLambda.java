@@ -383,7 +383,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                                 }
                             }
                         }
-                        RemoteControlKt.RemoteControl(source, title, null, (AppScreen) dispatcher.currentScreen.getValue(), null, null, composer, 6, 116);
+                        RemoteControlKt.RemoteControl(source, title, null, (AppScreen) dispatcher.getCurrentScreen().getValue(), null, null, composer, 6, 116);
                         // The caller's content runs inside the padded inner box, after the remote
                         // handler has been set up with the title and current screen.
                         content.invoke(composer, Integer.valueOf(0));
