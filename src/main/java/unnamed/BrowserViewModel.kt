@@ -57,7 +57,8 @@ class BrowserViewModel(
     @JvmField var autoplaySeekTo: Duration? = null
     var videoInfo: VideoInfo? = null
     var isPlaying = false
-    @JvmField var browserRef: ActivityHolder? = null
+    /** The browser activity while it is resumed (BrowserActivity sets it on the tabs repository). */
+    val browserRef: ActivityHolder? get() = tabManager.activityRef
     val sessionManager: SessionManager = sessionManager
     val tabRepository: HistoryManager = tabRepository
     val settingsStore: SearchSuggestionsProvider = settingsStore
@@ -167,6 +168,14 @@ class BrowserViewModel(
     /** The download a page offered (DownloadStartListener sets it), which BrowserActivity.Content asks about as exitRequest. */
     @JvmField val errorMessage = exitRequest
     val pageProgress = mutableStateOf<Int?>(null)
+
+    /** The tab's page at [uri] reached [state] (BrowserWebViewClient): the address, the lock and the progress bar follow it. */
+    fun updatePage(uri: Uri, state: PageLoadState) {
+        currentUri.value = uri
+        isSecure.value = uri.scheme == "https"
+        pageProgress.value = if (state.progress >= 1f) null else (state.progress * 100).toInt()
+        isLoading = state.progress < 1f
+    }
     val canGoBack = mutableStateOf(false)
     @JvmField val canGoForward = mutableStateOf(false)
     val faviconUrl = mutableStateOf<String?>(null)

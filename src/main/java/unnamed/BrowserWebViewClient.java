@@ -81,7 +81,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                 "doUpdateVisitedHistory: " + url + " -> isReload: " + isReload, null);
                         // Incognito tabs skip page-visit analytics, while the state updates below
                         // still run for them.
-                        if (!viewModel.tabState.isIncognito) {
+                        if (!viewModel.tab.incognito) {
                             WebTracking tracking = viewModel.webTracking;
                             if (!ObjectUtils.equals(uri.getScheme(), "http") && !ObjectUtils.equals(uri.getScheme(), "https")) {
                                 Logger2.warn("WebTracking", "doUpdateVisitedHistory: skip invalid scheme: " + uri, null);
@@ -119,79 +119,79 @@ public final class BrowserWebViewClient extends WebViewClient {
                                         params[1] = new EventParam("referrer_url", referrer);
                                         String userAgent = tracking.userAgent;
                                         params[2] = new EventParam("user_agent", userAgent);
-                                        AnalyticsTracker2.launchEvent(analytics, "on_page_visited", MapUtils.mapOf(params), null, 28);
+                                        AnalyticsTracker2.launchEvent(analytics, "on_page_visited", MathUtils.mapOf(params), null, 28);
                                     }
                                 }
                             }
                         }
-                        VideoController videoController = viewModel.videoController;
+                        WebViewVideoController videoController = viewModel.videoController;
                         String siteUrl = uri.toString();
                         // Video state is reset only when the site string actually changes.
                         // Repeated history updates for the same URL keep the detected video.
-                        if (ObjectUtils.equals(videoController.currentSite, siteUrl)) {
+                        if (ObjectUtils.equals(videoController.currentUrl, siteUrl)) {
                             Logger2.debug("WebViewVideoController", "notifySiteChange: Site did not change (" + uri + ")",
                                     null);
                         } else {
-                            videoController.currentSite = siteUrl;
+                            videoController.currentUrl = siteUrl;
                             Logger2.warn("WebViewVideoController", "notifySiteChange: " + uri, null);
                             synchronized (videoController) {
-                                videoController.lastVideo = null;
+                                videoController.currentVideoId = null;
                                 // Negative infinity makes any later video score higher than the
                                 // cleared one.
-                                videoController.lastVideoScore = Double.NEGATIVE_INFINITY;
+                                videoController.priority = Double.NEGATIVE_INFINITY;
                             }
-                            FlowState videoDetected = videoController.videoDetected;
+                            ValueFlow videoDetected = videoController.hasVideo;
                             Boolean detected = Boolean.FALSE;
-                            videoDetected.setValue(null, detected);
+                            videoDetected.updateState(null, detected);
                         }
                         SiteVisitReporter reporter = viewModel.siteVisitReporter;
                         String host = uri.getHost();
                         // Pages without a host and YouTube hosts are not reported. The check is a
                         // substring test, so any host containing "youtube" is skipped.
                         if (host != null && !StringUtils.contains(host, "youtube", false)) {
-                            ComposeUtils4.createStateFlowDefault(reporter.scope, null, null, new SiteVisitTask(reporter, null, 0), 3);
+                            Coroutines.launch(reporter.scope, null, null, new SiteVisitTask(reporter, null, 0), 3);
                         }
-                        FlowState backState = viewModel.canGoBack;
+                        ValueFlow backState = viewModel.canGoBack;
                         Boolean canGoBack = view.canGoBack();
-                        backState.setValue(null, canGoBack);
-                        FlowState forwardState = viewModel.canGoForward;
+                        backState.updateState(null, canGoBack);
+                        ValueFlow forwardState = viewModel.canGoForward;
                         Boolean canGoForward = view.canGoForward();
-                        forwardState.setValue(null, canGoForward);
+                        forwardState.updateState(null, canGoForward);
                         WebView currentView = viewModel.webView;
                         String title;
                         if (currentView == null || (title = currentView.getTitle()) == null) {
                             title = "";
                         }
                         viewModel.tabManager.onTitleChanged(title);
-                        viewModel.tabState.url.setValue(null, uri);
-                        viewModel.tabState.title.setValue(null, title);
+                        viewModel.tab.url.updateState(null, uri);
+                        viewModel.tab.title.updateState(null, title);
                         // Only the latest visit's task may run. The previous one is cancelled, and
                         // visitId increases by one per history update, so the task can tell it is
                         // current.
-                        CancellableTask visitJob = viewModel.visitJob;
+                        kotlinx.coroutines.Job visitJob = viewModel.visitJob;
                         if (visitJob != null) {
                             visitJob.cancel(null);
                         }
                         long visitId = viewModel.visitCounter += 1L;
                         long currentTimeMillis = System.currentTimeMillis();
-                        viewModel.visitJob = ComposeUtils4.createStateFlowDefault(ViewModelScopes.scopeOf(viewModel), null, null,
+                        viewModel.visitJob = Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
                                 new PageVisitTask(viewModel, view, visitId, currentTimeMillis, uri, null), 3);
                         TabManager tabManager = viewModel.tabManager;
-                        TabState tabState = viewModel.tabState;
+                        TabHandle tabState = viewModel.tab;
                         BrowserViewModel browserModel = (BrowserViewModel) tabManager.viewModel;
                         String scheme = uri.getScheme();
                         // The prefix test accepts both http and https. Other schemes are kept out
                         // of history.
                         if (StringMatchers.startsWith(scheme == null ? "" : scheme, "http", false)) {
-                            boolean saveHistory = (Boolean) browserModel.userPrefs.saveHistory.getValue();
-                            TaskScope historyScope = ViewModelScopes.scopeOf(browserModel);
+                            boolean saveHistory = tabState.incognito;
+                            kotlinx.coroutines.CoroutineScope historyScope = ViewModelScopes.scopeOf(browserModel);
                             DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
-                            ComposeUtils4.createStateFlowDefault(historyScope, IoDispatcher.DISPATCHER, null,
-                                    new HistoryUpdateTask(saveHistory, (BrowserViewModel) tabManager.viewModel, uri, isReload, null), 2);
+                            Coroutines.launch(historyScope, IoDispatcher.DISPATCHER, null,
+                                    new VisitedHistoryUpdate(saveHistory, (BrowserViewModel) tabManager.viewModel, uri, isReload, null), 2);
                         }
                         browserModel.updatePage(uri, PageLoadFinished.INSTANCE);
-                        browserModel.isHeaderVisible = false;
-                        BrowserRef browserRef = browserModel.browserRef;
+                        browserModel.isHeaderVisible.setValue(false);
+                        ActivityHolder browserRef = browserModel.getBrowserRef();
                         if (browserRef != null) {
                             browserRef.onUrlChanged(uri);
                         }
@@ -219,17 +219,17 @@ public final class BrowserWebViewClient extends WebViewClient {
                                 String currentPath = uri.getPath();
                                 String pathValue = currentPath == null ? "" : currentPath;
                                 EventParam pathParam = new EventParam("path", pathValue);
-                                Boolean desktopValue = (Boolean) viewModel.tabState.desktopMode.getValue();
+                                Boolean desktopValue = (Boolean) viewModel.tab.desktopMode.getValue();
                                 boolean isDesktop = desktopValue != null ? desktopValue.booleanValue() : false;
                                 EventParam[] params = new EventParam[3];
                                 params[0] = pathParam;
                                 Boolean desktop = isDesktop;
                                 params[1] = new EventParam("is_desktop", desktop);
                                 params[2] = new EventParam("app_domain", appDomain);
-                                AnalyticsTracker2.launchEvent(analytics, "google_login_failed", MapUtils.mapOf(params), null, 28);
+                                AnalyticsTracker2.launchEvent(analytics, "google_login_failed", MathUtils.mapOf(params), null, 28);
                             }
                         }
-                        TaskScope scope = ViewModelScopes.scopeOf(viewModel);
+                        kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
                         BrowserActivity activity = (BrowserActivity) this.extra;
                         String captchaTitle = activity.getString(R.string.captcha_detected);
                         String captchaText = activity.getString(R.string.duckduckgo_captcha);
@@ -237,7 +237,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                         IconVector icon = Icons.defaultIcon();
                         long foreground = Colors.FOREGROUND;
                         long accent = ColorUtils.color(127, 0, 0);
-                        Boolean desktopValue = (Boolean) viewModel.tabState.desktopMode.getValue();
+                        Boolean desktopValue = (Boolean) viewModel.tab.desktopMode.getValue();
                         boolean isDesktop = desktopValue != null ? desktopValue.booleanValue() : false;
                         ViewAction reloadAction = new ViewAction(29, view);
                         String googleHost = uri.getHost();
@@ -395,7 +395,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                             }
                                         }
                                         AnalyticsTracker2.launchEvent(analytics, "premium_offer_view",
-                                                MapUtils.mapOf(new EventParam("feature", "adblocker"),
+                                                MathUtils.mapOf(new EventParam("feature", "adblocker"),
                                                 new EventParam("source", "browser_banner")), null, 28);
                                         FlowState offerBannerState = BannerManager.banners;
                                         IconVector offerIcon = Icons.defaultIcon();
@@ -423,16 +423,16 @@ public final class BrowserWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         switch (this.mode) {
             case 0:
-                ComposeHelpers.setBooleanState((ObservableState) this.owner, false);
+                ComposeHelpers.setBooleanState((MutableState) this.owner, false);
                 return;
             case 2:
                 {
                     Integer zero = 0;
                     WebViewScreenViewModel viewModel = (WebViewScreenViewModel) this.target;
-                    FlowState blockedCount = viewModel.blockedCount;
+                    ValueFlow blockedCount = viewModel.blockedCount;
                     ServerApi hostConfigs = viewModel.remoteConfig;
                     TabManager tabManager = viewModel.tabManager;
-                    ComponentHolder appPrefs = viewModel.appPrefs;
+                    CacheState appPrefs = viewModel.appPrefs;
                     // A null URL or a destroyed view model skips all work, and the superclass too.
                     if (!viewModel.isDestroyed && url != null) {
                         Uri uri = viewModel.errorPageHandler.normalize(Uri.parse(url));
@@ -468,8 +468,8 @@ public final class BrowserWebViewClient extends WebViewClient {
                             }
                         }
                         BrowserViewModel browserModel = (BrowserViewModel) tabManager.viewModel;
-                        browserModel.isHeaderVisible = false;
-                        BrowserRef browserRef = browserModel.browserRef;
+                        browserModel.isHeaderVisible.setValue(false);
+                        ActivityHolder browserRef = browserModel.getBrowserRef();
                         if (browserRef != null) {
                             browserRef.onUrlChanged(uri);
                         }
@@ -487,38 +487,38 @@ public final class BrowserWebViewClient extends WebViewClient {
                             browserModel.updatePage(uri, finished);
                         }
                         tabManager.onPageStateChanged(finished);
-                        FlowState backState = viewModel.canGoBack;
+                        ValueFlow backState = viewModel.canGoBack;
                         Boolean canGoBack = view.canGoBack();
-                        backState.setValue(null, canGoBack);
-                        FlowState forwardState = viewModel.canGoForward;
+                        backState.updateState(null, canGoBack);
+                        ValueFlow forwardState = viewModel.canGoForward;
                         Boolean canGoForward = view.canGoForward();
-                        forwardState.setValue(null, canGoForward);
+                        forwardState.updateState(null, canGoForward);
                         Logger2.debug("WebViewScreenViewModel", "onPageFinished: ".concat(url), null);
                         String finalHost = uri.getHost();
                         if (finalHost == null) {
                             finalHost = "";
                         }
-                        VideoController videoController = viewModel.videoController;
+                        WebViewVideoController videoController = viewModel.videoController;
                         // The page-finished script runs until the controller reports
                         // injectionDone, and never on local hosts.
-                        if (!videoController.injectionDone) {
+                        if (!videoController.enabled) {
                             String checkHost = uri.getHost();
                             if (!HostChecks.isLocalHost(checkHost == null ? "" : checkHost)) {
-                                ComposeUtils4.createStateFlowDefault(videoController.scope, null, null, new PageFinishedScriptCoroutine(view, videoController, null), 3);
+                                Coroutines.launch(videoController.scope, null, null, new PageFinishedScriptCoroutine(view, videoController, null), 3);
                             }
                         }
                         VideoFinderBridge videoFinderBridge = viewModel.videoFinderBridge;
-                        ServerApi serverApi = videoFinderBridge.serverApi;
+                        ServerApi serverApi = viewModel.remoteConfig;
                         String extractedHost = uri.getHost();
                         HostConfig config = serverApi.getHostConfig(extractedHost != null ? extractedHost : emptyHost);
                         if ((config != null ? config.videoFinderEnabled : false) && videoFinderBridge.settings.videoFinder.enabled) {
                             String pageUrl = uri.toString();
                             if (!HostChecks.isDataUri(Uri.parse(pageUrl))) {
-                                String finder = serverApi.getScript(VideoFinderScript.INSTANCE);
+                                String finder = serverApi.getScriptCached(VideoFinderScript.INSTANCE);
                                 if (finder != null) {
-                                    VideoFinderScope finderScope = videoFinderBridge.scope;
+                                    kotlinx.coroutines.CoroutineScope finderScope = ViewModelScopes.scopeOf(viewModel);
                                     DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
-                                    ComposeUtils4.createStateFlowDefault(finderScope, MainDispatcherHolder.MAIN, null, new VideoFinderInjectCoroutine(view, finder, null, 1), 2);
+                                    Coroutines.launch(finderScope, MainDispatcherHolder.MAIN, null, new VideoFinderInjectCoroutine(view, finder, null, 1), 2);
                                 } else {
                                     Logger2.warn("VideoFinderJS", "onPageFinished: videoFinderJs is null", null);
                                 }
@@ -531,25 +531,25 @@ public final class BrowserWebViewClient extends WebViewClient {
                                 || StringUtils.contains(finalHost, "tiktok.com", false)) {
                             view.evaluateJavascript((String) viewModel.mediaScript.getValue(), null);
                         }
-                        HostConfig appHostConfig = hostConfigs.getHostConfig(viewModel.getCurrentHost());
+                        HostConfig appHostConfig = hostConfigs.getHostConfig(viewModel.currentHostOf());
                         boolean isLocal = HostChecks.isLocalHost(finalHost);
                         SiteExceptions siteExceptions = viewModel.siteExceptions;
                         boolean isException = siteExceptions.hosts().contains(finalHost);
-                        SiteSetting hostSetting = viewModel.siteSettings.get(finalHost);
-                        if ((Boolean) ((BooleanFlowValue) ((PreferenceStore) appPrefs.settings).jsInjection.flow).getValue() && !isException
+                        com.common.components.database.entities.SiteSetting hostSetting = viewModel.getHostZoomStore().find(finalHost);
+                        if ((Boolean) ((PreferenceStore) appPrefs.getSettings()).webVideoControls.getFlow().getValue() && !isException
                                 && (appHostConfig == null || appHostConfig.scriptInjection) && !isLocal
-                                && (hostSetting != null ? !ObjectUtils.equals(hostSetting.injectionAllowed, Boolean.FALSE) : true)) {
+                                && (hostSetting != null ? !ObjectUtils.equals(hostSetting.getJsVideoControls(), Boolean.FALSE) : true)) {
                             view.evaluateJavascript((String) viewModel.injectScript.getValue(), null);
                         }
                         // Without host config, the hide-CSS injection defaults to on.
-                        if (appPrefs.getSettings().adBlock.enabled && !viewModel.isHostWhitelisted() && !viewModel.monetization.adBlockerDisabled
+                        if (((PreferenceStore) appPrefs.getSettings()).adblocker.enabled && !viewModel.isHostWhitelisted() && !viewModel.monetization.adBlockerDisabled
                                 && (appHostConfig != null ? appHostConfig.blockingEnabled : true)) {
                             WebView currentView = viewModel.webView;
                             if (currentView != null) {
-                                AdBlockManager adBlocker = viewModel.adBlocker;
-                                String pageUrl = viewModel.currentUri.toString();
+                                AdBlockManager adBlocker = viewModel.adblockSettings;
+                                String pageUrl = viewModel.uri.toString();
                                 try {
-                                    currentView.evaluateJavascript((String) adBlocker.hideCssScript.getValue(),
+                                    currentView.evaluateJavascript((String) adBlocker.getHideCssScript().getValue(),
                                             new HideCssCallback(adBlocker, pageUrl, currentView));
                                 } catch (Exception e1) {
                                     Object errorLogTag = LogTags.INSTANCE;
@@ -561,11 +561,11 @@ public final class BrowserWebViewClient extends WebViewClient {
                         // from the previous one.
                         if (!finalHost.equals(viewModel.lastHost)) {
                             viewModel.lastHost = finalHost;
-                            blockedCount.setValue(null, zero);
+                            blockedCount.updateState(null, zero);
                         }
                         // Whitelisted hosts always show zero blocked items.
                         if (viewModel.isHostWhitelisted()) {
-                            blockedCount.setValue(null, zero);
+                            blockedCount.updateState(null, zero);
                         }
                         boolean cookieBannerBlocking = viewModel.featureToggles.getBoolean(FeatureFlag.COOKIE_BANNER_BLOCKER);
                         // A per-host override replaces the global cookie-banner feature flag in
@@ -576,10 +576,10 @@ public final class BrowserWebViewClient extends WebViewClient {
                                 cookieBannerBlocking = cookieBannerOverride;
                             }
                         }
-                        PreferenceStore prefStorage = (PreferenceStore) appPrefs.settings;
-                        if (prefStorage.adBlockerFlag.enabled && prefStorage.cookieFlag.enabled && !viewModel.isHostWhitelisted()
+                        PreferenceStore prefStorage = (PreferenceStore) appPrefs.getSettings();
+                        if (prefStorage.adblocker.enabled && prefStorage.cookieBannerBlocker.enabled && !viewModel.isHostWhitelisted()
                                 && cookieBannerBlocking) {
-                            String consentScript = hostConfigs.getScript(CookieBannerScript.INSTANCE);
+                            String consentScript = hostConfigs.getScriptCached(CookieBannerScript.INSTANCE);
                             if (consentScript != null) {
                                 view.evaluateJavascript(consentScript, null);
                             }
@@ -612,7 +612,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                             if (!errorPageHandler.isErrorUri(parsed) && !parsed.equals((Uri) errorPageHandler.pendingErrorUri)) {
                                 errorPageHandler.pendingErrorUri = null;
                             }
-                            viewModel.currentUri = uri;
+                            viewModel.uri = uri;
                             ChallengeDebouncer cloudFlare = viewModel.debouncer;
                             ChallengeState cfState = (ChallengeState) cloudFlare.currentState;
                             if (cfState != null) {
@@ -637,19 +637,19 @@ public final class BrowserWebViewClient extends WebViewClient {
                             // from the browser model's current URI. Reloading the same URL keeps
                             // them.
                             if (!uriString.equals(((Uri) ((BrowserViewModel) tabManager.viewModel).currentUri.getValue()).toString())) {
-                                VideoStreamsInterceptor interceptor = ((BrowserViewModel) tabManager.viewModel).videoStreams;
-                                FlowState streams = interceptor.streams;
-                                EmptyStreamList emptyStreams = EmptyStreamList.INSTANCE;
-                                streams.setValue(null, emptyStreams);
-                                interceptor.seenUrls.clear();
-                                interceptor.streamCount = 0;
-                                interceptor.selected = null;
-                                interceptor.locked = false;
-                                interceptor.pending.clear();
+                                VideoSelector interceptor = ((BrowserViewModel) tabManager.viewModel).getVideoSelector();
+                                kotlinx.coroutines.flow.MutableStateFlow streams = interceptor.getItems();
+                                java.util.List emptyStreams = Collections.emptyList();
+                                streams.setValue(emptyStreams);
+                                interceptor.getSeenUrls().clear();
+                                interceptor.setCounter(0);
+                                interceptor.setSelected(null);
+                                interceptor.setActive(false);
+                                interceptor.getPendingUrls().clear();
                                 Logger2.debug("VideoStreamsInterceptor", "reset: ", null);
                             }
                             ((BrowserViewModel) tabManager.viewModel).updatePage(uri, new PageSourceProgress(0.01F));
-                            BrowserRef browserRef = ((BrowserViewModel) tabManager.viewModel).browserRef;
+                            ActivityHolder browserRef = ((BrowserViewModel) tabManager.viewModel).getBrowserRef();
                             if (browserRef != null) {
                                 CursorViewModel cursor = ((BrowserActivity) browserRef.activity).cursorController;
                                 if (cursor == null) {
@@ -695,9 +695,9 @@ public final class BrowserWebViewClient extends WebViewClient {
                                     }
                                 }
                             }
-                            HostConfig config = viewModel.remoteConfig.getHostConfig(viewModel.getCurrentHost());
+                            HostConfig config = viewModel.remoteConfig.getHostConfig(viewModel.currentHostOf());
                             if (config != null) {
-                                Helpers.applyViewport(viewModel.currentUri, config.zoomLevel, config.zoomScale);
+                                Helpers.applyViewport(viewModel.uri, config.zoomLevel, config.zoomScale);
                             }
                             super.onPageStarted(view, url, favicon);
                         }
@@ -717,8 +717,8 @@ public final class BrowserWebViewClient extends WebViewClient {
                 // In mode 0, only a failure of the URL this screen loaded raises the error flag.
                 // Failures of other URLs are ignored.
                 if (ObjectUtils.equals(failingUrl, (String) extra)) {
-                    ((ObservableState) target).setValue(Boolean.TRUE);
-                    ComposeHelpers.setBooleanState((ObservableState) owner, false);
+                    ((MutableState) target).setValue(Boolean.TRUE);
+                    ComposeHelpers.setBooleanState((MutableState) owner, false);
                 }
                 return;
             default:
@@ -735,8 +735,8 @@ public final class BrowserWebViewClient extends WebViewClient {
             case 0:
                 // Subresource failures never show the error state in mode 0.
                 if (request != null && request.isForMainFrame()) {
-                    ((ObservableState) target).setValue(Boolean.TRUE);
-                    ComposeHelpers.setBooleanState((ObservableState) this.owner, false);
+                    ((MutableState) target).setValue(Boolean.TRUE);
+                    ComposeHelpers.setBooleanState((MutableState) this.owner, false);
                 }
                 return;
             case 2:
@@ -797,7 +797,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                     String displayHost = hostOnly == null ? failedUrl : hostOnly;
                                     String dnsErrorTitle = context.getString(R.string.dns_error_title);
                                     String dnsErrorDesc = context.getString(R.string.dns_error_description,
-                                            JoinUtils.concat3("<strong>", TextUtils.htmlEncode(displayHost), "</strong>"));
+                                            "<strong>" + TextUtils.htmlEncode(displayHost) + "</strong>");
                                     String reloadLabel = context.getString(R.string.reload);
                                     String dnsSettingsLabel = context.getString(R.string.dns_settings_button_label);
                                     String dnsHtml = (String) ((LazyValue) errorPageHandler.dnsTemplate).getValue();
@@ -836,7 +836,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                         if (request.isForMainFrame()) {
                             String requestHost = request.getUrl().getHost();
                             if (requestHost != null) {
-                                ComponentHolder visit = tracker.currentVisit;
+                                HostVisit visit = tracker.currentVisit;
                                 // An error is attributed to the tracked visit only when the
                                 // failing main-frame host equals the visit's host. Errors from a
                                 // different host leave the visit untouched.
@@ -849,41 +849,40 @@ public final class BrowserWebViewClient extends WebViewClient {
                                     switch (ordinal) {
                                         case 0:
                                             {
-                                                ComponentHolder sslVisit = tracker.currentVisit;
+                                                HostVisit sslVisit = tracker.currentVisit;
                                                 if (sslVisit != null) {
-                                                    sslVisit.setError(ErrorKind.SslError);
+                                                    sslVisit.recordEvent(VisitEvent.SslError);
                                                 }
                                                 break;
                                             }
                                         case 1:
                                             {
-                                                ComponentHolder dnsVisit = tracker.currentVisit;
+                                                HostVisit dnsVisit = tracker.currentVisit;
                                                 if (dnsVisit != null) {
-                                                    dnsVisit.setError(ErrorKind.DnsError);
+                                                    dnsVisit.recordEvent(VisitEvent.DnsError);
                                                 }
                                                 break;
                                             }
                                         case 2:
                                             {
-                                                ComponentHolder connVisit = tracker.currentVisit;
+                                                HostVisit connVisit = tracker.currentVisit;
                                                 if (connVisit != null) {
-                                                    connVisit.setError(ErrorKind.ConnectionError);
+                                                    connVisit.recordEvent(VisitEvent.ConnectionError);
                                                 }
                                                 break;
                                             }
                                         case 3:
                                             {
-                                                ComponentHolder safeVisit = tracker.currentVisit;
+                                                HostVisit safeVisit = tracker.currentVisit;
                                                 if (safeVisit != null) {
-                                                    safeVisit.setError(ErrorKind.SafeBrowsingError);
+                                                    safeVisit.recordEvent(VisitEvent.SafeBrowsingError);
                                                 }
                                                 break;
                                             }
                                         case 4:
                                             break;
                                         default:
-                                            WhenErrors.noBranchMatched();
-                                            return;
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                 }
                             }
@@ -998,7 +997,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                     // parked in sslError with its handler. The UI later decides to proceed or
                     // cancel. The handler must not be used here as well, or it would be answered
                     // twice.
-                    if (ObjectUtils.equals(error != null ? error.getUrl() : null, viewModel.currentUri.toString()) && handler != null) {
+                    if (ObjectUtils.equals(error != null ? error.getUrl() : null, viewModel.uri.toString()) && handler != null) {
                         Logger2.warn("WebViewScreenViewModel", "onReceivedSslError: main frame SSL error, showing warning", null);
                         TabManager tabManager = viewModel.tabManager;
                         SslErrorHolder info = new SslErrorHolder(handler, error);
@@ -1053,7 +1052,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                         params[1] = new EventParam("url", currentUrl);
                         Boolean crashed = didCrash;
                         params[2] = new EventParam("crash", crashed);
-                        AnalyticsTracker2.launchEvent(analytics, "render_process_gone", MapUtils.mapOf(params), null, 28);
+                        AnalyticsTracker2.launchEvent(analytics, "render_process_gone", MathUtils.mapOf(params), null, 28);
                         ((BrowserViewModel) tabManager.viewModel).renderProcessGone.setValue(Boolean.TRUE);
                     }
                     // Returning true tells WebView the loss was handled, so the app process
@@ -1086,10 +1085,10 @@ public final class BrowserWebViewClient extends WebViewClient {
                 {
                     WebViewScreenViewModel viewModel = (WebViewScreenViewModel) this.target;
                     Set<String> scriptletOrigins = viewModel.scriptletOrigins;
-                    ComponentHolder appPrefs = viewModel.appPrefs;
+                    CacheState appPrefs = viewModel.appPrefs;
                     FamilyModeFilter familyFilter = viewModel.familyFilter;
                     MonetizationOverride monetization = viewModel.monetization;
-                    AdBlockManager adBlocker = viewModel.adBlocker;
+                    AdBlockManager adBlocker = viewModel.adblockSettings;
                     WebResourceResponse response;
                     // After onRenderProcessGone sets isDestroyed, every request falls back to the
                     // network untouched.
@@ -1114,7 +1113,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                 pageHost = "";
                             }
                         } else {
-                            pageHost = viewModel.getCurrentHost();
+                            pageHost = viewModel.currentHostOf();
                         }
                         HostConfig hostConfig = viewModel.remoteConfig.getHostConfig(pageHost);
                         boolean adblockEnabled;
@@ -1131,8 +1130,8 @@ public final class BrowserWebViewClient extends WebViewClient {
                         }
                         boolean scriptletEnabled = hostConfig != null ? hostConfig.scriptletEnabled : true;
                         ChallengeDebouncer debouncer = viewModel.debouncer;
-                        Uri currentUri = viewModel.currentUri;
-                        TaskScope scope = (TaskScope) debouncer.scope;
+                        Uri currentUri = viewModel.uri;
+                        kotlinx.coroutines.CoroutineScope scope = debouncer.scope;
                         Uri url = request.getUrl();
                         // track Cloudflare challenge requests of the current site
                         challenge: {
@@ -1174,16 +1173,16 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                 ChallengeState newState = new ChallengeState(currentHost, seenAt, seenAt, challengeUrl, challengeUrl);
                                                 debouncer.currentState = newState;
                                                 ((ResultAction) debouncer.onChallengeStarted).invoke(currentHost);
-                                                CancellableTask oldChallengeTask = (CoroutineTask) debouncer.challengeTask;
+                                                kotlinx.coroutines.Job oldChallengeTask = debouncer.challengeTask;
                                                 if (oldChallengeTask != null) {
                                                     oldChallengeTask.cancel(null);
                                                 }
-                                                debouncer.challengeTask = ComposeUtils4.createStateFlowDefault(scope, null, null, new CfChallengeCoroutine(debouncer, newState, null, 0), 3);
-                                                CancellableTask oldTimeoutTask = (CoroutineTask) debouncer.timeoutTask;
+                                                debouncer.challengeTask = Coroutines.launch(scope, null, null, new CfChallengeCoroutine(debouncer, newState, null, 0), 3);
+                                                kotlinx.coroutines.Job oldTimeoutTask = debouncer.timeoutTask;
                                                 if (oldTimeoutTask != null) {
                                                     oldTimeoutTask.cancel(null);
                                                 }
-                                                debouncer.timeoutTask = ComposeUtils4.createStateFlowDefault(scope, null, null, new CfChallengeCoroutine(debouncer, newState, null, 1), 3);
+                                                debouncer.timeoutTask = Coroutines.launch(scope, null, null, new CfChallengeCoroutine(debouncer, newState, null, 1), 3);
                                             } else if (BrowserUtils.sameHost(cfState.host, currentHost)) {
                                                 cfState.hitCount++;
                                                 String challengeUrl = url.toString();
@@ -1213,7 +1212,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                     requestHost = "";
                                 }
                                 if (familyFilter.isBlocked(requestHost, "shouldInterceptRequest")) {
-                                    RequestCallback callback = new RequestCallback(view, request, 0);
+                                    AllowBlockedPageAction callback = new AllowBlockedPageAction(view, request, 0);
                                     BlockedPageAction blockedAction = new BlockedPageAction(view, 0);
                                     WhitelistEntry blockedPage = new WhitelistEntry(requestHost, callback, blockedAction);
                                     ((BrowserViewModel) viewModel.tabManager.viewModel).blockedPage.setValue(blockedPage);
@@ -1229,18 +1228,18 @@ public final class BrowserWebViewClient extends WebViewClient {
                                     Logger2.warn("WebViewScreenViewModel",
                                             "shouldInterceptRequest: replacing main-frame URL with " + redirected, null);
                                     Map<String, String> requestHeaders = request.getRequestHeaders();
-                                    Map headerCopy = MapUtils.copyOf(requestHeaders);
+                                    Map headerCopy = new java.util.HashMap(requestHeaders);
                                     // This callback does not run on the UI thread, so the
                                     // replacement load is posted to the view. The headers are
                                     // copied before posting because the request object belongs to
                                     // WebView. The empty response cancels the original request.
-                                    view.post(new LoadUrlRunnable(viewModel, redirected, view, headerCopy, 6));
+                                    view.post(new LoadUrlRunnable(viewModel, redirected.toString(), view, headerCopy, 6));
                                     response = new WebResourceResponse("text/plain", "UTF-8", null);
                                     break result;
                                 }
                             }
                             boolean adBlockAllowed;
-                            if (appPrefs.getSettings().adBlock.enabled && !viewModel.isHostWhitelisted() && adblockEnabled && !monetization.adBlockerDisabled) {
+                            if (((PreferenceStore) appPrefs.getSettings()).adblocker.enabled && !viewModel.isHostWhitelisted() && adblockEnabled && !monetization.adBlockerDisabled) {
                                 adBlockAllowed = true;
                             } else {
                                 adBlockAllowed = false;
@@ -1262,8 +1261,8 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                 scriptletOrigins.add(origin);
                                                 try {
                                                     WebView webView = viewModel.webView;
-                                                    WebViewUtils.addDocumentStartScript(webView, "adblocker_scriptlet", injectedScript,
-                                                            Helpers.listOf(new String[]{origin}));
+                                                    WebViewUtils.notifyStartScriptAttached(webView, "adblocker_scriptlet", injectedScript,
+                                                            Collections.singleton(origin));
                                                 } catch (Exception e2) {
                                                     Object errorLogTag = LogTags.INSTANCE;
                                                     Logger2.error("WebViewScreenViewModel", "shouldInterceptRequest: ", e2);
@@ -1354,7 +1353,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                     // Without an Origin header, the current page URL serves as the
                                     // request's origin.
                                     if (requestHeaders == null || (origin = requestHeaders.get("Origin")) == null) {
-                                        origin = viewModel.currentUri.toString();
+                                        origin = viewModel.uri.toString();
                                     }
                                     String urlString = request.getUrl().toString();
                                     boolean block;
@@ -1366,11 +1365,11 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                 headers == null ? EmptyHeaderMap.INSTANCE : headers, requestInfo.resourceType);
                                         block = blockResult.getBlock();
                                         if (block) {
-                                            FlowState blockedCount = viewModel.blockedCount;
+                                            ValueFlow blockedCount = viewModel.blockedCount;
                                             // The blocked counter is bumped in two places: the
                                             // per-page flow and the persisted settings total.
-                                            blockedCount.setValue(null, ((Number) blockedCount.getValue()).intValue() + 1);
-                                            appPrefs.getSettings().blockedCount++;
+                                            blockedCount.updateState(null, ((Number) blockedCount.getValue()).intValue() + 1);
+                                            ((PreferenceStore) appPrefs.getSettings()).blockedCount++;
                                         }
                                         // A redirect from the block result is served even when
                                         // block is false. If it cannot be turned into a response,
@@ -1439,14 +1438,14 @@ public final class BrowserWebViewClient extends WebViewClient {
                     WebView popupView = (InstagramAwareWebView) target;
                     WebViewScreenViewModel viewModel = (WebViewScreenViewModel) this.owner;
                     MonetizationOverride monetization = viewModel.monetization;
-                    ComponentHolder appPrefs = viewModel.appPrefs;
+                    CacheState appPrefs = viewModel.appPrefs;
                     Object logTag = LogTags.INSTANCE;
                     Logger2.debug("WebViewScreenViewModel",
                             "WebviewPopUp: shouldOverrideUrlLoading: "
                             + String.valueOf(request != null ? request.getUrl() : null), null);
                     if (view != null) {
-                        if (!viewModel.isHostWhitelisted() && !monetization.adBlockerDisabled && appPrefs.getSettings().adBlock.enabled) {
-                            AdBlockManager adBlocker = viewModel.adBlocker;
+                        if (!viewModel.isHostWhitelisted() && !monetization.adBlockerDisabled && ((PreferenceStore) appPrefs.getSettings()).adblocker.enabled) {
+                            AdBlockManager adBlocker = viewModel.adblockSettings;
                             String requestUrl = String.valueOf(request != null ? request.getUrl() : null);
                             String pageUrl = view.getUrl();
                             BlockResult result = adBlocker.checkRequest(requestUrl, pageUrl != null ? pageUrl : empty);
@@ -1457,11 +1456,11 @@ public final class BrowserWebViewClient extends WebViewClient {
                                 Logger2.warn("WebViewScreenViewModel",
                                         "onCreateWindow: blocked: "
                                         + String.valueOf(request != null ? request.getUrl() : null), null);
-                                FlowState blockedCount = viewModel.blockedCount;
-                                blockedCount.setValue(null, ((Number) blockedCount.getValue()).intValue() + 1);
-                                appPrefs.getSettings().blockedCount++;
+                                ValueFlow blockedCount = viewModel.blockedCount;
+                                blockedCount.updateState(null, ((Number) blockedCount.getValue()).intValue() + 1);
+                                ((PreferenceStore) appPrefs.getSettings()).blockedCount++;
                                 App app = App.instance;
-                                ExecutorProvider.getExecutor(ColorUtils.appContext()).execute(new CleanupTask(8));
+                                ExecutorProvider.getExecutor(app).execute(new CleanupTask(8));
                                 // The popup view is destroyed before returning true, so nothing
                                 // else may use it after a block.
                                 popupView.destroy();
@@ -1474,7 +1473,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                             Logger2.warn("WebViewScreenViewModel",
                                     "onCreateWindow: AdblockerDisabled:\nhostInWhitelist: " + viewModel.isHostWhitelisted()
                                     + "\nmonetized adBlockerDisabled: " + monetization.adBlockerDisabled
-                                    + "\nadblockerOn: " + appPrefs.getSettings().adBlock.enabled, null);
+                                    + "\nadblockerOn: " + ((PreferenceStore) appPrefs.getSettings()).adblocker.enabled, null);
                         }
                         if (request != null) {
                             Uri uri = request.getUrl();
@@ -1504,7 +1503,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                 boolean defaultRemoveWv = toggles.getBoolean(FeatureFlag.USER_AGENT_REMOVE_WV);
                                                 boolean defaultAppSuffix = toggles.getBoolean(FeatureFlag.USER_AGENT_APP_SUFFIX);
                                                 App app = App.instance;
-                                                String ua = WebViewUtils.buildUserAgent(ColorUtils.appContext(),
+                                                String ua = WebViewUtils.getUserAgent2(app,
                                                         uaRemoveWv != null ? uaRemoveWv.booleanValue() : defaultRemoveWv,
                                                         uaAppSuffix != null ? uaAppSuffix.booleanValue() : defaultAppSuffix);
                                                 Log.w("WebViewUtils", "applyRemoteConfig: set UA: ".concat(ua));
@@ -1523,8 +1522,8 @@ public final class BrowserWebViewClient extends WebViewClient {
                         FlagHolder runOnce = (FlagHolder) extra;
                         // The popup is published to the browser model, and optionally attached to
                         // a tab, only on the first navigation seen by this client instance.
-                        if (!runOnce.flag) {
-                            runOnce.flag = true;
+                        if (!runOnce.value) {
+                            runOnce.value = true;
                             TabManager tabManager = viewModel.tabManager;
                             BrowserViewModel browserModel = (BrowserViewModel) tabManager.viewModel;
                             browserModel.popupWebView.setValue(popupView);
@@ -1544,7 +1543,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 {
                     WebViewScreenViewModel viewModel = (WebViewScreenViewModel) target;
                     TabManager tabManager = viewModel.tabManager;
-                    ComponentHolder appPrefs = viewModel.appPrefs;
+                    CacheState appPrefs = viewModel.appPrefs;
                     if (!viewModel.isDestroyed) {
                         ErrorPageHandler errorPageHandler = viewModel.errorPageHandler;
                         done: {
@@ -1577,9 +1576,9 @@ public final class BrowserWebViewClient extends WebViewClient {
                                         }
                                         action = (ErrorPageAction) errorPageHandler.customDnsAction;
                                     }
-                                    TaskScope errorScope = (TaskScope) errorPageHandler.scope;
+                                    kotlinx.coroutines.CoroutineScope errorScope = errorPageHandler.scope;
                                     DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
-                                    ComposeUtils4.createStateFlowDefault(errorScope, MainDispatcherHolder.MAIN, null, new RunActionTask(action, null, 0), 2);
+                                    Coroutines.launch(errorScope, MainDispatcherHolder.MAIN, null, new RunActionTask(action, null, 0), 2);
                                     break done;
                                 }
                             }
@@ -1636,7 +1635,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                             Object logTag = LogTags.INSTANCE;
                                             Logger2.error("BrowserActVM", "onTooManyRedirects: ", null);
                                             BrowserViewModel model = (BrowserViewModel) tabManager.viewModel;
-                                            FlowState currentUri = model.currentUri;
+                                            kotlinx.coroutines.flow.MutableStateFlow currentUri = model.currentUri;
                                             String currentHost = ((Uri) currentUri.getValue()).getHost();
                                             AnalyticsTracker2.launchIfAllowed((AnalyticsTracker2) tabManager.analytics,
                                                     new TooManyRedirectsEvent(((Uri) currentUri.getValue()).toString(),
@@ -1660,7 +1659,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                 // application context, not from an Activity.
                                                 intent.addFlags(268435456);
                                                 App app = App.instance;
-                                                ColorUtils.appContext().startActivity(intent);
+                                                app.startActivity(intent);
                                                 break done;
                                             } catch (Exception e1) {
                                                 Object logTag = LogTags.INSTANCE;
@@ -1679,33 +1678,33 @@ public final class BrowserWebViewClient extends WebViewClient {
                                             scheme = null;
                                         }
                                         Object logTag = LogTags.INSTANCE;
-                                        StringFormats.logTagged("shouldOverrideUrlLoading: scheme: ", scheme, "WebViewScreenViewModel",
+                                        Logger2.debug("WebViewScreenViewModel", "shouldOverrideUrlLoading: scheme: " + scheme,
                                                 null);
                                         // A missing, empty or http-prefixed scheme (http and https
                                         // alike) is loaded by NavigationRedirectCoroutine, not by
                                         // WebView. Returning true below stops WebView's own load,
                                         // so the coroutine is the only path that opens the page.
                                         if (scheme == null || scheme.length() == 0 || StringMatchers.startsWith(scheme, "http", false)) {
-                                            String currentHost = viewModel.currentUri.getHost();
+                                            String currentHost = viewModel.uri.getHost();
                                             if (currentHost == null) {
                                                 currentHost = "";
                                             }
-                                            boolean isWhitelisted = appPrefs.getSettings().isWhitelisted(currentHost);
+                                            boolean isWhitelisted = appPrefs.adblockWhitelist().contains(currentHost);
                                             HostConfig hostConfig = viewModel.remoteConfig.getHostConfig(currentHost);
                                             boolean adblockEnabled = hostConfig != null ? hostConfig.adblockEnabled : true;
                                             if (request != null) {
                                                 Uri trackedUri = request.getUrl();
                                                 if (trackedUri != null) {
-                                                    TaskScope trackingScope = ViewModelScopes.scopeOf(viewModel);
+                                                    kotlinx.coroutines.CoroutineScope trackingScope = ViewModelScopes.scopeOf(viewModel);
                                                     DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
-                                                    ComposeUtils4.createStateFlowDefault(trackingScope, MainDispatcherHolder.MAIN, null, new UrlActionTask(viewModel, trackedUri, null, 19), 2);
+                                                    Coroutines.launch(trackingScope, MainDispatcherHolder.MAIN, null, new UrlActionTask(viewModel, trackedUri, null, 19), 2);
                                                 }
                                             }
-                                            boolean adblockForRedirect = appPrefs.getSettings().adBlock.enabled && !isWhitelisted
+                                            boolean adblockForRedirect = ((PreferenceStore) appPrefs.getSettings()).adblocker.enabled && !isWhitelisted
                                                     && !viewModel.monetization.adBlockerDisabled && adblockEnabled;
-                                            TaskScope redirectScope = ViewModelScopes.scopeOf(viewModel);
+                                            kotlinx.coroutines.CoroutineScope redirectScope = ViewModelScopes.scopeOf(viewModel);
                                             DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
-                                            ComposeUtils4.createStateFlowDefault(redirectScope, IoDispatcher.DISPATCHER, null,
+                                            Coroutines.launch(redirectScope, IoDispatcher.DISPATCHER, null,
                                                     new NavigationRedirectCoroutine(adblockForRedirect, currentHost, requestUrl, viewModel, redirect, request, isMainFrame, view, null), 2);
                                         }
                                         // Any other scheme reaching here is neither loaded nor
@@ -1715,14 +1714,14 @@ public final class BrowserWebViewClient extends WebViewClient {
                                     // intent: URLs are passed on only when the ad blocker is on
                                     // and the current host is not whitelisted. Otherwise they are
                                     // dropped.
-                                    if (!appPrefs.getSettings().adBlock.enabled || viewModel.isHostWhitelisted()) {
+                                    if (!((PreferenceStore) appPrefs.getSettings()).adblocker.enabled || viewModel.isHostWhitelisted()) {
                                         return true;
                                     }
-                                    TaskScope intentScope = ViewModelScopes.scopeOf(viewModel);
+                                    kotlinx.coroutines.CoroutineScope intentScope = ViewModelScopes.scopeOf(viewModel);
                                     DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
-                                    ComposeUtils4.createStateFlowDefault(intentScope, MainDispatcherHolder.MAIN, null, new UrlActionTask((BrowserActivity) extra, requestUrl, null, 18), 2);
+                                    Coroutines.launch(intentScope, MainDispatcherHolder.MAIN, null, new UrlActionTask((BrowserActivity) extra, requestUrl, null, 18), 2);
                                 } else {
-                                    WhitelistEntry blockedPage = new WhitelistEntry(host, new RequestCallback(view, request, 1), new BlockedPageAction(view, 1));
+                                    WhitelistEntry blockedPage = new WhitelistEntry(host, new AllowBlockedPageAction(view, request, 1), new BlockedPageAction(view, 1));
                                     ((BrowserViewModel) tabManager.viewModel).blockedPage.setValue(blockedPage);
                                 }
                             }

@@ -18,7 +18,7 @@ class TabManager(@JvmField val viewModel: BrowserViewModel, @JvmField val analyt
         viewModel.customViewShown.value = shown
     }
 
-    fun onPageStateChanged(finished: Boolean) {
-        viewModel.isLoading = !finished
+    fun onPageStateChanged(state: PageLoadState) {
+        viewModel.isLoading = state.progress < 1f
     }
 }

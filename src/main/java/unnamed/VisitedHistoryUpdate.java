@@ -31,21 +31,21 @@ public final class VisitedHistoryUpdate extends SuspendLambda implements Suspend
     public final Object invokeSuspend(Object $result) {
         ResultUtils.throwOnFailure($result);
         if (this.$incognito) {
-            Object log = Logger2.Log;
+            Object log = Logger2.INSTANCE;
             LogHelper.info("BrowserActVM", "onPage: onPageFinished: incognito mode is on", (Throwable)null);
             return Unit.INSTANCE;
         }
-        HostVisitTracker analytics = this.this$0.analytics;
+        HostVisitTracker analytics = this.this$0.visitTracker;
         analytics.getClass();
         Uri uri = this.$uri;
         String host = uri.getHost();
         if (host != null) {
-            String domain = DomainUtils.topLevelDomain(host, false);
+            String domain = HostNormalizer.normalizeHost(host, false);
             String path = uri.getPath();
             String visitKey = host.concat(path == null ? "" : path);
             if (!visitKey.equals(analytics.sourceTag)) {
                 analytics.sourceTag = visitKey;
-                Object log = Logger2.Log;
+                Object log = Logger2.INSTANCE;
                 LogHelper.debug("HostInsights", "doUpdateVisitedHistory: " + visitKey + ", isReload: " + this.$isReload, (Throwable)null);
                 HostVisit visit = analytics.currentVisit;
                 boolean sameDomain = ObjectUtils.equal(visit != null ? (String)visit.domain : null, domain);
@@ -56,7 +56,7 @@ public final class VisitedHistoryUpdate extends SuspendLambda implements Suspend
                     HostVisit v = analytics.currentVisit;
                     String previousHost = v != null ? (String)v.host : null;
                     analytics.flushVisit();
-                    SourceSet set = new SourceSet();
+                    java.util.Set<PlayerMode> set = new java.util.LinkedHashSet<>();
                     set.add(visible);
                     analytics.currentVisit = new HostVisit(previousHost, domain, host, set);
                 } else {
@@ -65,13 +65,13 @@ public final class VisitedHistoryUpdate extends SuspendLambda implements Suspend
                     }
 
                     if (v2 != null) {
-                        v2.addReason(VisitReason.UrlChanges);
+                        v2.addReason(VisitEvent.UrlChanges);
                     }
                 }
 
                 HostVisit current = analytics.currentVisit;
                 if (current != null) {
-                    ((SourceSet)current.sources).add(visible);
+                    current.sources.add(visible);
                 }
             }
         }

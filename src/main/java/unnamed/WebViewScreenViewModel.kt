@@ -64,7 +64,7 @@ class WebViewScreenViewModel(
     /** The events BrowserActivity's key-sync coroutine hands to the activity (collectSessionEvents). */
     val events = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
 
-    var uri: Uri = tab.uri.value
+    @JvmField var uri: Uri = tab.uri.value
 
     @JvmField var zoomScale: Float = 1.0f
 
@@ -1099,6 +1099,30 @@ class WebViewScreenViewModel(
         val newZoom = ((zoomLevel.value as Number).toInt() - 10).coerceAtLeast(20)
         setZoomLevel(this, newZoom)
     }
+
+    // What the tab's WebView client (BrowserWebViewClient, mode 2) reads and keeps: page-visit analytics, the
+    // site-visit report, the history entry of the latest visit, the blocked-request count, the Cloudflare challenge
+    // tracking, the host's ad-blocker override, the scriptlet origins added, and the redirect guard and count.
+    @JvmField val webTracking = WebTracking(featureToggles.isEnabled(FeatureFlag.TRACK_ON_PAGE_VISITED), initUserAgent ?: "")
+    @JvmField val siteVisitReporter = SiteVisitReporter(ViewModelScopes.scopeOf(this), settings)
+    @JvmField var visitJob: kotlinx.coroutines.Job? = null
+    @JvmField var visitCounter = 0L
+    @JvmField val blockedCount = StateFlowFactory.create(0)
+    @JvmField val debouncer = ChallengeDebouncer(
+        ViewModelScopes.scopeOf(this),
+        ResultAction { host -> Logger2.debug(ChallengeDebouncer.TAG, "challenge started: $host"); null },
+    ) { state, reason ->
+        AnalyticsTracker2.launchEvent(os, "cf_challenge", mapOf("host" to state.host, "reason" to reason, "hits" to state.hitCount, "status" to state.httpStatus), null, 28)
+    }
+    @JvmField val monetization = MonetizationOverride()
+    @JvmField val scriptletOrigins: MutableSet<String> = LinkedHashSet()
+    @JvmField var redirectGuardTime = 0L
+    @JvmField var redirectCount = 0
+    @JvmField val history: HistoryManager = eventTracker
+    @JvmField val familyFilter: FamilyModeFilter = App.module.familyModeFilter.value
+    @JvmField val siteExceptions = SiteExceptions(featureToggles)
+    @JvmField val mediaScript = StateCell2 { remoteConfig.getScriptCached(MediaScript) ?: "" }
+    @JvmField val injectScript = StateCell2 { remoteConfig.getScriptCached(InjectScript) ?: "" }
 
     companion object {
         /**
