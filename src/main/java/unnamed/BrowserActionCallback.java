@@ -28,7 +28,7 @@ public final class BrowserActionCallback implements m73 {
                 VideoRecommendation videorecommendation = (VideoRecommendation) p0;
                 videorecommendation.getClass();
                 int i = 6;
-                WebViewScreenViewModel.loadUrlWithDefaults(webviewscreenviewmodel, videorecommendation.getUrl(), null, i);
+                webviewscreenviewmodel.loadUrl(videorecommendation.getUrl(), null, false);
                 break ;
             }
 
@@ -36,7 +36,7 @@ public final class BrowserActionCallback implements m73 {
             case 1:{
                 String s = (String) p0;
                 s.getClass();
-                w21 scope = fp8.a(webviewscreenviewmodel);
+                kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(webviewscreenviewmodel);
                 u92 dispatchers = u92.a;
                 int arg9 = 16;
                 int arg10 = 2;
@@ -47,12 +47,12 @@ public final class BrowserActionCallback implements m73 {
             case 2:{
                 // only reads the current playback values; nothing is passed on
                 ((cf8) p0).getClass();
-                PlaybackState playbackstate = webviewscreenviewmodel.videoController.stateFlow;
-                CollectionSource tabs = webviewscreenviewmodel.tabManager;
-                Duration duration = (Duration) playbackstate.durationState.getValue();
-                boolean flag = ((Boolean) playbackstate.activeState.getValue()).booleanValue();
-                boolean flag1 = ((Boolean) playbackstate.enabledState.getValue()).booleanValue();
-                Duration duration1 = (Duration) playbackstate.intervalState.getValue();
+                PlaybackStateBundle playbackstate = webviewscreenviewmodel.videoController.stateFlow;
+                TabManager tabs = webviewscreenviewmodel.tabManager;
+                Duration duration = (Duration) playbackstate.duration.getValue();
+                boolean flag = ((Boolean) playbackstate.buffering.getValue()).booleanValue();
+                boolean flag1 = ((Boolean) playbackstate.ended.getValue()).booleanValue();
+                Duration duration1 = (Duration) playbackstate.position.getValue();
                 break ;
             }
 
@@ -84,7 +84,7 @@ public final class BrowserActionCallback implements m73 {
                 DismissReason dismissreason = (DismissReason) p0;
                 dismissreason.getClass();
                 if (dismissreason == DismissReason.Permanent) {
-                    webviewscreenviewmodel.downloadRepository.onPermanentDismiss();
+                    webviewscreenviewmodel.downloadRepository.dismissForever();
                 }
 
                 break ;

@@ -1460,7 +1460,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                 blockedCount.updateState(null, ((Number) blockedCount.getValue()).intValue() + 1);
                                 ((PreferenceStore) appPrefs.getSettings()).blockedCount++;
                                 App app = App.instance;
-                                ExecutorProvider.getExecutor(app).execute(new CleanupTask(8));
+                                MainExecutors.of(app).execute(new IndexedRunnable(8));
                                 // The popup view is destroyed before returning true, so nothing
                                 // else may use it after a block.
                                 popupView.destroy();

@@ -41,7 +41,7 @@ public final class DownloadStartListener implements DownloadListener {
          Logger2.error("AndroidWebView", "AndroidWebView: getCookie error", e);
       }
 
-      CollectionSource tabManager = this.owner.tabManager;
+      TabManager tabManager = this.owner.tabManager;
       // url, mimeType and contentDisposition must be non-null; these calls throw
       // NullPointerException otherwise.
       url.getClass();

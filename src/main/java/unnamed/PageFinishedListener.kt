@@ -1,8 +1,8 @@
 package unnamed
 
-import android.webkit.WebView
+import android.view.View
 
-/** WebViewScreenViewModel.onPageFinished: WebViewChromeClient calls it with the view whose page finished. */
+/** WebViewScreenViewModel.onPageFinished: WebViewChromeClient calls it with the custom (fullscreen) view a page shows. */
 fun interface PageFinishedListener {
-    fun invoke(view: WebView)
+    fun invoke(view: View)
 }

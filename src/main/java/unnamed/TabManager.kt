@@ -18,6 +18,12 @@ class TabManager(@JvmField val viewModel: BrowserViewModel, @JvmField val analyt
         viewModel.customViewShown.value = shown
     }
 
+    /** The page's load progress (WebViewChromeClient.onProgressChanged): the progress bar follows it. */
+    fun setProgress(state: PageLoadState) {
+        viewModel.pageProgress.value = if (state.progress >= 1f) null else (state.progress * 100).toInt()
+        viewModel.isLoading = state.progress < 1f
+    }
+
     fun onPageStateChanged(state: PageLoadState) {
         viewModel.isLoading = state.progress < 1f
     }

@@ -51,14 +51,14 @@ public final class WebViewChromeClient extends WebChromeClient {
             Logger2.debug("Webview Destroy Error: ", Arrays.toString(e.getStackTrace()), null);
         }
         try {
-            CollectionSource collectionSource = webViewScreenViewModel.tabManager;
+            TabManager collectionSource = webViewScreenViewModel.tabManager;
             AnalyticsTracker2.launchIfAllowed((AnalyticsTracker2) collectionSource.tracker, ProjectKey.INSTANCE);
-            BrowserController controller = (BrowserController) collectionSource.controller;
-            WebView popupWebView = (InstagramAwareWebView) controller.downloadState.getValue();
+            BrowserViewModel controller = (BrowserViewModel) collectionSource.viewModel;
+            WebView popupWebView = (InstagramAwareWebView) controller.popupWebView.getValue();
             if (popupWebView != null) {
                 popupWebView.destroy();
             }
-            controller.downloadState.setValue(null);
+            controller.popupWebView.setValue(null);
         } catch (Exception e2) {
             Logger2.debug("Builder Dismiss Error: ", Arrays.toString(e2.getStackTrace()), null);
         }
@@ -76,7 +76,7 @@ public final class WebViewChromeClient extends WebChromeClient {
     @Override
     public final boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
         String string = null;
-        ImageDecoder2 appPrefs = this.viewModel.appPrefs;
+        CacheState appPrefs = this.viewModel.appPrefs;
         if (this.viewModel.isDestroyed) {
             return false;
         }
@@ -94,7 +94,7 @@ public final class WebViewChromeClient extends WebChromeClient {
             Logger2.warn("WebViewScreenViewModel", "onCreateWindow: img", null);
             return false;
         }
-        AnalyticsTracker2.launchIfAllowed(this.eventSink, new OnPopupEvent(this.viewModel.getCurrentHost(), isDialog));
+        AnalyticsTracker2.launchIfAllowed(this.eventSink, new OnPopupEvent(this.viewModel.currentHostOf(), isDialog));
         WebWindowHandler webWindowHandler = new WebWindowHandler(this.viewModel, 1);
         // A link URL exists only when view and hitTestResult are non-null, so view.getUrl below
         // cannot hit null.
@@ -125,14 +125,14 @@ public final class WebViewChromeClient extends WebChromeClient {
                 // URLs not starting with http fall through to return true.
                 if (StringMatchers.startsWith(extra2, "http", false)) {
                     String strC = ApkInstallUtils.getHostFromUrl(extra2);
-                    boolean zA = appPrefs.popupSettings().isAllowed(strC);
-                    HostConfig hostConfigH = this.viewModel.remoteConfig.forHost(strC);
+                    boolean zA = this.viewModel.isPopupAllowed(strC);
+                    HostConfig hostConfigH = this.viewModel.remoteConfig.getHostConfig(strC);
                     // Blocking applies only when all four hold: global blocking is on, the host is
                     // not allowed, host config does not turn it off (a missing config counts as
                     // on), and desktop override is off.
-                    if (appPrefs.popupSettings().config.blockPopups && !zA
+                    if (((PreferenceStore) appPrefs.getSettings()).adblocker.enabled && !zA
                             && (hostConfigH != null ? hostConfigH.popupBlocking : true)
-                            && !this.viewModel.desktopOverride.enabled) {
+                            && !this.viewModel.monetization.adBlockerDisabled) {
                         Logger2.warn("WebViewScreenViewModel", "onCreateWindow: check popup: " + extra2 + "\n" + view.getUrl(), null);
                         AdBlockManager adBlockSettings = this.viewModel.adblockSettings;
                         String string2 = extra2.toString();
@@ -141,7 +141,7 @@ public final class WebViewChromeClient extends WebChromeClient {
                         // to webWindowHandler.
                         if (adBlockSettings.checkRequest(string2, url2 != null ? url2 : "").getBlock()) {
                             Logger2.warn("WebViewScreenViewModel", "onCreateWindow: blocked: " + extra2, null);
-                            ObservableValue progress = this.viewModel.progress;
+                            ValueFlow progress = this.viewModel.blockedCount;
                             // Incremented once per blocked popup.
                             progress.updateState(null, ((Number) progress.getValue()).intValue() + 1);
                             try {
@@ -316,7 +316,7 @@ public final class WebViewChromeClient extends WebChromeClient {
             return;
         }
         // Converts 0–100 to a fraction; for example, 45 becomes 0.45.
-        webViewScreenViewModel.tabManager.setProgress(new ProgressState(((float) newProgress) / ((float) 100)));
+        webViewScreenViewModel.tabManager.setProgress(new PageSourceProgress(((float) newProgress) / ((float) 100)));
         super.onProgressChanged(view, newProgress);
     }
 
@@ -343,7 +343,7 @@ public final class WebViewChromeClient extends WebChromeClient {
         // changed.
         if (currentItem != null && string.equals(currentItem.getUrl()) && !ObjectUtils.areEqual(currentItem.getTitle(), title)) {
             Logger2.debug("HistoryRepository", "on title changed: " + title + " -> update", null);
-            ComposeUtils4.createStateFlowDefault(historyManager.scope, null, null, new MultiTaskSuspendLambda(currentItem, title, string, historyManager, null, 3), 3);
+            Coroutines.launch(historyManager.scope, null, null, new MultiTaskSuspendLambda(currentItem, title, string, historyManager, null, 3), 3);
         }
         super.onReceivedTitle(view, title);
     }

@@ -34,8 +34,8 @@ class WebViewScreenViewModel(
     private val settings: PreferenceStore,
     @JvmField val eventTracker: HistoryManager,
     private val isPrivate: Boolean,
-    private val downloadRepository: PremiumOfferDismisser,
-    private val dialogProvider: BrowserEventHandler,
+    @JvmField val downloadRepository: PremiumOfferDismisser,
+    @JvmField val dialogProvider: BrowserEventHandler,
     @JvmField val featureToggles: RemoteConfigHelper,
     isRestoredTab: Boolean,
     initUri: Uri?,
@@ -1119,6 +1119,12 @@ class WebViewScreenViewModel(
     @JvmField var redirectGuardTime = 0L
     @JvmField var redirectCount = 0
     @JvmField val history: HistoryManager = eventTracker
+    /** A page's microphone request (WebViewChromeClient.onPermissionRequest, AUDIO_CAPTURE), waiting for the user. */
+    @JvmField val pendingValue = StateFlowFactory.create(null)
+
+    /** Whether the user let [host] open popup windows (its site settings; WebViewChromeClient.onCreateWindow). */
+    fun isPopupAllowed(host: String): Boolean = hostZoomStore.find(host)?.canOpenPopupWindows == true
+
     @JvmField val familyFilter: FamilyModeFilter = App.module.familyModeFilter.value
     @JvmField val siteExceptions = SiteExceptions(featureToggles)
     @JvmField val mediaScript = StateCell2 { remoteConfig.getScriptCached(MediaScript) ?: "" }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * With kind 0 this decides whether a request type may run for a host and returns a Boolean. Any
  * other kind handles a new-window request and returns Unit.
@@ -25,24 +27,24 @@ public final class WebWindowHandler implements SuspendFunction2 {
          // Dereferencing both arguments fails fast with NullPointerException on null.
          type.getClass();
          host.getClass();
-         String currentHost = viewModel.getCurrentHost();
+         String currentHost = viewModel.currentHostOf();
          ServerApi remoteConfig = viewModel.remoteConfig;
          // A current host that matches the host filter, or an active desktop override, denies
          // every request type.
-         if (!viewModel.appPrefs.hostFilter().matches(currentHost) && !viewModel.desktopOverride.enabled) {
+         if (!viewModel.appPrefs.adblockWhitelist().contains(currentHost) && !viewModel.monetization.adBlockerDisabled) {
             HostConfig currentConfig = remoteConfig.getHostConfig(currentHost);
             // A host with no HostConfig counts as enabled and allows all three types.
-            boolean currentEnabled = currentConfig != null ? currentConfig.enabled : true;
-            boolean currentAllowed = currentConfig != null ? currentConfig.firstTypeAllowed : true;
-            boolean currentSecondAllowed = currentConfig != null ? currentConfig.secondTypeAllowed : true;
-            boolean currentThirdAllowed = currentConfig != null ? currentConfig.thirdTypeAllowed : true;
+            boolean currentEnabled = currentConfig != null ? currentConfig.adblockEnabled : true;
+            boolean currentAllowed = currentConfig != null ? currentConfig.blockingEnabled : true;
+            boolean currentSecondAllowed = currentConfig != null ? currentConfig.cosmeticEnabled : true;
+            boolean currentThirdAllowed = currentConfig != null ? currentConfig.scriptletEnabled : true;
             // The request type picks which per-host permission applies.
             int ordinal = type.ordinal();
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
                      // An unknown request type is reported and yields null, not a Boolean.
-                     Logger3.reportUnknown();
+                     Logger3.fail();
                      return null;
                   }
 
@@ -57,15 +59,15 @@ public final class WebWindowHandler implements SuspendFunction2 {
                // the type. For the same host it is checked only once.
                if (!host.equals(currentHost)) {
                   HostConfig targetConfig = remoteConfig.getHostConfig(host);
-                  boolean targetEnabled = targetConfig != null ? targetConfig.enabled : true;
-                  boolean targetAllowed = targetConfig != null ? targetConfig.firstTypeAllowed : true;
-                  boolean targetSecondAllowed = targetConfig != null ? targetConfig.secondTypeAllowed : true;
-                  boolean targetThirdAllowed = targetConfig != null ? targetConfig.thirdTypeAllowed : true;
+                  boolean targetEnabled = targetConfig != null ? targetConfig.adblockEnabled : true;
+                  boolean targetAllowed = targetConfig != null ? targetConfig.blockingEnabled : true;
+                  boolean targetSecondAllowed = targetConfig != null ? targetConfig.cosmeticEnabled : true;
+                  boolean targetThirdAllowed = targetConfig != null ? targetConfig.scriptletEnabled : true;
                   int targetOrdinal = type.ordinal();
                   if (targetOrdinal != 0) {
                      if (targetOrdinal != 1) {
                         if (targetOrdinal != 2) {
-                           Logger3.reportUnknown();
+                           Logger3.fail();
                            return null;
                         }
 
@@ -97,17 +99,17 @@ public final class WebWindowHandler implements SuspendFunction2 {
          HostConfig config = viewModel.remoteConfig.getHostConfig(host);
          // A host with no config counts as enabled. A disabled host or a desktop override loads
          // the URL in the current view instead.
-         if ((config != null ? config.enabled : true) && !viewModel.desktopOverride.enabled) {
-            CollectionSource tabManager = viewModel.tabManager;
+         if ((config != null ? config.popupBlocking : true) && !viewModel.monetization.adBlockerDisabled) {
+            TabManager tabManager = viewModel.tabManager;
             String origin = "https://".concat(host);
             tabManager.getClass();
-            BrowserViewModel browser = (BrowserViewModel)tabManager.target;
+            BrowserViewModel browser = (BrowserViewModel)tabManager.viewModel;
             // The request is dropped with a warning unless the video list is IDLE and nothing is
             // playing.
-            if (ObjectUtils.isEqual(browser.videoListState.getValue(), VideoListStatus.IDLE) && !browser.isPlaying) {
+            if (ObjectUtils.isEqual(browser.getVideoListState().getValue(), NoVideoFound.INSTANCE) && !browser.isPlaying()) {
                // The flag is true only when ad blocking is on and the bookmark store marks this
                // url as blocked.
-               browser.errorState.setValue(new NewWindowRequest(origin, url, !browser.remoteConfig.adBlock.enabled || !browser.bookmarkStore.match(url, origin).getBlock() ? false : result));
+               browser.errorState.setValue(new NewWindowRequest(origin, url, !browser.preferences.adblocker.enabled || !browser.getBookmarkStore().checkRequest(url, origin).getBlock() ? false : result));
             } else {
                Object logConfig = LogConfig.INSTANCE;
                Logger2.warn("BrowserActVM", "onNewWindowRequest ignored: ".concat(url), null);
