@@ -1,9 +1,12 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; here the effects of
 // androidx.compose.runtime: LaunchedEffect (i one key, j two keys), DisposableEffect (c) and the
-// scope behind rememberCoroutineScope (x); navigation-compose's rememberNavController (c0); and kotlinx.coroutines' CoroutineScope.newCoroutineContext (S).
+// scope behind rememberCoroutineScope (x); navigation-compose's rememberNavController (c0); and kotlinx.coroutines' CoroutineScope.newCoroutineContext (S);
+// b0/q the selected look of UiUtilsKt's cards (see b0).
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -54,11 +57,35 @@ object e09 {
     @JvmStatic
     fun x(composer: j93): lm1 = CompositionScope(ComposeInternals.createCompositionCoroutineScope(EmptyCoroutineContext, composer.real))
 
-    private class CompositionScope(scope: CoroutineScope) : TaskScope, UiCoroutineScope, CoroutineScope by scope, RememberObserver {
+    private class CompositionScope(scope: CoroutineScope) : TaskScope, UiCoroutineScope, ScopeHandle, CoroutineScope by scope, RememberObserver {
         override fun onRemembered() {}
         override fun onForgotten() = cancel(LeftCompositionCancellation())
         override fun onAbandoned() = cancel(LeftCompositionCancellation())
     }
 
     private class LeftCompositionCancellation : java.util.concurrent.CancellationException("The coroutine scope left the composition")
+
+    /**
+     * The selected look of UiUtilsKt's focus-animated cards (b0 and q have no body in the first commit; the callers
+     * pass whether the card's entry is the selected one): a border in the theme's primary color, in the card's
+     * default (medium) shape, while selected; nothing otherwise.
+     */
+    @JvmStatic
+    fun b0(selected: Boolean, interactionSource: Any?, composer: j93, changed: Int, defaults: Int): xi7<a23> {
+        var look: xi7<a23>? = null
+        composer.emit {
+            val border = if (selected) {
+                androidx.compose.ui.Modifier.border(
+                    2.dp, androidx.compose.material3.MaterialTheme.colorScheme.primary, androidx.compose.material3.MaterialTheme.shapes.medium,
+                )
+            } else {
+                androidx.compose.ui.Modifier
+            }
+            look = StateView(androidx.compose.runtime.rememberUpdatedState(a23(border)))
+        }
+        return look!!
+    }
+
+    @JvmStatic
+    fun q(modifier: androidx.compose.ui.Modifier, look: a23): zz4.Of = zz4.of(zz4.real(modifier).then(look.modifier))
 }
