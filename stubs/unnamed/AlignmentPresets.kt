@@ -7,4 +7,8 @@ import androidx.compose.ui.Alignment
 object AlignmentPresets {
     @JvmField val columnAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
     @JvmField val rowAlignment = VerticalAlignment(Alignment.CenterVertically)
+    @JvmField val centerHorizontally = HorizontalAlignment(Alignment.CenterHorizontally)
+    @JvmField val centerVertically = VerticalAlignment(Alignment.CenterVertically)
+    @JvmField val start = HorizontalAlignment(Alignment.Start)
+    @JvmField val center: BoxAlignment = BoxAlignment.Of(Alignment.Center)
 }

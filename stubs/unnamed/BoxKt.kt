@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 object BoxKt {
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) (see ai0.c). */
+    @JvmStatic
+    fun rememberBox(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy = ai0.c(alignment, propagateMinConstraints)
     @JvmField val RECT_SHAPE: Shape = RectangleShape
 
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 // Stand-in name: kotlinx.coroutines' CompletableDeferred() (create) under a holder name the decompiled code uses;
 // Lingver.getInstance() (u); also material3's MaterialTheme (appTheme: the theme colors' primary and accent as the scheme's primary and
-// secondary, the shapes and typography as given).
+// secondary, the shapes and typography as given); materializeModifier (renderModifier).
 package unnamed
 
 import androidx.compose.material3.MaterialTheme
@@ -9,6 +9,9 @@ import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CompletableDeferred
 
 object ComposeFunctions {
+    /** materializeModifier (the node's modifier with its composed parts resolved; see q49.C). */
+    @JvmStatic
+    fun renderModifier(composer: j93, modifier: androidx.compose.ui.Modifier): Modifier2 = q49.C(composer, modifier)
     @JvmStatic
     fun create(): Continuation2Holder = CompletableDeferred()
 

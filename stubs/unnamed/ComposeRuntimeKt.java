@@ -34,6 +34,14 @@ public final class ComposeRuntimeKt {
         return ErrorLogger.toOrdinal(value);
     }
 
+    /** An outlined stringResource(id) inside its own replaceable group (key), closed again (isNode false). */
+    public static String groupedString(j93 composer, int key, int id, j93 composer2, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        String text = StringResources.get(id, composer2);
+        composer.endReplaceableGroup(isNode);
+        return text;
+    }
+
     public static void updateCompositeKeyHash(int hash, j93 composer, int value, Object setter) {
         ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
     }

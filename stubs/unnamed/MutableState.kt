@@ -2,4 +2,4 @@
 // (see m45; MutableStateCell extends it).
 package unnamed
 
-interface MutableState<T> : m45<T>, StateValue<T>, ValueState<T>, ReadableState<T>
+interface MutableState<T> : m45<T>, StateValue<T>, ValueState<T>, ReadableState<T>, StateHolder<T>

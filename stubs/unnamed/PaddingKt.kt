@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 object PaddingKt {
+    /** Color(argb) as a packed color long (R8 merged it into this holder; see ColorUtils.colorOf). */
+    @JvmStatic fun colorOf(argb: Long): Long = ColorUtils.colorOf(argb)
     @JvmStatic fun T(m: Modifier, all: Float) = Pads.all(m, all)
     @JvmStatic fun T(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
     @JvmStatic fun T(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)

@@ -6,6 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class UiNode {
     public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 
     // As androidx.compose.ui.node.LayoutNode (its owner), read by SwitchLambda kind 0.
     public NodeOwner owner;

@@ -226,6 +226,7 @@ public class j93 implements androidx.compose.runtime.Composer {
     }
     public final void endReplaceGroup(boolean isNode) { p(isNode); }
     public final void endGroup(boolean isNode) { p(isNode); }
+    public final void endReplaceableGroup(boolean isNode) { p(isNode); }
     public final void startGroup(int key) { startReplaceableGroup(key); }
     public final boolean changedBoolean(boolean value) { return real.changed(value); }
     public final boolean changedInt(int value) { return real.changed(value); }

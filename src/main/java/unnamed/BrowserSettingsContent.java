@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This is a restart block that replays settingsScreen with exactly the arguments captured at
  * construction.
