@@ -7,4 +7,8 @@ import androidx.compose.foundation.layout.Arrangement
 class HorizontalArrangement(@JvmField val real: Arrangement.Horizontal) : Arrangement.Horizontal by real {
     override fun equals(other: Any?): Boolean = other is HorizontalArrangement && other.real == real
     override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmField val START = HorizontalArrangement(Arrangement.Start)
+    }
 }

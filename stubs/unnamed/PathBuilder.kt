@@ -1,6 +1,6 @@
 // Stand-in name: androidx.compose.ui.graphics.vector.PathBuilder under another name the decompiled code
 // uses, with the library's member names and the names the decompiled code gives some of them
-// (relativeCurveTo, curveRelative ... for curveToRelative, etc.); see am5.
+// (relativeCurveTo, curveRelative ... for curveToRelative, etc.); see am5. INSTANCE is Modifier.Companion.
 package unnamed
 
 import androidx.compose.ui.graphics.vector.PathNode
@@ -32,4 +32,10 @@ open class PathBuilder() : am5() {
     fun reflectiveCurveRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = n(dx1, dy1, dx2, dy2)
     fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.quadTo(x1, y1, x2, y2) }
     fun relativeQuadTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.quadToRelative(dx1, dy1, dx2, dy2) }
+
+    companion object {
+        /** Modifier.Companion (the empty Modifier), which R8 merged under this name. */
+        @JvmField
+        val INSTANCE: Modifier2 = wz4.b
+    }
 }

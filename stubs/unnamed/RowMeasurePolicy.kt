@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class RowMeasurePolicy(real: MeasurePolicy) : sq6(real)
+class RowMeasurePolicy(real: MeasurePolicy) : sq6(real), RowMeasurer

@@ -3,6 +3,10 @@
 package unnamed
 
 object VectorPaths {
+    /** A PathBuilder that starts with moveTo(x, y). */
+    @JvmStatic
+    fun startAt(x: Float, y: Float): PathCommands = PathCommands().apply { moveTo(x, y) }
+
     @JvmStatic
     fun pathStartingAt(x: Float, y: Float): VectorPathBuilder = VectorPathBuilder().apply { moveTo(x, y) }
 

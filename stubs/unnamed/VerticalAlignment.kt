@@ -4,4 +4,8 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-class VerticalAlignment(real: Alignment.Vertical) : VerticalAlign(real)
+class VerticalAlignment(real: Alignment.Vertical) : VerticalAlign(real) {
+    companion object {
+        @JvmField val TOP = VerticalAlignment(Alignment.Top)
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in name: androidx.compose.ui.graphics.vector's DefaultFillType (PathFillType.NonZero as its int)
+// under another holder name the decompiled icon builders use (see IconDefaults).
+package unnamed
+
+object PathDefaults {
+    @JvmField
+    val defaultFillType: Int = 0
+}
