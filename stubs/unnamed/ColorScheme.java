@@ -1,10 +1,11 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here
-// androidx.compose.ui.Alignment.CenterVertically (centerVertically, see Alignments), and material3's LocalColorScheme
+// androidx.compose.ui.Alignment.CenterVertically (centerVertically, progressBarTrackAlpha; see Alignments), and material3's LocalColorScheme
 // read as ColorScheme2 (LOCAL).
 package unnamed;
 
 public final class ColorScheme {
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+    public static final VerticalAlignment progressBarTrackAlpha = Alignments.centerVertically;
     public static final ProvidedLocal<androidx.compose.material3.ColorScheme, ColorScheme2> LOCAL =
             new ProvidedLocal<>(ColorSchemeLocals.LOCAL, ColorScheme2::new);
 

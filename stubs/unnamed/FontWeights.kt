@@ -1,9 +1,10 @@
 // Stand-in name: androidx.compose.ui.text.font.FontWeight.Companion under a holder name the decompiled code
-// uses; EMPHASIZED is FontWeight.Bold.
+// uses; EMPHASIZED (emphasized) is FontWeight.Bold.
 package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
 object FontWeights {
     @JvmField val EMPHASIZED = b43(FontWeight.Bold)
+    @JvmField val emphasized = b43(FontWeight.Bold)
 }

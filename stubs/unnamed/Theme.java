@@ -1,5 +1,5 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here
-// androidx.compose.foundation.layout.Arrangement.Start (startArrangement, rowArrangement), Top
+// androidx.compose.foundation.layout.Arrangement.Start (startArrangement, rowArrangement, nanos), Top
 // (columnArrangement, vertical; horizontal is Start too) and Center (centerArrangement).
 package unnamed;
 
@@ -10,6 +10,7 @@ public final class Theme {
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = Arrangements.CENTER;
     public static final HorizontalArrangement horizontal = Arrangements.START;
     public static final VerticalArrangement vertical = Arrangements.TOP;
+    public static final HorizontalArrangement nanos = Arrangements.START;
 
     private Theme() {
     }

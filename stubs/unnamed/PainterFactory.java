@@ -1,0 +1,15 @@
+// Stand-in name: androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under another holder name the
+// decompiled code uses (see rq6).
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+public final class PainterFactory {
+    private PainterFactory() {
+    }
+
+    public static RowMeasurePolicy rememberPainter(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, j93 composer, int changed) {
+        return rq6.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}
