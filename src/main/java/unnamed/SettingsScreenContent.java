@@ -333,7 +333,7 @@ public final class SettingsScreenContent implements Callback2 {
                     TextKt.Text(StringResources.get(R.string.auto_reload_description, composer), PaddingKt.paddingTop(companion, 0.0f, 8.0f, 1), ColorValue.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(TypographyLocals.local)).labelStyle, composer, 432, 0, 131064);
                     // The shown duration comes from durationState when auto reload is on, and from
                     // durationState2 when it is off.
-                    TextKt.Text(((boolean)autoReloadState.getValue()) ? DurationFormat.formatDuration((Duration)durationState.getValue()) : DurationFormat.formatDuration((Duration)durationState2.getValue()), PaddingKt.paddingTop(companion, 0.0f, 8.0f, 1), ColorValue.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(TypographyLocals.local)).valueStyle, composer, 432, 0, 131064);
+                    TextKt.Text(((boolean)autoReloadState.getValue()) ? PlatformCompat.formatDuration((Duration)durationState.getValue()) : PlatformCompat.formatDuration((Duration)durationState2.getValue()), PaddingKt.paddingTop(companion, 0.0f, 8.0f, 1), ColorValue.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(TypographyLocals.local)).valueStyle, composer, 432, 0, 131064);
                     // The two buttons exist only while auto reload is off.
                     if (!(boolean)autoReloadState.getValue()) {
                         composer.startReplaceableGroup(-140611939);
