@@ -1,7 +1,8 @@
-// Stand-in name: androidx.compose.ui.unit.TextUnitKt (Int.sp, a TextUnit packed as a Long; see TextSizes)
-// under its own holder name.
+// Stand-in name: androidx.compose.ui.unit.TextUnitKt (Int.sp) under the name the decompiled code uses (n, as Ticker.n;
+// sp, as TextSizes.sp).
 package unnamed
 
 object TextUnitKt {
+    @JvmStatic fun n(value: Int): Long = Ticker.n(value)
     @JvmStatic fun sp(value: Int): Long = TextSizes.sp(value)
 }

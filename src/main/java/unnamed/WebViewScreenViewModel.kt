@@ -34,8 +34,8 @@ class WebViewScreenViewModel(
     private val settings: PreferenceStore,
     @JvmField val eventTracker: HistoryManager,
     private val isPrivate: Boolean,
-    private val downloadRepository: PremiumOfferDismisser,
-    private val dialogProvider: BrowserEventHandler,
+    @JvmField val downloadRepository: PremiumOfferDismisser,
+    @JvmField val dialogProvider: BrowserEventHandler,
     @JvmField val featureToggles: RemoteConfigHelper,
     isRestoredTab: Boolean,
     initUri: Uri?,
@@ -64,7 +64,7 @@ class WebViewScreenViewModel(
     /** The events BrowserActivity's key-sync coroutine hands to the activity (collectSessionEvents). */
     val events = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
 
-    var uri: Uri = tab.uri.value
+    @JvmField var uri: Uri = tab.uri.value
 
     @JvmField var zoomScale: Float = 1.0f
 
@@ -129,6 +129,14 @@ class WebViewScreenViewModel(
     private val isAppendAppSuffix = featureToggles.isEnabled(FeatureFlag.USER_AGENT_APP_SUFFIX)
 
     @JvmField val mobileUserAgent = StateCell2(ActivityTask(14, context, this))
+
+    /** The tab's search bar: shown while a query is typed for this page, hidden as the search sheet opens it (TabActionFunction kind 8). */
+    @JvmField val searchBar = SearchBar()
+
+    class SearchBar {
+        @JvmField val visible = androidx.compose.runtime.mutableStateOf(false)
+        fun setVisible(value: Boolean) { visible.value = value }
+    }
     private val desktopUserAgent = StateCell2(BrowserActionTask(context, 14))
 
     private val navigationTracker = NavigationTracker(isRestoredTab, mobileUserAgent.value as String, initUri)
@@ -1099,6 +1107,36 @@ class WebViewScreenViewModel(
         val newZoom = ((zoomLevel.value as Number).toInt() - 10).coerceAtLeast(20)
         setZoomLevel(this, newZoom)
     }
+
+    // What the tab's WebView client (BrowserWebViewClient, mode 2) reads and keeps: page-visit analytics, the
+    // site-visit report, the history entry of the latest visit, the blocked-request count, the Cloudflare challenge
+    // tracking, the host's ad-blocker override, the scriptlet origins added, and the redirect guard and count.
+    @JvmField val webTracking = WebTracking(featureToggles.isEnabled(FeatureFlag.TRACK_ON_PAGE_VISITED), initUserAgent ?: "")
+    @JvmField val siteVisitReporter = SiteVisitReporter(ViewModelScopes.scopeOf(this), settings)
+    @JvmField var visitJob: kotlinx.coroutines.Job? = null
+    @JvmField var visitCounter = 0L
+    @JvmField val blockedCount = StateFlowFactory.create(0)
+    @JvmField val debouncer = ChallengeDebouncer(
+        ViewModelScopes.scopeOf(this),
+        ResultAction { host -> Logger2.debug(ChallengeDebouncer.TAG, "challenge started: $host"); null },
+    ) { state, reason ->
+        AnalyticsTracker2.launchEvent(os, "cf_challenge", mapOf("host" to state.host, "reason" to reason, "hits" to state.hitCount, "status" to state.httpStatus), null, 28)
+    }
+    @JvmField val monetization = MonetizationOverride()
+    @JvmField val scriptletOrigins: MutableSet<String> = LinkedHashSet()
+    @JvmField var redirectGuardTime = 0L
+    @JvmField var redirectCount = 0
+    @JvmField val history: HistoryManager = eventTracker
+    /** A page's microphone request (WebViewChromeClient.onPermissionRequest, AUDIO_CAPTURE), waiting for the user. */
+    @JvmField val pendingValue = StateFlowFactory.create(null)
+
+    /** Whether the user let [host] open popup windows (its site settings; WebViewChromeClient.onCreateWindow). */
+    fun isPopupAllowed(host: String): Boolean = hostZoomStore.find(host)?.canOpenPopupWindows == true
+
+    @JvmField val familyFilter: FamilyModeFilter = App.module.familyModeFilter.value
+    @JvmField val siteExceptions = SiteExceptions(featureToggles)
+    @JvmField val mediaScript = StateCell2 { remoteConfig.getScriptCached(MediaScript) ?: "" }
+    @JvmField val injectScript = StateCell2 { remoteConfig.getScriptCached(InjectScript) ?: "" }
 
     companion object {
         /**
