@@ -1,9 +1,18 @@
 // Stand-in name: androidx.compose.ui.graphics.vector's DefaultFillType (PathFillType.NonZero as its int)
 // under the holder and field names the decompiled icon builders use; warningIcon is material-icons'
 // Icons.Filled.Warning merged under the same holder (the close-incognito dialog's icon).
+// Also material3's ButtonDefaults (Default, iconColors = buttonColors).
 package unnamed
 
 object IconDefaults {
+    /** ButtonDefaults itself, read only for R8's null check; the empty Modifier stands in (ModifierValue). */
+    @JvmField
+    val Default: ModifierValue = wz4.b
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor) (see qq0.a). */
+    @JvmStatic
+    fun iconColors(containerColor: Long, contentColor: Long, composer: j93, defaults: Int): IconSet = qq0.a(containerColor, contentColor, composer, defaults)
+
     @JvmField
     val a: Int = 0
 

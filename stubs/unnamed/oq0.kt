@@ -1,5 +1,5 @@
 // Stand-in name: material3's ButtonColors/CardColors (container and content colors, enabled and disabled) under the
-// name the decompiled code uses, as packed Longs (made by qq0.a, read by fx0).
+// name the decompiled code uses, as packed Longs (made by qq0.a, read by fx0); IconSet is another name of it.
 package unnamed
 
 class oq0(
@@ -7,4 +7,4 @@ class oq0(
     @JvmField val content: Long,
     @JvmField val disabledContainer: Long,
     @JvmField val disabledContent: Long,
-)
+) : IconSet
