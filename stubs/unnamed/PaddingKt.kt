@@ -2,6 +2,7 @@
 // member name is padding, told apart by the shape of the call (see Pads); merged here too: color, Color(Long) packed (as us3.l).
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 
 object PaddingKt {
@@ -63,6 +64,7 @@ object PaddingKt {
     @JvmStatic fun paddingOf(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
 
     @JvmStatic fun paddingSized(m: Modifier, all: Float) = Pads.all(m, all)
+    @JvmStatic fun paddingSized(m: Modifier, padding: ItemPadding): zz4.Of = zz4.of(zz4.real(m).padding(padding.real))
     @JvmStatic fun paddingSized(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
     @JvmStatic fun paddingSized(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
     @JvmStatic fun paddingSized(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)

@@ -1,6 +1,6 @@
 // Stand-in name: androidx.compose.material3.TypographyKt (LocalTypography) under a second name the
 // decompiled code uses; localTypography reads the real LocalTypography as TypographySet, LOCAL as
-// AppTypography.
+// AppTypography, local as TypographyValues.
 package unnamed;
 
 import androidx.compose.material3.TypographyKt;
@@ -8,6 +8,7 @@ import androidx.compose.material3.TypographyKt;
 public final class TypographyLocals {
     public static final LocalView LOCAL = new LocalView<>(TypographyKt.getLocalTypography(), AppTypography::new);
     public static final LocalView localTypography = new LocalView<>(TypographyKt.getLocalTypography(), TypographySet::new);
+    public static final LocalView local = new LocalView<>(TypographyKt.getLocalTypography(), TypographyValues::new);
 
     private TypographyLocals() {
     }
