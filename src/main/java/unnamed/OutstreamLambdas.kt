@@ -50,10 +50,7 @@ class ActionLambda2(private val kind: Int, private val onClose: j73) : ResultAct
     }
 }
 
-/** The player's click callback (kind 29): a click on the muted video does nothing (the overlay unmutes). */
-class ClickLambda(private val kind: Int) : ValueProducer2 {
-    override fun invoke(): Any? = Unit
-}
+// The player's click callback (ClickLambda kind 29) is in ClickLambda.kt, the one class of that name.
 
 /**
  * The player's ad-completion callback: counts completed ads, reports the completion to the tracker and to
