@@ -41,6 +41,16 @@ class CursorViewModel(
     @JvmField val menuVisible: MutableStateCell<Any?> = CompositionUtils.mutableStateOf(false)
     @JvmField val isDpadMode: MutableStateCell<Any?> = CompositionUtils.mutableStateOf(true)
     @JvmField val pressed: MutableStateCell<Any?> = CompositionUtils.mutableStateOf(false)
+    /** What the cursor draws: the pointer, or the pan hand ([CursorType.MOVE]) while the arrows scroll the page. */
+    @JvmField val cursorType = aj7(CursorType.POINTER)
+    /** Its [DragHandler.isDragging] is set while the cursor drags on the page (drawn as a grabbing hand). */
+    @JvmField val dragHandler = DragHandler()
+    /** Shown in place of the cursor while the page scrolls under it. */
+    @JvmField val scrollIndicatorVisible = aj7(false)
+    /** The cursor's size (dp) and shape. */
+    @JvmField val cursorStyle = aj7(ZoomState(20, ZoomState.Shape.ARROW))
+    /** The cursor's position after each move, for the overlay's effects. */
+    @JvmField val movementEvents = aj7(position.value)
     private var moveJob: Job? = null
     private var moveKey = 0
 
@@ -83,6 +93,7 @@ class CursorViewModel(
         hover.source = InputDevice.SOURCE_MOUSE
         dispatchHover(hover)
         hover.recycle()
+        movementEvents.value = position.value
         onBarOffset(p.y)
         onCursorMoved(PackedSize((p.x.toRawBits().toLong() shl 32) or (p.y.toRawBits().toLong() and 0xffffffffL)))
     }
@@ -162,5 +173,9 @@ class CursorViewModel(
             else -> speed
         }
         return (value as? Number)?.toFloat()?.takeIf { it > 0f } ?: 1f
+    }
+
+    class DragHandler {
+        @JvmField val isDragging = aj7(false)
     }
 }

@@ -213,7 +213,7 @@ public abstract class UiUtils {
      * Shows at most one dialog chosen by dialogState, plus the session dialog whenever
      * sessionDialogUrl is non-null. The two are independent and can appear together.
      */
-    public static final void addressBarContent(BrowserActivityViewModel type, ActiveTab domain, m73 callback, j93 composer, int i) {
+    public static final void addressBarContent(BrowserViewModel type, ActiveTab domain, m73 callback, j93 composer, int i) {
         CacheState cacheState = type.cacheState;
         composer.a0(-1337208426);
         int i2;
@@ -361,80 +361,12 @@ public abstract class UiUtils {
         }
     }
 
-    public static final void toolbarSection(uq1 state, zz4 modifier, boolean z, j73 action, m73 callback, j93 composer, int i) {
-        cr1 defaults = dr1.a;
-        composer.a0(-516559164);
-        int i2 = i | (composer.h(state) ? 4 : 2) | 24576 | (composer.h(action) ? 131072 : 65536) | 12582912;
-        if (composer.P(i2 & 1, (i2 & 4793491) != 4793490)) {
-            pe6 measureCell = new pe6();
-            Object objRememberedValue = composer.M();
-            mf7 any = oa1.a;
-            if (objRememberedValue == any) {
-                objRememberedValue = Boolean.FALSE;
-                composer.j0(objRememberedValue);
-            }
-            measureCell.f = (Boolean) objRememberedValue;
-            boolean zChanged = composer.h(state);
-            Object objRememberedValue2 = composer.M();
-            if (zChanged || objRememberedValue2 == any) {
-                objRememberedValue2 = new zp1(state, 0);
-                composer.j0(objRememberedValue2);
-            }
-            m73 booleanCallback2 = (m73) objRememberedValue2;
-            e09.c(cf8.a, booleanCallback2, composer);
-            composer.Y(1802887674);
-            zz4 modifierComposed = pv0.M(clipAlways(modifier.e(ib7.c), null, 2), new j8(state, callback, measureCell, action, 6));
-            composer.Y(1094934032);
-            boolean zChanged2 = composer.h(state);
-            Object objRememberedValue3 = composer.M();
-            if (zChanged2 || objRememberedValue3 == any) {
-                objRememberedValue3 = new r(13, state);
-                composer.j0(objRememberedValue3);
-            }
-            zz4 modifierK = wa6.K(modifierComposed, (m73) objRememberedValue3);
-            composer.p(false);
-            composer.p(false);
-            zs4 measurePolicy = ai0.c(on4.z, false);
-            int hashCode = Long.hashCode(composer.T);
-            ip5 currentCompositionLocalScope = composer.l();
-            zz4 modifierC = q49.C(composer, modifierK);
-            ob1 constructor = z91.b;
-            composer.c0();
-            if (composer.S) {
-                composer.k(constructor);
-            } else {
-                composer.m0();
-            }
-            k16.A(z91.f, composer, measurePolicy);
-            k16.A(z91.e, composer, currentCompositionLocalScope);
-            sj setCompositeKeyHash = z91.g;
-            if (composer.S || !nv3.k(composer.M(), hashCode)) {
-                wl1.u(hashCode, composer, hashCode, setCompositeKeyHash);
-            }
-            k16.A(z91.d, composer, modifierC);
-            composer.Y(-1293861141);
-            composer.p(false);
-            composer.Y(-1293811478);
-            vy5.a(state, g61.l0(1918518217, new g8(state), composer), composer, (i2 & 14) | 384);
-            composer.p(false);
-            composer.p(true);
-            // z becomes true after composing, and the restart block receives it.
-            z = true;
-        } else {
-            composer.S();
-        }
-        vc6 scopeUpdateScopeEndRestartGroup = composer.r();
-        if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new q8(state, modifier, z, action, callback, i);
-        }
-    }
-
     /**
      * Hidden when cursorVisible is false. Shows the scroll indicator when scrollIndicatorVisible
      * is set, and a ring while loading. Otherwise it shows a hand while dragging, the pan icon in
      * MOVE mode, or else the configured shape with a hold-progress ring.
      */
-    public static final void cursorOverlay(CursorViewModel type, BrowserActivityViewModel face, j93 composer, int i, int i2) {
+    public static final void cursorOverlay(CursorViewModel type, BrowserViewModel face, j93 composer, int i, int i2) {
         composer.a0(-2123180325);
         // Read before any group opens. The returns from inside the box below pass it to u before
         // leaving.
@@ -446,7 +378,7 @@ public abstract class UiUtils {
             i4 = i;
         }
         int defaultFace = i2 & 2;
-        BrowserActivityViewModel viewModel;
+        BrowserViewModel viewModel;
         // Bit 2 of i2 means face was not supplied. viewModel is then null during composition, and
         // every value read from it stays null.
         if (defaultFace != 0) {
@@ -963,20 +895,6 @@ public abstract class UiUtils {
         return modifier.e(z03.b);
     }
 
-    public static final zz4 clipWhen(zz4 modifier, boolean shouldClip, e35 shape) {
-        // When shouldClip is false, wz4.b is added in place of a clip.
-        return modifier.e(shouldClip ? new k23(shape) : wz4.b);
-    }
-
-    public static zz4 clipAlways(zz4 modifier, e35 shape, int flags) {
-        // Flag bit 2 drops the given shape, so flags 2 clips with null. Clipping is always
-        // applied.
-        if ((flags & 2) != 0) {
-            shape = null;
-        }
-        return clipWhen(modifier, true, shape);
-    }
-
     /**
      * Each signed 32-bit half is halved in place by an arithmetic shift, so odd values round
      * toward negative infinity. A high half of 10 and a low half of -7 become 5 and -4. The local
@@ -994,6 +912,4 @@ public abstract class UiUtils {
     public abstract void onFailure(Throwable throwable);
 
     public abstract void onStateChanged(CollectionSource source);
-
-    public abstract TextTransform applyTransform(TextTransform context);
 }

@@ -4,7 +4,10 @@
 // kotlin-reflect's DescriptorSubstitutor.substituteTypeParameters, material3's shape tokens (ShapeDefaults.fromToken)
 // and Card, foundation's LazyLayout, media3's BackgroundExecutor and MpegAudioUtil.getFrameSize, and an image
 // loader's setup (an object pool and a decoder chosen by the SDK extension version), and Material Components'
-// MaterialAttributes.resolveTypedValueOrThrow (its report helper gd3 is gone with the other copies that used it). Nothing in the app calls them
+// MaterialAttributes.resolveTypedValueOrThrow (its report helper gd3 is gone with the other copies that used it), a
+// composable box over a uq1 state (toolbarSection: a library layout with its own internal names, hoverable and pointer
+// input) with foundation's Modifier.hoverable (clipWhen/clipAlways, whose element k23.kt is left out too), and an
+// abstract applyTransform(TextTransform) that no class implements. Nothing in the app calls them
 // (nor does anything left in UiUtils), and they read the libraries' internal classes under R8 names; the served
 // libraries run their own. Moved here as they stood in UiUtils.java.
 package unnamed;
@@ -1036,4 +1039,91 @@ final class UiUtilsLibraryBodies {
                 new Object[]{component, context.getResources().getResourceName(attr)});
         return null;
     }
+
+    // ---- UiUtils.toolbarSection ----
+    public static final void toolbarSection(uq1 state, zz4 modifier, boolean z, j73 action, m73 callback, j93 composer, int i) {
+        cr1 defaults = dr1.a;
+        composer.a0(-516559164);
+        int i2 = i | (composer.h(state) ? 4 : 2) | 24576 | (composer.h(action) ? 131072 : 65536) | 12582912;
+        if (composer.P(i2 & 1, (i2 & 4793491) != 4793490)) {
+            pe6 measureCell = new pe6();
+            Object objRememberedValue = composer.M();
+            mf7 any = oa1.a;
+            if (objRememberedValue == any) {
+                objRememberedValue = Boolean.FALSE;
+                composer.j0(objRememberedValue);
+            }
+            measureCell.f = (Boolean) objRememberedValue;
+            boolean zChanged = composer.h(state);
+            Object objRememberedValue2 = composer.M();
+            if (zChanged || objRememberedValue2 == any) {
+                objRememberedValue2 = new zp1(state, 0);
+                composer.j0(objRememberedValue2);
+            }
+            m73 booleanCallback2 = (m73) objRememberedValue2;
+            e09.c(cf8.a, booleanCallback2, composer);
+            composer.Y(1802887674);
+            zz4 modifierComposed = pv0.M(clipAlways(modifier.e(ib7.c), null, 2), new j8(state, callback, measureCell, action, 6));
+            composer.Y(1094934032);
+            boolean zChanged2 = composer.h(state);
+            Object objRememberedValue3 = composer.M();
+            if (zChanged2 || objRememberedValue3 == any) {
+                objRememberedValue3 = new r(13, state);
+                composer.j0(objRememberedValue3);
+            }
+            zz4 modifierK = wa6.K(modifierComposed, (m73) objRememberedValue3);
+            composer.p(false);
+            composer.p(false);
+            zs4 measurePolicy = ai0.c(on4.z, false);
+            int hashCode = Long.hashCode(composer.T);
+            ip5 currentCompositionLocalScope = composer.l();
+            zz4 modifierC = q49.C(composer, modifierK);
+            ob1 constructor = z91.b;
+            composer.c0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.m0();
+            }
+            k16.A(z91.f, composer, measurePolicy);
+            k16.A(z91.e, composer, currentCompositionLocalScope);
+            sj setCompositeKeyHash = z91.g;
+            if (composer.S || !nv3.k(composer.M(), hashCode)) {
+                wl1.u(hashCode, composer, hashCode, setCompositeKeyHash);
+            }
+            k16.A(z91.d, composer, modifierC);
+            composer.Y(-1293861141);
+            composer.p(false);
+            composer.Y(-1293811478);
+            vy5.a(state, g61.l0(1918518217, new g8(state), composer), composer, (i2 & 14) | 384);
+            composer.p(false);
+            composer.p(true);
+            // z becomes true after composing, and the restart block receives it.
+            z = true;
+        } else {
+            composer.S();
+        }
+        vc6 scopeUpdateScopeEndRestartGroup = composer.r();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new q8(state, modifier, z, action, callback, i);
+        }
+    }
+
+    // ---- UiUtils.clipWhen, clipAlways ----
+    public static final zz4 clipWhen(zz4 modifier, boolean shouldClip, e35 shape) {
+        // When shouldClip is false, wz4.b is added in place of a clip.
+        return modifier.e(shouldClip ? new k23(shape) : wz4.b);
+    }
+
+    public static zz4 clipAlways(zz4 modifier, e35 shape, int flags) {
+        // Flag bit 2 drops the given shape, so flags 2 clips with null. Clipping is always
+        // applied.
+        if ((flags & 2) != 0) {
+            shape = null;
+        }
+        return clipWhen(modifier, true, shape);
+    }
+
+    // ---- UiUtils.applyTransform (abstract; UiUtils has no subclass) ----
+    public abstract TextTransform applyTransform(TextTransform context);
 }
