@@ -39,3 +39,81 @@ class qg1(
         return Unit
     }
 }
+
+/** Restart block of UiUtils.ContextProviderBox (kind 6). */
+class q6(private val changed: Int, private val kind: Int, private val action: d81, private val context: Analytics) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        UiUtils.ContextProviderBox(action, context, composer as j93, ComposeInternals.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** Restart block of UiUtils.buttonContentBox (kind 14). */
+class ic(private val changed: Int, private val kind: Int, private val content: zz4, private val config: Analytics) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        UiUtils.buttonContentBox(content, config, composer as j93, ComposeInternals.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** Restart block of UiUtils.addressBarContent (kind 3). */
+class yh(
+    private val model: BrowserViewModel, private val tab: ActiveTab, private val callback: m73, private val changed: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        UiUtils.addressBarContent(model, tab, callback, composer as j93, ComposeInternals.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** Restart block of UiUtils.cursorOverlay; kind is the return it was registered at (0 hidden, 1 dragging, 2 pan, 3 end). */
+class yq1(
+    private val cursor: CursorViewModel, private val model: BrowserViewModel?, private val changed: Int, private val defaults: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        UiUtils.cursorOverlay(cursor, model, composer as j93, ComposeInternals.updateChangedFlags(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** Restart block of UiUtils.cursorIcon (kind 7). */
+class p7(private val changed: Int, private val kind: Int, private val state: ZoomState) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        UiUtils.cursorIcon(state, composer as j93, ComposeInternals.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** Restart block of UiUtils.drawerStatusBar (kind 1). */
+class wa(private val modifier: zz4, private val tab: BrowserTab, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        UiUtils.drawerStatusBar(ComposeInternals.updateChangedFlags(changed or 1), composer as j93, tab, modifier)
+        return Unit
+    }
+}
+
+/** Restart block of UiUtils.baseDialogLayout (kind 12). */
+class x00(
+    private val familySettings: FamilySettings, private val historyManager: HistoryManager,
+    private val suggestions: SearchSuggestionsProvider, private val booleanCallback: m73, private val actionCallback: j73,
+    private val changed: Int, private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        UiUtils.baseDialogLayout(
+            familySettings, historyManager, suggestions, booleanCallback, actionCallback, composer as j93,
+            ComposeInternals.updateChangedFlags(changed or 1),
+        )
+        return Unit
+    }
+}
+
+/** UiUtils.cursorOverlay's layer block (kind 0): moves the cursor to its position (a [PackedOffset] in pixels). */
+class xq1(private val position: m45<Any?>, private val kind: Int) : m73 {
+    override fun invoke(scope: Any?): Any? {
+        val layer = scope as androidx.compose.ui.graphics.GraphicsLayerScope
+        val packed = (position.value as PackedOffset).packed
+        layer.translationX = Float.fromBits((packed shr 32).toInt())
+        layer.translationY = Float.fromBits((packed and 0xffffffffL).toInt())
+        return Unit
+    }
+}

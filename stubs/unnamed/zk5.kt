@@ -1,0 +1,12 @@
+// Stand-in name: androidx.compose.runtime.MutableLongState (mutableLongStateOf) under another name the decompiled
+// code uses (see LongState); g is its longValue getter.
+package unnamed
+
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.mutableLongStateOf
+
+class zk5 private constructor(real: MutableLongState) : MutableLongState by real {
+    constructor(value: Long) : this(mutableLongStateOf(value))
+
+    fun g(): Long = longValue
+}
