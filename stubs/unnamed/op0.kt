@@ -1,5 +1,6 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; N is foundation.layout's
-// Modifier.offset(x, y) with $default bits (0: x, 1: y keep 0.dp); X is animation-core's tween, L its infiniteRepeatable.
+// Modifier.offset(x, y) with $default bits (0: x, 1: y keep 0.dp), M the same without them; X is animation-core's tween,
+// L its infiniteRepeatable, W its spring; J is material-icons' Filled.KeyboardArrowDown.
 package unnamed
 
 import androidx.compose.foundation.layout.offset
@@ -27,4 +28,17 @@ object op0 {
         initialStartOffset: Long, defaults: Int,
     ): androidx.compose.animation.core.InfiniteRepeatableSpec<Float> =
         androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
+
+    @JvmStatic
+    fun M(modifier: Modifier, x: Float, y: Float): zz4.Of = zz4.of(zz4.real(modifier).offset(x.dp, y.dp))
+
+    /** animation-core's spring(dampingRatio, stiffness, visibilityThreshold) ($default bit 2: no threshold). */
+    @JvmStatic
+    fun W(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): androidx.compose.animation.core.SpringSpec<Any?> =
+        androidx.compose.animation.core.spring(dampingRatio, stiffness, if (defaults.isDefault(2)) null else visibilityThreshold)
+
+    @JvmStatic
+    fun J(): tn3 = keyboardArrowDown
+
+    private val keyboardArrowDown by lazy { materialIcon("Filled.KeyboardArrowDown", "M7.41,8.59L12,13.17l4.59,-4.58L18,10l-6,6 -6,-6 1.41,-1.41z") }
 }
