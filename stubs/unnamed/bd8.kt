@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 
 object bd8 {
     /** Icons.Filled.RadioButtonUnchecked of material-icons, built once. */
-    fun y(): tn3 = MaterialIcons.radioUnchecked
+    @JvmStatic fun y(): tn3 = MaterialIcons.radioUnchecked
 
 
     @JvmStatic

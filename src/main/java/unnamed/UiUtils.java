@@ -543,7 +543,7 @@ public abstract class UiUtils {
                 // The indicator column is moved up by 36 and holds three icons sized 36, 20 and
                 // 36.
                 zz4 modifierOffsetModifier = op0.M(modifierB, 0.0f, -36.0f);
-                ga0 horizontalAlignment = on4.M;
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = on4.M;
                 s41 columnMeasurePolicy = q41.a(vt.c, horizontalAlignment, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 ip5 currentCompositionLocalScope = composer.l();
