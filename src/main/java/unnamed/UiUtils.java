@@ -429,7 +429,7 @@ public abstract class UiUtils {
             if (zChanged || objRememberedValue == oa1.a) {
                 // Remembered per page load state. True only for PageLoading, so a missing view
                 // model gives false.
-                objRememberedValue = (pageLoadState != null ? (PageLoadState) pageLoadState.getValue() : null) instanceof PageLoading;
+                objRememberedValue = (pageLoadState != null ? (PageLoadState) pageLoadState.getValue() : null) instanceof PageSourceProgress;
                 composer.j0(objRememberedValue);
             }
             boolean zBooleanValue = (Boolean) objRememberedValue;
