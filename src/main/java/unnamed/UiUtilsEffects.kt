@@ -117,3 +117,14 @@ class xq1(private val position: m45<Any?>, private val kind: Int) : m73 {
         return Unit
     }
 }
+
+/**
+ * UiUtils.addressBarContent's dismiss actions: kind 2 closes the address-bar dialog (dialogState back to none), kind 3
+ * the session dialog (sessionDialogUrl back to none).
+ */
+class v00(private val model: BrowserViewModel, private val kind: Int) : j73 {
+    override fun invoke(): Any? {
+        if (kind == 3) model.sessionDialogUrl.value = null else model.dialogState.value = null
+        return Unit
+    }
+}
