@@ -271,6 +271,9 @@ class BookmarksRepository(
         return stateHolder.map { state -> state.foldersWithBookmarks }.distinctUntilChanged()
     }
 
+    /** The folders alone (the bookmark dialog's folder picker lists them). */
+    val folderList: Flow<List<BookmarksFolder>> = stateHolder.map { state -> state.folders }.distinctUntilChanged()
+
     fun observeFolder(folderId: Int): Flow<List<ItemRecord>> {
         return stateHolder.map { state ->
             state.bookmarksByFolder[folderId] ?: emptyList()

@@ -16,6 +16,9 @@ public final class NoCaptureAction implements ValueProducer2 {
         if (this.kind == 19) {
             return Boolean.FALSE;
         }
+        if (this.kind == 26) {
+            return "";
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

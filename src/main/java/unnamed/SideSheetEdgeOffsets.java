@@ -121,7 +121,7 @@ public final class SideSheetEdgeOffsets {
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             // A null list is treated as empty.
-            List value = (List) StateCollector.collect(repository.pendingSaves, composer).getValue();
+            List value = (List) StateCollector.collect(repository.getFolderList(), composer).getValue();
             if (value == null) {
                 value = EmptyList.f;
             }
