@@ -9,6 +9,12 @@ import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CompletableDeferred
 
 object ComposeFunctions {
+    /** collectAsState(initial) of a flow made by StringResources.mutableState (a BlockFlow). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun produceStateValue(source: Collector, initial: Any?, composer: j93, changed: Int): MutableStateCell<Any?> =
+        StringResources.collectAsState(source as kotlinx.coroutines.flow.Flow<Any?>, initial, composer, changed, 0) as MutableStateCell<Any?>
+
     @JvmStatic
     fun create(): Continuation2Holder = CompletableDeferred()
 

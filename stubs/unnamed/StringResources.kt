@@ -11,6 +11,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 object StringResources {
+    /** flow { block } (see BlockFlow). */
+    @JvmStatic fun mutableState(block: Function2<*, *, *>): Collector = BlockFlow(block)
+
     @JvmStatic fun stringResource(id: Int, composer: j93): String = iz5.o(id, composer)
     @JvmStatic fun o(id: Int, composer: j93): String = iz5.o(id, composer)
     @JvmStatic fun get(id: Int, composer: j93): String = iz5.o(id, composer)

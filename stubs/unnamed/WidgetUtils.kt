@@ -1,7 +1,8 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here the effects of
 // androidx.compose.runtime (LaunchedEffect with one or two keys, DisposableEffect with one or two keys,
 // SideEffect, rememberCoroutineScope; see e09), stringResource read in its own replaceable group, the dialog's fill modifier (fillMaxSize) and navigation-compose's
-// rememberNavController (rememberNavigator), and Modifier.clickable.
+// rememberNavController (rememberNavigator), and Modifier.clickable; i is LaunchedEffect with one key, b0 rememberUpdatedState
+// (with an unused policy slot).
 package unnamed
 
 import androidx.compose.runtime.DisposableEffect
@@ -18,6 +19,8 @@ import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 object WidgetUtils {
+    @JvmStatic fun i(block: Function2<*, *, *>, composer: j93, key1: Any?) = e09.i(block, composer, key1)
+    @JvmStatic fun <T> b0(value: T, policy: Any?, composer: j93, changed: Int, defaults: Int): MutableStateCell<T> = jz5.p(value, composer)
     /** stringResource inside a replaceable group (key) that end(closeFlag) closes. */
     @JvmStatic
     fun stringResource(group: j93, key: Int, id: Int, composer: j93, closeFlag: Boolean): String {

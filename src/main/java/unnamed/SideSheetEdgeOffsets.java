@@ -178,7 +178,7 @@ public final class SideSheetEdgeOffsets {
             // of 32 becomes 4.
             EnterExitSpec enter = AnimateVisibility.O(managedActionState, composer, ((dirty2 >> 3) & 14) | 56);
             EnterExitSpec exit = AnimateVisibility.N(managedActionState, composer, ((dirty2 >> 3) & 14) | 56);
-            UiDefaults.b(onSave, null, null, null, false, "SelectFolderDialog", 0L, false, false, ArrowBackIconKt.l0(1727803240, new FolderContentBlock(selectedFolder, enter, exit, coroutineScope, onSave, onDismiss, showPrivate, managedActionState, repository, list, z2), composer), composer,
+            UiDefaults.renderPanel(onSave, null, null, null, false, "SelectFolderDialog", 0L, false, false, ArrowBackIconKt.l0(1727803240, new FolderContentBlock(selectedFolder, enter, exit, coroutineScope, onSave, onDismiss, showPrivate, managedActionState, repository, list, z2), composer), composer,
                     ((dirty2 >> 12) & 14) | 805502976, 478);
         } else {
             composer.skipToGroupEnd();
@@ -440,7 +440,7 @@ public final class SideSheetEdgeOffsets {
                 o9 = new DialogDismissHandler(4, openHistory);
                 composer.updateRememberedValue(o9);
             }
-            UiDefaults.a((ValueProducer2) o9, null, null, null, "UpsertBookmarkDialog", false, null, ArrowBackIconKt.l0(-772199571, new ContentBlock(currentItem, 3), composer),
+            UiDefaults.ButtonBar((ValueProducer2) o9, null, null, null, "UpsertBookmarkDialog", false, null, ArrowBackIconKt.l0(-772199571, new ContentBlock(currentItem, 3), composer),
                     ArrowBackIconKt.l0(-1773255442, new ActionsBlock(showEmptyValidation, urlState, invalidFormatValidation, titleState, validState, showDeleteConfirmation, folderState), composer), ArrowBackIconKt.l0(1520655983, new BodyBlock(url, isTitleBarren, onSave, validState, titleState), composer),
                     null, composer, 918577152, 0, 1134);
             // While this flag is true, a SelectFolderDialog driven by folderState is composed on
