@@ -7,6 +7,12 @@ package unnamed;
 public class AppEventsHolder {
     public static final AppEventsHolder INSTANCE = new AppEventsHolder();
 
+    /** The TV clickable surface (SideSheetEdgeOffsets' icon and label buttons); see SheetSurface. */
+    public static void showSheet(ValueProducer2 onClick, Modifier2 modifier, boolean enabled, SheetShape shape, Object border, SheetColors colors,
+            Object scale, Object content, Composer composer, int changed, int defaults) {
+        SheetSurface.show(onClick, modifier, enabled, shape, colors, content, composer);
+    }
+
     /** The downloads destination's icon, built once (DownloadsIcon). */
     public static ImageVector cachedIcon;
 

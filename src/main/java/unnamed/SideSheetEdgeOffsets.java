@@ -70,7 +70,7 @@ public final class SideSheetEdgeOffsets {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The badge is composed only while the collected value is false. The two branches use
             // distinct group keys.
-            if (!(Boolean) StringResources.collectAsState(billingManager.getProducts(), composer).getValue()) {
+            if (!(Boolean) StringResources.collectAsState(billingManager.isPremium(), composer).getValue()) {
                 composer.startReplaceableGroup(-583506727);
                 ProBadge(0, composer);
                 composer.endNode(false);

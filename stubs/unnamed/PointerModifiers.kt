@@ -1,0 +1,12 @@
+// Stand-in name: Modifier.pointerInput(key, block) of androidx.compose.ui.input.pointer under a holder name the
+// decompiled code uses (b).
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.pointerInput
+
+object PointerModifiers {
+    @JvmStatic
+    fun b(modifier: androidx.compose.ui.Modifier?, key: Any?, block: PointerInputEventHandler): zz4.Of =
+        zz4.of(zz4.real(modifier).pointerInput(key, block))
+}
