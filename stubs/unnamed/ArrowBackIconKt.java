@@ -1,6 +1,7 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here rememberComposableLambda
 // of androidx.compose.runtime.internal under its five names (composableLambda, rememberLambda, l0, lambda,
-// rememberComposableLambda), and kotlin's AutoCloseable closeFinally; U is material-icons' Icons.Filled.Close getter.
+// rememberComposableLambda), and kotlin's AutoCloseable closeFinally; U (and closeIcon) is material-icons'
+// Icons.Filled.Close getter.
 package unnamed;
 
 public final class ArrowBackIconKt {
@@ -9,6 +10,10 @@ public final class ArrowBackIconKt {
 
     public static ImageVector U() {
         return new ImageVector(MaterialIcons.getClose().real);
+    }
+
+    public static ImageVector closeIcon() {
+        return U();
     }
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, j93 composer) {

@@ -57,7 +57,8 @@ class BrowserViewModel(
     @JvmField var autoplaySeekTo: Duration? = null
     var videoInfo: VideoInfo? = null
     var isPlaying = false
-    @JvmField var browserRef: ActivityHolder? = null
+    /** The browser activity while it is resumed (BrowserActivity sets it on the tabs repository). */
+    val browserRef: ActivityHolder? get() = tabManager.activityRef
     val sessionManager: SessionManager = sessionManager
     val tabRepository: HistoryManager = tabRepository
     val settingsStore: SearchSuggestionsProvider = settingsStore
@@ -132,6 +133,12 @@ class BrowserViewModel(
     @JvmField val incognitoMode = tabManager.incognitoState
     @JvmField val userPrefs: PreferenceStore = preferences
     @JvmField val visitTracker: HostVisitTracker = hostVisitTracker
+    // The search sheet's other sources, the app's own (FileStorage): the settings container, the bookmarks, the custom
+    // promos (withheld in incognito), and the tabs' manager.
+    @JvmField val imageLoader: ImageDecoder2 = ServiceLocator.get().imageDecoder
+    @JvmField val bookmarks: BookmarksRepository = ServiceLocator.get().bookmarksRepository
+    @JvmField val promo: CustomAdsLoader = ServiceLocator.get().customAdsLoader.value
+    @JvmField val collections: TabManager = modelScope
 
     /**
      * Records the browser-opened preference event on every construction of this ViewModel, before
@@ -167,6 +174,14 @@ class BrowserViewModel(
     /** The download a page offered (DownloadStartListener sets it), which BrowserActivity.Content asks about as exitRequest. */
     @JvmField val errorMessage = exitRequest
     val pageProgress = mutableStateOf<Int?>(null)
+
+    /** The tab's page at [uri] reached [state] (BrowserWebViewClient): the address, the lock and the progress bar follow it. */
+    fun updatePage(uri: Uri, state: PageLoadState) {
+        currentUri.value = uri
+        isSecure.value = uri.scheme == "https"
+        pageProgress.value = if (state.progress >= 1f) null else (state.progress * 100).toInt()
+        isLoading = state.progress < 1f
+    }
     val canGoBack = mutableStateOf(false)
     @JvmField val canGoForward = mutableStateOf(false)
     val faviconUrl = mutableStateOf<String?>(null)
