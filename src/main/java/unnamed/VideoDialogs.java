@@ -249,7 +249,7 @@ public abstract class VideoDialogs {
         }
     }
 
-    public static final void showVideosFoundDialog(final BrowserTab browserTab, final BrowserViewModel browserViewModel, final Callback onDismiss, final SuspendFunction2 onResult, final Insets insets, Composer composer, final int changed) {
+    public static final void showVideosFoundDialog(final BrowserTab browserTab, final BrowserViewModel browserViewModel, final Callback onDismiss, final SuspendFunction2 onResult, final ComponentStyle insets, Composer composer, final int changed) {
         // All four must be non-null; getClass throws NullPointerException before any group opens.
         browserTab.getClass();
         browserViewModel.getClass();
@@ -345,7 +345,7 @@ public abstract class VideoDialogs {
             final Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             // onDismiss's slot (bits 7-9) moves to bits 1-3 and insets' (bits 13-15) to bits 4-6,
             // the first two argument positions.
-            UiDefaults.ButtonBar(onDismiss, insets, null, new DialogWidth(620.0F), "VideosFoundDialog", true, null,
+            UiDefaults.ButtonBar(onDismiss, insets, null, new FloatUtils(620.0F), "VideosFoundDialog", true, null,
                     ComposableLambdas.composableLambda(881693127, new VideosFoundHeader(browserViewModel, listState, urlState, enabledState, host, context), composer),
                     ComposableLambdas.composableLambda(2063925862, new SettingsScreenContent(videos, titleState, browserViewModel, resultAction, selectedState), composer), SettingsItem.defaultItem, null, composer,
                     (dirty2 >> 6 & 0xe) | 0x36c36c00 | (dirty2 >> 9 & 0x70), 0, 1092);

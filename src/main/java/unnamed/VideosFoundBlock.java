@@ -8,10 +8,10 @@ public final class VideosFoundBlock implements Function2<Object, Object, Object>
     private final BrowserViewModel browserViewModel;
     private final Callback onDismiss;
     private final SuspendFunction2 onResult;
-    private final Insets insets;
+    private final ComponentStyle insets;
     private final int changed;
 
-    public VideosFoundBlock(BrowserTab browserTab, BrowserViewModel browserViewModel, Callback onDismiss, SuspendFunction2 onResult, Insets insets, int changed) {
+    public VideosFoundBlock(BrowserTab browserTab, BrowserViewModel browserViewModel, Callback onDismiss, SuspendFunction2 onResult, ComponentStyle insets, int changed) {
         this.browserTab = browserTab;
         this.browserViewModel = browserViewModel;
         this.onDismiss = onDismiss;
