@@ -12,6 +12,11 @@ object ComposeFunctions {
     /** materializeModifier (the node's modifier with its composed parts resolved; see q49.C). */
     @JvmStatic
     fun renderModifier(composer: j93, modifier: androidx.compose.ui.Modifier): Modifier2 = q49.C(composer, modifier)
+    /** collectAsState(initial) of a flow made by StringResources.mutableState (a BlockFlow). */
+    @Suppress("UNCHECKED_CAST")
+    fun produceStateValue(source: Collector, initial: Any?, composer: j93, changed: Int): MutableStateCell<Any?> =
+        StringResources.collectAsState(source as kotlinx.coroutines.flow.Flow<Any?>, initial, composer, changed, 0) as MutableStateCell<Any?>
+
     @JvmStatic
     fun create(): Continuation2Holder = CompletableDeferred()
 
