@@ -1,6 +1,6 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here Modifier.scale(scaleX, scaleY) of
 // androidx.compose.ui.draw, kotlin's equality of two values (sameValue) and kotlinx.coroutines' CoroutineContext.job
-// (getJob).
+// (getJob), and an R8-outlined log line (prefix + value under a tag, android.util.Log.i).
 package unnamed
 
 import androidx.compose.ui.draw.scale
@@ -12,4 +12,8 @@ object CommonUtils {
     @JvmStatic fun sameValue(first: Any?, second: Any?): Boolean = first == second
 
     @JvmStatic fun getJob(context: kotlin.coroutines.CoroutineContext): Job = context[Job]!!
+
+    @JvmStatic fun logWithPrefix(prefix: String, value: String?, tag: String, t: Throwable?) {
+        android.util.Log.i(tag, prefix + value, t)
+    }
 }

@@ -19,6 +19,15 @@ public final class ErrorLogger {
     }
 
 
+    /** R8-outlined log lines: prefix + value under a tag (android.util.Log.i / Log.w). */
+    public static void logWithPrefix(String prefix, String value, String tag, Throwable t) {
+        android.util.Log.i(tag, prefix + value, t);
+    }
+
+    public static void logWarning(String prefix, String value, String tag, Throwable t) {
+        android.util.Log.w(tag, prefix + value, t);
+    }
+
     /** R8-outlined warning with a value appended to the message (media3's Log.w). */
     public static void logValue(int value, String message, String tag) {
         android.util.Log.w(tag, message + value);

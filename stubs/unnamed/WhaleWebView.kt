@@ -13,6 +13,21 @@ class WhaleWebView(context: Context) : WebView(context) {
     @JvmField val scope: fk1 = i79.d(Dispatchers.Main)
     var hostEnter: Any? = null // the WhaleAdHelper that set the player up
     private var listener: ((String) -> Unit)? = null
+    /** The ad helper the player reports to (a WhaleAdHelper; null: none). */
+    @JvmField var adHelper: Any? = null
+    /** The dialog showing the page's fullscreen video (only in Native display mode). */
+    @JvmField var fullscreenDialog: android.app.Dialog? = null
+    @JvmField var displayMode: DisplayMode = DisplayMode.Full
+    /** Completes when the first page has finished loading. */
+    @JvmField val pageLoaded: kotlinx.coroutines.CompletableDeferred<Any?> = kotlinx.coroutines.CompletableDeferred()
+    private var loading = false
+    private var place: Place? = null
+
+    fun setLoading(loading: Boolean) {
+        this.loading = loading
+    }
+
+    fun getListener(): Any? = listener
 
     fun setListener(listener: ((String) -> Unit)?) {
         this.listener = listener
@@ -20,7 +35,9 @@ class WhaleWebView(context: Context) : WebView(context) {
 
     fun loadPlayer(url: String): InitResult = InitResult.NoFill
 
-    fun setCurrentPlace(place: Place) {}
+    fun setCurrentPlace(place: Place) {
+        this.place = place
+    }
 
     /** The place whose host shows the player now (null: none); the stand-in page has nothing to tell. */
     fun setForegroundHost(place: Place?) {}
@@ -32,4 +49,9 @@ class WhaleWebView(context: Context) : WebView(context) {
     suspend fun enterFullscreen() {}
 
     suspend fun exitFullscreen() {}
+
+    companion object {
+        /** The place the player was set up for, as the analytics events name it ("" before any). */
+        @JvmStatic fun placeOf(view: WhaleWebView): String = view.place?.toString() ?: ""
+    }
 }

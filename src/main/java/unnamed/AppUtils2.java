@@ -227,7 +227,7 @@ public abstract class AppUtils2 {
         if (i != 24 && i != 25 && i != 164) {
             return false;
         }
-        ComposeUtils4.createStateFlowDefault(GlobalScopeHolder.INSTANCE, null, null, new SuspendTaskRunner(reloader, null, 4), 3);
+        rt1.U(GlobalScopeHolder.INSTANCE, null, null, new SuspendTaskRunner(reloader, null, 4), 3);
         return true;
     }
 

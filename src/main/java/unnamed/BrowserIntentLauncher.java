@@ -11,6 +11,7 @@ import com.talvovan.tvbrowser.BrowserActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,27 +59,6 @@ public final class BrowserIntentLauncher implements MessageInfoSource, SignalSou
             return Long.valueOf(date.getTime());
         }
         return null;
-    }
-
-    /**
-     * Each item becomes a Bundle, stored under "c" with the duration under "d". The parcel is
-     * recycled only after marshall has copied its bytes.
-     */
-    public static byte[] marshalBundle(long duration, ItemList itemList) {
-        TextStateConverter textStateConverter = new TextStateConverter(8);
-        ArrayList arrayList = new ArrayList(itemList.size());
-        Iterator it = itemList.iterator();
-        while (it.hasNext()) {
-            arrayList.add((Bundle) textStateConverter.apply(it.next()));
-        }
-        Bundle bundle = new Bundle();
-        bundle.putParcelableArrayList("c", arrayList);
-        bundle.putLong("d", duration);
-        Parcel parcelObtain = Parcel.obtain();
-        parcelObtain.writeBundle(bundle);
-        byte[] bArrMarshall = parcelObtain.marshall();
-        parcelObtain.recycle();
-        return bArrMarshall;
     }
 
     public static Date millisToDate(Long l) {
@@ -241,7 +221,7 @@ public final class BrowserIntentLauncher implements MessageInfoSource, SignalSou
     }
 
     @Override
-    public Object parse(Uri uri, LazyInputStream lazyInput) throws ParsingError {
+    public Object parse(Uri uri, InputStream lazyInput) throws ParsingError {
         try {
             // Only the first line of the stream is read.
             return ThreadUtils.wrap(new BufferedReader(new InputStreamReader(lazyInput)).readLine());

@@ -41,7 +41,7 @@ public final class DownloadStartListener implements DownloadListener {
          Logger2.error("AndroidWebView", "AndroidWebView: getCookie error", e);
       }
 
-      CollectionSource tabManager = this.owner.tabManager;
+      TabManager tabManager = this.owner.tabManager;
       // url, mimeType and contentDisposition must be non-null; these calls throw
       // NullPointerException otherwise.
       url.getClass();
@@ -72,12 +72,12 @@ public final class DownloadStartListener implements DownloadListener {
 
       DownloadRequestEvent event = new DownloadRequestEvent(currentUrl, host, request);
       AnalyticsTracker2.launchIfAllowed(analytics, event);
-      ImageDecoder2 session = viewModel.analytics.session;
+      AppTrackingClient session = viewModel.analytics.session;
       if (session != null) {
-         session.track(EventType.DownloadRequest);
+         session.track("download_request", null, null);
       }
 
-      ViewModelScope scope = ScopeProvider.viewModelScope(viewModel);
+      lm1 scope = ITypeaheadRepository.viewModelScope(viewModel);
       ComposeUtils4.createStateFlowDefault(scope, MainDispatcherHolder.main, null, new VideoFoundCoroutine(viewModel, null, 0), 2);
       // The request reaches the view model through errorMessage.
       viewModel.errorMessage.setValue(request);

@@ -25,7 +25,7 @@ public final class Iso8601TimestampParser implements TimestampParser {
     public static final Pattern timestampPattern = Pattern.compile("(.+?)(Z|((\\+|-|\u2212)(\\d\\d)(:?(\\d\\d))?))");
 
     @Override
-    public final Object parse(Uri uri, LazyInputStream lazyInputStream) throws ParserException {
+    public final Object parse(Uri uri, java.io.InputStream lazyInputStream) throws ParserException {
         try {
             // Only the first line is read. An empty stream yields null, and the matcher call then
             // throws NullPointerException.

@@ -194,7 +194,7 @@ public final class MainViewModel extends BrowserModelCommands {
         // The flag is read after the toggle, so tracking and the coroutine see the new state.
         boolean booleanValue = ((Boolean) browserTabsRepository.getIncognitoFlag().getValue()).booleanValue();
         ToggleIncognitoModeAction toggleIncognitoModeAction = new ToggleIncognitoModeAction(booleanValue);
-        AnalyticsTracker2.trackAction(this.analyticsTracker, toggleIncognitoModeAction);
+        AnalyticsTracker2.launchIfAllowed(this.analyticsTracker, toggleIncognitoModeAction);
         ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), null, null, new ConsentCoroutine(this, booleanValue, context, null), 3);
     }
 }

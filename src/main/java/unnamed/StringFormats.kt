@@ -20,6 +20,10 @@ object StringFormats {
     @JvmStatic
     fun logPrefixed(prefix: String, value: String?, tag: String, t: Throwable?) = logMessage(prefix, value, tag, t)
 
+    /** logMessage under the name WebChromeDispatcher calls. */
+    @JvmStatic
+    fun logWithPrefix(prefix: String, value: String?, tag: String, t: Throwable?) = logMessage(prefix, value, tag, t)
+
     /** A string concatenation R8 outlined: the parts joined. */
     @JvmStatic
     fun format(vararg parts: String?): String = parts.joinToString("")

@@ -4,5 +4,5 @@ package unnamed;
 import android.net.Uri;
 
 public interface TimestampParser {
-    Object parse(Uri uri, LazyInputStream input) throws java.io.IOException;
+    Object parse(Uri uri, java.io.InputStream input) throws java.io.IOException;
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class VideoFoundCoroutine
     extends SuspendLambda
-    implements Function2<Object, Object, Object> {
+    implements x73 {
   /**
    * Type 0 and 1 emit null to navigationState. Any other type sends the video-found analytics
    * event.
@@ -78,31 +78,29 @@ public final class VideoFoundCoroutine
   @Override
   public final Object invokeSuspend(Object builderResult) {
     int type = this.type;
-    NoopCompletion completion = NoopCompletion.INSTANCE;
     Unit unit = Unit.INSTANCE;
     BrowserViewModel host = this.host;
 
     switch(type) {
       case 0: {
         ResultUtils.rethrowIfError(builderResult);
-        ValueFlow navigationState = host.navigationState;
-        // emit is given NoopCompletion rather than this coroutine, so its return value is ignored
-        // and the body returns Unit at once.
-        navigationState.emit(null, completion);
+        kotlinx.coroutines.flow.MutableStateFlow navigationState = host.getNavigationState();
+        // A state flow takes the value at once, so the body returns Unit without suspending.
+        navigationState.tryEmit(null);
         return unit;
       }
       case 1: {
         ResultUtils.rethrowIfError(builderResult);
-        ValueFlow navigationState = host.navigationState;
-        navigationState.emit(null, completion);
+        kotlinx.coroutines.flow.MutableStateFlow navigationState = host.getNavigationState();
+        navigationState.tryEmit(null);
         return unit;
       }
       default: {
         ResultUtils.rethrowIfError(builderResult);
-        AnalyticsSession session = host.analytics.session;
+        AppTrackingClient session = host.analytics.session;
         // With no session the event is dropped, not queued.
         if(session != null) {
-          session.sendEvent(AnalyticsEvent.VideoFoundDialogOpened);
+          session.track("video_found_dialog_opened", null, null);
         }
         return unit;
       }

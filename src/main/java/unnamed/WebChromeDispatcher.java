@@ -181,7 +181,7 @@ public final class WebChromeDispatcher extends WebChromeClient {
                 Object logTag = LogTags.defaultTag;
                 Logger2.logInfo("WhaleWebView", "onHideCustomView", null);
                 final WhaleWebView webView = (WhaleWebView) this.target;
-                WhaleAdHelper adHelper = webView.adHelper;
+                WhaleAdHelper adHelper = (WhaleAdHelper) webView.adHelper;
                 if (adHelper != null) {
                     adHelper.exitFullscreen();
                 }
@@ -276,9 +276,9 @@ public final class WebChromeDispatcher extends WebChromeClient {
                             dialog3.show();
                         }
 
-                        CoroutineScope scope = webView.scope;
-                        DispatcherHolder instance = DispatcherHolder.INSTANCE;
-                        ComposeUtils4.createStateFlowDefault(scope, UiDispatchers.main, null, new SuspendTask(video, null, 11), 2);
+                        fk1 scope = webView.scope;
+                        MainDispatcher instance = MainDispatcherHolder.INSTANCE;
+                        ComposeUtils4.createStateFlowDefault(scope, MainDispatcherHolder.main, null, new SuspendTask(video, null, 11), 2);
                     }
                 } else if (callback != null) {
                     callback.onCustomViewHidden();

@@ -53,7 +53,7 @@ public final class WebViewEventListener extends WebViewClient {
                 CommonUtils.logWithPrefix("onPageFinished: ", str, "WhaleWebView",null);
                 ((WhaleWebView) this.owner).setLoading(false);
                 WhaleWebView whaleWebView = (WhaleWebView) this.owner;
-                SuspendWorker buyOnGameScreen = whaleWebView.pageLoaded;
+                kotlinx.coroutines.CompletableDeferred buyOnGameScreen = whaleWebView.pageLoaded;
                 // pageLoaded completes on the first finished page only. Later loads, such as
                 // redirects or reloads, find it already completed.
                 if (buyOnGameScreen.isCompleted()) {
@@ -89,11 +89,11 @@ public final class WebViewEventListener extends WebViewClient {
                 Object tag = LogTags.INSTANCE;
                 Logger2.logEvent("WebViewDialog", "onReceivedError: " + (webResourceRequest != null ? webResourceRequest.getUrl() : null), null);
                 if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
-                    AnalyticsTracker2 appTracking = webViewDialogController.getAppTracking();
-                    NamedValue[] pairs = new NamedValue[2];
-                    pairs[0] = new NamedValue("url", webResourceRequest.getUrl().toString());
-                    pairs[1] = new NamedValue("error", String.valueOf(webResourceError != null ? webResourceError.getDescription() : null));
-                    AnalyticsTracker2.trackEvent(appTracking, "webview_dialog_error", MathUtils.toMap(pairs), null, 28);
+                    AnalyticsTracker appTracking = webViewDialogController.getAppTracking();
+                    KeyValuePair[] pairs = new KeyValuePair[2];
+                    pairs[0] = new KeyValuePair("url", webResourceRequest.getUrl().toString());
+                    pairs[1] = new KeyValuePair("error", String.valueOf(webResourceError != null ? webResourceError.getDescription() : null));
+                    AnalyticsTracker.track(appTracking, "webview_dialog_error", (java.util.Map) MathUtils.mapOf(pairs), null, 28);
                     Logger2.logFailure("WebViewDialog", "onReceivedError: " + webResourceRequest.getUrl(), null);
                     // showErrorPage needs the WebView, so nothing is shown when it is null.
                     if (webView != null) {
@@ -120,22 +120,22 @@ public final class WebViewEventListener extends WebViewClient {
                         }
                     }
                 }
-                NamedValue[] namedValues = new NamedValue[3];
-                namedValues[0] = new NamedValue("key", "LOAD_URL_ERROR");
-                namedValues[1] = new NamedValue("url", webResourceRequest.getUrl().toString());
-                namedValues[2] = new NamedValue("place", WhaleWebView.placeOf((WhaleWebView) this.owner));
-                AnalyticsTracker2.trackEvent(instance, "whale_player_event", MathUtils.toMap(namedValues), null, 28);
+                KeyValuePair[] namedValues = new KeyValuePair[3];
+                namedValues[0] = new KeyValuePair("key", "LOAD_URL_ERROR");
+                namedValues[1] = new KeyValuePair("url", webResourceRequest.getUrl().toString());
+                namedValues[2] = new KeyValuePair("place", WhaleWebView.placeOf((WhaleWebView) this.owner));
+                AnalyticsTracker2.launchEvent(instance, "whale_player_event", (java.util.Map) MathUtils.mapOf(namedValues), null, 28);
                 Object tag2 = LogTags.INSTANCE;
                 Logger2.logFailure("WhaleWebView", "onReceivedError: " + webResourceRequest.getUrl(), null);
                 // The listener and the ad helper are both optional, and each is told of the
                 // failure only if present. The ad helper ends its setup with an Error status.
-                WebViewListener listener = ((WhaleWebView) this.owner).getListener();
+                Object listener = ((WhaleWebView) this.owner).getListener();
                 if (listener != null) {
                     ((WebViewBridge) listener).reportError();
                 }
-                WhaleAdHelper whaleAdHelper = ((WhaleWebView) this.owner).adHelper;
+                WhaleAdHelper whaleAdHelper = (WhaleAdHelper) ((WhaleWebView) this.owner).adHelper;
                 if (whaleAdHelper != null) {
-                    whaleAdHelper.finishInitialization(PlayerStatus.Error);
+                    whaleAdHelper.finishInitialization(InitResult.NoFill);
                 }
                 return;
         }
@@ -147,7 +147,7 @@ public final class WebViewEventListener extends WebViewClient {
             case 0:
                 Object tag = LogTags.INSTANCE;
                 ErrorLogger.logWithPrefix("onReceivedSslError: ", sslError != null ? sslError.getUrl() : null, "WebViewDialog", null);
-                AnalyticsTracker2.trackEvent(((WebViewDialogController) this.owner).getAppTracking(), "webview_dialog_ssl_error", null, null, 30);
+                AnalyticsTracker.track(((WebViewDialogController) this.owner).getAppTracking(), "webview_dialog_ssl_error", null, null, 30);
                 // The base implementation cancels the request, so the page does not load after an
                 // SSL error. Only the dialog logs and tracks the error first.
                 super.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -165,7 +165,7 @@ public final class WebViewEventListener extends WebViewClient {
                 Object tag = LogTags.INSTANCE;
                 Logger2.logEvent("WebViewDialog", "onRenderProcessGone", null);
                 WebViewDialogController webViewDialogController = (WebViewDialogController) this.owner;
-                AnalyticsTracker2.trackEvent(webViewDialogController.getAppTracking(), "webview_dialog_on_render_process_gone", null, null, 30);
+                AnalyticsTracker.track(webViewDialogController.getAppTracking(), "webview_dialog_on_render_process_gone", null, null, 30);
                 if (webView != null) {
                     webViewDialogController.showErrorPage(webView);
                 }
@@ -184,8 +184,8 @@ public final class WebViewEventListener extends WebViewClient {
                         }
                     }
                 }
-                AnalyticsTracker2.trackEvent(instance, "webview_dialog_on_render_process_gone", null, null, 30);
-                WebViewListener listener = ((WhaleWebView) this.owner).getListener();
+                AnalyticsTracker2.launchEvent(instance, "webview_dialog_on_render_process_gone", null, null, 30);
+                Object listener = ((WhaleWebView) this.owner).getListener();
                 if (listener != null) {
                     ((WebViewBridge) listener).reportError();
                 }
