@@ -1,8 +1,12 @@
-// Stand-in name: kotlin.collections.ArraysKt (joinToString$default) and SetsKt (setOf) under a name the decompiled code uses; the same
+// Stand-in name: kotlin.collections.ArraysKt (joinToString$default, asList) and SetsKt (setOf) under a name the decompiled code uses; the same
 // name holds app-wide flags (the app id that the remote server reports, whether it joins the web relay).
 package unnamed
 
 object ListUtils2 {
+    /** ArraysKt.asList: a fixed-size list view of [array]. */
+    @JvmStatic
+    fun <T> asList(array: Array<out T>): List<T> = array.asList()
+
     /** ArraysKt.contains: whether [array] holds [value]. */
     @JvmStatic
     fun contains(value: Any?, array: Array<*>): Boolean = value in array

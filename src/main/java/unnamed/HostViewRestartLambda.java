@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of TabUiComponentsKt.ComposeHostView (kind 0): recomposes it with the same arguments. */
 public final class HostViewRestartLambda implements Function2<Object, Object, Object> {
-    private final ResultAction update;
+    private final ValueProducer2 update;
     private final ModifierStateHolder holder;
     private final ComposableLambdaImpl content;
     private final int changed;
     private final int defaultFlags;
     private final int kind;
 
-    public HostViewRestartLambda(ResultAction update, ModifierStateHolder holder, ComposableLambdaImpl content, int changed, int defaultFlags, int kind) {
+    public HostViewRestartLambda(ValueProducer2 update, ModifierStateHolder holder, ComposableLambdaImpl content, int changed, int defaultFlags, int kind) {
         this.update = update;
         this.holder = holder;
         this.content = content;

@@ -747,7 +747,7 @@ public abstract class TabUiComponentsKt {
      * Hosts a nested compose view inside a holder. The holder is rebuilt when the view, density or
      * holder flags change, and disposed through the effect below.
      */
-    public static final void ComposeHostView(ResultAction update, ModifierStateHolder modifierStateHolder, ComposableLambdaImpl composeContent,
+    public static final void ComposeHostView(ValueProducer2 update, ModifierStateHolder modifierStateHolder, ComposableLambdaImpl composeContent,
             Composer composer, int changed, int defaultFlags) {
         composer.startRestartGroup(826668973);
         int dirtyUpdate;

@@ -5,14 +5,6 @@ package unnamed;
  * defaults bit mask, in the Compose calling convention.
  */
 abstract public class UiDefaults {
-    public static final ModifierValue defaultPadding = new ModifierValue(24.0F, 24.0F, 24.0F, 24.0F);
-    /**
-     * compactPadding and inlinePadding are built from identical arguments. wideInsets differs only
-     * in the third value (24 instead of 16).
-     */
-    public static final ModifierValue compactPadding = PaddingUtils.paddingOf(0.0f, 0.0f, 16.0f, 7);
-    public static final ModifierValue inlinePadding = PaddingUtils.paddingOf(0.0f, 0.0f, 16.0f, 7);
-    public static final ModifierValue wideInsets = PaddingUtils.paddingOf(0.0f, 0.0f, 24.0f, 7);
 
     /**
      * i and i2 hold one 3-bit change slot per argument; i2 holds the slot for suspendFunction2.

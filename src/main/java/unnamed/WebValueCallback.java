@@ -89,11 +89,11 @@ public final class WebValueCallback implements ValueCallback {
                     String jsonString = (String) parsedValue;
                     cssMapObject = new JSONObject(jsonString);
                 } catch (Throwable th) {
-                    cssMapObject = new Failure(th);
+                    cssMapObject = new FailureResult(th);
                 }
                 // Without parsed JSON, the cursor is "default" and interactive is false, which
                 // maps to DEFAULT.
-                JSONObject json = (JSONObject) (cssMapObject instanceof Failure ? null : cssMapObject);
+                JSONObject json = (JSONObject) (cssMapObject instanceof FailureResult ? null : cssMapObject);
                 String cursor = null;
                 if (json != null) {
                     cursor = json.optString("cursor", "default");

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pointer's look over a page: the CSS cursor under it (WebValueCallback reads it from the page's script). */
+enum class CursorType { DEFAULT, POINTER, TEXT, MOVE, RESIZE_HORIZONTAL, RESIZE_VERTICAL, NOT_ALLOWED }
