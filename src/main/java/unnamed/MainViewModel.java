@@ -46,6 +46,10 @@ public final class MainViewModel extends BrowserModelCommands {
     public final StartupState startup;
     public final OnboardingState onboarding;
     public final MainUiState ui;
+    /** The bookmarks panel state the home screen's dialogs share (PlayerUiSupport reads it). */
+    public final PanelStateHolder panelStateHolder = new PanelStateHolder();
+    /** Reports what the home screen's bookmark tools play (PlayerUiSupport hands it to BookmarkTools). */
+    public final PlaybackReporter playbackReporter = new PlaybackReporter();
 
     public MainViewModel(
             BookmarksRepository bookmarksRepository,
