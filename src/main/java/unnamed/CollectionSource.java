@@ -7,6 +7,8 @@ package unnamed;
 public final class CollectionSource {
     public final Object context;
     public final int kind;
+    /** As the host-click tracker (HostTrackingAction's client, MultiTaskSuspendLambda kind 4): the analytics its clicks go to. */
+    public Object analytics;
 
     public CollectionSource(Object context, int kind) {
         this.context = context;

@@ -251,8 +251,8 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 ResultChecks.checkResult(result);
                 ((BrowserTab) extraArg).entrySink.accept((HistoryEntry) primaryArg);
                 CoroutineScope2 scope = (CoroutineScope2) secondaryArg;
-                DispatcherHolder dispatcherHolder = DispatcherHolder.INSTANCE;
-                Coroutines.startJob(scope, TargetDispatcher.context, null, new ContextTaskLambda((Context) tertiaryArg, null, 7), 2);
+                MainDispatcher dispatcherHolder = MainDispatcherHolder.INSTANCE;
+                Coroutines.startJob(scope, MainDispatcherHolder.main, null, new ContextTaskLambda((Context) tertiaryArg, null, 7), 2);
                 return unit;
             }
             case 6: {
