@@ -453,7 +453,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
 
                         timedOutFlag.setValue(Boolean.TRUE);
                         ServiceConfig config = (ServiceConfig) arg3;
-                        config.setCount(config.getCount() + 1);
+                        config.increment();
                     }
 
                     return Unit.INSTANCE;
@@ -506,13 +506,13 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
 
                 case 7:
                     GeneralUtils.rethrowIfError(result);
-                    if (((MutableState) this.receiver).getValue() == PlaybackState.STATE_ENDED &&
+                    if (((MutableState) this.receiver).getValue() == PlayerStatus.STATE_ENDED &&
                             ObjectUtils.areEqual(((ServerLauncher) arg0).state.getValue(), IdleState.INSTANCE)) {
                         try {
                             if (!((List) arg1).isEmpty()) {
-                                ((FocusTarget) arg2).request();
+                                FocusTarget.requestFocus((FocusTarget) arg2);
                             } else {
-                                ((FocusTarget) arg3).request();
+                                FocusTarget.requestFocus((FocusTarget) arg3);
                             }
                         } catch (Exception e) {
                             Object logTags = LogTags.INSTANCE;
