@@ -12,7 +12,7 @@ public enum DownloadState {
    public static final Logger2 LOG;
 
    static {
-      LOG = new Logger2();
+      LOG = Logger2.INSTANCE;
    }
 
    DownloadState() {
