@@ -1,6 +1,6 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here
 // androidx.compose.foundation.layout.Arrangement.Start (startArrangement, rowArrangement), Top
-// (columnArrangement, vertical; horizontal is Start too) and Center (centerArrangement).
+// (columnArrangement, vertical, top; horizontal and start are Start too) and Center (centerArrangement).
 package unnamed;
 
 public final class Theme {
@@ -10,6 +10,8 @@ public final class Theme {
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = Arrangements.CENTER;
     public static final HorizontalArrangement horizontal = Arrangements.START;
     public static final VerticalArrangement vertical = Arrangements.TOP;
+    public static final VerticalArrangement top = Arrangements.TOP;
+    public static final HorizontalArrangement start = Arrangements.START;
 
     private Theme() {
     }

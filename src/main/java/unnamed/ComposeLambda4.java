@@ -447,7 +447,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     }
                     // Reports this dialog as "AlertDialog" with Dpad input, together with the
                     // screen the dispatcher currently holds.
-                    RemoteControlKt.reportScreen(inputSourceType, "AlertDialog", null, (AppScreen) remoteEventDispatcher.currentScreen.getValue(), null, null, composer4, 54, 116);
+                    RemoteControlKt.RemoteControl(inputSourceType, "AlertDialog", null, (AppScreen) remoteEventDispatcher.getCurrentScreen().getValue(), null, null, composer4, 54, 116);
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
                     // The dialog column is fixed at 440 wide with 10 padding on every side.
                     ContentScope dialogModifier = ColorUtils.paddingAll(Alignments.width(modifierCompanion4, 440.0f), 10.0f);
