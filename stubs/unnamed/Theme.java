@@ -1,8 +1,8 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here
 // androidx.compose.foundation.layout.Arrangement.Start (startArrangement, rowArrangement, nanos), Top
-// (columnArrangement, vertical; horizontal is Start too) and Center (centerArrangement); a is Start again, as qt; an
-// instance is the app's typography as TypeScaleLocal reads it (smallStyle bodySmall, emphasisStyle titleMedium,
-// detailStyle labelSmall).
+// (columnArrangement, vertical, top; horizontal and start are Start too), Center (centerArrangement) and SpaceBetween
+// (spaceBetween); a is Start again, as qt; an instance is the app's typography as TypeScaleLocal reads it (smallStyle
+// bodySmall, emphasisStyle titleMedium, detailStyle labelSmall).
 package unnamed;
 
 public final class Theme {
@@ -11,6 +11,7 @@ public final class Theme {
     public static final HorizontalArrangement rowArrangement = Arrangements.START;
     public static final VerticalArrangement columnArrangement = Arrangements.TOP;
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = Arrangements.CENTER;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
     public static final HorizontalArrangement horizontal = Arrangements.START;
     public static final VerticalArrangement vertical = Arrangements.TOP;
     public static final HorizontalArrangement nanos = Arrangements.START;
@@ -18,6 +19,8 @@ public final class Theme {
     public final TextAppearance smallStyle;
     public final TextAppearance emphasisStyle;
     public final TextAppearance detailStyle;
+    public static final VerticalArrangement top = Arrangements.TOP;
+    public static final HorizontalArrangement start = Arrangements.START;
 
     private Theme() {
         smallStyle = null;

@@ -1,4 +1,7 @@
 package unnamed
 
-/** What the browser's cursor overlay draws: the pointer, or the pan hand while the arrows scroll the page. */
-enum class CursorType { POINTER, MOVE }
+/**
+ * The pointer's look over a page: the CSS cursor under it (WebValueCallback reads it from the page's script);
+ * the cursor overlay draws the pointer, or the pan hand (MOVE) while the arrows scroll the page.
+ */
+enum class CursorType { DEFAULT, POINTER, TEXT, MOVE, RESIZE_HORIZONTAL, RESIZE_VERTICAL, NOT_ALLOWED }

@@ -50,6 +50,10 @@ public final class MainViewModel extends BrowserModelCommands implements DebugTo
     public final EventLog eventLog;
     public final Accounts accounts;
     public final DebugToggles debugToggles;
+    /** The bookmarks panel state the home screen's dialogs share (PlayerUiSupport reads it). */
+    public final PanelStateHolder panelStateHolder = new PanelStateHolder();
+    /** Reports what the home screen's bookmark tools play (PlayerUiSupport hands it to BookmarkTools). */
+    public final PlaybackReporter playbackReporter = new PlaybackReporter();
 
     public MainViewModel(
             BookmarksRepository bookmarksRepository,
@@ -206,7 +210,7 @@ public final class MainViewModel extends BrowserModelCommands implements DebugTo
         // The flag is read after the toggle, so tracking and the coroutine see the new state.
         boolean booleanValue = ((Boolean) browserTabsRepository.getIncognitoFlag().getValue()).booleanValue();
         ToggleIncognitoModeAction toggleIncognitoModeAction = new ToggleIncognitoModeAction(booleanValue);
-        AnalyticsTracker2.trackAction(this.analyticsTracker, toggleIncognitoModeAction);
+        AnalyticsTracker2.launchIfAllowed(this.analyticsTracker, toggleIncognitoModeAction);
         ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), null, null, new ConsentCoroutine(this, booleanValue, context, null), 3);
     }
 }
