@@ -2,6 +2,7 @@
 // member name is padding, told apart by the shape of the call (see Pads); color is Color(argb) packed, merged in here.
 package unnamed
 
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.ui.Modifier
 
 object Paddings {
@@ -44,6 +45,9 @@ object Paddings {
     @JvmStatic fun paddingSymmetric(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
 
     @JvmStatic fun paddingValues(m: Modifier, all: Float) = Pads.all(m, all)
+    /** Modifier.systemBarsPadding: padded by the system bars' insets ([ScreenInsets.DEFAULT]). */
+    @JvmStatic fun paddingValues(m: Modifier, insets: ScreenInsets): zz4.Of =
+        zz4.of(zz4.real(m).then(androidx.compose.ui.Modifier.systemBarsPadding()))
     @JvmStatic fun paddingValues(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
     @JvmStatic fun paddingValues(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
     @JvmStatic fun paddingValues(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A PIN key's click: kinds 19 to 27 type the digits 1 to 9, kind 18 types 0. The digit is appended to the
  * entered PIN while it is shorter than four digits.
  */
-public final class ClickCallback implements ClickAction {
+public final class ClickCallback extends ClickAction {
     public final StateValue pin;
     public final int kind;
 

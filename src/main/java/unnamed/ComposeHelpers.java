@@ -100,6 +100,25 @@ public abstract class ComposeHelpers
         return obj == obj2 || (obj != null && obj.equals(obj2));
     }
 
+    /**
+     * A download's speed in bytes per second as the progress line shows it after "45.7% | ": "512 B/s", "1.5 KB/s",
+     * "2.3 MB/s" (binary units, one decimal); no speed yet reads "0 B/s".
+     */
+    public static final String formatRate(Long bytesPerSecond) {
+        long rate = bytesPerSecond == null ? 0L : bytesPerSecond;
+        if (rate < 1024L) {
+            return rate + " B/s";
+        }
+        String[] units = {"KB/s", "MB/s", "GB/s"};
+        double value = rate / 1024.0;
+        int unit = 0;
+        while (value >= 1024.0 && unit < units.length - 1) {
+            value /= 1024.0;
+            unit++;
+        }
+        return String.format(Locale.US, "%.1f %s", value, units[unit]);
+    }
+
     public static final FileType fileTypeFromExtension(String extension) {
         // Locale.ROOT keeps lowercasing independent of the device language. Pass the extension
         // without the dot; unknown extensions give OTHER.

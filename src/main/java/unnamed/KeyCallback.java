@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The PIN keypad's backspace (kind 3): removes the last digit entered, unless input is locked (the retry
  * countdown is showing).
  */
-public final class KeyCallback implements ClickAction {
+public final class KeyCallback extends ClickAction {
     public final boolean locked;
     public final StateValue pin;
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * (a wrong PIN is refused there). The keypad is then cleared for the next entry and focus goes back to the
  * keys; after a refusal the lock time is read again from the limiter, if there is one.
  */
-public final class SubmitCallback implements ClickAction {
+public final class SubmitCallback extends ClickAction {
     public final SingleArgFunction onSubmit;
     public final SubmitHandler limiter;
     public final FocusHandle focus;

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import com.talvovan.tvbrowser.R
+
+/**
+ * The address bar's trailing buttons in the browser toolbar (HomeScreenContent2 hands them in as ComposeLambda kind 12;
+ * the first commit's body is lost): the tabs (with their count) and the settings.
+ */
+object BrowserBottomBar {
+    @JvmStatic
+    fun tabStrip(model: BrowserViewModel, cursor: CursorViewModel, onTabs: ValueProducer2, onSettings: ValueProducer2, composer: j93, changed: Int) =
+        composer.emit {
+            Row {
+                TextButton(onClick = { onTabs.invoke() }) { Text(stringResource(R.string.tabs) + " " + model.tabCount) }
+                TextButton(onClick = { onSettings.invoke() }) { Text(stringResource(R.string.settings)) }
+            }
+        }
+}
