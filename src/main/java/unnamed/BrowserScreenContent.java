@@ -68,7 +68,7 @@ public final class BrowserScreenContent implements x73 {
                     }
                     // Kind 1 hands model.d to i64.a together with the iy5 content built from the
                     // same four captured values.
-                    i64.a(model.d, g61.l0(-615071471, new BrowserScreenBody(browserActivity, this.viewModel, this.label, this.path, 3), composer), composer, 56);
+                    WhaleAdScreen.wrap((WhaleAdHelper) model.ads, g61.l0(-615071471, new BrowserScreenBody(browserActivity, this.viewModel, this.label, this.path, 3), composer), composer, 56);
                 } else {
                     composer.S();
                 }
