@@ -34,7 +34,7 @@ public final class BrowserScreenContent implements x73 {
                 // When P returns false, S() is called instead and nothing else in this branch
                 // runs.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    l16.e(0, composer);
+                    UiUtils.viewObserverEffect(0, composer);
                     long color = v31.b;
                     androidx.compose.ui.graphics.Shape shape = ck9.T;
                     zz4 modifier = cg6.o(wz4.b, color, shape).e(ib7.a);
