@@ -34,7 +34,7 @@ public final class BrowserScreenContent implements x73 {
                 // When P returns false, S() is called instead and nothing else in this branch
                 // runs.
                 if (composer.P(intValue & 1, (intValue & 3) != 2)) {
-                    l16.e(0, composer);
+                    UiUtils.viewObserverEffect(0, composer);
                     long color = v31.b;
                     androidx.compose.ui.graphics.Shape shape = ck9.T;
                     zz4 modifier = cg6.o(wz4.b, color, shape).e(ib7.a);
@@ -68,7 +68,7 @@ public final class BrowserScreenContent implements x73 {
                     }
                     // Kind 1 hands model.d to i64.a together with the iy5 content built from the
                     // same four captured values.
-                    i64.a(model.d, g61.l0(-615071471, new BrowserScreenBody(browserActivity, this.viewModel, this.label, this.path, 3), composer), composer, 56);
+                    WhaleAdScreen.wrap((WhaleAdHelper) model.ads, g61.l0(-615071471, new BrowserScreenBody(browserActivity, this.viewModel, this.label, this.path, 3), composer), composer, 56);
                 } else {
                     composer.S();
                 }
