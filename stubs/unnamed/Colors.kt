@@ -12,5 +12,9 @@ object Colors {
     @JvmField val SECONDARY: Long = 0xFFE0E0E0L shl 32
     @JvmField val TERTIARY: Long = 0xFF9E9E9EL shl 32
 
+    /** The browser banners' text and their dark ground. */
+    @JvmField val FOREGROUND: Long = v31.e
+    @JvmField val BACKGROUND: Long = 0xFF202124L shl 32
+
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = v31.b(alpha, color)
 }

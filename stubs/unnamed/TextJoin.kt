@@ -5,4 +5,10 @@ package unnamed
 object TextJoin {
     @JvmStatic
     fun concat(a: String?, b: String?, c: String?): String = "$a$b$c"
+
+    @JvmStatic
+    fun join4(a: String?, b: String?, c: String?, d: String?): String = "$a$b$c$d"
+
+    @JvmStatic
+    fun joinWithInts(a: String?, b: Int, c: String?, d: Int, e: String?): String = "$a$b$c$d$e"
 }

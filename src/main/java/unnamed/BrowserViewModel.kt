@@ -200,7 +200,7 @@ class BrowserViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
     val durationFlow: StateFlow<Boolean> = VideoStateMapper(0, videoListState)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    val navigationState = MutableStateFlow<HeaderUpdate>(EmptyHeaderUpdate)
+    @JvmField val navigationState = MutableStateFlow<HeaderUpdate>(EmptyHeaderUpdate)
     val navigationStateFlow: MutableStateFlow<HeaderUpdate> = navigationState
     val shareState = mutableStateOf(false)
     /** A page's new-window request (WebWindowHandler sets it), which BrowserActivity.Content asks about as appLinkRequest. */

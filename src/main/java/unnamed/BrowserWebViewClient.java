@@ -229,12 +229,12 @@ public final class BrowserWebViewClient extends WebViewClient {
                                 AnalyticsTracker2.launchEvent(analytics, "google_login_failed", MathUtils.mapOf(params), null, 28);
                             }
                         }
-                        kotlinx.coroutines.CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
+                        lm1 scope = FlowScopes.scopeFor(viewModel);
                         BrowserActivity activity = (BrowserActivity) this.extra;
                         String captchaTitle = activity.getString(R.string.captcha_detected);
                         String captchaText = activity.getString(R.string.duckduckgo_captcha);
                         String captchaButton = activity.getString(R.string.use_duckduckgo_now);
-                        IconVector icon = Icons.defaultIcon();
+                        BannerIcon icon = BannerIcon.defaultIcon();
                         long foreground = Colors.FOREGROUND;
                         long accent = ColorUtils.color(127, 0, 0);
                         Boolean desktopValue = (Boolean) viewModel.tab.desktopMode.getValue();
@@ -266,7 +266,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                             searchUrl = null;
                         }
                         if (searchUrl != null) {
-                            ComposeUtils4.createStateFlowDefault(scope, null, null, new CaptchaPromptTask(searchUrl, isDesktop, captchaTitle,
+                            ComposeUtils4.createStateFlowDefault(scope, null, null, new CaptchaBannerJob(searchUrl, isDesktop, captchaTitle,
                                     captchaText, icon, captchaButton, accent, foreground, reloadAction, null), 3);
                         } else {
                             FlowState bannerState = BannerManager.banners;
@@ -274,12 +274,12 @@ public final class BrowserWebViewClient extends WebViewClient {
                             // is dismissed.
                             BannerManager.dismiss("captcha");
                             // The premium banner is never shown on hosts containing "google".
-                            if (viewModel.premiumOfferEnabled && !StringUtils.contains(currentHost, "google", false)) {
-                                InAppPremiumOffer offer = viewModel.premiumOffer;
+                            if (viewModel.getPremiumOfferEnabled() && !StringUtils.contains(currentHost, "google", false)) {
+                                PremiumOfferDismisser offer = viewModel.premiumOffer;
                                 String offerTitle = activity.getString(R.string.improved_adblocker);
                                 String offerText = activity.getString(R.string.premium_adblocker_description);
                                 String offerButton = activity.getString(R.string.activate_now_button);
-                                OfferAction offerAction = new OfferAction(viewModel, 3);
+                                BrowserActionCallback offerAction = new BrowserActionCallback(viewModel, 3);
                                 RemoteEventDispatcher dispatcher = RemoteEventDispatcher.instance;
                                 if (dispatcher == null) {
                                     synchronized (RemoteEventDispatcher.class) {
@@ -295,14 +295,14 @@ public final class BrowserWebViewClient extends WebViewClient {
                                 if ((Boolean) dispatcher.clientConnected.getValue()) {
                                     Logger2.debug("InAppPremiumOffer", "clientConnected -> SKIP", null);
                                 } else {
-                                    Logger2.debug("InAppPremiumOffer", "checkIfAdCanBeDisplayed: " + OfferPlacement.Adblocker, null);
+                                    Logger2.debug("InAppPremiumOffer", "checkIfAdCanBeDisplayed: " + PremiumFeature.Adblocker, null);
                                     PremiumOfferConfig config;
                                     // config survives this block only through the break in the
                                     // innermost branch. Every skip path falls through to the
                                     // assignment that nulls it.
                                     checkOffer: {
                                         if (!AppFlags.offersSuppressed) {
-                                            if (offer.prefs.getBoolean(PreferenceStore.PREMIUM_OFFER_DISMISSED)) {
+                                            if (offer.preferences.getBoolean(PreferenceStore.PREMIUM_OFFER_DISMISSED)) {
                                                 Logger2.debug("InAppPremiumOffer", "dismissed -> skip", null);
                                             } else {
                                                 PrefKey lastShownKey = PreferenceStore.PREMIUM_OFFER_LAST_SHOWN;
@@ -319,7 +319,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                 }
                                                 try {
                                                     String json = remoteConfig.remoteConfig.getString("premium_offer_adblocker_browser_banner");
-                                                    config = (PremiumOfferConfig) remoteConfig.json.fromJson(PremiumOfferConfig.class, json);
+                                                    config = (PremiumOfferConfig) remoteConfig.json.fromJson(json, PremiumOfferConfig.class);
                                                 } catch (Exception e2) {
                                                     Object errorLogTag = LogTags.INSTANCE;
                                                     Logger2.error("FirebaseConfig", "getPremiumOfferConfig:", e2);
@@ -331,16 +331,16 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                     // URL, the persisted minimum delay, and finally the
                                                     // in-session seven-minute gap. The first failing one
                                                     // skips the offer.
-                                                    if (offer.prefs.getInt(impressionsKey) >= config.getMaxImpressions()) {
+                                                    if (offer.preferences.getInt(impressionsKey) >= config.getMaxImpressions()) {
                                                         Logger2.debug("InAppPremiumOffer",
                                                                 "max impressions reached " + config.getMaxImpressions(),
                                                                 null);
                                                     } else if (!config.getEnabled()) {
                                                         Logger2.debug("InAppPremiumOffer", "disabled -> skip", null);
-                                                    } else if ((Boolean) offer.proState.isPro().getValue()) {
+                                                    } else if ((Boolean) offer.scope.proState().getValue()) {
                                                         Logger2.debug("InAppPremiumOffer", "is pro -> skip", null);
                                                     } else {
-                                                        int appStarts = ((IntPref) offer.prefs.appStarts.flow).get();
+                                                        int appStarts = offer.preferences.appStartCount.get();
                                                         if (appStarts < config.getMinAppStarts()) {
                                                             Logger2.debug("InAppPremiumOffer",
                                                                     TextJoin.joinWithInts("min app starts not reached (", appStarts, " < ",
@@ -350,7 +350,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                                     "invalid URL: " + config.getUrl() + " -> skip",
                                                                     null);
                                                         } else {
-                                                            long lastShown = offer.prefs.getLong(lastShownKey);
+                                                            long lastShown = offer.preferences.getLong(lastShownKey);
                                                             long now = System.currentTimeMillis();
                                                             long elapsed = now - lastShown;
                                                             // Example: a minMinutesDelay of 30 needs 1,800,000
@@ -364,13 +364,13 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                                         + "  -> skip", null);
                                                             } else {
                                                                 // at most one banner every 7 minutes per session
-                                                                if (now - offer.lastCheck >= 420000L) {
+                                                                if (now - offer.timestamp >= 420000L) {
                                                                     // Passing all checks records the show before the
                                                                     // banner appears. The impression count rises even if
                                                                     // the banner is later dismissed.
-                                                                    offer.lastCheck = now;
-                                                                    offer.prefs.putLong(lastShownKey, now);
-                                                                    PreferenceStore prefs = offer.prefs;
+                                                                    offer.timestamp = now;
+                                                                    offer.preferences.putLong(lastShownKey, now);
+                                                                    PreferenceStore prefs = offer.preferences;
                                                                     prefs.putInt(impressionsKey, prefs.getInt(impressionsKey) + 1);
                                                                     break checkOffer;
                                                                 }
@@ -398,14 +398,14 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                 MathUtils.mapOf(new EventParam("feature", "adblocker"),
                                                 new EventParam("source", "browser_banner")), null, 28);
                                         FlowState offerBannerState = BannerManager.banners;
-                                        IconVector offerIcon = Icons.defaultIcon();
+                                        BannerIcon offerIcon = BannerIcon.defaultIcon();
                                         long offerForeground = Colors.FOREGROUND;
                                         long offerBackground = Colors.BACKGROUND;
                                         String message = TextJoin.join4("<b>", offerTitle, ": </b> ", offerText);
                                         // The banner stays for two minutes unless dismissed.
                                         Duration duration = Duration.ofMinutes(2L);
-                                        BannerManager.show(new Banner(offerIcon, message, offerButton, duration, new DismissAction(28),
-                                                new OfferClickAction(27, offerAction, config, offer), offerBackground, offerForeground), "adblocker_ad");
+                                        BannerManager.show(new BannerSpec(offerIcon, message, offerButton, duration, new DismissAction(28),
+                                                new SwitchedLambda(27, offerAction, config, offer), offerBackground, offerForeground), "adblocker_ad");
                                     }
                                 }
                             }
@@ -656,9 +656,9 @@ public final class BrowserWebViewClient extends WebViewClient {
                                     ObjectUtils.throwUninitialized("cursorController");
                                     throw null;
                                 }
-                                FlowState cursorMode = cursor.modeState;
+                                ValueFlow cursorMode = cursor.modeState;
                                 CursorType defaultType = CursorType.DEFAULT;
-                                cursorMode.setValue(null, defaultType);
+                                cursorMode.updateState(null, defaultType);
                                 RemoteEventDispatcher dispatcher = RemoteEventDispatcher.instance;
                                 if (dispatcher == null) {
                                     synchronized (RemoteEventDispatcher.class) {
@@ -669,7 +669,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                         }
                                     }
                                 }
-                                dispatcher.dispatch(new RemoteEvent(((BrowserActivity) browserRef.activity).tabId, uri.toString()),
+                                dispatcher.dispatch(new TabNavigateEvent(((BrowserActivity) browserRef.activity).tabId, uri.toString()),
                                         null);
                                 String pageUrl = uri.toString();
                                 BrowserViewModel model = ((BrowserActivity) browserRef.activity).model;
@@ -697,7 +697,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                             }
                             HostConfig config = viewModel.remoteConfig.getHostConfig(viewModel.currentHostOf());
                             if (config != null) {
-                                Helpers.applyViewport(viewModel.uri, config.zoomLevel, config.zoomScale);
+                                viewModel.checkDynamicViewPortMode(viewModel.uri, "onPageStarted");
                             }
                             super.onPageStarted(view, url, favicon);
                         }
@@ -1527,7 +1527,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                             TabManager tabManager = viewModel.tabManager;
                             BrowserViewModel browserModel = (BrowserViewModel) tabManager.viewModel;
                             browserModel.popupWebView.setValue(popupView);
-                            if (browserModel.preferences.openPopupsInTab.enabled) {
+                            if (browserModel.preferences.openPopupsInTab.isEnabled()) {
                                 Session session = (Session) ((TabCallback2) tabManager.tabCallback).invoke();
                                 if (session != null) {
                                     session.tab.webViewRef = new WeakReference<>(popupView);

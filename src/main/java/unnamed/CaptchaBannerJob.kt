@@ -17,7 +17,7 @@ class CaptchaBannerJob(
     val secondaryDuration: Long,
     val action: Action,
     completion: Continuation<*>,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), x73 {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
         CaptchaBannerJob(url, isDesktop, siteName, message, icon, actionText, primaryDuration, secondaryDuration, action, completion)
@@ -45,15 +45,15 @@ class CaptchaBannerJob(
         val analytics = Analytics.instance ?: synchronized(Analytics::class.java) {
             Analytics.instance ?: Analytics().also { Analytics.instance = it }
         }
-        Analytics.logEventDefault(
+        Analytics.logEvent(
             analytics,
             "captcha_detected_banner_view",
             mapOf(Pair("url", url), Pair("is_desktop", isDesktop)),
             null,
             28,
         )
-        Banners.state
-        Banners.show(
+        BannerManager.banners
+        BannerManager.show(
             BannerSpec(
                 icon,
                 "<b>" + siteName + "</b> " + message,

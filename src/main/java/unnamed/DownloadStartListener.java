@@ -70,14 +70,14 @@ public final class DownloadStartListener implements DownloadListener {
          host = "";
       }
 
-      DownloadRequestEvent event = new DownloadRequestEvent(currentUrl, host, request);
+      DownloadStartedEvent event = new DownloadStartedEvent(currentUrl, host, request);
       AnalyticsTracker2.launchIfAllowed(analytics, event);
-      ImageDecoder2 session = viewModel.analytics.session;
+      AppTrackingClient session = viewModel.analytics.session;
       if (session != null) {
-         session.track(EventType.DownloadRequest);
+         session.track("DownloadRequest", null, null);
       }
 
-      ViewModelScope scope = ScopeProvider.viewModelScope(viewModel);
+      lm1 scope = FlowScopes.scopeFor(viewModel);
       ComposeUtils4.createStateFlowDefault(scope, MainDispatcherHolder.main, null, new VideoFoundCoroutine(viewModel, null, 0), 2);
       // The request reaches the view model through errorMessage.
       viewModel.errorMessage.setValue(request);

@@ -233,7 +233,7 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                     // A failure is captured as a FailureResult and logged at info level instead of
                     // being thrown. The event carries the host, the fixed source
                     // "visited_websites", and the viewed hosts as host_impressions.
-                    Analytics.logEvent((Analytics) source.analytics, "host_click",
+                    Analytics.logEvent((Analytics) source.context, "host_click",
                             (Map) MathUtils.mapOf(new KeyValuePair("host", host), new KeyValuePair("source", "visited_websites"),
                             new KeyValuePair("host_impressions", viewedHosts)), null, 28);
                     outcome = unit;

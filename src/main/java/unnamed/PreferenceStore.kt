@@ -37,6 +37,10 @@ class PreferenceStore(context: Context) {
     @JvmField
     val adblockEnabled = setting("adblock_enabled", true)
 
+    /** Whether a page's popup window opens as a tab of its own. */
+    @JvmField
+    val openPopupsInTab = setting("open_popups_in_tab", false)
+
     @JvmField
     val darkMode = setting("dark_mode", true)
 
@@ -269,6 +273,12 @@ class PreferenceStore(context: Context) {
     /** Stores an on/off value under [key] (PremiumOfferDismisser's dismissedForever). */
     fun put(key: String, value: Boolean) = setBoolean(key, value)
 
+    fun getBoolean(key: PrefKey): Boolean = getBoolean(key.name)
+    fun getInt(key: PrefKey): Int = prefs.getInt(key.name, 0)
+    fun putInt(key: PrefKey, value: Int) = prefs.edit().putInt(key.name, value).apply()
+    fun getLong(key: PrefKey): Long = getLong(key.name)
+    fun putLong(key: PrefKey, value: Long) = putLong(key.name, value)
+
     /** Records that the thing [key] names has happened (getBoolean answers true from then on). */
     fun record(key: String) = setBoolean(key, true)
 
@@ -299,6 +309,11 @@ class PreferenceStore(context: Context) {
 
         /** Set when the user dismissed the in-app premium offer for good. */
         const val dismissedForever = "premium_offer_dismissed_forever"
+
+        /** The browser banner's premium offer: dismissed for good, when it was last shown, how often it was shown. */
+        @JvmField val PREMIUM_OFFER_DISMISSED = PrefKey(dismissedForever)
+        @JvmField val PREMIUM_OFFER_LAST_SHOWN = PrefKey("premium_offer_last_shown")
+        @JvmField val PREMIUM_OFFER_IMPRESSIONS = PrefKey("premium_offer_impressions")
     }
 
     /** Re-reads every setting from the settings file. */

@@ -3,7 +3,8 @@ package unnamed
 import org.json.JSONException
 
 class RemoteConfigHelper {
-    val remoteConfig = TvCapabilities.getInstance().get(ConfigComponent::class.java).get("firebase")
+    @JvmField val json = com.google.gson.Gson()
+    @JvmField val remoteConfig = TvCapabilities.getInstance().get(ConfigComponent::class.java).get("firebase")
     val settings = ComponentConfig();
     var fetchJob: Deferred? = null
     val scope = CoroutineScopeHolder.createScope(DefaultDispatchers.dispatcher)

@@ -25,7 +25,7 @@ class RemoteEventDispatcher {
     var callback: Any? = null
     val secret = MutableStateFlow<String?>(null)
     val currentScreen = MutableStateFlow(AppScreen.Home)
-    val clientConnected = MutableStateFlow(false)
+    @JvmField val clientConnected = MutableStateFlow(false)
     @Volatile
     var isAppVisible = false
     @Volatile

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class VideoFoundCoroutine
     extends SuspendLambda
-    implements Function2<Object, Object, Object> {
+    implements x73 {
   /**
    * Type 0 and 1 emit null to navigationState. Any other type sends the video-found analytics
    * event.
@@ -85,7 +85,7 @@ public final class VideoFoundCoroutine
     switch(type) {
       case 0: {
         ResultUtils.rethrowIfError(builderResult);
-        ValueFlow navigationState = host.navigationState;
+        kotlinx.coroutines.flow.MutableStateFlow navigationState = host.navigationState;
         // emit is given NoopCompletion rather than this coroutine, so its return value is ignored
         // and the body returns Unit at once.
         navigationState.emit(null, completion);
@@ -93,16 +93,16 @@ public final class VideoFoundCoroutine
       }
       case 1: {
         ResultUtils.rethrowIfError(builderResult);
-        ValueFlow navigationState = host.navigationState;
+        kotlinx.coroutines.flow.MutableStateFlow navigationState = host.navigationState;
         navigationState.emit(null, completion);
         return unit;
       }
       default: {
         ResultUtils.rethrowIfError(builderResult);
-        AnalyticsSession session = host.analytics.session;
+        AppTrackingClient session = host.analytics.session;
         // With no session the event is dropped, not queued.
         if(session != null) {
-          session.sendEvent(AnalyticsEvent.VideoFoundDialogOpened);
+          session.track("VideoFoundDialogOpened", null, null);
         }
         return unit;
       }

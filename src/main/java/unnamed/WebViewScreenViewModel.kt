@@ -83,6 +83,10 @@ class WebViewScreenViewModel(
     var progressJob: kotlinx.coroutines.Job? = null
     var popupWebView: WebView? = null
     @JvmField var fullscreenView: android.view.View? = null
+    /** The in-app premium offer (the browser banner's "improved ad blocker"); offered only while the ad blocker is on. */
+    @JvmField val premiumOffer: PremiumOfferDismisser = downloadRepository
+    val premiumOfferEnabled: Boolean get() = settings.adblockEnabled.isEnabled
+
     val downloadListener = DownloadStartListener(this)
     val adsProvider = WebAdsManager()
     val pageTracker = PageSessionTracker(os)
