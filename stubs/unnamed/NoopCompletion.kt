@@ -2,10 +2,9 @@
 // name the decompiled code uses.
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-object NoopCompletion : kotlin.coroutines.Continuation<Any?> {
-    override val context: CoroutineContext get() = EmptyCoroutineContext
+object NoopCompletion : Continuation<Any?> {
+    override val context: bm1 = bm1.of(EmptyCoroutineContext)
     override fun resumeWith(result: Result<Any?>) {}
 }
