@@ -57,7 +57,7 @@ public final class BrowserActionCallback implements m73 {
             }
 
             // Kind 3 first pauses the web video if a web view exists and is playing. It then shows
-            // a dialog with the request's title and message.
+            // the request's page in a web dialog.
             case 3:{
                 WebDialogRequest webdialogrequest = (WebDialogRequest) p0;
                 webdialogrequest.getClass();
@@ -73,7 +73,7 @@ public final class BrowserActionCallback implements m73 {
                 // The dialog's callback uses kind 4, which falls into the default branch, so it
                 // receives a DismissReason.
                 BrowserActionCallback browseractioncallback = new BrowserActionCallback(webviewscreenviewmodel, 4);
-                WebDialogRequest webdialogrequest1 = new WebDialogRequest(webdialogrequest.title, webdialogrequest.message, null, browseractioncallback, null, 44);
+                WebDialogRequest webdialogrequest1 = new WebDialogRequest(webdialogrequest.url, webdialogrequest.fullscreen, null, browseractioncallback, null, 44);
                 webviewscreenviewmodel.dialogProvider.invoke(webdialogrequest1);
                 break ;
             }

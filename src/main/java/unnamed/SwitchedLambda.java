@@ -490,7 +490,7 @@ public final class SwitchedLambda implements ValueProducer2{
                     }
                 }
                 AnalyticsTracker2.trackEvent(tracker, "premium_offer_click", SymbolMapper.mapOfPairs(new ValuePair("feature", "adblocker"), new ValuePair("source", "browser_banner")), null, 28);
-                callback.invoke(new OpenUrlAction(offer.getUrl(), offer.getFullscreen(), null, new CallbackDispatcher(8, onDismiss), null, 44));
+                callback.invoke(new WebDialogRequest(offer.getUrl(), offer.getFullscreen(), null, new CallbackDispatcher(8, onDismiss), null, 44));
                 return UnitValue.INSTANCE;
             }
             case 28:  {
