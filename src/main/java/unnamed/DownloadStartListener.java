@@ -70,14 +70,14 @@ public final class DownloadStartListener implements DownloadListener {
          host = "";
       }
 
-      DownloadRequestEvent event = new DownloadRequestEvent(currentUrl, host, request);
+      DownloadStartedEvent event = new DownloadStartedEvent(currentUrl, host, request);
       AnalyticsTracker2.launchIfAllowed(analytics, event);
       AppTrackingClient session = viewModel.analytics.session;
       if (session != null) {
-         session.track("download_request", null, null);
+         session.track("DownloadRequest", null, null);
       }
 
-      lm1 scope = ITypeaheadRepository.viewModelScope(viewModel);
+      lm1 scope = FlowScopes.scopeFor(viewModel);
       ComposeUtils4.createStateFlowDefault(scope, MainDispatcherHolder.main, null, new VideoFoundCoroutine(viewModel, null, 0), 2);
       // The request reaches the view model through errorMessage.
       viewModel.errorMessage.setValue(request);

@@ -78,21 +78,23 @@ public final class VideoFoundCoroutine
   @Override
   public final Object invokeSuspend(Object builderResult) {
     int type = this.type;
+    NoopCompletion completion = NoopCompletion.INSTANCE;
     Unit unit = Unit.INSTANCE;
     BrowserViewModel host = this.host;
 
     switch(type) {
       case 0: {
         ResultUtils.rethrowIfError(builderResult);
-        kotlinx.coroutines.flow.MutableStateFlow navigationState = host.getNavigationState();
-        // A state flow takes the value at once, so the body returns Unit without suspending.
-        navigationState.tryEmit(null);
+        kotlinx.coroutines.flow.MutableStateFlow navigationState = host.navigationState;
+        // emit is given NoopCompletion rather than this coroutine, so its return value is ignored
+        // and the body returns Unit at once.
+        navigationState.emit(null, completion);
         return unit;
       }
       case 1: {
         ResultUtils.rethrowIfError(builderResult);
-        kotlinx.coroutines.flow.MutableStateFlow navigationState = host.getNavigationState();
-        navigationState.tryEmit(null);
+        kotlinx.coroutines.flow.MutableStateFlow navigationState = host.navigationState;
+        navigationState.emit(null, completion);
         return unit;
       }
       default: {
@@ -100,7 +102,7 @@ public final class VideoFoundCoroutine
         AppTrackingClient session = host.analytics.session;
         // With no session the event is dropped, not queued.
         if(session != null) {
-          session.track("video_found_dialog_opened", null, null);
+          session.track("VideoFoundDialogOpened", null, null);
         }
         return unit;
       }
