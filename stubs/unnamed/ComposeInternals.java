@@ -15,6 +15,17 @@ final class ComposeInternals {
         return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
+    static androidx.compose.foundation.layout.ColumnScope columnScope() {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static void provideAll(androidx.compose.runtime.ProvidedValue[] values, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values, content, composer, changed);
+    }
+
     static androidx.compose.foundation.layout.BoxScope boxScope() {
         return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
     }

@@ -1,9 +1,12 @@
 // Stand-in name: androidx.compose.material3.TextKt (Text) under another name the decompiled code uses,
-// with its member names (text, b, Text); the same call as tw7.b, its object parameters taken under any
+// with its member names (text, b, Text) and LocalTextStyle as provider; the same call as tw7.b, its object parameters taken under any
 // of the decompiled code's type names.
 package unnamed
 
 object TextKt {
+    /** LocalTextStyle (material3); its value is a qx7 style. */
+    @JvmField val provider = LocalKey { androidx.compose.material3.LocalTextStyle provides (it as qx7).real }
+
     @JvmStatic
     fun text(
         text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,

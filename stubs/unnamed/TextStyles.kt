@@ -1,9 +1,18 @@
 // Stand-in name: androidx.compose.material3.Typography under a fourth name the decompiled code uses (as
-// SharedDefaultsKt.localTextStyles reads it); bodyText is the real typography's bodyMedium.
+// SharedDefaultsKt.localTextStyles reads it); bodyText is the real typography's bodyMedium; copy is TextStyle.copy.
 package unnamed
 
 import androidx.compose.material3.Typography
 
 class TextStyles(@JvmField val real: Typography) {
     @JvmField val bodyText = qx7(real.bodyMedium)
+
+    companion object {
+        /** TextStyle.copy with R8's short list and the library's $default bits (color 0, fontSize 1, fontWeight 2). */
+        @JvmStatic
+        fun copy(
+            style: qx7, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?,
+            letterSpacing: Long, background: Long, textAlign: Any?, textDirection: Any?, defaults: Int,
+        ): qx7 = style.copy(color, fontSize, fontWeight, defaults)
+    }
 }

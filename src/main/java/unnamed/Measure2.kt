@@ -8,13 +8,22 @@ import androidx.compose.ui.res.stringResource
 import com.talvovan.tvbrowser.R
 
 /**
- * A holder R8 merged: provideLocal is androidx.compose.runtime's CompositionLocalProvider(value, content);
+ * A holder R8 merged: provideLocal (provide, provideAll) is androidx.compose.runtime's CompositionLocalProvider(value, content);
  * folderMenu is a folder tile's menu (ComposeHelpers.ActionTile): "Delete" removes the folder's visits from
  * history; the menu closes after it or when dismissed.
  */
 object Measure2 {
     @JvmStatic
     fun provideLocal(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: j93, changed: Int) = a89.q(value, content, composer, changed)
+
+    /** CompositionLocalProvider(value, content) with the value under the code's name. */
+    @JvmStatic
+    fun provide(value: ProvidedEntry, content: Function2<*, *, *>, composer: j93, changed: Int) = a89.q(value.real, content, composer, changed)
+
+    /** CompositionLocalProvider(values, content). */
+    @JvmStatic
+    fun provideAll(values: Array<ProvidedEntry?>, content: Function2<*, *, *>, composer: j93, changed: Int) =
+        ComposeInternals.provideAll(values.map { it!!.real }.toTypedArray(), content, composer.real, changed)
 
     @JvmStatic
     fun folderMenu(closeMenu: Action, item: LinkFolder, history: HistoryManager, videos: VideosHolder, composer: j93, changed: Int) =

@@ -13,4 +13,14 @@ class ThemeColors @JvmOverloads constructor(
     @JvmField val accent: Long = 0L,
 ) {
     fun rowBackground(): Long = rowBackgroundColor
+
+    companion object {
+        /** The theme's color for a color scheme token (MaterialTheme.colorScheme), packed. */
+        @JvmStatic
+        fun resolve(token: ColorToken, composer: j93): Long {
+            var scheme: androidx.compose.material3.ColorScheme? = null
+            composer.emit { scheme = androidx.compose.material3.MaterialTheme.colorScheme }
+            return token.pick(scheme!!).packed()
+        }
+    }
 }
