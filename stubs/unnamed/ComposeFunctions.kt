@@ -13,6 +13,7 @@ object ComposeFunctions {
     @JvmStatic
     fun renderModifier(composer: j93, modifier: androidx.compose.ui.Modifier): Modifier2 = q49.C(composer, modifier)
     /** collectAsState(initial) of a flow made by StringResources.mutableState (a BlockFlow). */
+    @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun produceStateValue(source: Collector, initial: Any?, composer: j93, changed: Int): MutableStateCell<Any?> =
         StringResources.collectAsState(source as kotlinx.coroutines.flow.Flow<Any?>, initial, composer, changed, 0) as MutableStateCell<Any?>

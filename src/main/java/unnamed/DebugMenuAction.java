@@ -31,7 +31,7 @@ public final class DebugMenuAction implements ValueProducer2 {
                 // is started.
                 if (WebSocketHostProvider.get().getSession() != null) {
                     WebSocketHost host = WebSocketHostProvider.get();
-                    ComposeUtils4.createStateFlowDefault(new fk1(host.getScope().getCoroutineContext()), null, null, new SuspendTaskRunner(host, null, 12), 3);
+                    rt1.U(new fk1(host.getScope().getCoroutineContext()), null, null, new SuspendTaskRunner(host, null, 12), 3);
                 } else {
                     WebSocketHostProvider.get().start(context);
                 }

@@ -25,6 +25,7 @@ public final class MainViewModel extends BrowserModelCommands implements DebugTo
     public Integer pendingIndex = null;
     public boolean isSmartphoneAdShown = false;
     public final BookmarksRepository repository;
+    public final FolderActions folderActions;
     public final IntroScreenLoader eventBus;
     public final CustomAdsLoader sessionTracker;
     public final VideosHolder userRepository;
@@ -118,6 +119,7 @@ public final class MainViewModel extends BrowserModelCommands implements DebugTo
         downloadManager.getClass();
         familyModeFilter.getClass();
         this.repository = bookmarksRepository;
+        this.folderActions = new FolderActions(bookmarksRepository);
         this.navigator = historyManager;
         this.preferences = searchSuggestionsProvider;
         this.analytics = imageDecoder2;

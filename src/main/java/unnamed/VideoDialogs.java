@@ -53,51 +53,6 @@ public abstract class VideoDialogs {
         }
     }
 
-    public static final void ConfirmDialog(final ConfirmDialogInfo confirmDialogInfo, final String title, final String message, final boolean visible, final boolean option, final Callback onDismiss, Composer composer, final int changed) {
-        // getClass throws NullPointerException on null, so message and onDismiss are checked
-        // before any group is opened.
-        message.getClass();
-        onDismiss.getClass();
-        composer.startRestartGroup(122866152);
-        int dirty = changed | (composer.changed(confirmDialogInfo) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(message) ? 256 : 128) | (composer.changedBoolean(visible) ? 2048 : 1024)
-                | (composer.changedBoolean(option) ? 16384 : 8192) | (composer.changedInstance(onDismiss) ? 131072 : 65536);
-        // Mask 0x12493 covers bit 0 and one bit per slot for all six parameters; 74898 means all
-        // six reported unchanged, the only case that skips the body.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            // rememberedValue takes no key, so each call reads the next slot in order; adding,
-            // removing or reordering these calls shifts which value each one receives.
-            Object rememberedValue = composer.rememberedValue();
-            final EmptyMarker empty = ComposerMarkers.empty;
-            if (rememberedValue == empty) {
-                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            final MutableState mutableState = (MutableState) rememberedValue;
-            final long withAlpha = ColorValue.withAlpha(0.7F, ColorValue.baseColor);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == empty) {
-                // Created once: it captures only mutableState, which is itself remembered, so it
-                // never needs rebuilding.
-                rememberedValue2 = new ResultHandler(mutableState, 8);
-                composer.updateRememberedValue(rememberedValue2);
-            }
-            final ResultAction resultAction = (ResultAction) rememberedValue2;
-            final ComposableBlock content = ComposableLambdas.composableLambda(-1264574745, new ConfirmContent(confirmDialogInfo, message, mutableState, title, option), composer);
-            // visible's slot (bits 10-12) moves to bits 4-6 and onDismiss's (bits 16-18) to bits
-            // 7-9, their second and third argument positions in show.
-            BottomSheets.show(Modifiers.empty, visible, onDismiss, null, null, resultAction, 0.0F, 0.0F, false, 0.0F, 0, 0.0F, 0L, false, null, null, false, 0.0F,
-                    0.0F, 0L, 0L, 0L, withAlpha, 0.0F, false, 0L, null, content, composer, (dirty >> 6 & 0x70) | 0x30006 | (dirty >> 9 & 0x380), 0,
-                    12583296, 130023384);
-        }
-        else {
-            composer.skipToGroupEnd();
-        }
-        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ConfirmBlock(confirmDialogInfo, title, message, visible, option, onDismiss, changed);
-        }
-    }
-
     /**
      * Shows the close-incognito dialog only while showConsentPrompt holds true.
      */
@@ -191,61 +146,6 @@ public abstract class VideoDialogs {
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SheetBlock(contentScope, mainViewModel, changed, 2);
-        }
-    }
-
-    public static final void FlowActions(final VideoInfo videoInfo, final String title, final boolean visible, final boolean option, final Callback onDismiss, Composer composer, final int changed) {
-        videoInfo.getClass();
-        onDismiss.getClass();
-        composer.startRestartGroup(-1278633224);
-        int dirty;
-        if ((changed & 6) == 0) {
-            // Bit 3 of changed selects changedInstance over changed for videoInfo.
-            dirty = (((changed & 8) == 0 ? composer.changed(videoInfo) : composer.changedInstance(videoInfo)) ? 4 : 2) | changed;
-        }
-        else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(title) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(visible) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(option) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onDismiss) ? 16384 : 8192;
-        }
-        // Mask 0x2493 covers bit 0 and the unchanged bit of all five slots; 9362 means all five
-        // unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object rememberedValue = composer.rememberedValue();
-            final EmptyMarker empty = ComposerMarkers.empty;
-            if (rememberedValue == empty) {
-                rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            final MutableState mutableState = (MutableState) rememberedValue;
-            final long withAlpha = ColorValue.withAlpha(0.7F, ColorValue.baseColor);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new ResultHandler(mutableState, 9);
-                composer.updateRememberedValue(rememberedValue2);
-            }
-            // visible's slot (bits 7-9) moves to bits 4-6 and onDismiss's (bits 13-15) to bits
-            // 7-9, the second and third argument positions.
-            BottomSheets.show(null, visible, onDismiss, null, null, (ResultAction) rememberedValue2, 0.0F, 0.0F, false, 0.0F, 0, 0.0F, 0L, false, null, null, false,
-                    0.0F, 0.0F, 0L, 0L, 0L, withAlpha, 0.0F, false, 0L, null, ComposableLambdas.composableLambda(-630304423, new VideoActionsContent(videoInfo, mutableState, title, option), composer),
-                    composer, (dirty >> 3 & 0x70) | 0x30000 | (dirty >> 6 & 0x380), 0, 12583296, 130023385);
-        }
-        else {
-            composer.skipToGroupEnd();
-        }
-        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new VideoDetailsBlock(videoInfo, title, visible, option, onDismiss, changed);
         }
     }
 
