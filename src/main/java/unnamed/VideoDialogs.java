@@ -105,50 +105,6 @@ public abstract class VideoDialogs {
         }
     }
 
-    /**
-     * changed comes first here, but dirty slots still run contentScope (bits 1-3), then
-     * mainViewModel (bits 4-6).
-     */
-    public static final void showBottomSheet(final int changed, Composer composer, final MainViewModel mainViewModel, final ContentScope contentScope) {
-        composer.startRestartGroup(-464049387);
-        int dirty;
-        // Each slot is computed only when the caller left its bits of changed at zero.
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(contentScope) ? 4 : 2) | changed;
-        }
-        else {
-            dirty = changed;
-        }
-        final int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(mainViewModel) ? 32 : 16) : dirty;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
-            final MutableStateCell cell = mainViewModel.consentManager.cell;
-            final Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            final ModifierValue modifierValue = new ModifierValue(0.0F, 0.0F, 0.0F, 0.0F);
-            final ModifierValue defaultModifier = IconSets.defaultModifier;
-            final IconSet iconSet = IconSets.createIconSet(ColorValue.transparentColor, 0L, composer, 14);
-            final Painter painter = ((PainterProvider) composer.consume(Painters.localPainterProvider)).painter;
-            // Same non-short-circuit | as above; the callback is rebuilt when the view model or
-            // the context changes.
-            final boolean invalid = composer.changedInstance(mainViewModel) | composer.changedInstance(context);
-            Object rememberedValue = composer.rememberedValue();
-            if (invalid || rememberedValue == ComposerMarkers.empty) {
-                rememberedValue = new BrowserAction(mainViewModel, context, 5);
-                composer.updateRememberedValue(rememberedValue);
-            }
-            // contentScope's slot (bits 1-3) passes through unshifted because it is the first
-            // argument here too.
-            UiUtilsKt.animateScaleFade(contentScope, false, (Callback) rememberedValue, null, 0.0F, 0.0F, 0.95F, false, painter, 0, 0L, 0.0F, 0L, iconSet, modifierValue, null,
-                    ComposableLambdas.composableLambda(1086587189, new SheetContent(cell, 8), composer), composer, (dirty2 & 0xe) | 0x180000, 1597440, 40634);
-        }
-        else {
-            composer.skipToGroupEnd();
-        }
-        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new SheetBlock(contentScope, mainViewModel, changed, 2);
-        }
-    }
-
     public static final void showVideosFoundDialog(final BrowserTab browserTab, final BrowserViewModel browserViewModel, final Callback onDismiss, final SuspendFunction2 onResult, final ComponentStyle insets, Composer composer, final int changed) {
         // All four must be non-null; getClass throws NullPointerException before any group opens.
         browserTab.getClass();
@@ -184,7 +140,7 @@ public abstract class VideoDialogs {
             final MutableState selectedState = (MutableState) rememberedValue;
             final MutableState titleState = StringResources.collectAsState(browserViewModel.currentTitle, composer);
             final ObservableValue url = browserTab.tabState.url;
-            final MutableState urlState = StringResources.collectAsStateWithInitial(url, url.getValue(), composer, 0, 0);
+            final State urlState = StringResources.collectAsStateWithInitial(url, url.getValue(), composer, 0, 0);
             String host = ((Uri) urlState.getValue()).getHost();
             // Uri.getHost returns null for a URI with no host; the empty string keeps the
             // blacklist lookup below working on a String.

@@ -3,7 +3,9 @@
 // need names that are in no file of the first commit: the 30-argument BottomSheets.show (a bottom sheet with no
 // body anywhere), ConfirmDialogInfo, ConfirmContent and ResultHandler's (state, 8/9) kinds (ResultHandler is
 // BrowserActivity's result callback). FlowActions' content, VideoActionsContent, is a first-commit file that is not
-// built either. Moved here as they stood.
+// built either. showBottomSheet (the incognito toggle's scaled card; only its restart block called it) needs
+// IconSets/IconSet/Painter/PainterProvider/Painters, SheetContent and BrowserTabsRepository.cell, names in no file.
+// Moved here as they stood.
 package unnamed;
 
 import com.common.videofinder.VideoInfo;
@@ -106,6 +108,50 @@ final class VideoDialogsLeftOut {
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new VideoDetailsBlock(videoInfo, title, visible, option, onDismiss, changed);
+        }
+    }
+
+    /**
+     * changed comes first here, but dirty slots still run contentScope (bits 1-3), then
+     * mainViewModel (bits 4-6).
+     */
+    public static final void showBottomSheet(final int changed, Composer composer, final MainViewModel mainViewModel, final ContentScope contentScope) {
+        composer.startRestartGroup(-464049387);
+        int dirty;
+        // Each slot is computed only when the caller left its bits of changed at zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(contentScope) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        final int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(mainViewModel) ? 32 : 16) : dirty;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+            final MutableStateCell cell = mainViewModel.consentManager.cell;
+            final Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            final ModifierValue modifierValue = new ModifierValue(0.0F, 0.0F, 0.0F, 0.0F);
+            final ModifierValue defaultModifier = IconSets.defaultModifier;
+            final IconSet iconSet = IconSets.createIconSet(ColorValue.transparentColor, 0L, composer, 14);
+            final Painter painter = ((PainterProvider) composer.consume(Painters.localPainterProvider)).painter;
+            // Same non-short-circuit | as above; the callback is rebuilt when the view model or
+            // the context changes.
+            final boolean invalid = composer.changedInstance(mainViewModel) | composer.changedInstance(context);
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == ComposerMarkers.empty) {
+                rememberedValue = new BrowserAction(mainViewModel, context, 5);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            // contentScope's slot (bits 1-3) passes through unshifted because it is the first
+            // argument here too.
+            UiUtilsKt.animateScaleFade(contentScope, false, (Callback) rememberedValue, null, 0.0F, 0.0F, 0.95F, false, painter, 0, 0L, 0.0F, 0L, iconSet, modifierValue, null,
+                    ComposableLambdas.composableLambda(1086587189, new SheetContent(cell, 8), composer), composer, (dirty2 & 0xe) | 0x180000, 1597440, 40634);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SheetBlock(contentScope, mainViewModel, changed, 2);
         }
     }
 }
