@@ -389,4 +389,19 @@ class BrowserViewModel(
             restartControlsTimer()
         }
     }
+
+    // UiUtils' address bar and cursor overlay (uiu3): what they read and clear.
+    @JvmField val cacheState: CacheState = appContext
+    @JvmField val historyManager: HistoryManager = tabRepository
+    @JvmField val searchSuggestionsProvider: SearchSuggestionsProvider = settingsStore
+    /** The address-bar dialog shown (an AddressBarDialog), null: none. */
+    @JvmField val dialogState = aj7(null)
+    /** Url of the session dialog, null: hidden. */
+    @JvmField val sessionDialogUrl = aj7(null)
+    /** Uri the site-issue report is about. */
+    @JvmField val siteIssueUri = aj7(null)
+    /** The cursor overlay draws nothing while false. */
+    @JvmField val cursorVisible = aj7(true)
+    @JvmField val blocklistSource = BlocklistSource()
+    val familySettings by lazy { FamilySettings(com.garralia.App.module.context) }
 }

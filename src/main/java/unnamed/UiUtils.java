@@ -282,7 +282,7 @@ public abstract class UiUtils {
                     BlocklistSource blocklistSource = type.blocklistSource;
                     Analytics analytics = type.analytics;
                     HistoryManager historyManager2 = type.historyManager;
-                    FamilySettings familySettings = type.familySettings;
+                    FamilySettings familySettings = type.getFamilySettings();
                     ServerConfig serverConfig = type.serverConfig;
                     FamilySettingsCompanion companion2 = FamilySettings.Companion;
                     BlocklistDialogs.BlocklistDialog(blocklistSource, analytics, serverConfig, historyManager2, familySettings, "AddressBar", null, actionCallback, composer, 234056, 64);
@@ -308,7 +308,7 @@ public abstract class UiUtils {
                 } else if (valueState2.equals(UrlState.INSTANCE)) {
                     composer.Y(1368062695);
                     Uri uri = (Uri) iz5.e(type.siteIssueUri, composer).getValue();
-                    FamilySettings homeUri2 = type.familySettings;
+                    FamilySettings homeUri2 = type.getFamilySettings();
                     Analytics analyticsValue = type.analytics;
                     FamilySettingsCompanion companion3 = FamilySettings.Companion;
                     SiteIssueDialogs.showSiteIssueDialog(uri, homeUri2, analyticsValue, actionCallback, composer, 576);
@@ -321,7 +321,7 @@ public abstract class UiUtils {
                     }
                     composer.Y(1368471461);
                     String state2 = ((TitleState) valueState2).title;
-                    FamilySettings familySettings2 = type.familySettings;
+                    FamilySettings familySettings2 = type.getFamilySettings();
                     SettingsLoader settingsLoader = type.settingsLoader;
                     boolean zChanged6 = composer.f(valueState2) | composer.f(actionCallback);
                     Object objRememberedValue6 = composer.M();
