@@ -181,6 +181,7 @@ class BrowserViewModel(
         isSecure.value = uri.scheme == "https"
         pageProgress.value = if (state.progress >= 1f) null else (state.progress * 100).toInt()
         isLoading = state.progress < 1f
+        pageLoadState.value = state
     }
     val canGoBack = mutableStateOf(false)
     @JvmField val canGoForward = mutableStateOf(false)
@@ -402,6 +403,8 @@ class BrowserViewModel(
     @JvmField val siteIssueUri = aj7(null)
     /** The cursor overlay draws nothing while false. */
     @JvmField val cursorVisible = aj7(true)
+    /** The page's last PageLoadState (updatePage): the cursor grows while a page loads. */
+    @JvmField val pageLoadState = aj7(null)
     @JvmField val blocklistSource = BlocklistSource()
     val familySettings by lazy { FamilySettings(com.garralia.App.module.context) }
 }

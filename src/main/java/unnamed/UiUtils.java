@@ -32,12 +32,6 @@ public abstract class UiUtils {
     public static final fa0 negativeOne = new fa0(-1f);
     public static final fa0 positiveOne = new fa0(1f);
 
-    public static final d81 bodyFont = new d81(1396298674, new r81(10), false);
-    public static final d81 titleFont = new d81(1853621673, new r81(11), false);
-    public static final d81 iconFont = new d81(788850467, new r81(0), false);
-    public static final d81 symbolFont = new d81(1064482676, new v81(13), false);
-    public static final d81 boldFont = new d81(-1116451343, new t81(25), false);
-    public static final d81 mediumFont = new d81(2131662633, new t81(26), false);
 
     /**
      * Ordered Layer I, Layer II, then Layer III, which uses the plain audio/mpeg type.
@@ -270,7 +264,6 @@ public abstract class UiUtils {
                         composer.j0(objRememberedValue3);
                     }
                     m73 booleanCallback = (m73) objRememberedValue3;
-                    FamilySettingsCompanion companion = FamilySettings.Companion;
                     baseDialogLayout(state, historyManager, searchIndex, booleanCallback, actionCallback, composer, 584);
                     composer.p(false);
                 } else if (valueState2.equals(SimpleState.INSTANCE)) {
@@ -284,7 +277,6 @@ public abstract class UiUtils {
                     HistoryManager historyManager2 = type.historyManager;
                     FamilySettings familySettings = type.getFamilySettings();
                     ServerConfig serverConfig = type.serverConfig;
-                    FamilySettingsCompanion companion2 = FamilySettings.Companion;
                     BlocklistDialogs.BlocklistDialog(blocklistSource, analytics, serverConfig, historyManager2, familySettings, "AddressBar", null, actionCallback, composer, 234056, 64);
                     composer.p(false);
                 } else if (valueState2.equals(WarningState.INSTANCE)) {
@@ -310,7 +302,6 @@ public abstract class UiUtils {
                     Uri uri = (Uri) iz5.e(type.siteIssueUri, composer).getValue();
                     FamilySettings homeUri2 = type.getFamilySettings();
                     Analytics analyticsValue = type.analytics;
-                    FamilySettingsCompanion companion3 = FamilySettings.Companion;
                     SiteIssueDialogs.showSiteIssueDialog(uri, homeUri2, analyticsValue, actionCallback, composer, 576);
                     composer.p(false);
                 } else {
@@ -330,7 +321,6 @@ public abstract class UiUtils {
                         composer.j0(objRememberedValue6);
                     }
                     m73 booleanCallback2 = (m73) objRememberedValue6;
-                    FamilySettingsCompanion companion4 = FamilySettings.Companion;
                     TitleDialogs.showTitleDialog(state2, familySettings2, settingsLoader, booleanCallback2, composer, 576);
                     composer.p(false);
                 }
@@ -370,7 +360,7 @@ public abstract class UiUtils {
         composer.a0(-2123180325);
         // Read before any group opens. The returns from inside the box below pass it to u before
         // leaving.
-        int groupKey = composer.S ? -composer.I.v : composer.G.i;
+        int groupKey = composer.getCurrentMarker();
         int i4;
         if ((i & 6) == 0) {
             i4 = i | (composer.h(type) ? 4 : 2);

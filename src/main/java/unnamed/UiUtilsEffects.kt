@@ -128,3 +128,51 @@ class v00(private val model: BrowserViewModel, private val kind: Int) : j73 {
         return Unit
     }
 }
+
+/** UiUtils.cursorOverlay's initial movement event (a): no move yet. */
+object t11 {
+    @JvmField val a: Any? = null
+}
+
+/**
+ * UiUtils.cursorOverlay's effect keyed on the last cursor move (kind 6): a move ends any hold, so the hold timer
+ * starts again from 0 and the cursor leaves its enlarged size.
+ */
+class x8(
+    private val movementEvents: xi7<*>, private val enlarged: xi7<*>, private val holdTime: zk5, completion: Any?, private val kind: Int,
+) : x73 {
+    private val body: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        (enlarged as androidx.compose.runtime.MutableState<Any?>).value = false
+        holdTime.longValue = 0L
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+}
+
+/**
+ * UiUtils.cursorOverlay's effect keyed on the hold progress ((held ms - 200) / 1000): once the ring is full (1) the
+ * hold is spent and the timer goes back to 0.
+ */
+class zq1(private val progress: Float, private val cursor: CursorViewModel, private val holdTime: zk5, completion: Any?) : x73 {
+    private val body: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+        if (progress >= 1f) holdTime.longValue = 0L
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+}
+
+/**
+ * UiUtils.cursorOverlay's DisposableEffect over the process's DeviceHandle (kind 3). The first commit holds no body
+ * for h7, so like a64 the effect registers nothing and its dispose has nothing to undo.
+ */
+class h7(
+    private val device: DeviceHandle, private val scope: lm1, private val cursor: CursorViewModel, private val model: BrowserViewModel?,
+    private val enlarged: xi7<*>, private val kind: Int,
+) : m73 {
+    override fun invoke(scope: Any?): Any? = object : DisposableEffectResult {
+        override fun dispose() = Unit
+    }
+}
