@@ -159,50 +159,6 @@ public abstract class UiUtils {
         return (high << 32) | (low & 0xFFFFFFFFL);
     }
 
-    public static final void ContextProviderBox(d81 action, Analytics context, j93 composer, int i) {
-        composer.a0(-64772490);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composer.h(action) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 48) == 0) {
-            i2 |= ((i & 64) == 0 ? composer.f(context) : composer.h(context)) ? 32 : 16;
-        }
-        if (composer.P(i2 & 1, (i2 & 19) != 18)) {
-            Context localContext = (Context) composer.j(xe.b);
-            boolean zChanged = composer.h(localContext) | ((i2 & 112) == 32 || ((i2 & 64) != 0 && composer.h(context)));
-            Object objRememberedValue = composer.M();
-            // The remembered r50 is rebuilt when the local Context or context changes.
-            if (zChanged || objRememberedValue == oa1.a) {
-                objRememberedValue = new r50(18, localContext, context);
-                composer.j0(objRememberedValue);
-            }
-            px.d((m73) objRememberedValue, g61.l0(-985026263, new y55(5, action), composer), composer, 48);
-        } else {
-            composer.S();
-        }
-        vc6 scopeUpdateScopeEndRestartGroup = composer.r();
-        if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new q6(i, 6, action, context);
-        }
-    }
-
-    public static final void buttonContentBox(zz4 content, Analytics config, j93 composer, int i) {
-        composer.a0(-570508244);
-        int i2 = (composer.f(content) ? 4 : 2) | i | (composer.h(config) ? 32 : 16);
-        if (composer.P(i2 & 1, (i2 & 19) != 18)) {
-            ContextProviderBox(g61.l0(701829830, new n00(content), composer), config, composer, (i2 & 112) | 70);
-        } else {
-            composer.S();
-        }
-        vc6 scopeUpdateScopeEndRestartGroup = composer.r();
-        if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ic(i, 14, content, config);
-        }
-    }
-
     /**
      * Shows at most one dialog chosen by dialogState, plus the session dialog whenever
      * sessionDialogUrl is non-null. The two are independent and can appear together.
@@ -750,65 +706,6 @@ public abstract class UiUtils {
         vc6 scopeUpdateScopeEndRestartGroup = composer.r();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.d = new p7(i, 7, state);
-        }
-    }
-
-    public static final void drawerStatusBar(int default$iv, j93 composer, BrowserTab tab, zz4 modifier) {
-        composer.a0(-1584901386);
-        int i = (composer.h(tab) ? 32 : 16) | default$iv;
-        if (composer.P(i & 1, (i & 19) != 18)) {
-            boolean booleanValue = (Boolean) tab.statusVisible.getValue();
-            boolean booleanValue2 = (Boolean) tab.syncVisible.getValue();
-            // The row is composed only when at least one section is visible, and the status
-            // section comes before the sync section.
-            if (!booleanValue && !booleanValue2) {
-                composer.Y(-1220997108);
-                composer.p(false);
-            } else {
-                composer.Y(-1221367093);
-                sq6 rowMeasurePolicy = rq6.a(vt.a, on4.I, composer, 0);
-                int hashCode = Long.hashCode(composer.T);
-                ip5 currentCompositionLocalScope = composer.l();
-                zz4 modifierC = q49.C(composer, modifier);
-                ob1 constructor = z91.b;
-                composer.c0();
-                if (composer.S) {
-                    composer.k(constructor);
-                } else {
-                    composer.m0();
-                }
-                k16.A(z91.f, composer, rowMeasurePolicy);
-                k16.A(z91.e, composer, currentCompositionLocalScope);
-                sj setCompositeKeyHash = z91.g;
-                if (composer.S || !nv3.k(composer.M(), hashCode)) {
-                    wl1.u(hashCode, composer, hashCode, setCompositeKeyHash);
-                }
-                k16.A(z91.d, composer, modifierC);
-                if (booleanValue) {
-                    composer.Y(2050839134);
-                    StatusSection.renderSection(i & 112, composer, tab, null);
-                    composer.p(false);
-                } else {
-                    composer.Y(2050943883);
-                    composer.p(false);
-                }
-                if (booleanValue2) {
-                    composer.Y(2050993142);
-                    SyncSection.renderSection(i & 112, composer, tab, null);
-                    composer.p(false);
-                } else {
-                    composer.Y(2051105579);
-                    composer.p(false);
-                }
-                composer.p(true);
-                composer.p(false);
-            }
-        } else {
-            composer.S();
-        }
-        vc6 scopeUpdateScopeEndRestartGroup = composer.r();
-        if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new wa(modifier, tab, default$iv, 1);
         }
     }
 

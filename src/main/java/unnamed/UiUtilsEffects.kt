@@ -40,22 +40,6 @@ class qg1(
     }
 }
 
-/** Restart block of UiUtils.ContextProviderBox (kind 6). */
-class q6(private val changed: Int, private val kind: Int, private val action: d81, private val context: Analytics) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        UiUtils.ContextProviderBox(action, context, composer as j93, ComposeInternals.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
-/** Restart block of UiUtils.buttonContentBox (kind 14). */
-class ic(private val changed: Int, private val kind: Int, private val content: zz4, private val config: Analytics) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        UiUtils.buttonContentBox(content, config, composer as j93, ComposeInternals.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
 /** Restart block of UiUtils.addressBarContent (kind 3). */
 class yh(
     private val model: BrowserViewModel, private val tab: ActiveTab, private val callback: m73, private val changed: Int, private val kind: Int,
@@ -80,14 +64,6 @@ class yq1(
 class p7(private val changed: Int, private val kind: Int, private val state: ZoomState) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, flags: Any?): Any? {
         UiUtils.cursorIcon(state, composer as j93, ComposeInternals.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
-/** Restart block of UiUtils.drawerStatusBar (kind 1). */
-class wa(private val modifier: zz4, private val tab: BrowserTab, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        UiUtils.drawerStatusBar(ComposeInternals.updateChangedFlags(changed or 1), composer as j93, tab, modifier)
         return Unit
     }
 }
