@@ -367,8 +367,8 @@ public abstract class UiUtils {
             xi7 cursorType = iz5.e(type.cursorType, composer);
             aj7 draggingFlow = (aj7) type.dragHandler.isDragging;
             xi7 isDragging = iz5.d(draggingFlow, draggingFlow.getValue(), composer, 0, 0);
-            m45 position = iz5.e(type.position, composer);
-            xi7 pressed = iz5.e(type.pressed, composer);
+            m45 position = type.position;
+            xi7 pressed = type.pressed;
             xi7 scrollIndicatorVisible = iz5.e(type.scrollIndicatorVisible, composer);
             boolean zChanged = composer.f(pageLoadState != null ? (PageLoadState) pageLoadState.getValue() : null);
             Object objRememberedValue = composer.M();
