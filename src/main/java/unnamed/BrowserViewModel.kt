@@ -391,20 +391,9 @@ class BrowserViewModel(
         }
     }
 
-    // UiUtils' address bar and cursor overlay (uiu3): what they read and clear.
-    @JvmField val cacheState: CacheState = appContext
-    @JvmField val historyManager: HistoryManager = tabRepository
-    @JvmField val searchSuggestionsProvider: SearchSuggestionsProvider = settingsStore
-    /** The address-bar dialog shown (an AddressBarDialog), null: none. */
-    @JvmField val dialogState = aj7(null)
-    /** Url of the session dialog, null: hidden. */
-    @JvmField val sessionDialogUrl = aj7(null)
-    /** Uri the site-issue report is about. */
-    @JvmField val siteIssueUri = aj7(null)
+    // UiUtils' cursor overlay (uiu3).
     /** The cursor overlay draws nothing while false. */
     @JvmField val cursorVisible = aj7(true)
     /** The page's last PageLoadState (updatePage): the cursor grows while a page loads. */
     @JvmField val pageLoadState = aj7(null)
-    @JvmField val blocklistSource = BlocklistSource()
-    val familySettings by lazy { FamilySettings(com.garralia.App.module.context) }
 }

@@ -40,16 +40,6 @@ class qg1(
     }
 }
 
-/** Restart block of UiUtils.addressBarContent (kind 3). */
-class yh(
-    private val model: BrowserViewModel, private val tab: ActiveTab, private val callback: m73, private val changed: Int, private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        UiUtils.addressBarContent(model, tab, callback, composer as j93, ComposeInternals.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
 /** Restart block of UiUtils.cursorOverlay; kind is the return it was registered at (0 hidden, 1 dragging, 2 pan, 3 end). */
 class yq1(
     private val cursor: CursorViewModel, private val model: BrowserViewModel?, private val changed: Int, private val defaults: Int, private val kind: Int,
@@ -68,21 +58,6 @@ class p7(private val changed: Int, private val kind: Int, private val state: Zoo
     }
 }
 
-/** Restart block of UiUtils.baseDialogLayout (kind 12). */
-class x00(
-    private val familySettings: FamilySettings, private val historyManager: HistoryManager,
-    private val suggestions: SearchSuggestionsProvider, private val booleanCallback: m73, private val actionCallback: j73,
-    private val changed: Int, private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        UiUtils.baseDialogLayout(
-            familySettings, historyManager, suggestions, booleanCallback, actionCallback, composer as j93,
-            ComposeInternals.updateChangedFlags(changed or 1),
-        )
-        return Unit
-    }
-}
-
 /** UiUtils.cursorOverlay's layer block (kind 0): moves the cursor to its position (a [PackedOffset] in pixels). */
 class xq1(private val position: m45<Any?>, private val kind: Int) : m73 {
     override fun invoke(scope: Any?): Any? {
@@ -90,17 +65,6 @@ class xq1(private val position: m45<Any?>, private val kind: Int) : m73 {
         val packed = (position.value as PackedOffset).packed
         layer.translationX = Float.fromBits((packed shr 32).toInt())
         layer.translationY = Float.fromBits((packed and 0xffffffffL).toInt())
-        return Unit
-    }
-}
-
-/**
- * UiUtils.addressBarContent's dismiss actions: kind 2 closes the address-bar dialog (dialogState back to none), kind 3
- * the session dialog (sessionDialogUrl back to none).
- */
-class v00(private val model: BrowserViewModel, private val kind: Int) : j73 {
-    override fun invoke(): Any? {
-        if (kind == 3) model.sessionDialogUrl.value = null else model.dialogState.value = null
         return Unit
     }
 }
