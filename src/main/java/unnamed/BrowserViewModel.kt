@@ -181,6 +181,7 @@ class BrowserViewModel(
         isSecure.value = uri.scheme == "https"
         pageProgress.value = if (state.progress >= 1f) null else (state.progress * 100).toInt()
         isLoading = state.progress < 1f
+        pageLoadState.value = state
     }
     val canGoBack = mutableStateOf(false)
     @JvmField val canGoForward = mutableStateOf(false)
@@ -389,4 +390,10 @@ class BrowserViewModel(
             restartControlsTimer()
         }
     }
+
+    // UiUtils' cursor overlay (uiu3).
+    /** The cursor overlay draws nothing while false. */
+    @JvmField val cursorVisible = aj7(true)
+    /** The page's last PageLoadState (updatePage): the cursor grows while a page loads. */
+    @JvmField val pageLoadState = aj7(null)
 }

@@ -40,32 +40,6 @@ class qg1(
     }
 }
 
-/** Restart block of UiUtils.ContextProviderBox (kind 6). */
-class q6(private val changed: Int, private val kind: Int, private val action: d81, private val context: Analytics) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        UiUtils.ContextProviderBox(action, context, composer as j93, ComposeInternals.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
-/** Restart block of UiUtils.buttonContentBox (kind 14). */
-class ic(private val changed: Int, private val kind: Int, private val content: zz4, private val config: Analytics) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        UiUtils.buttonContentBox(content, config, composer as j93, ComposeInternals.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
-/** Restart block of UiUtils.addressBarContent (kind 3). */
-class yh(
-    private val model: BrowserViewModel, private val tab: ActiveTab, private val callback: m73, private val changed: Int, private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        UiUtils.addressBarContent(model, tab, callback, composer as j93, ComposeInternals.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
 /** Restart block of UiUtils.cursorOverlay; kind is the return it was registered at (0 hidden, 1 dragging, 2 pan, 3 end). */
 class yq1(
     private val cursor: CursorViewModel, private val model: BrowserViewModel?, private val changed: Int, private val defaults: Int, private val kind: Int,
@@ -84,29 +58,6 @@ class p7(private val changed: Int, private val kind: Int, private val state: Zoo
     }
 }
 
-/** Restart block of UiUtils.drawerStatusBar (kind 1). */
-class wa(private val modifier: zz4, private val tab: BrowserTab, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        UiUtils.drawerStatusBar(ComposeInternals.updateChangedFlags(changed or 1), composer as j93, tab, modifier)
-        return Unit
-    }
-}
-
-/** Restart block of UiUtils.baseDialogLayout (kind 12). */
-class x00(
-    private val familySettings: FamilySettings, private val historyManager: HistoryManager,
-    private val suggestions: SearchSuggestionsProvider, private val booleanCallback: m73, private val actionCallback: j73,
-    private val changed: Int, private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        UiUtils.baseDialogLayout(
-            familySettings, historyManager, suggestions, booleanCallback, actionCallback, composer as j93,
-            ComposeInternals.updateChangedFlags(changed or 1),
-        )
-        return Unit
-    }
-}
-
 /** UiUtils.cursorOverlay's layer block (kind 0): moves the cursor to its position (a [PackedOffset] in pixels). */
 class xq1(private val position: m45<Any?>, private val kind: Int) : m73 {
     override fun invoke(scope: Any?): Any? {
@@ -118,13 +69,50 @@ class xq1(private val position: m45<Any?>, private val kind: Int) : m73 {
     }
 }
 
+/** UiUtils.cursorOverlay's initial movement event (a): no move yet. */
+object t11 {
+    @JvmField val a: Any? = null
+}
+
 /**
- * UiUtils.addressBarContent's dismiss actions: kind 2 closes the address-bar dialog (dialogState back to none), kind 3
- * the session dialog (sessionDialogUrl back to none).
+ * UiUtils.cursorOverlay's effect keyed on the last cursor move (kind 6): a move ends any hold, so the hold timer
+ * starts again from 0 and the cursor leaves its enlarged size.
  */
-class v00(private val model: BrowserViewModel, private val kind: Int) : j73 {
-    override fun invoke(): Any? {
-        if (kind == 3) model.sessionDialogUrl.value = null else model.dialogState.value = null
-        return Unit
+class x8(
+    private val movementEvents: xi7<*>, private val enlarged: xi7<*>, private val holdTime: zk5, completion: Any?, private val kind: Int,
+) : x73 {
+    private val body: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        (enlarged as androidx.compose.runtime.MutableState<Any?>).value = false
+        holdTime.longValue = 0L
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+}
+
+/**
+ * UiUtils.cursorOverlay's effect keyed on the hold progress ((held ms - 200) / 1000): once the ring is full (1) the
+ * hold is spent and the timer goes back to 0.
+ */
+class zq1(private val progress: Float, private val cursor: CursorViewModel, private val holdTime: zk5, completion: Any?) : x73 {
+    private val body: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+        if (progress >= 1f) holdTime.longValue = 0L
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(scope, completion)
+}
+
+/**
+ * UiUtils.cursorOverlay's DisposableEffect over the process's DeviceHandle (kind 3). The first commit holds no body
+ * for h7, so like a64 the effect registers nothing and its dispose has nothing to undo.
+ */
+class h7(
+    private val device: DeviceHandle, private val scope: lm1, private val cursor: CursorViewModel, private val model: BrowserViewModel?,
+    private val enlarged: xi7<*>, private val kind: Int,
+) : m73 {
+    override fun invoke(scope: Any?): Any? = object : DisposableEffectResult {
+        override fun dispose() = Unit
     }
 }
