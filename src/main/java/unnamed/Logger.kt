@@ -16,6 +16,10 @@ object Logger {
     @JvmStatic @JvmOverloads
     fun error(tag: String, message: String?, t: Throwable? = null) = AppLog.error(tag, message, t)
 
+    /** The app-tracking codec list's name for a debug line. */
+    @JvmStatic
+    fun log(tag: String, message: String?, t: Throwable?) = debug(tag, message, t)
+
     /** The short names the web dialog's controller calls. */
     @JvmStatic @JvmOverloads
     fun d(tag: String, message: String?, t: Throwable? = null) = debug(tag, message, t)

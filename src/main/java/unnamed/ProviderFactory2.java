@@ -3,23 +3,16 @@ package unnamed;
 import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 
-import com.garralia.App;
 import com.common.components.adblocker.RsAdBlocker;
 import com.common.components.tracking.apptracking.VideoDecoderInfo;
 
-import io.ktor.client.plugins.api.ClientPluginBuilder;
-import io.ktor.client.plugins.api.ClientPluginInstance;
-import io.ktor.client.plugins.cache.storage.CacheStorage;
-import io.ktor.client.plugins.cookies.AcceptAllCookiesStorage;
-import io.ktor.client.request.ClientUpgradeContent;
-import io.ktor.server.application.ApplicationPluginKt;
-
-import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
 
 /**
  * Single producer for many unrelated values, chosen by id in invoke. Ids 6, 11, 12 and 26 return
@@ -41,8 +34,6 @@ public final class ProviderFactory2 implements ValueProducer2
         // holding true.
         switch( this.id )
         {
-            case 0:
-                return AcceptAllCookiesStorage.d();
             // 2147418112 + 65536 = 2^31, so the largest result is exactly Integer.MAX_VALUE and
             // the sum cannot overflow.
             case 1:
@@ -52,20 +43,6 @@ public final class ProviderFactory2 implements ValueProducer2
                 return UUID.randomUUID().toString();
             case 3:
                 return new RsAdBlocker();
-            case 4:
-            {
-                ProviderSet defaults = Providers.DEFAULT;
-                return ModifierValue.INSTANCE;
-            }
-            case 5:
-            {
-                App app = App.instance;
-                final PreferenceStore provider = ColorUtils.components().preferenceStore;
-                final BillingManager beam = ColorUtils.components().billingManager;
-                final AnalyticsTracker2 drawable = ColorUtils.components().analyticsTracker();
-                final BillingSupport glide = new BillingSupport();
-                return new BillingRepository(provider, beam, drawable, glide);
-            }
             case 6:
                 return Unit.INSTANCE;
             // Ids 7 and 18 build identical locators: a one-minute setTimeout, a two-minute read
@@ -78,51 +55,12 @@ public final class ProviderFactory2 implements ValueProducer2
                 config.writeTimeout = Durations.toMillis(1L, TimeUnit.MINUTES);
                 return new GeoLocator(config);
             }
-            case 8:
-                return ApplicationPluginKt.a();
-            case 9:
-            {
-                App app = App.instance;
-                final ImageDecoder2 key = ColorUtils.components().imageDecoder;
-                final Reloader status = (Reloader) ColorUtils.components().reloader.getValue();
-                // lazily create the shared dispatcher
-                RemoteEventDispatcher dispatcher = RemoteEventDispatcher.instance;
-                // The instance is read again under the lock, so two threads that both saw null
-                // create only one dispatcher.
-                if( dispatcher == null )
-                {
-                    synchronized( RemoteEventDispatcher.class )
-                    {
-                        dispatcher = RemoteEventDispatcher.instance;
-                        if( dispatcher == null )
-                        {
-                            dispatcher = new RemoteEventDispatcher();
-                            RemoteEventDispatcher.instance = dispatcher;
-                        }
-                    }
-                }
-                final AdHolder description = (AdHolder) ColorUtils.components().adHolder.getValue();
-                final WhaleAdHelper command = (WhaleAdHelper) ColorUtils.components().whaleAdHelper.getValue();
-                return new AdCoordinator(key, status, dispatcher, description, command);
-            }
             case 10:
                 return null;
             case 11:
                 return Unit.INSTANCE;
             case 12:
                 return Unit.INSTANCE;
-            case 13:
-            {
-                final BookmarksListRoute observer = BookmarksListRoute.INSTANCE;
-                final Annotation[] element = new Annotation[0];
-                return new SelectionHolder("com.talvovan.tvbrowser.ui.screens.bookmarks.BookmarksRoute.List", observer, element);
-            }
-            case 14:
-            {
-                final BookmarksVideosRoute parameters = BookmarksVideosRoute.INSTANCE;
-                final Annotation[] array = new Annotation[0];
-                return new SelectionHolder("com.talvovan.tvbrowser.ui.screens.bookmarks.BookmarksRoute.Videos", parameters, array);
-            }
             case 15:
                 return ComposeUtils2.stateOf(null);
             case 16:
@@ -146,14 +84,6 @@ public final class ProviderFactory2 implements ValueProducer2
                 config.setOverallTimeout(1L, TimeUnit.MINUTES);
                 return new GeoLocator(config);
             }
-            case 20:
-                return CacheStorage.Companion.a();
-            case 21:
-                return ClientPluginBuilder.a();
-            case 22:
-                return ClientPluginInstance.a();
-            case 23:
-                return ClientUpgradeContent.a();
             case 24:
             {
                 // LinkedHashMap keeps MIME types in first-seen order. Putting an existing key
@@ -202,17 +132,13 @@ public final class ProviderFactory2 implements ValueProducer2
                 }
                 return list;
             }
-            case 25:
-                return ColorSetFactory.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                        0L, 0L, 0L, -1);
             case 26:
                 return Unit.INSTANCE;
             case 27:
                 return null;
-            case 28:
-                // Never returns: it reports, then throws.
-                RuntimeErrors.report("Unexpected call to default provider");
-                throw new UninitializedException(0);
+            case 0: case 4: case 5: case 8: case 9: case 13: case 14: case 20: case 21: case 22: case 23: case 25: case 28:
+                // Kinds nothing constructs, left out (ProviderFactory2LeftOut.java).
+                throw new IllegalStateException("ProviderFactory2 kind " + this.id + " is left out of the build");
             default:
                 return ComposeUtils2.stateOf(true);
         }
