@@ -318,7 +318,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                     }
                                                 }
                                                 try {
-                                                    String json = remoteConfig.remoteConfig.getString("premium_offer_adblocker_browser_banner");
+                                                    String json = remoteConfig.getRemoteConfig().getString("premium_offer_adblocker_browser_banner");
                                                     config = (PremiumOfferConfig) remoteConfig.json.fromJson(json, PremiumOfferConfig.class);
                                                 } catch (Exception e2) {
                                                     Object errorLogTag = LogTags.INSTANCE;

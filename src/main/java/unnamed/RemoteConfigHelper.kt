@@ -4,7 +4,7 @@ import org.json.JSONException
 
 class RemoteConfigHelper {
     @JvmField val json = com.google.gson.Gson()
-    @JvmField val remoteConfig = TvCapabilities.getInstance().get(ConfigComponent::class.java).get("firebase")
+    val remoteConfig = TvCapabilities.getInstance().get(ConfigComponent::class.java).get("firebase")
     val settings = ComponentConfig();
     var fetchJob: Deferred? = null
     val scope = CoroutineScopeHolder.createScope(DefaultDispatchers.dispatcher)
