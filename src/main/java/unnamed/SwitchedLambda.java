@@ -43,52 +43,9 @@ public final class SwitchedLambda implements ValueProducer2{
         this.second = obj3;
     }
 
-    /**
-     * Layout used by case 28 and the default branch: callback in first, pair in second, state in
-     * third.
-     */
-    public SwitchedLambda(MutableState state, CallbackFunction callback, ValuePair pair, int caseValue) {
-        this.variant = caseValue;
-        this.third = state;
-        this.first = callback;
-        this.second = pair;
-    }
-
-    /**
-     * Always builds variant 24; the owner argument is not stored.
-     */
-    public SwitchedLambda(CompositionSession composition, ComposeFunctions target, ScopeState scope, OwnerHandle owner) {
-        this.variant = 24;
-        this.first = composition;
-        this.second = target;
-        this.third = scope;
-    }
-
     @Override
     public final Object invoke() {
         switch (variant) {
-            case 0: {
-                PreferenceStore l = (PreferenceStore) this.first;
-                BrowserTabsRepository h = (BrowserTabsRepository) this.second;
-                MutableState state = (MutableState) this.third;
-                // The incognito flag is set and the incognito tabs are cleared before a new
-                // incognito session starts. The dialog state is closed last.
-                l.incognitoToggle.set(true);
-                h.deleteTabsByMode(true);
-                h.startIncognito();
-                state.setValue(false);
-                return UnitValue.INSTANCE;
-            }
-            case 1: {
-                FocusHandle dismiss = (FocusHandle) this.first;
-                MutableState modalVisible = (MutableState) this.third;
-                MainViewModel viewModel = (MainViewModel) this.second;
-                ((FocusOwnerState) dismiss).clearFocus(5, true);
-                modalVisible.setValue(null);
-                viewModel.showBanner.setValue(false);
-                ((PreferenceStore) viewModel.analytics.preferences).putBoolean(PreferenceStore.BANNER_HIDDEN, true);
-                return UnitValue.INSTANCE;
-            }
             case 2: {
                 AutoReloadTimer timer = (AutoReloadTimer) this.first;
                 BrowserViewModel viewModel = (BrowserViewModel) this.second;
@@ -100,7 +57,7 @@ public final class SwitchedLambda implements ValueProducer2{
                 } else {
                     AnalyticsTracker2 tracker = viewModel.analytics;
                     Map map = Collections.singletonMap("interval", ((AdStateHolder) timer.intervalHolder).flow.getValue());
-                    AnalyticsTracker2.trackEvent(tracker, "start_auto_reload_timer", map, null, 28);
+                    AnalyticsTracker2.launchEvent(tracker, "start_auto_reload_timer", map, null, 28);
                     StateFlow isRunning = (StateFlow) timer.runningFlag;
                     // Starting is skipped when the running flag is already set. Any previous job
                     // is cancelled before the new one is launched, so at most one timer coroutine
@@ -111,26 +68,10 @@ public final class SwitchedLambda implements ValueProducer2{
                         if (previousJob != null) {
                             previousJob.cancel(null);
                         }
-                        timer.timerJob = ComposeUtils4.createStateFlowDefault((CoroutineScope) timer.scope, null, null, new SearchCoroutine(timer, null, 0),3);
+                        timer.timerJob = rt1.U((CoroutineScope2) timer.scope, null, null, new SearchCoroutine(timer, null, 0),3);
                     }
                     onStarted.invoke();
                 }
-                return UnitValue.INSTANCE;
-            }
-            case 3: {
-                PermitHolder job = (PermitHolder) this.first;
-                ImageDecoder2 threadSelector = (ImageDecoder2) this.second;
-                Counter mode = (Counter) this.third;
-                job.release();
-                // CAS loop that decrements the counter only while bits 27 to 30 hold mode.id;
-                // otherwise it writes back the same value. Example: i = (3 << 27) | 5 with mode.id
-                // 3 becomes (3 << 27) | 4. The loop retries when another thread changed the value
-                // in between.
-                AtomicInteger atomicInteger = (PackedCounter) threadSelector.threadState;
-                int i;
-                do {
-                    i = atomicInteger.get();
-                } while (!atomicInteger.compareAndSet(i, (i >>> 27 & 0b1111) == mode.id ? i - 1 : i));
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -141,70 +82,19 @@ public final class SwitchedLambda implements ValueProducer2{
                 modalState.setValue(null);
                 return UnitValue.INSTANCE;
             }
-            case 5: {
-                BoundsRect obj = RevealRequestNode.targetBounds((RevealRequestNode) this.first, (LayoutAnchor) this.second, (BoundsSource) this.third);
-                Object rect = null;
-                if (obj != null) {
-                    ScrollContainerNode layout = ((RevealRequestNode) this.first).container;
-                    // A zero viewport size means the container has not been placed yet. When there
-                    // is no target rect, null is returned without this check.
-                    if (PackedSizes.equal(layout.viewportSize, 0L)) {
-                        StateChecks.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
-                    }
-                    rect = obj.offsetBy(layout.computeOffset(obj, layout.viewportSize) ^ -9223372034707292160L);
-                }
-                return rect;
-            }
             case 6: {
                 FocusHandle containerState = (FocusHandle) this.first;
                 CoroutineScope2 scope = (CoroutineScope2) this.third;
                 BrowserTabsRepository repository = (BrowserTabsRepository) this.second;
                 ((FocusOwnerState) containerState).clearFocus(5, true);
-                ComposeUtils4.createStateFlowDefault(scope, null, null, new TabsCleanupTask(repository, null, 1),3);
-                return UnitValue.INSTANCE;
-            }
-            case 7: {
-                BrowserViewModel browserState = (BrowserViewModel) this.first;
-                CursorViewModel cursorState = (CursorViewModel) this.second;
-                Context context = (Context) this.third;
-                if (browserState.remoteConfig.autoHideToolbar.isEnabled()) {
-                    browserState.restartControlsTimer();
-                    cursorState.setPositionFraction(null, 0.35f);
-                    Toast.makeText(context, R.string.hide_toolbar_automatically, 0).show();
-                } else {
-                    browserState.setDisplayMode(ToolbarMode.Full);
-                    browserState.restartControlsTimer();
-                    Toast.makeText(context, R.string.hide_toolbar_automatically_disabled, 0).show();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 8: {
-                ServiceConfig session = (ServiceConfig) this.first;
-                List suggestions = (List) this.second;
-                ValueProducer2 closeEditing = (ValueProducer2) this.third;
-                // Example: with 3 suggestions, index 1 moves to 2, and at index 2 editing closes
-                // instead.
-                if (session.currentIndex() < suggestions.size() - 1) {
-                    session.setCurrentIndex(session.currentIndex() + 1);
-                } else {
-                    closeEditing.invoke();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 9: {
-                VideoPlayerViewModel video = (PlayerViewModelImpl) this.first;
-                QualityOption selection = (QualityOption) this.second;
-                ValueProducer2 finalizeSelection = (ValueProducer2) this.third;
-                video.selectedOption.setValue(selection);
-                video.applySize(new PixelSize(((Number) selection.size.first).intValue(), ((Number) selection.size.second).intValue()));
-                finalizeSelection.invoke();
+                rt1.U(scope, null, null, new TabsCleanupTask(repository, null, 1),3);
                 return UnitValue.INSTANCE;
             }
             case 10: {
                 SiteSettingsLoader loader = (SiteSettingsLoader) this.first;
                 String url = (String) this.second;
                 ResultAction callback = (ResultAction) this.third;
-                ComposeUtils4.createStateFlowDefault(loader.scope, null, null, new WebCoroutineTask(loader, url, null, 2),3);
+                rt1.U(loader.scope, null, null, new WebCoroutineTask(loader, url, null, 2),3);
                 // The callback gets true right after the launch, without waiting for the load.
                 callback.invoke(true);
                 return UnitValue.INSTANCE;
@@ -217,50 +107,6 @@ public final class SwitchedLambda implements ValueProducer2{
                 // Toast length 1 is LENGTH_LONG; case 7 uses 0, which is LENGTH_SHORT.
                 Toast.makeText(context, R.string.settings_feature_enable_again, 1).show();
                 listener.invoke(true);
-                return UnitValue.INSTANCE;
-            }
-            case 12: {
-                SuggestionController session = (SuggestionController) this.first;
-                SuggestionList suggestions = (SuggestionList) this.second;
-                SortRequest sorter = (SortRequest) this.third;
-                ComposeRenderer renderer = session.renderer;
-                List toRest = suggestions.items();
-                return renderer.render(sorter.options.order, toRest);
-            }
-            case 13: {
-                ScrollContainerNode focusable = (ScrollContainerNode) this.first;
-                TargetSlot zoomable = (TargetSlot) this.second;
-                ScrollDeltaProvider internal3 = (ScrollDeltaProvider) this.third;
-                RequestQueue provider = focusable.requestQueue;
-                // Resumes pending reveal requests from the end of the queue while their bounds are
-                // already visible; a request with null bounds also resumes. The first request
-                // still out of view stops the loop and stays queued.
-                while (true) {
-                    GrowableArray items = (GrowableArray) provider.items;
-                    int size = items.size;
-                    if (size == 0) {
-                        break;
-                    }
-                    if (size == 0) {
-                        Logger3.error("MutableVector is empty.");
-                        return null;
-                    }
-                    int last = size - 1;
-                    BoundsRect dead = (BoundsRect) ((PendingReveal) items.content[last]).boundsProvider.invoke();
-                    if (dead == null ? false : !focusable.isVisible(dead, focusable.viewportSize)) {
-                        break;
-                    }
-                    GrowableArray used = (GrowableArray) provider.items;
-                    ((PendingReveal) used.removeAt(used.size - 1)).continuation.resumeWith(UnitValue.INSTANCE);
-                }
-                // Focus tracking ends once the focused child's bounds are visible.
-                if (focusable.trackFocusedChild) {
-                    BoundsRect desired = focusable.focusedBounds();
-                    if (desired != null ? focusable.isVisible(desired, focusable.viewportSize) : false) {
-                        focusable.trackFocusedChild = false;
-                    }
-                }
-                zoomable.value = focusable.computeTarget(internal3);
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -282,198 +128,25 @@ public final class SwitchedLambda implements ValueProducer2{
                             }
                         }
                     }
-                    AnalyticsTracker2.trackEvent(tracker, "custom_dns_launch_buy_screen", null, null, 30);
+                    AnalyticsTracker2.launchEvent(tracker, "custom_dns_launch_buy_screen", null, null, 30);
                     onApply.invoke();
                 }
-                return UnitValue.INSTANCE;
-            }
-            case 15: {
-                CoroutineScope2 cscope = (CoroutineScope2) this.first;
-                MainViewModel viewModel = (MainViewModel) this.second;
-                Context context = (Context) this.third;
-                ComposeUtils4.createStateFlowDefault(cscope, null, null, new MultiTaskContinuation(viewModel, context, null, 28),3);
                 return UnitValue.INSTANCE;
             }
             case 16: {
                 Context context = (Context) this.first;
                 DownloadRequest request = (DownloadRequest) this.second;
                 ValueProducer2 backHandler = (ValueProducer2) this.third;
-                int serviceState = DownloaderService.stateCode;
+                Object serviceState = DownloaderService.Companion;
                 // The application context is passed on rather than the caller's context.
                 Context applicationContext = context.getApplicationContext();
                 DownloadLauncher.start(applicationContext, request);
                 backHandler.invoke();
                 return UnitValue.INSTANCE;
             }
-            case 17: {
-                SuspendFunction2 onSync = (SuspendFunction2) this.first;
-                String keyToGo = (String) this.second;
-                onSync.invoke(keyToGo, ((ActionTarget) this.third).id);
-                return UnitValue.INSTANCE;
-            }
-            case 18: {
-                List folders = (List) this.first;
-                MutableState keyToGo = (MutableState) this.third;
-                MutableState nextKey =  (MutableState) this.second;
-                ItemRecord num = (ItemRecord) keyToGo.getValue();
-                Integer num1 = null;
-                if (num != null) {
-                    // Picks a neighbour for the selected item: the previous item if there is one,
-                    // else the next. The result is null for a single item or for an id not found.
-                    // Example: with ids [4, 7, 9], selecting 4 gives 7, 7 gives 4, and 9 gives 7.
-                    Iterator iterator = folders.iterator();
-                    int index = 0;
-                    while (true) {
-                        if (!iterator.hasNext()) {
-                            index = -1;
-                            break;
-                        }
-                        if (((ItemRecord) iterator.next()).id == num.id) {
-                            break;
-                        }
-                        index++;
-                    }
-                    if (index > 0) {
-                        num1 = Integer.valueOf(((ItemRecord) folders.get(index - 1)).id);
-                    } else if (index >= 0 && index < folders.size() - 1) {
-                        num1 = Integer.valueOf(((ItemRecord) folders.get(index + 1)).id);
-                    }
-                    // The selection is cleared and the pair (selected item, neighbour id) is
-                    // published together; nothing happens when nothing is selected.
-                    keyToGo.setValue(null);
-                    nextKey.setValue(new ValuePair(num, num1));
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 19: {
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.first;
-                MutableState deleteConfirmation = (MutableState) this.third;
-                MainViewModel viewModel = (MainViewModel) this.second;
-                deleteConfirmation.setValue(false);
-                DispatchersHolder dispatchers = DispatchersHolder.INSTANCE;
-                // The work runs on the background dispatcher after the confirmation is hidden.
-                ComposeUtils4.createStateFlowDefault(coroutineScope, DispatcherPool.background, null, new ViewModelTask(viewModel, null, 0), 2);
-                return UnitValue.INSTANCE;
-            }
-            case 20: {
-                CoroutineScope2 cscope = (CoroutineScope2) this.first;
-                BookmarksRepository bookmarks = (BookmarksRepository) this.second;
-                ItemRecord record = (ItemRecord) this.third;
-                DispatchersHolder dispatchers = DispatchersHolder.INSTANCE;
-                ComposeUtils4.createStateFlowDefault(cscope, DispatcherPool.background, null, new BookmarkTask(bookmarks, record, null, 4),2);
-                return UnitValue.INSTANCE;
-            }
             case 21: {
                 ((SuspendFunction2) this.first).invoke((ItemRecord) this.second, (BookmarksFolder) ((MutableState) this.third).getValue());
                 return UnitValue.INSTANCE;
-            }
-            case 22: {
-                TaskHolder map = (TaskHolder) this.first;
-                ValueProducer2 onEdit = (ValueProducer2) this.second;
-                MutableState doLongClick = (MutableState) this.third;
-                // Pops the most recent folder into state; with an empty holder, the edit callback
-                // runs instead.
-                if (!map.isEmpty()) {
-                    doLongClick.setValue((BookmarksFolder) map.remove(map.size() - 1));
-                } else {
-                    onEdit.invoke();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 23: {
-                CoreState coreState = (CoreState) this.first;
-                MutableState selected = (MutableState) this.second;
-                MutableState title = (MutableState) this.third;
-                selected.setValue(coreState.current.value);
-                title.setValue(false);
-                return UnitValue.INSTANCE;
-            }
-            case 24: {
-                CompositionSession composition = (CompositionSession) this.first;
-                ComposeFunctions target = (ComposeFunctions) this.second;
-                ScopeState scope = (ScopeState) this.third;
-                // For one recompose, swaps in the target, the scope and empty pending groups and
-                // scopes, and disables the composer. Each finally restores the previous values in
-                // reverse order, so a throwing recompose leaves the outer composition as it was.
-                ChangeRecorder composer = composition.recorder;
-                ComposeFunctions previousTarget = composer.target;
-                try {
-                    composer.target = target;
-                    ScopeState previousScope = composition.currentScope;
-                    int[] previousGroups = composition.pendingGroups;
-                    ScopeSet previousScopes = composition.pendingScopes;
-                    composition.pendingGroups = null;
-                    composition.pendingScopes = null;
-                    try {
-                        composition.currentScope = scope;
-                        boolean previousEnabled = composer.enabled;
-                        try {
-                            composer.enabled = false;
-                            composition.recompose(null, null);
-                        } finally {
-                            composer.enabled = previousEnabled;
-                        }
-                    } finally {
-                        composition.currentScope = previousScope;
-                        composition.pendingGroups = previousGroups;
-                        composition.pendingScopes = previousScopes;
-                    }
-                } finally {
-                    composer.target = previousTarget;
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 25: {
-                ResultAction updated = (ResultAction) this.first;
-                CheckedItem tableName = (CheckedItem) this.second;
-                ValueProducer2 onChecked = (ValueProducer2) this.third;
-
-                updated.invoke(tableName.value);
-                onChecked.invoke();
-                return UnitValue.INSTANCE;
-            }
-            case 26: {
-                BookmarksRepository storage = (BookmarksRepository) this.first;
-                ImportPayload cleanPath = (ImportPayload) this.second;
-                BookmarksFolder currentFolder = (BookmarksFolder) this.third;
-                String json = cleanPath.json;
-                UUID selectedAll = currentFolder.uuid;
-                Object result;
-                // The import runs only when storage is ready and not closed. Otherwise a failure
-                // result is returned without taking the lock.
-                if (storage.ready.isCompleted() && !storage.closed) {
-                    ReentrantLock lock = storage.lock;
-                    lock.lock();
-                    try {
-                        NativeHandle handle = storage.handle;
-                        try {
-                            RsBookmarks rsBookmarks = (RsBookmarks) handle.instance;
-                            String folderId;
-                            // A null folder uuid is passed as an empty id.
-                            if (selectedAll == null || (folderId = selectedAll.toString()) == null) {
-                                folderId = "";
-                            }
-                            rsBookmarks.importBookmarksJson(json, folderId);
-                            result = UnitValue.INSTANCE;
-                        } catch (Throwable e) {
-                            result = new FailureResult(e);
-                        }
-                        Throwable error = ResultWrapper.exceptionOrNull(result);
-                        if (error != null) {
-                            Object logConfig = LogConfig.INSTANCE;
-                            LogUtils.logError("importBookmarksJson failed: ", error.getMessage(), "BookmarksStorage", null);
-                        }
-                        if (!(result instanceof FailureResult)) {
-                            storage.notifyChanged();
-                        }
-                    } finally {
-                        lock.unlock();
-                    }
-                } else {
-                    RuntimeException e = new RuntimeException("Storage not initialized");
-                    result = new FailureResult(e);
-                }
-                return new ResultWrapper(result);
             }
             case 27: {
                 BrowserActionCallback callback = (BrowserActionCallback) this.first;
@@ -489,7 +162,7 @@ public final class SwitchedLambda implements ValueProducer2{
                         }
                     }
                 }
-                AnalyticsTracker2.trackEvent(tracker, "premium_offer_click", SymbolMapper.mapOfPairs(new ValuePair("feature", "adblocker"), new ValuePair("source", "browser_banner")), null, 28);
+                AnalyticsTracker2.launchEvent(tracker, "premium_offer_click", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("feature", "adblocker"), new kotlin.Pair("source", "browser_banner")), null, 28);
                 callback.invoke(new WebDialogRequest(offer.getUrl(), offer.getFullscreen(), null, new CallbackDispatcher(8, onDismiss), null, 44));
                 return UnitValue.INSTANCE;
             }
@@ -504,6 +177,8 @@ public final class SwitchedLambda implements ValueProducer2{
                 callback.invoke(pair.first);
                 return UnitValue.INSTANCE;
             }
+            case 0: case 1: case 3: case 5: case 7: case 8: case 9: case 12: case 13: case 15: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26:
+                throw new IllegalStateException("SwitchedLambda kind " + variant + " is left out (SwitchedLambdaLeftOut.java)");
             default: {
                 MutableState pickerVisible = (MutableState) this.third;
                 SuspendFunction2 callback = (SuspendFunction2) this.first;
