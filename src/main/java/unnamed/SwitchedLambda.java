@@ -83,10 +83,10 @@ public final class SwitchedLambda implements ValueProducer2{
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                FocusHandle containerState = (FocusHandle) this.first;
+                FocusController containerState = (FocusController) this.first;
                 CoroutineScope2 scope = (CoroutineScope2) this.third;
                 BrowserTabsRepository repository = (BrowserTabsRepository) this.second;
-                ((FocusOwnerState) containerState).clearFocus(5, true);
+                containerState.clearFocus(true);
                 rt1.U(scope, null, null, new TabsCleanupTask(repository, null, 1),3);
                 return UnitValue.INSTANCE;
             }
