@@ -67,7 +67,7 @@ class BrowserViewModel(
     val historyStore: ServerApi = historyStore
     val bookmarkStore: AdBlockManager = bookmarkStore
     val downloadManager: Reloader = downloadManager
-    val videoFinderConfig: VideoFinderConfig = videoFinderConfig
+    @JvmField val videoFinderConfig: VideoFinderConfig = videoFinderConfig
     val eventTracker: EventTracker = eventTracker
     val urlProvider: SiteSettingsLoader = urlProvider
     @JvmField val tabManager: BrowserTabsRepository = tabManager
@@ -168,7 +168,7 @@ class BrowserViewModel(
     @JvmField val isDesktopMode = mutableStateOf(false)
     @JvmField val isNightMode = mutableStateOf(false)
     @JvmField val currentUri = MutableStateFlow<Uri>(Uri.EMPTY)
-    val currentTitle = MutableStateFlow("")
+    @JvmField val currentTitle = MutableStateFlow("")
     @JvmField val title = currentTitle
     @JvmField val isSecure = mutableStateOf(false)
     /** The download a page offered (DownloadStartListener sets it), which BrowserActivity.Content asks about as exitRequest. */
