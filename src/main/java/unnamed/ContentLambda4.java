@@ -351,10 +351,6 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 ((Integer) obj2).getClass();
                 BrowserUtils.ShowSettingsItem((HistoryEntry) this.first, (ContentScope) this.second, (String) this.third, (ResultAction) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(393));
                 return unit;
-            case 12:
-                ((Integer) obj2).getClass();
-                BoundsUtils.bookmarksScreen((BookmarksRepository) this.first, (ActionHandler) this.second, (ValueProducer2) this.third, (SuspendFunction2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(65));
-                return unit;
             case 13: {
                 BookmarksFolder folder = (BookmarksFolder) this.second;
                 BookmarksRepository repository = (BookmarksRepository) this.third;
@@ -505,7 +501,7 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 // Built as ParcelUtils.showSiteIssueDialog's restart block, slots in its order.
                 ParcelUtils.showSiteIssueDialog((Uri) this.first, (PreferenceStore) this.second, (Analytics) this.third, (ActionCallback) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(577));
                 return unit;
-            case 4: case 6: case 7: case 8: case 11: case 14: case 15: case 16: case 17: case 21: case 24: case 25: case 26:
+            case 4: case 6: case 7: case 8: case 11: case 12: case 14: case 15: case 16: case 17: case 21: case 24: case 25: case 26:
                 throw new IllegalStateException("ContentLambda4 variant " + variant + " is not built");
             // Also reached by any variant value not matched above.
             default:

@@ -1,11 +1,11 @@
-// Left out of the build (README, "Left out of the build"): ContentLambda4's variants 4, 6, 7, 8, 11, 14, 15, 16, 17,
-// 21, 24, 25 and 26, with the constructor only variant 21 uses, moved here as they stood in ContentLambda4.java.
+// Left out of the build (README, "Left out of the build"): ContentLambda4's variants 4, 6, 7, 8, 11, 12, 14, 15, 16,
+// 17, 21, 24, 25 and 26, with the constructor only variant 21 uses, moved here as they stood in ContentLambda4.java.
 // Nothing in the first commit constructs these variants (the app builds ContentLambda4 only with variant 2,
 // GeneralUtils' resolution selector, and 27, ParcelUtils.showSiteIssueDialog's restart block; the other variants
 // kept there compile), and their bodies need classes and composables that are in no file of the first commit:
 // ToggleButtonContent, SpeedSelectorBox, TabState2, ChromeTabs, ForEndKt, MainViewModel.uiState, BookmarkAction,
 // FolderInfo, ApkInstallUtils.hostOf, ErrorLogger.errorView, SubtitleSource, SubtitleLoader, IconImage, CustomList,
-// Action0, WindowLayoutHelper.windowLayout/actionButton, ComposeHelpers.preferencesScreen, AdsRowState, AdsRowConfig,
+// Action0, WindowLayoutHelper.windowLayout/actionButton, BoundsUtils.bookmarksScreen, ComposeHelpers.preferencesScreen, AdsRowState, AdsRowConfig,
 // ComposerSetters.actionsSheet, CategoryState, AdWebViewClientKt (about 35 javac errors), so they need more than
 // small mends and nothing calls them.
 // ---- ContentLambda4, the constructor fixed to variant 21 ----
@@ -257,3 +257,8 @@
                 }
                 return unit;
             }
+// ---- ContentLambda4.invoke, variant 12 ----
+            case 12:
+                ((Integer) obj2).getClass();
+                BoundsUtils.bookmarksScreen((BookmarksRepository) this.first, (ActionHandler) this.second, (ValueProducer2) this.third, (SuspendFunction2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(65));
+                return unit;
