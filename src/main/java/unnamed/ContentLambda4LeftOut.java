@@ -262,3 +262,10 @@
                 ((Integer) obj2).getClass();
                 BoundsUtils.bookmarksScreen((BookmarksRepository) this.first, (ActionHandler) this.second, (ValueProducer2) this.third, (SuspendFunction2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(65));
                 return unit;
+// ---- ContentLambda4.invoke, variant 27: the restart block of ParcelUtils.showSiteIssueDialog. Only ParcelUtils (not built:
+// ~179 javac errors) makes it, and the dialog's caller, UiUtils.addressBarContent, is left out (UiUtilsLeftOut.java). ----
+            case 27:
+                ((Integer) obj2).getClass();
+                // Built as ParcelUtils.showSiteIssueDialog's restart block, slots in its order.
+                ParcelUtils.showSiteIssueDialog((Uri) this.first, (PreferenceStore) this.second, (Analytics) this.third, (ActionCallback) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(577));
+                return unit;
