@@ -656,7 +656,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                     ObjectUtils.throwUninitialized("cursorController");
                                     throw null;
                                 }
-                                ValueFlow cursorMode = cursor.modeState;
+                                ValueFlow cursorMode = cursor.cursorType;
                                 CursorType defaultType = CursorType.DEFAULT;
                                 cursorMode.updateState(null, defaultType);
                                 RemoteEventDispatcher dispatcher = RemoteEventDispatcher.instance;
