@@ -23,6 +23,8 @@ class TabHandle(
 ) {
     @JvmField var closed = false
     @JvmField var state: Bundle? = null
+    /** The popup's WebView when popups open in a tab (BrowserWebViewClient puts it here; the tab holds it weakly). */
+    @JvmField var webViewRef: java.lang.ref.WeakReference<android.webkit.WebView>? = null
     @JvmField val title = ObservableState("")
     @JvmField val uri = ObservableState(Uri.EMPTY)
     @JvmField val modified = ObservableState(0L)

@@ -8,6 +8,12 @@ package unnamed
 class TabManager(@JvmField val viewModel: BrowserViewModel, @JvmField val analytics: AnalyticsTracker2) {
     @JvmField val tracker: AnalyticsTracker2 = analytics
 
+    /** The session a page's popup joins when popups open in a tab: the tab the browser shows (null without one). */
+    @JvmField val tabCallback: TabCallback2 = object : TabCallback2 {
+        override fun invoke(): Any? =
+            ((viewModel.browserRef?.activity as? com.talvovan.tvbrowser.BrowserActivity)?.webViewModel)?.let { Session(it.tab) }
+    }
+
     fun setTitle(title: String) {
         viewModel.currentTitle.value = title
     }
