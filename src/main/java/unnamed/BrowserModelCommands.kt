@@ -26,6 +26,16 @@ abstract class BrowserModelCommands(
 
     /** URL requests on their way to the activity. */
     @JvmField
+    /**
+     * The anchored-drag state the browser screen's surface is offset by (BrowserScreenContent); no gesture in the
+     * first commit moves it, so it rests at its one anchor, 0.
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmField
+    val screenOffset = AnchorTarget(
+        androidx.compose.foundation.gestures.AnchoredDraggableState<Any?>(0, androidx.compose.foundation.gestures.DraggableAnchors<Any?> { 0 at 0f })
+    )
+
     val handler = UrlRequestHandler()
 
     /** Opens [url] (one of the app's web screens) in the dialog over the current screen. */
