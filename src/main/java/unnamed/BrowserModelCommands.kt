@@ -30,10 +30,11 @@ abstract class BrowserModelCommands(
      * The anchored-drag state the browser screen's surface is offset by (BrowserScreenContent); no gesture in the
      * first commit moves it, so it rests at its one anchor, 0.
      */
-    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @Suppress("UNCHECKED_CAST")
     @JvmField
     val screenOffset = AnchorTarget(
-        androidx.compose.foundation.gestures.AnchoredDraggableState<Any?>(0, androidx.compose.foundation.gestures.DraggableAnchors<Any?> { 0 at 0f })
+        androidx.compose.foundation.gestures.AnchoredDraggableState(0, androidx.compose.foundation.gestures.DraggableAnchors { 0 at 0f })
+            as androidx.compose.foundation.gestures.AnchoredDraggableState<Any?>
     )
 
     val handler = UrlRequestHandler()
