@@ -25,7 +25,6 @@ abstract class BrowserModelCommands(
     val webDialogState: MutableState<WebBillingManager?> = mutableStateOf(null)
 
     /** URL requests on their way to the activity. */
-    @JvmField
     /**
      * The anchored-drag state the browser screen's surface is offset by (BrowserScreenContent); no gesture in the
      * first commit moves it, so it rests at its one anchor, 0.
@@ -37,6 +36,7 @@ abstract class BrowserModelCommands(
             as androidx.compose.foundation.gestures.AnchoredDraggableState<Any?>
     )
 
+    @JvmField
     val handler = UrlRequestHandler()
 
     /** Opens [url] (one of the app's web screens) in the dialog over the current screen. */
