@@ -48,7 +48,7 @@ public final class BrowserScreenContent implements x73 {
                     }
                     // The child content is a new kind 1 instance built from the same activity,
                     // view model, label and path.
-                    cp7.a(ComposeHelpers.withInteraction(modifier, model.screenOffset), null, 0L, 0L, 0.0f, null,
+                    cp7.a(ComposeHelpers.withInteraction((Modifier2) modifier, model.screenOffset), null, 0L, 0L, 0.0f, null,
                             g61.l0(1304646630, new BrowserScreenContent(browserActivity, this.viewModel, this.label, this.path, 1), composer), composer, 12582912, 126);
                 } else {
                     composer.S();
