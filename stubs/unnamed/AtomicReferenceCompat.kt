@@ -1,9 +1,8 @@
 // Stand-in name: androidx.compose.runtime's mutableStateOf under a holder name the decompiled code uses.
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
 
 object AtomicReferenceCompat {
     @JvmStatic
-    fun <T> mutableStateOf(value: T): MutableStateCell<T> = MutableStateCell.Of(mutableStateOf(value))
+    fun <T> mutableStateOf(value: T): MutableStateCell<T> = MutableStateCell.Of(androidx.compose.runtime.mutableStateOf(value))
 }
