@@ -16,7 +16,7 @@ abstract class BrowserModelCommands(
     @JvmField val ads: Any?,
     @JvmField val preferenceStore: PreferenceStore,
     @JvmField val launchState: Any?,
-) : ViewModel() {
+) : StateModel() {
     /** The billing manager under the name the Kotlin subclasses use. */
     val billing: BillingManager get() = billingManager
 
