@@ -9,15 +9,24 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d81 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class d81 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambdaImpl impl;
+    private Block current;
 
     public d81(int key, Object block, boolean tracked) {
-        impl = new ComposableLambdaImpl(key, tracked, new Block(block));
+        current = new Block(block);
+        impl = new ComposableLambdaImpl(key, tracked, current);
     }
 
     public final void update(Object block) {
-        impl.update(new Block(block));
+        current = new Block(block);
+        impl.update(current);
+    }
+
+    /** The block's arity, so that a Kotlin cast to a function type (content as Function3) checks the block's own. */
+    @Override
+    public int getArity() {
+        return current.getArity();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
@@ -18,11 +19,20 @@ class StartupState(scope: CoroutineScope, jobs: List<Job>) {
     }
 }
 
-/** The intro page before the home: shown until it is closed once, unless the launch skipped it (IntroScreenLoader). */
-class OnboardingState(private val store: PreferenceStore) {
+/**
+ * The intro page before the home: shown when the server's intro config names a page (ServerApi.getIntroConfig),
+ * until it is closed once, unless the launch skipped it (IntroScreenLoader). [job] decides it at start-up.
+ */
+class OnboardingState(private val store: PreferenceStore, server: ServerApi, scope: CoroutineScope) {
     @JvmField
-    val showIntro: MutableStateCell<Boolean> =
-        AtomicReferenceCompat.mutableStateOf(!IntroScreenLoader.skipIntro && !store.getBoolean(KEY_INTRO_SHOWN))
+    val showIntro: MutableStateCell<Boolean> = AtomicReferenceCompat.mutableStateOf(false)
+
+    @JvmField
+    val job: Job = scope.launch(Dispatchers.IO) {
+        if (!IntroScreenLoader.skipIntro && !store.getBoolean(KEY_INTRO_SHOWN)) {
+            showIntro.value = server.getIntroConfig()?.introScreenUrl != null
+        }
+    }
 
     fun close() {
         store.setBoolean(KEY_INTRO_SHOWN, true)

@@ -156,7 +156,7 @@ public final class MainViewModel extends BrowserModelCommands implements DebugTo
         // The selected mode starts equal to the default, HOME.
         this.selectedMode = AtomicReferenceCompat.mutableStateOf(this.defaultMode);
         this.showConsentPrompt = AtomicReferenceCompat.mutableStateOf(Boolean.FALSE);
-        this.onboarding = new OnboardingState(preferenceStore);
+        this.onboarding = new OnboardingState(preferenceStore, serverApi, ITypeaheadRepository.viewModelScope(this));
         this.ui = new MainUiState(this.isLoading);
         this.eventLog = new EventLog(200);
         this.accounts = new Accounts(analyticsTracker2);
@@ -167,8 +167,8 @@ public final class MainViewModel extends BrowserModelCommands implements DebugTo
         yh7 startupJob3 = ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), taskContext, null, new StartupJob(this, null, 3), 2);
         yh7 startupJob4 = ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), taskContext, null, new StartupJob(this, null, 4), 2);
         yh7 startupJob5 = ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), taskContext, null, new StartupJob(this, null, 5), 2);
-        // The home content shows (after the splash) once the three start-up jobs have run.
-        this.startup = new StartupState(ITypeaheadRepository.viewModelScope(this), java.util.Arrays.asList(startupJob3, startupJob4, startupJob5));
+        // The home content shows (after the splash) once the three start-up jobs and the intro decision have run.
+        this.startup = new StartupState(ITypeaheadRepository.viewModelScope(this), java.util.Arrays.asList(startupJob3, startupJob4, startupJob5, this.onboarding.job));
         ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), taskContext, null, new ObserverJob(this, null, 6), 2);
         ComposeUtils4.createStateFlowDefault(ITypeaheadRepository.viewModelScope(this), taskContext, null, new ObserverJob(this, analyticsTracker2, null, 7), 2);
     }
