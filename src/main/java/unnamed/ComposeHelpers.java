@@ -553,7 +553,7 @@ public abstract class ComposeHelpers
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             List recentlyVisited = (List) StringResources.collectAsState(((UiStateSource) historyViewModel.historyFlow.getValue()).recentlyVisited, composer).getValue();
             CompositionScope lifecycleOwner = (CompositionScope) composer.consume(GroupLocals.current);
-            boolean refreshInvalid = ((dirty & 0x70) == 32 || composer.changedInstance(historyViewModel)) | composer.changedInstance(lifecycleOwner);
+            boolean refreshInvalid = ((dirty & 0x70) == 32 | composer.changedInstance(historyViewModel)) | composer.changedInstance(lifecycleOwner);
             // rememberedValue/updateRememberedValue read and write slots strictly in call order.
             // The remember blocks must keep the same order on every composition, or values land in
             // the wrong slots.

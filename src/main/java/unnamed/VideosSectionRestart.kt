@@ -5,7 +5,7 @@ class VideosSectionRestart(
     private val modifier: Modifier2,
     private val holder: VideosHolder,
     private val selected: Boolean,
-    private val browserViewModel: BrowserViewModel,
+    private val browserViewModel: BrowserViewModel?,
     private val onClick: ValueProducer2,
     private val changed: Int,
     private val kind: Int,
