@@ -5,13 +5,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.focus.FocusDirection
 import androidx.navigation.NavBackStackEntry
 
 /**
  * The left menu's list (Layouts.leftMenu): the main menu button, then one menu button per destination. A
  * destination is selected while it is the current navigation route (or, before any route, the selected item);
- * choosing one hands it to onItemSelected and moves focus on to the content at the right.
+ * choosing one hands it to onItemSelected (the focus stays on the menu).
  */
 class LeftMenuContent(
     @JvmField val items: List<*>,
@@ -42,7 +41,6 @@ class LeftMenuContent(
                 object : SuspendFunction2 {
                     override fun invoke(scope: Any?, continuation: Any?): Any {
                         onItemSelected.invoke(item)
-                        focusManager.real.moveFocus(FocusDirection.Right)
                         return kotlin.Unit
                     }
                 }

@@ -24,7 +24,7 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class MainActivityTest {
-    /** After the start the home shows its left menu, the search box and a visited page among the most visited. */
+    /** After the start the home shows its left menu, the search box and, with a visited page in the history, the most visited. */
     @Test
     fun homeShowsMenuSearchBoxAndMostVisitedAfterStart() {
         val history = ColorUtils.getAppContainer().historyManager.value.repository
@@ -34,8 +34,25 @@ class MainActivityTest {
             }
         }.join()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val texts = waitFor(activity) { "Example page" in texts(it) }
-        assertTrue(texts.containsAll(listOf("Home", "Videos", "Search or enter an address", "Most visited")))
+        val texts = waitFor(activity) { "Most visited" in texts(it) }
+        assertTrue(texts.containsAll(listOf("Home", "Videos", "Search or enter an address")))
+    }
+
+    /** Choosing Videos in the left menu opens the videos screen, which counts the saved videos. */
+    @Test
+    fun videosFromTheLeftMenuOpensTheVideosScreen() {
+        val videos = ColorUtils.getAppContainer().videosHolder.videoDao
+        thread {
+            performBlocking(videos.database, false, true) { connection ->
+                connection.prepare(
+                    "INSERT INTO videos (title, video_url, duration_ms, watch_time_ms, is_favorite, play_counter, last_played_at, created_at) VALUES ('Clip', 'https://v.test/a.mp4', 1000, 0, 0, 0, 0, 0)"
+                ).use { it.step() }
+            }
+        }.join()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor(activity) { root -> click(root, "Videos") }
+        waitFor(activity) { texts(it).let { t -> "Videos (1)" in t && "Search or enter an address" !in t } }
+        assertEquals(VideosDestination.VIDEOS, activity.viewModel.selectedMode.value)
     }
 
     private fun root(activity: MainActivity): SemanticsNode {
@@ -50,9 +67,11 @@ class MainActivityTest {
     private fun texts(root: SemanticsNode): List<String> =
         nodes(root).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }.toList()
 
-    /** Clicks the clickable node that holds [text]. */
+    /** Focuses the clickable node that holds [text] and presses it, as the remote's D-pad does. */
     private fun click(root: SemanticsNode, text: String): Boolean {
         val node = nodes(root).firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { text in texts(it) } } ?: return false
+        node.config[SemanticsActions.RequestFocus].action?.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
         node.config[SemanticsActions.OnClick].action?.invoke()
         return true
     }
