@@ -1,7 +1,7 @@
 package unnamed
 
-import android.os.Environment
 import android.os.Looper
+import com.common.components.services.downloads.DownloaderService
 import com.garralia.App
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,8 @@ class DownloadsLoaderTest {
     @Test
     fun listsTheDownloadsFolderAndDeletesAFile() {
         val app = RuntimeEnvironment.getApplication() as App
-        val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+        // DOWNLOAD_DIR is fixed at first use, so within one test JVM it is an earlier test's folder.
+        val dir = DownloaderService.DOWNLOAD_DIR.apply { deleteRecursively(); mkdirs() }
         val file = File(dir, "a.pdf").apply { writeText("x") }
         val loader = DownloadsLoader(app)
         waitFor { loader.ioScope.value.isNotEmpty() }
