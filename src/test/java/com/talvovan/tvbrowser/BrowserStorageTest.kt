@@ -1,0 +1,97 @@
+package com.talvovan.tvbrowser
+
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.sqlite.SQLiteConnection
+import com.common.components.database.entities.HistoryEntry
+import com.common.components.services.downloads.DownloaderService
+import java.io.File
+import java.net.URL
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import m4.g_2
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDownloadManager
+import unnamed.DatabaseQuery
+
+/** The browser's own storage jobs, from BrowserActivity as a URL intent opens it. */
+@RunWith(RobolectricTestRunner::class)
+class BrowserStorageTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val looper = shadowOf(Looper.getMainLooper())
+
+    private fun open(url: String) = Robolectric.buildActivity(
+        BrowserActivity::class.java, Intent(app, BrowserActivity::class.java).putExtra("url", url)
+    ).setup().get().also { repeat(5) { looper.idleFor(Duration.ofMillis(100)) } }
+
+    @Test
+    fun aDownloadThatAPageStartsLandsInDownloadsAndIsMarkedDone() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse.Builder().body("file body").build())
+        server.start()
+        val activity = open(server.url("/page").toString())
+        activity.webViewModel!!.downloadListener.onDownloadStart(
+            server.url("/f.txt").toString(), "UA", "attachment; filename=\"f.txt\"", "text/plain", 9L
+        )
+        compose.onNode(hasText("Download") and hasClickAction()).performClick()
+        val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == DownloaderService::class.java.name }
+        val service = Robolectric.buildService(DownloaderService::class.java, started)
+            .create().startCommand(0, 1).get()
+        val id = g_2.activeDownloads.a.value.single().a
+
+        // Robolectric's DownloadManager only queues; the test plays the system downloader.
+        val manager = service.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val request = Shadow.extract<ShadowDownloadManager.ShadowRequest>(shadowOf(manager).getRequest(id))
+        val connection = URL(request.uri.toString()).openConnection()
+        request.requestHeaders.forEach { connection.setRequestProperty(it.first, it.second) }
+        File(request.destination.path!!).writeBytes(connection.getInputStream().readBytes())
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        service.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        looper.idle()
+
+        assertEquals("UA", server.takeRequest().headers["User-Agent"])
+        assertEquals("file body", File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "f.txt").readText())
+        assertEquals(emptyList<Any>(), g_2.activeDownloads.a.value)
+        assertEquals("f.txt", g_2.activeDownloads.b.last())
+        server.close()
+    }
+
+    @Test
+    fun aVisitedPageIsStoredInHistory() {
+        val model = open("https://example.com/").webViewModel!!
+        model.trackingCallbacks.doUpdateVisitedHistory(model.webView, "https://example.com/a", false)
+        looper.idleFor(Duration.ofSeconds(2))
+
+        val history = model.history.repository
+        var saved = emptyList<Any?>()
+        val end = System.currentTimeMillis() + 5000
+        while (saved.isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            saved = runBlocking(Dispatchers.IO) {
+                DatabaseQuery.run(history.database, true, false) { history.dao.getHistory(it as SQLiteConnection, 10, 0) }
+            }.let { it as List<*> }.map { (it as HistoryEntry).url }
+        }
+        assertEquals(listOf("https://example.com/a"), saved)
+    }
+}
