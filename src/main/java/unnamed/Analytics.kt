@@ -28,6 +28,8 @@ open class Analytics {
         get() = client
         set(value) {
             client = value
+            // AnalyticsTracker2 reads the client under its own name (flushEvents, FeedbackCoroutine).
+            (this as? AnalyticsTracker2)?.session = value
         }
 
     /** Listeners of sent events; none is ever registered (sending rejects one). */
@@ -57,7 +59,9 @@ open class Analytics {
     fun loadSession(context: Context): AppStats = AppEventsHolder.getUsageTracker().getStats()
 
     /** The parameters sent with every event; the app's tracker adds the device facts. */
-    open fun buildParams(context: Context, preferences: PreferenceStore, isPaidUser: Boolean): Map<String, Any?> = emptyMap()
+    @Suppress("UNCHECKED_CAST")
+    open fun buildParams(context: Context, preferences: PreferenceStore, isPaidUser: Boolean): Map<String, Any?> =
+        (this as? AnalyticsTracker2)?.buildAnalyticsParams(context, preferences, isPaidUser) as Map<String, Any?>? ?: emptyMap()
 
     companion object {
         @JvmField

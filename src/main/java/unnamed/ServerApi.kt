@@ -64,6 +64,7 @@ class ServerApi(
             prefetchScripts()
             refreshVideoPlayerBlacklist()
         }
+        scope.launch { loadHostConfigs() }
     }
 
     /**

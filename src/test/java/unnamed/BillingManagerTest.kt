@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,5 +29,18 @@ class BillingManagerTest {
         assertTrue(purchase.getCompleted().exceptionOrNull() is BillingConnectionException)
         assertFalse(billing.isPremium().value)
         assertFalse(app.getSharedPreferences("billing", 0).getBoolean("is_pro", false))
+    }
+
+    @Test
+    fun restoreAtStartLeavesAppUnpaid() {
+        // App.onCreate made the billing manager, whose restore connects (3 tries, 1 s apart) and then gives up.
+        val billing = ServiceLocator.get().billing
+        val deadline = System.currentTimeMillis() + 20_000
+        val tries = { ShadowLog.getLogsForTag("Billing").count { it.msg.startsWith("onBilling") } }
+        while (tries() < 3 && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertTrue(tries() >= 3)
+        Thread.sleep(1500)
+        assertFalse(billing.isPremium().value)
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("billing", 0).getBoolean("is_pro", false))
     }
 }
