@@ -98,8 +98,9 @@ class BrowserViewModel(
     @JvmField val downloadPrompt = mutableStateOf<Any?>(null)
     @JvmField val messageUrl = mutableStateOf<Any?>(null)
     @JvmField val updateInfo = mutableStateOf<Any?>(null)
-    var autoplayFinderVideo = false
-    var autoplayWebViewVideo = false
+    // The launch's autoplay extras (BrowserActivity): a found video opens at once (autoShowAllowed), a page video plays (autoplay).
+    var autoplayFinderVideo by ::autoShowAllowed
+    var autoplayWebViewVideo by ::autoplay
     var playerLaunched = false
     var windowFocused = false
     var topBarHeight = 0

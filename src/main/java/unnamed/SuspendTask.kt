@@ -1,6 +1,8 @@
 package unnamed
 
-/** Coroutine bodies chosen by kind: 0 sends a TrackingRequest through the tracker. */
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Coroutine bodies chosen by kind: 0 sends a TrackingRequest through the tracker, 13 hands found videos to BrowserViewModel.handleVideoList. */
 class SuspendTask(
     private val receiver: Any?,
     private val captured: Any?,
@@ -20,6 +22,12 @@ class SuspendTask(
             // WebChromeDispatcher.onShowCustomView: the fullscreen video view takes the focus (remote keys).
             (receiver as android.view.View).requestFocus()
             Unit
+        }
+        13 -> {
+            // TabActionFunction kind 9: the videos the tab found go to the browser's "videos found" handling.
+            @Suppress("UNCHECKED_CAST")
+            val handle = (receiver as BrowserViewModel)::handleVideoList as suspend (List<*>) -> Unit
+            handle.startCoroutineUninterceptedOrReturn(captured as List<*>, continuation as kotlin.coroutines.Continuation<Unit>)
         }
         else -> throw IllegalArgumentException("SuspendTask kind $kind")
     }
