@@ -3,12 +3,12 @@ package unnamed
 import android.content.Intent
 import android.os.Looper
 import android.webkit.JavascriptInterface
-import androidx.test.core.app.ApplicationProvider
 import com.common.videofinder.VideoInfo
 import com.sun.net.httpserver.HttpServer
 import com.talvovan.tvbrowser.BrowserActivity
 import com.talvovan.tvbrowser.VideoPlayerActivity
 import java.net.InetSocketAddress
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,10 +29,10 @@ class VideoFinderChainTest {
         }
         server.start()
         val url = "http://127.0.0.1:${server.address.port}/v.m3u8"
-        // The home screen opens a saved video's page this way (autoplay of the found video).
-        val intent = Intent(ApplicationProvider.getApplicationContext(), BrowserActivity::class.java)
-            .putExtra("url", "http://127.0.0.1:${server.address.port}/page.html")
-            .putExtra("autoplay_videofinder_video", true)
+        // The home screen opens a saved video's page this way (ParcelUtils.playVideo): its video finder autoplays, at 30 s.
+        val home = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        BrowserIntentLauncher.openUrl(home, "http://127.0.0.1:${server.address.port}/page.html", null, null, null, false, true, Duration.ofSeconds(30), 1276)
+        val intent = shadowOf(home).nextStartedActivity
         val activity = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
 
         val finder = shadowOf(activity.webViewModel!!.webView).getJavascriptInterface("VideoFinder")
@@ -51,5 +51,6 @@ class VideoFinderChainTest {
         assertEquals(url, activity.model.videoSelector.items.value.single().info().url)
         assertEquals(VideoPlayerActivity::class.java.name, started!!.component!!.className)
         assertEquals(url, started.getParcelableExtra("video", VideoInfo::class.java)!!.url)
+        assertEquals(30_000L, started.getLongExtra("seekTo", 0))
     }
 }
