@@ -1,8 +1,5 @@
 package unnamed
 
-/** The remote script that finds a page's videos once it finished loading (BrowserWebViewClient.onPageFinished). */
-object VideoFinderScript : ScriptKey("video_finder", null, 24)
-
 /** The remote script that closes a page's cookie-consent banner (BrowserWebViewClient.onPageFinished). */
 object CookieBannerScript : ScriptKey("cookie_banner", null, 24)
 

@@ -514,7 +514,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                         if ((config != null ? config.videoFinderEnabled : false) && videoFinderBridge.settings.videoFinder.enabled) {
                             String pageUrl = uri.toString();
                             if (!HostChecks.isDataUri(Uri.parse(pageUrl))) {
-                                String finder = serverApi.getScriptCached(VideoFinderScript.INSTANCE);
+                                String finder = serverApi.getScriptCached(VideoFinder.VIDEO_FINDER);
                                 if (finder != null) {
                                     kotlinx.coroutines.CoroutineScope finderScope = ViewModelScopes.scopeOf(viewModel);
                                     DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
