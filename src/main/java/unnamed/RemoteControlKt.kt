@@ -1,5 +1,8 @@
 package unnamed
 
+import android.os.SystemClock
+import android.view.KeyCharacterMap
+import android.view.KeyEvent
 import androidx.compose.runtime.DisposableEffect
 import com.garralia.remote.events.AppScreen
 import com.garralia.remote.events.RemoteEvent
@@ -36,8 +39,22 @@ object RemoteControlKt {
         if (dispatcher.isAppVisible) dispatcher.send(TvEvent.AppState(true, screen), null)
     }
 
+    /**
+     * What the activity leaves, the screen does on the main thread without waiting: keys and typed text
+     * go to the activity as key events (ACTION_MULTIPLE carries the text), and a page sent from the phone
+     * (/search, /send-to-tv) opens in the browser.
+     */
     private class ActivityRemoteHandler(val activity: BaseActivity) : RemoteEventHandler {
-        override suspend fun handle(event: RemoteEvent): Any =
-            if (activity.handleRemoteEvent(event)) ConsumerResult.CONSUMED else ConsumerResult.NOT_CONSUMED
+        override suspend fun handle(event: RemoteEvent): Any {
+            if (activity.handleRemoteEvent(event)) return ConsumerResult.CONSUMED
+            val action: () -> Unit = when (event) {
+                is KeyRemoteEvent -> { -> activity.dispatchKeyEvent(KeyEvent(event.action, event.keyCode)) }
+                is KeyboardInputEvent -> { -> activity.dispatchKeyEvent(KeyEvent(SystemClock.uptimeMillis(), event.text, KeyCharacterMap.VIRTUAL_KEYBOARD, 0)) }
+                is SearchEvent -> { -> BrowserIntentLauncher.openUrl(activity, event.query, event.source, null, null, false, false, null, 4088) }
+                else -> return ConsumerResult.NOT_CONSUMED
+            }
+            activity.runOnUiThread { action() }
+            return ConsumerResult.CONSUMED
+        }
     }
 }

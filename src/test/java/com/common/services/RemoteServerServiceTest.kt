@@ -1,0 +1,87 @@
+package com.common.services
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import com.talvovan.tvbrowser.BrowserActivity
+import com.talvovan.tvbrowser.MainActivity
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.time.Duration
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import unnamed.RemoteEventHub
+import unnamed.ServerUrls
+
+/**
+ * The phone remote as the program starts it: com.garralia.App, then MainActivity, whose onStart binds
+ * RemoteServerService (the service is handed to that bind as Android would create it). The service
+ * starts the Ktor server, the UDP server and the registration (pointed at this machine).
+ */
+@RunWith(RobolectricTestRunner::class)
+class RemoteServerServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val looper = shadowOf(Looper.getMainLooper())
+    private lateinit var service: ServiceController<RemoteServerService>
+
+    private fun startApp(): Int {
+        ServerUrls.remoteRegistry = "http://127.0.0.1:1"
+        val intent = Intent(app, RemoteServerService::class.java)
+        service = Robolectric.buildService(RemoteServerService::class.java, intent).create()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            intent, ComponentName(app, RemoteServerService::class.java), service.get().onBind(intent))
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val prefs = app.getSharedPreferences("remote_server", 0)
+        for (i in 0 until 50) {
+            looper.idleFor(Duration.ofMillis(100))
+            if (RemoteEventHub.dispatcher().udpPort != 0) break
+        }
+        return prefs.getInt("last_used_port", 0)
+    }
+
+    @After
+    fun stop() {
+        service.destroy()
+        looper.idle()
+    }
+
+    @Test
+    fun serverAnswersUdpPingsAndAPageSentFromThePhoneOpensInTheBrowser() {
+        val port = startApp()
+        assertTrue(port > 0)
+        val client = OkHttpClient()
+        client.newCall(Request.Builder().url("http://127.0.0.1:$port/info").build()).execute().use {
+            assertEquals(200, it.code)
+            assertTrue(it.body.string().contains("\"remote_version\":2"))
+        }
+
+        DatagramSocket().use { socket ->
+            socket.soTimeout = 5000
+            val udpPort = RemoteEventHub.dispatcher().udpPort
+            socket.send(DatagramPacket("ping".toByteArray(), 4, InetAddress.getLoopbackAddress(), udpPort))
+            val answer = DatagramPacket(ByteArray(16), 16)
+            socket.receive(answer)
+            assertEquals("pong", String(answer.data, 0, answer.length))
+        }
+
+        val page = "https://example.org/from-phone"
+        client.newCall(Request.Builder().url("http://127.0.0.1:$port/send-to-tv?url=$page").build()).execute().use {
+            assertEquals(200, it.code)
+        }
+        looper.idle()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(BrowserActivity::class.java.name, started.component?.className)
+        assertEquals(page, started.getStringExtra("url"))
+    }
+}
