@@ -5,6 +5,7 @@ import android.os.Looper
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import org.junit.Assert.assertEquals
@@ -49,7 +50,8 @@ class CacheWriterTest {
         val segments = (0 until 7).joinToString("") { "#EXTINF:10.0,\nseg$it.ts\n" }
         repeat(2) { server.enqueue(MockResponse.Builder().body("#EXTM3U\n#EXT-X-TARGETDURATION:10\n$segments#EXT-X-ENDLIST\n").build()) }
         server.start()
-        val scope = object : CoroutineScope2 { override val coroutineContext = EmptyCoroutineContext }
+        // The browser's videos-found callback (kind 9) needs a BrowserViewModel, which this test has none of.
+        val scope = object : CoroutineScope2 { override val coroutineContext = CoroutineExceptionHandler { _, _ -> } }
         val selector = VideoSelector(scope, TabActionFunction(9, null, null))
         val request = InterceptedRequest(Uri.parse(server.url("/video/index.m3u8").toString()), mapOf("Referer" to "https://page.test/"))
         repeat(2) { CacheWriter(request, selector, "https://page.test/watch", null, 23).invoke(null, done) }
