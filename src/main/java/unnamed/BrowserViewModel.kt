@@ -109,7 +109,9 @@ class BrowserViewModel(
     @JvmField val remoteConfig: RemoteConfigHelper = featureFlags
     val screenTracker = ScreenTracker
     val components = BrowserComponents(appContext, preferences, preferences)
-    val inputMode: ValueFlow = aj7(CursorMode())
+    // No mode at the start: the cursor shows on the first D-pad key (ActivityCallback kind 2), and until then the
+    // back key walks the page back and then closes the browser (BrowserActivity.onBackPressed).
+    val inputMode: ValueFlow = aj7(null)
     val mouseMode: ValueFlow = aj7(false)
     // The constructor's values under the names BrowserActivity passes them to WebViewScreenViewModel.
     val tabsManager get() = tabManager

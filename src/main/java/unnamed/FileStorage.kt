@@ -44,8 +44,8 @@ class FileStorage(@JvmField val context: Context) {
 
     val billing: BillingManager by lazy { BillingManager(app, analyticsTracker) }
 
-    /** The app's Room database (history, tabs, bookmarks' and videos' tables). */
-    val database: AppDatabase by lazy { Room.databaseBuilder(context, AppDatabase::class.java, "app.db").build() }
+    /** The app's Room database (history, tabs, bookmarks' and videos' tables); BrowserActivity.onCreate reads the tab ids on the main thread. */
+    val database: AppDatabase by lazy { Room.databaseBuilder(context, AppDatabase::class.java, "app.db").allowMainThreadQueries().build() }
 
     /** The open tabs, restored from the database. */
     val tabManager: BrowserTabsRepository by lazy { BrowserTabsRepository(app, VideoSyncTask(database), settings) }
