@@ -1,8 +1,3 @@
-// Not compiled yet: VideoPlayerActivity builds once unnamed.BaseActivity does; then this moves to
-// src/test/java/com/talvovan/tvbrowser and replaces unnamed.ExoVideoPlayerViewTest.
-// Both tests pass against a BaseActivity stand-in with the real one's signatures and no bodies. The real
-// BaseActivity.onCreate makes CommonViewModel from ServiceLocator.get() (App.module), so the @Config
-// application below goes once com.garralia.App builds.
 package com.talvovan.tvbrowser
 
 import android.content.Intent
@@ -25,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import unnamed.NoPopup
 import unnamed.PlaybackPositions
 import unnamed.PlayerPopup
@@ -33,9 +27,8 @@ import unnamed.VideoLauncher
 import unnamed.v60
 import com.common.videofinder.VideoInfo
 
+// Through the app as Android starts it: com.garralia.App from the manifest, the player from VideoLauncher's intent.
 @RunWith(RobolectricTestRunner::class)
-// The app's Application (com.garralia.App) is not in the build yet.
-@Config(application = android.app.Application::class)
 class VideoPlayerActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
