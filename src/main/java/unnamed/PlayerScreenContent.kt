@@ -23,7 +23,10 @@ class PlayerScreenContent(
         composer.emit {
             MaterialTheme(colorScheme = darkColorScheme()) {
                 Box(Modifier.fillMaxSize().background(Color.Black)) {
-                    ExoVideoPlayerView(activity.viewModel, videoInfo, seekTo)
+                    // The app's player view, as ComposeContentLambda's player content calls it: the model, the video, an
+                    // error callback (the listener logs the error) and seekTo; bit k of the last flags marks parameter k as left out.
+                    PlayerUiSupport.ExoVideoPlayerView(null, null, activity.viewModel, videoInfo, NoOpCallback(0), null, seekTo, null, null, null,
+                        null, null, false, null, null, null, j93.of(currentComposer), 0, 0, 0xFFA1)
                     activity.renderContent(0, j93.of(currentComposer))
                 }
             }

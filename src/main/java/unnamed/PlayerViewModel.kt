@@ -18,7 +18,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 abstract class PlayerViewModel : ViewModel() {
     var videoInfo: VideoInfo? = null
-    var subtitleUrls: Array<String>? = null
+    /** The subtitle URLs the player view adds to the item (VideoPlayerViewModel.extras). */
+    var subtitleUrls: Array<String>?
+        get() = (this as VideoPlayerViewModel).extras
+        set(value) { (this as VideoPlayerViewModel).extras = value }
     val sourceUrl = MutableStateFlow<String?>(null)
     val recommendations = MutableStateFlow<List<VideoRecommendation>>(emptyList())
     val position = MutableStateFlow(Duration.ZERO)
