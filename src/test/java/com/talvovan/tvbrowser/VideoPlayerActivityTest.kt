@@ -1,8 +1,10 @@
 package com.talvovan.tvbrowser
 
 import android.content.Intent
+import android.media.AudioManager
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import unnamed.NoPopup
 import unnamed.PlaybackPositions
 import unnamed.PlayerPopup
@@ -67,6 +70,20 @@ class VideoPlayerActivityTest {
 
         assertEquals(NoPopup, activity.viewModel.popup.value)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aMutedStartSaysSoAndAVolumeKeyTakesTheNewVolume() {
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
+        val uri = Uri.fromFile(File(app.cacheDir, "clip.wav").apply { writeBytes(wav(seconds = 30)) })
+        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, Intent(app, VideoPlayerActivity::class.java).setData(uri)).setup().get()
+        assertEquals("Muted \uD83D\uDD07", ShadowToast.getTextOfLatestToast())
+
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
+        activity.onKeyUp(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP))
+
+        assertEquals(5, activity.viewModel.volumeController.volume.value)
     }
 
     private fun runUntil(done: () -> Boolean) {
