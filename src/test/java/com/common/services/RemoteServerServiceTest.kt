@@ -11,6 +11,8 @@ import java.net.InetAddress
 import java.time.Duration
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.WebSocketListener
+import okio.ByteString.Companion.toByteString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +23,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import unnamed.KeyAction
+import unnamed.KeyPress
+import unnamed.RemoteEventDispatcher
 import unnamed.RemoteEventHub
+import unnamed.RemoteEventReader
 import unnamed.ServerUrls
 
 /**
@@ -34,6 +40,7 @@ class RemoteServerServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(Looper.getMainLooper())
     private lateinit var service: ServiceController<RemoteServerService>
+    private lateinit var activity: MainActivity
 
     private fun startApp(): Int {
         ServerUrls.remoteRegistry = "http://127.0.0.1:1"
@@ -41,19 +48,23 @@ class RemoteServerServiceTest {
         service = Robolectric.buildService(RemoteServerService::class.java, intent).create()
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             intent, ComponentName(app, RemoteServerService::class.java), service.get().onBind(intent))
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val prefs = app.getSharedPreferences("remote_server", 0)
-        for (i in 0 until 50) {
-            looper.idleFor(Duration.ofMillis(100))
-            if (RemoteEventHub.dispatcher().udpPort != 0) break
-        }
+        for (i in 0 until 50) if (RemoteEventHub.dispatcher().udpPort == 0) waitOnMain()
         return prefs.getInt("last_used_port", 0)
+    }
+
+    /** Netty and the UDP server answer on their own threads; the main looper runs what they post. */
+    private fun waitOnMain() {
+        Thread.sleep(100)
+        looper.idleFor(Duration.ofMillis(100))
     }
 
     @After
     fun stop() {
         service.destroy()
         looper.idle()
+        RemoteEventDispatcher.instance = null
     }
 
     @Test
@@ -83,5 +94,21 @@ class RemoteServerServiceTest {
         val started = shadowOf(app).nextStartedActivity
         assertEquals(BrowserActivity::class.java.name, started.component?.className)
         assertEquals(page, started.getStringExtra("url"))
+    }
+
+    @Test
+    fun keyPressedOnThePhoneReachesTheActivity() {
+        val port = startApp()
+        val state = activity.getCommonViewModel().interactionState
+        state.lastInteractionTime = 0L
+        val frame = RemoteEventReader.newBuilder().apply {
+            keyPress = KeyPress.newBuilder().apply { keyCode = 20; action = KeyAction.DOWN }.build()
+        }.build().toByteArray()
+        val socket = OkHttpClient().newWebSocket(Request.Builder().url("ws://127.0.0.1:$port/ws").build(), object : WebSocketListener() {})
+        socket.send(frame.toByteString())
+
+        for (i in 0 until 50) if (state.lastInteractionTime == 0L) waitOnMain()
+        assertTrue(state.lastInteractionTime > 0L)
+        socket.close(1000, null)
     }
 }
