@@ -6,13 +6,8 @@ import com.garralia.remote.events.TvEvent
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
 import io.ktor.server.netty.Netty
-import io.ktor.server.routing.post
-import io.ktor.server.routing.routing
-import io.ktor.server.websocket.WebSockets
-import io.ktor.server.websocket.webSocket
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
-import io.ktor.server.application.install
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -32,9 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The remote server's routes as RoutingConfigurator mounts them (the module and the service wait for
- * RemoteServerService to build), on a loopback Netty server, with the server object made as the service
- * makes it.
+ * The remote server's module (ServerModuleLambda: WebSockets and RoutingConfigurator's routes) on a loopback
+ * Netty server, with the server object made as the service makes it (RemoteServerServiceTest starts the
+ * service itself).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -57,13 +52,7 @@ class RemoteServerRoutesTest {
             override suspend fun runWebViewCall(webView: WebView) = Unit
         }
         val server = FeedbackDeps("tv", dispatcher, { Unit }, null, { _, _ -> Unit }, { false }, { "" }, { "" }, keyboard)
-        engine = embeddedServer(Netty, port = 0, host = "127.0.0.1") {
-            install(WebSockets)
-            routing {
-                webSocket("/ws", handler = WebSocketSessionHandler(server, null, 0))
-                post("/search") { SearchRouteHandler.handle(this) }
-            }
-        }.start(wait = false)
+        engine = embeddedServer(Netty, port = 0, host = "127.0.0.1", module = ServerModuleLambda(server, null)).start(wait = false)
     }
 
     @After
