@@ -17,7 +17,7 @@ abstract public class UiDefaults {
         ComponentStyle componentStyle2;
         FloatUtils floatUtils4;
         FloatUtils floatUtils3;
-        composer.startGroup(-1800877368);
+        composer.startRestartGroup(-1800877368);
         // Each argument gets bits telling whether it changed since the last composition.
         int i3 = i;
         // The composer is asked only when the caller left this slot empty. 4 means changed, 2
@@ -140,7 +140,7 @@ abstract public class UiDefaults {
         ComponentStyle componentStyle2;
         FloatUtils floatUtils4;
         FloatUtils floatUtils3;
-        composer.startGroup(2134840005);
+        composer.startRestartGroup(2134840005);
         int i2 = i;
         if ((i & 6) == 0) {
             i2 |= composer.changedInstance(valueProducer2) ? 4 : 2;
@@ -230,7 +230,7 @@ abstract public class UiDefaults {
     public static final void renderFooter(ValueProducer2 valueProducer2, ComponentStyle componentStyle, boolean enabled, boolean enabled1, long j, String title, ComposableLambda composable, Composer composer, final int i) {
         valueProducer2.getClass();
         ComponentStyle componentStyle2;
-        composer.startGroup(298653337);
+        composer.startRestartGroup(298653337);
         int i2 = i;
         if ((i & 6) == 0) {
             i2 |= composer.changedInstance(valueProducer2) ? 4 : 2;
