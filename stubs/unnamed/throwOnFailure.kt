@@ -8,3 +8,7 @@ fun throwOnFailure(result: Any?) = hz5.x(result)
 fun Result<*>.throwOnFailure() {
     getOrThrow()
 }
+
+/** The same on a raw result held as Any? (the compiled form's argument), called as an extension. */
+@JvmName("throwOnFailureOfValue")
+fun Any?.throwOnFailure() = hz5.x(this)

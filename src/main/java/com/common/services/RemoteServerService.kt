@@ -27,6 +27,8 @@ import unnamed.ServerHandle
 import unnamed.SuspendTaskLambda
 import unnamed.TaskRunner
 import unnamed.RegistryClient
+import unnamed.RemoteServerStopLambda
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.launchTask
 
 class RemoteServerService : Service() {
@@ -113,7 +115,7 @@ class RemoteServerService : Service() {
         binder.listeners.clear()
         if (stopping.compareAndSet(false, true)) {
             ioScope.launchTask {
-                server?.stop()
+                suspendCoroutineUninterceptedOrReturn<Unit> { RemoteServerStopLambda(this@RemoteServerService, null, 1).invoke(this, it) }
                 server = null
             }
         }
@@ -127,7 +129,7 @@ class RemoteServerService : Service() {
         Logger2.warn(TAG, "onTaskRemoved")
         if (stopping.compareAndSet(false, true)) {
             ioScope.launchTask {
-                server?.stop()
+                suspendCoroutineUninterceptedOrReturn<Unit> { RemoteServerStopLambda(this@RemoteServerService, null, 1).invoke(this, it) }
                 server = null
             }
         }

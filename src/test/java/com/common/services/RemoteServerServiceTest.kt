@@ -7,7 +7,9 @@ import com.talvovan.tvbrowser.BrowserActivity
 import com.talvovan.tvbrowser.MainActivity
 import java.net.DatagramPacket
 import java.net.DatagramSocket
+import java.io.IOException
 import java.net.InetAddress
+import java.net.Socket
 import java.time.Duration
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -15,6 +17,8 @@ import okhttp3.WebSocketListener
 import okio.ByteString.Companion.toByteString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -110,5 +114,15 @@ class RemoteServerServiceTest {
         for (i in 0 until 50) if (state.lastInteractionTime == 0L) waitOnMain()
         assertTrue(state.lastInteractionTime > 0L)
         socket.close(1000, null)
+    }
+
+    @Test
+    fun destroyingTheServiceStopsTheServer() {
+        val port = startApp()
+        service.destroy()
+        for (i in 0 until 50) if (service.get().server != null) waitOnMain()
+
+        assertNull(service.get().server)
+        assertThrows(IOException::class.java) { Socket("127.0.0.1", port).close() }
     }
 }
