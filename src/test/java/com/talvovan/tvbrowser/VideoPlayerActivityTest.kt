@@ -1,13 +1,10 @@
-// Not compiled yet: VideoPlayerActivity builds once unnamed.BaseActivity does; then this moves to
-// src/test/java/com/talvovan/tvbrowser and replaces unnamed.ExoVideoPlayerViewTest.
-// Both tests pass against a BaseActivity stand-in with the real one's signatures and no bodies. The real
-// BaseActivity.onCreate makes CommonViewModel from ServiceLocator.get() (App.module), so the @Config
-// application below goes once com.garralia.App builds.
 package com.talvovan.tvbrowser
 
 import android.content.Intent
+import android.media.AudioManager
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -25,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import unnamed.NoPopup
 import unnamed.PlaybackPositions
 import unnamed.PlayerPopup
@@ -33,9 +30,8 @@ import unnamed.VideoLauncher
 import unnamed.v60
 import com.common.videofinder.VideoInfo
 
+// Through the app as Android starts it: com.garralia.App from the manifest, the player from VideoLauncher's intent.
 @RunWith(RobolectricTestRunner::class)
-// The app's Application (com.garralia.App) is not in the build yet.
-@Config(application = android.app.Application::class)
 class VideoPlayerActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -74,6 +70,20 @@ class VideoPlayerActivityTest {
 
         assertEquals(NoPopup, activity.viewModel.popup.value)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aMutedStartSaysSoAndAVolumeKeyTakesTheNewVolume() {
+        val audio = app.getSystemService(AudioManager::class.java)!!
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
+        val uri = Uri.fromFile(File(app.cacheDir, "clip.wav").apply { writeBytes(wav(seconds = 30)) })
+        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, Intent(app, VideoPlayerActivity::class.java).setData(uri)).setup().get()
+        assertEquals("Muted \uD83D\uDD07", ShadowToast.getTextOfLatestToast())
+
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0)
+        activity.onKeyUp(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP))
+
+        assertEquals(5, activity.viewModel.volumeController.volume.value)
     }
 
     private fun runUntil(done: () -> Boolean) {
