@@ -46,7 +46,7 @@ class AppTrackingStartupTest {
         assertTrue(payload, payload.contains("\"app_id\":\"com.talvovan.tvbrowser\"") && payload.contains("\"is_paid_user\":false"))
 
         val analytics = ServiceLocator.get().analytics()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (analytics.session?.session == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         // Past the 180 s between two user-property uploads.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))

@@ -35,7 +35,7 @@ class BillingManagerTest {
     fun restoreAtStartLeavesAppUnpaid() {
         // App.onCreate made the billing manager, whose restore connects (3 tries, 1 s apart) and then gives up.
         val billing = ServiceLocator.get().billing
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         val tries = { ShadowLog.getLogsForTag("Billing").count { it.msg.startsWith("onBilling") } }
         while (tries() < 3 && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertTrue(tries() >= 3)

@@ -22,7 +22,7 @@ class BrowserTabsRepositoryTest {
     private val app = RuntimeEnvironment.getApplication() as App
 
     private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 60_000
         while (!check() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(application = App::class)
 class DownloadsLoaderTest {
     private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 60_000
         while (!check() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

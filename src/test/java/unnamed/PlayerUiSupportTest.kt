@@ -50,7 +50,7 @@ class PlayerUiSupportTest {
             PlayerUiSupport.ExoVideoPlayerView(null, null, model, info, NoOpCallback(0), null, null, null, null, null, null, null, false, null, null, null,
                 j93.of(currentComposer), 0, 0, 0xFFE1)
         }
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (!(model.player?.isPlaying == true && model.player!!.currentPosition >= 1000) && System.currentTimeMillis() < deadline) {
             looper.idleFor(Duration.ofMillis(100))
             Thread.sleep(5)

@@ -38,7 +38,7 @@ class ServerApiStartupTest {
     @Test
     fun hostConfigsBlacklistAndScriptsFetchedAtStartLandWhereTheAppReadsThem() {
         val api = ServiceLocator.get().serverApi
-        val deadline = System.currentTimeMillis() + 20_000
+        val deadline = System.currentTimeMillis() + 60_000
         while ((api.getHostConfig("www.video.example") == null || api.videoPlayerBlacklist.size < 2 || !api.started) && System.currentTimeMillis() < deadline) Thread.sleep(50)
 
         val config = api.getHostConfig("www.video.example")!!

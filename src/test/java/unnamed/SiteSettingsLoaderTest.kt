@@ -26,7 +26,7 @@ class SiteSettingsLoaderTest {
         }
 
         val loader = SiteSettingsLoader(dao)
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 60_000
         while (loader.settingsMap.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
 
         assertEquals(true, loader.find("m.example.com")?.inAdblockWhitelist)

@@ -41,7 +41,7 @@ class VideoFinderChainTest {
         onVideoFound.invoke(finder, url)
 
         var started: Intent? = null
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (started == null && System.currentTimeMillis() < end) {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()

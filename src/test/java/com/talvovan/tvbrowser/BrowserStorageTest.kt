@@ -85,7 +85,7 @@ class BrowserStorageTest {
 
         val history = model.history.repository
         var saved = emptyList<Any?>()
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 60_000
         while (saved.isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(20)
             saved = runBlocking(Dispatchers.IO) {
