@@ -98,8 +98,9 @@ class BrowserViewModel(
     @JvmField val downloadPrompt = mutableStateOf<Any?>(null)
     @JvmField val messageUrl = mutableStateOf<Any?>(null)
     @JvmField val updateInfo = mutableStateOf<Any?>(null)
-    var autoplayFinderVideo = false
-    var autoplayWebViewVideo = false
+    // The launch's autoplay extras (BrowserActivity): a found video opens at once (autoShowAllowed), a page video plays (autoplay).
+    var autoplayFinderVideo by ::autoShowAllowed
+    var autoplayWebViewVideo by ::autoplay
     var playerLaunched = false
     var windowFocused = false
     var topBarHeight = 0
@@ -109,7 +110,9 @@ class BrowserViewModel(
     @JvmField val remoteConfig: RemoteConfigHelper = featureFlags
     val screenTracker = ScreenTracker
     val components = BrowserComponents(appContext, preferences, preferences)
-    val inputMode: ValueFlow = aj7(CursorMode())
+    // No mode at the start: the cursor shows on the first D-pad key (ActivityCallback kind 2), and until then the
+    // back key walks the page back and then closes the browser (BrowserActivity.onBackPressed).
+    val inputMode: ValueFlow = aj7(null)
     val mouseMode: ValueFlow = aj7(false)
     // The constructor's values under the names BrowserActivity passes them to WebViewScreenViewModel.
     val tabsManager get() = tabManager

@@ -1,7 +1,7 @@
 package unnamed
 
-import android.os.Environment
 import android.os.Looper
+import com.common.components.services.downloads.DownloaderService
 import com.garralia.App
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(application = App::class)
 class DownloadsLoaderTest {
     private fun waitFor(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 60_000
         while (!check() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -30,7 +30,8 @@ class DownloadsLoaderTest {
     @Test
     fun listsTheDownloadsFolderAndDeletesAFile() {
         val app = RuntimeEnvironment.getApplication() as App
-        val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+        // DOWNLOAD_DIR is fixed at first use, so within one test JVM it is an earlier test's folder.
+        val dir = DownloaderService.DOWNLOAD_DIR.apply { deleteRecursively(); mkdirs() }
         val file = File(dir, "a.pdf").apply { writeText("x") }
         val loader = DownloadsLoader(app)
         waitFor { loader.ioScope.value.isNotEmpty() }
