@@ -131,6 +131,7 @@ def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-ve
            '-S', base.resolve('src/main/res').toString()]
 resDirs.each { cmd += ['-S', it.toString()] }
 if (packages) cmd += ['--extra-packages', packages.unique().join(':')]
+if (Files.isDirectory(base.resolve('src/main/assets'))) cmd += ['-A', base.resolve('src/main/assets').toString()]
 cmd += ['-J', aaptOut.toString(), '-F', target.resolve('resources.ap_').toString()]
 def p = cmd.execute()
 def err = new StringBuffer()
