@@ -46,6 +46,7 @@ class RemoteServerServiceTest {
         for (i in 0 until 50) {
             looper.idleFor(Duration.ofMillis(100))
             if (RemoteEventHub.dispatcher().udpPort != 0) break
+            Thread.sleep(100) // the server starts on an IO thread, in real time
         }
         return prefs.getInt("last_used_port", 0)
     }

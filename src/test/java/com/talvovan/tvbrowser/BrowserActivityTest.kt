@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,12 +34,17 @@ class BrowserActivityTest {
     val compose = createEmptyComposeRule()
 
     private val app get() = RuntimeEnvironment.getApplication()
+    private val started = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun closeAll() = started.forEach { it.pause().stop().destroy() }
 
     /** Starts BrowserActivity from the intent the app made (the next activity it started); Android gives its window focus. */
     private fun startNext(): ActivityController<BrowserActivity> {
         val intent: Intent = shadowOf(app).nextStartedActivity
         assertEquals(BrowserActivity::class.java.name, intent.component?.className)
         val controller = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().windowFocusChanged(true)
+        started += controller
         idle()
         return controller
     }
@@ -46,7 +53,7 @@ class BrowserActivityTest {
 
     /** Opens [url] the way the home screen does: from an activity, through BrowserIntentLauncher. */
     private fun open(url: String): BrowserActivity {
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val home = Robolectric.buildActivity(Activity::class.java).setup().also { started += it }.get()
         BrowserIntentLauncher.openUrl(home, url, "home", null, null, false, false, null, 4088)
         return startNext().get()
     }
@@ -74,8 +81,24 @@ class BrowserActivityTest {
     }
 
     @Test
-    fun backWithNoPageHistoryClosesTheBrowser() {
-        val activity = open("https://example.com/")
+    fun aFinishedPageShowsInTheAddressBarAndBackWalksBackThenCloses() {
+        val activity = open("https://example.com/a")
+        val webView = activity.webViewModel!!.webView!!
+        // The WebView engine's part: the page goes into its history and its client hears it finished.
+        val engine = shadowOf(webView)
+        val finished = { url: String -> engine.webViewClient.onPageFinished(webView, url).also { idle() } }
+        engine.pushEntryToHistory("https://example.com/a")
+        finished("https://example.com/a")
+        activity.webViewModel!!.loadUrl("https://example.com/b")
+        idle()
+        engine.pushEntryToHistory("https://example.com/b")
+        finished("https://example.com/b")
+        compose.onNodeWithText("https://example.com/b").assertIsDisplayed()
+
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertEquals(1, engine.goBackInvocations)
+        assertFalse(activity.isFinishing)
+        finished("https://example.com/a")
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertTrue(activity.isFinishing)
     }
