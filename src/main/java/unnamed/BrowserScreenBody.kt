@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -98,7 +100,26 @@ class BrowserScreenBody(
             TextButton(onClick = { viewModel.webView?.reload() }) { Text(stringResource(R.string.reload)) }
             Text(if (uri == Uri.EMPTY) "" else uri.toString(), Modifier.weight(1f).padding(horizontal = 8.dp), maxLines = 1)
             TextButton(onClick = { model.showTabsDialog.value = true }) { Text(stringResource(R.string.tabs)) }
+            PageMenu(model)
             TextButton(onClick = { activity.finish() }) { Text(stringResource(R.string.label_home)) }
+        }
+    }
+
+    /** The page menu (the menu key or its button opens it): its items are the browser's commands (BrowserEventHandler kind 4). */
+    @Composable
+    private fun PageMenu(model: BrowserViewModel) {
+        val commands = BrowserEventHandler(activity, 4)
+        Box {
+            TextButton(onClick = { commands.invoke(ShowMenu) }) { Text(stringResource(R.string.menu)) }
+            DropdownMenu(expanded = model.isMenuOpen.value, onDismissRequest = { model.isMenuOpen.value = false }) {
+                listOf(R.string.new_tab to OpenNewTab, R.string.downloads to ShowDownloads,
+                    R.string.desktop_view to EnableDesktopMode, R.string.close_this_tab to CloseTab).forEach { (label, command) ->
+                    DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
+                        model.isMenuOpen.value = false
+                        commands.invoke(command)
+                    })
+                }
+            }
         }
     }
 }

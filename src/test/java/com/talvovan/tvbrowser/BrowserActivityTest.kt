@@ -104,6 +104,14 @@ class BrowserActivityTest {
     }
 
     @Test
+    fun theMenuKeyOpensThePageMenuWhoseDownloadsItemShowsTheDownloads() {
+        val activity = open("https://example.com/")
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
+        compose.onNodeWithText(activity.getString(R.string.downloads)).performClick()
+        compose.onNodeWithText(activity.getString(R.string.no_downloads_yet)).assertIsDisplayed()
+    }
+
+    @Test
     fun dpadShowsAndMovesTheCursorAndBackRecentresIt() {
         val activity = open("https://example.com/")
         val centre = (activity.cursorController.position.value as PackedOffset).packed
