@@ -5,6 +5,9 @@ import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -52,9 +55,9 @@ class BrowserActivityTest {
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
     /** Opens [url] the way the home screen does: from an activity, through BrowserIntentLauncher. */
-    private fun open(url: String): BrowserActivity {
+    private fun open(url: String, source: String = "home"): BrowserActivity {
         val home = Robolectric.buildActivity(Activity::class.java).setup().also { started += it }.get()
-        BrowserIntentLauncher.openUrl(home, url, "home", null, null, false, false, null, 4088)
+        BrowserIntentLauncher.openUrl(home, url, source, null, null, false, false, null, 4088)
         return startNext().get()
     }
 
@@ -109,6 +112,16 @@ class BrowserActivityTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
         compose.onNodeWithText(activity.getString(R.string.downloads)).performClick()
         compose.onNodeWithText(activity.getString(R.string.no_downloads_yet)).assertIsDisplayed()
+    }
+
+    @Test
+    fun theHomeSearchBoxOpensTheSearchSheetAndWhatIsTypedLoadsInThePage() {
+        val activity = open("", "home_search_box")
+        compose.onNode(hasSetTextAction()).performTextInput("example.org")
+        compose.onNode(hasSetTextAction()).performImeAction()
+        idle()
+        assertEquals("https://example.org", shadowOf(activity.webViewModel!!.webView!!).lastLoadedUrl)
+        assertFalse(activity.model.searchVisible.value)
     }
 
     @Test
