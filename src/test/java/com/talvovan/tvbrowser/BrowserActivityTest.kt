@@ -78,9 +78,11 @@ class BrowserActivityTest {
         val second = startNext().get()
         val tabs = second.model.tabsManager
         assertEquals(2, tabs.openTabs.size)
+        val firstTab = first.webViewModel!!.tab
         second.closeCurrentTab(false)
         assertTrue(second.isFinishing)
-        assertEquals(1, tabs.openTabs.size)
+        assertEquals(listOf(firstTab), tabs.openTabs.toList())
+        assertEquals(firstTab.id, shadowOf(app).nextStartedActivity.getIntExtra("tab_id", -1))
     }
 
     @Test
