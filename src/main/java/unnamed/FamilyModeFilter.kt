@@ -2,46 +2,50 @@ package unnamed
 
 import android.net.Uri
 
-import com.common.components.familymode.DomainBlockerRsBindings
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
 
 /**
- * The family-mode domain filter: the native domain-blocker bindings and the engine's start-up
- * state (READY once its filters are loaded).
+ * The family-mode domain filter the screens and the web client name: it hands on to the family-mode
+ * manager ([AdsInitializer]), whose engine state it shows as an [InitState].
  */
-class FamilyModeFilter {
+class FamilyModeFilter(@JvmField val manager: AdsInitializer) {
     @JvmField
-    val rsBindings = DomainBlockerRsBindings()
+    val rsBindings = manager.rsBindings
 
     @JvmField
     val statusFlow = MutableStateFlow(InitState.NONE)
 
-    /** Whether family mode blocks [host]: the loaded engine names a blocked category for it ([source] goes to the log). */
-    fun isBlocked(host: String, source: String): Boolean {
-        if (host.isEmpty() || statusFlow.value != InitState.READY) return false
-        val category: String? = rsBindings.shouldBlock(host)
-        if (category != null) AppLog.warn("FamilyModeFilter", "$source: $host blocked ($category)", null)
-        return category != null
+    init {
+        manager.scope.launch {
+            manager.status.collect {
+                statusFlow.value = when (it) {
+                    InitStatus.READY -> InitState.READY
+                    InitStatus.INITIALIZING -> InitState.LOADING
+                    InitStatus.ERROR -> InitState.ERROR
+                    else -> InitState.NONE
+                }
+            }
+        }
+        // The switch and the categories, as they are now and at each change, are applied again (the
+        // manager reads them once when it is made; applying unchanged settings does nothing).
+        val settings = manager.settings
+        manager.scope.launch {
+            combine(settings.familyModeEnabled.flow, settings.blockAdult.flow, settings.blockScam.flow,
+                settings.blockGambling.flow) { _, _, _, _ -> }.collect { manager.observeSettings() }
+        }
     }
 
-    /**
-     * The search page [uri] with the engine's safe search forced on (Google safe=active, Bing adlt=strict,
-     * DuckDuckGo kp=1), or null when family mode is off, [uri] is no such page or already asks for it.
-     */
-    fun rewriteSafeSearch(uri: Uri): Uri? {
-        if (statusFlow.value != InitState.READY) return null
-        val host = uri.host ?: return null
-        val (key, value) = when {
-            Regex("(^|\\.)google\\.[a-z.]+$").containsMatchIn(host) && uri.path == "/search" -> "safe" to "active"
-            host.endsWith("bing.com") && uri.path == "/search" -> "adlt" to "strict"
-            host.endsWith("duckduckgo.com") && uri.getQueryParameter("q") != null -> "kp" to "1"
-            else -> return null
-        }
-        if (uri.getQueryParameter(key) == value) return null
-        val builder = uri.buildUpon().clearQuery()
-        for (name in uri.queryParameterNames) {
-            if (name != key) uri.getQueryParameters(name).forEach { builder.appendQueryParameter(name, it) }
-        }
-        return builder.appendQueryParameter(key, value).build()
+    /** Whether family mode blocks [host] ([source] goes to the log). */
+    fun isBlocked(host: String, source: String): Boolean {
+        val blocked = manager.isBlocked(host, source)
+        if (blocked) AppLog.warn("FamilyModeFilter", "$source: $host blocked", null)
+        return blocked
     }
+
+    /** The search page [uri] with safe search forced on, or null when no rewrite applies. */
+    fun rewriteSafeSearch(uri: Uri): Uri? = manager.rewriteSafeSearch(uri)
+
+    suspend fun observeSettings() = manager.observeSettings()
 }

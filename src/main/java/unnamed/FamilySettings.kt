@@ -9,7 +9,8 @@ import android.content.Context
 class FamilySettings(context: Context) {
     private val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
-    val familyModeEnabled = Setting(prefs, "family_mode_enabled", false)
+    /** The switch the settings screen writes (PreferenceStore.familyMode's key). */
+    val familyModeEnabled = Setting(prefs, "family_mode", false)
     val blockAdult = Setting(prefs, "family_block_adult", true)
     val blockScam = Setting(prefs, "family_block_scam", true)
     val blockGambling = Setting(prefs, "family_block_gambling", true)
@@ -28,4 +29,13 @@ class FamilySettings(context: Context) {
 
     /** Whether advanced mode is on. */
     val advancedEnabled: Boolean get() = advanced.enabled
+
+    /** A write through another holder of the same file (PreferenceStore's switch) is read again here. */
+    private val reload = android.content.SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        listOf(familyModeEnabled, blockAdult, blockScam, blockGambling, allowlistOnly).forEach { if (it.key == key) it.load() }
+    }
+
+    init {
+        prefs.registerOnSharedPreferenceChangeListener(reload)
+    }
 }

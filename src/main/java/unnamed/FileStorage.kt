@@ -70,7 +70,7 @@ class FileStorage(@JvmField val context: Context) {
 
     /** The family-mode domain filter. */
     @JvmField
-    val filterEngine: Lazy<FamilyModeFilter> = lazy { FamilyModeFilter() }
+    val filterEngine: Lazy<FamilyModeFilter> = lazy { FamilyModeFilter(domainBlocker.value) }
 
     @JvmField
     val pendingWrites = PendingWrites(settings.prefs)
