@@ -1,6 +1,6 @@
 // Stand-in name: R8-outlined runs of androidx.compose.ui.graphics.vector.PathBuilder calls under a holder
 // name the decompiled icon builders use: a path's start (moveTo, then lineTo), and lineTo, lineTo, close().
-// Also a data class toString tail (appendValue), a three-string concatenation (n, concat), and
+// Also a data class toString tail (appendValue) and middle (w), a Float hash step (combineFloatHash), a three-string concatenation (n, concat), and
 // remember { MutableInteractionSource() } as the code's InteractionSource (createInteractionSource).
 package unnamed
 
@@ -11,6 +11,16 @@ object HashUtils {
 
     @JvmStatic
     fun concat(a: String?, b: String?, c: String?): String = n(a, b, c)
+
+    /** Four strings appended to a data class's toString builder (an outlined StringBuilder run). */
+    @JvmStatic
+    fun w(sb: StringBuilder, a: String?, b: String?, c: String?, d: String?) {
+        sb.append(a).append(b).append(c).append(d)
+    }
+
+    /** One step of a data class's hashCode over a Float field: (hash + Float.hashCode(value)) * multiplier. */
+    @JvmStatic
+    fun combineFloatHash(hash: Int, value: Float, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
 
     /** A data class's toString tail (StringBuilder.append(value).append(end).toString()). */
     @JvmStatic

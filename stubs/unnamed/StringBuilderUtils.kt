@@ -16,6 +16,9 @@ object StringBuilderUtils {
     fun appendValue(builder: StringBuilder, value: String?, end: Char): String = builder.append(value).append(end).toString()
 
     @JvmStatic
+    fun appendAndFinish(builder: StringBuilder, value: String?, end: Char): String = builder.append(value).append(end).toString()
+
+    @JvmStatic
     fun n(builder: StringBuilder, value: String?, end: Char): String = builder.append(value).append(end).toString()
 
     @JvmStatic
