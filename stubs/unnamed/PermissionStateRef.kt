@@ -20,6 +20,9 @@ class PermissionStateRef(@JvmField val permission: String, private val context: 
         launcher?.launch(permission)
     }
 
+    /** launchPermissionRequest under the obfuscated name bp5 uses. */
+    fun a() = launchPermissionRequest()
+
     internal fun refresh() {
         granted.value = check()
     }

@@ -172,7 +172,7 @@ class ActionRunner : ValueProducer2 {
                 if (FolderChecks.isAccessible(folder)) {
                     selected.value = folder
                 } else {
-                    val enabled = folder.enabled
+                    val enabled = folder.isPrivate
                     rt1.U(scope, null, null, TabFolderTask(enabled, callbacks, loader, secondLoader, tab, state, null, 0), 3)
                 }
             }
@@ -221,7 +221,7 @@ class ActionRunner : ValueProducer2 {
                 val secondLoader = fifth as ContentLoader
                 val queue = sixth as StateHolderQueue
                 val state = seventh as m45<*>
-                val enabled = tab.folder.enabled
+                val enabled = tab.folder.isPrivate
                 rt1.U(scope, null, null, TabQueueTask(enabled, callbacks, loader, secondLoader, queue, tab, state, null), 3)
             }
 

@@ -19,6 +19,9 @@ class FamilySettings(context: Context) {
     val vpnCustomDns = Setting(prefs, "vpn_custom_dns", "")
     val vpnConnectionCounter = Setting(prefs, "vpn_connection_counter", 0)
 
+    /** The history list's selected entry; deleting the history selects the first again (ActionRunner kind 1). */
+    val selector = Setting(prefs, "history_selected", 0)
+
     /** Advanced mode: the left menu shows its restricted entry too (MenuItems.RESTRICTED; Layouts.leftMenu). */
     private val advanced = Setting(prefs, "advanced_mode", false)
 

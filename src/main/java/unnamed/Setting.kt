@@ -37,6 +37,8 @@ class Setting<T>(private val prefs: SharedPreferences, val key: String, private 
 
     fun a(newValue: T) = set(newValue)
 
+    fun select(newValue: T) = set(newValue)
+
     fun set(newValue: T) {
         val editor = prefs.edit()
         when (newValue) {

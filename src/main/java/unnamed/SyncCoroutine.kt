@@ -6,7 +6,7 @@ package unnamed
  */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class SyncCoroutine(
-    val owner: ScreenStateHolder,
+    val owner: SearchSuggestionsProvider,
     completion: CoroutineContinuation?,
     val kind: Int
 ) : SuspendLambdaBase(2, completion), Lambda2 {
@@ -31,10 +31,10 @@ class SyncCoroutine(
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val session = owner.sessionScope
+                val session = owner.suggestionSource
                 label = 1
                 // Runs the database block inside a transaction
-                DbUtil.performBlocking(session.sessionTimeout.database, false, true, DbBlock(8))
+                DbUtil.performBlocking(session.dao.database, false, true, DbBlock(8))
                 // Whatever performBlocking returns is not used, so this step always falls through
                 // and returns Unit.
                 if (unit == coroutineSuspended) return coroutineSuspended
