@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.ViewModelProvider
 import com.common.videofinder.VideoInfo
 import mockwebserver3.MockResponse
@@ -15,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +27,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlayerUiSupportTest {
+    // The compose test environment runs the player view's effects (PlayerSyncTask hands the player to the model),
+    // also after another test's compose rule in the same JVM.
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private val looper = shadowOf(Looper.getMainLooper())
 
     /** RemoteServerService's scopes: a context without a job gets one, so the scope can be cancelled. */
