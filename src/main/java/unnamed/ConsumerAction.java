@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConsumerAction implements ValueProducer2 {
     public final int kind;
     public final TabHandle tab;
