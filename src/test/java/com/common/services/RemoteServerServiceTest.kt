@@ -54,7 +54,7 @@ class RemoteServerServiceTest {
             intent, ComponentName(app, RemoteServerService::class.java), service.get().onBind(intent))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val prefs = app.getSharedPreferences("remote_server", 0)
-        for (i in 0 until 50) if (RemoteEventHub.dispatcher().udpPort == 0) waitOnMain()
+        for (i in 0 until 300) if (RemoteEventHub.dispatcher().udpPort == 0 || prefs.getInt("last_used_port", 0) == 0) waitOnMain()
         return prefs.getInt("last_used_port", 0)
     }
 
