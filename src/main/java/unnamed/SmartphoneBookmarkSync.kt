@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong
 
 class SmartphoneBookmarkSync(
     file: File,
-    val transport: BookmarksRepository,
+    @JvmField val repository: BookmarksRepository,
     val bookmarkStore: PreferenceStore,
     val flowHelper: FlowBuilder,
 ) : RemoteEventHandler {
@@ -40,6 +40,14 @@ class SmartphoneBookmarkSync(
     var syncMode: ScheduleSource = ScheduleSource.SYNC
     val settingsFile: File = File(file, "smartphone.json")
     val tempFile = File(file, "smartphone.json.tmp")
+
+    init {
+        // Answers to the bookmark requests reach handle(); the saved copy is shown again, then synced every 30 s.
+        file.mkdirs()
+        eventBus.listeners.add(this)
+        rt1.U(scope, null, null, SmartphoneSyncCoroutine(this, null, 0), 3)
+        rt1.U(scope, null, null, SmartphoneSyncCoroutine(this, null, 1), 3)
+    }
 
     override suspend fun handle(event: RemoteEvent): ConsumerResult {
         if (event !is GetDataResponse) return ConsumerResult.NOT_CONSUMED
@@ -117,12 +125,12 @@ class SmartphoneBookmarkSync(
             }
 
             tempFile.renameTo(settingsFile)
-            val success = transport.importBookmarks("Smartphone", settingsFile.absolutePath)
+            val success = repository.importBookmarks("Smartphone", settingsFile.absolutePath)
             writeSucceeded = success
             // Read once, so the launched callback uses the value current at import time.
             val notify = notifyOnChange
             scope.launch {
-                transport.onBookmarksImported(notify)
+                repository.onBookmarksImported(notify)
             }
         } catch (e: Exception) {
             logError("SmartphoneBookmarkSync", "Failed to write smartphone bookmarks", e)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * Coroutine bodies of [SmartphoneBookmarkSync]: variant 0 restores the virtual folder,
  * variant 1 syncs every 30 seconds.
@@ -54,11 +56,11 @@ class SmartphoneSyncCoroutine : kp7, x73 {
                         hz5.x(current)
                         try {
                             val repository = sync.repository
-                            val absolutePath = sync.syncFile.absolutePath
+                            val absolutePath = sync.settingsFile.absolutePath
                             // label is set before the request, so a suspended call resumes in
                             // branch 1.
                             label = 1
-                            current = repository.requestBookmarks("Smartphone", absolutePath, this)
+                            current = repository.importBookmarks("Smartphone", absolutePath)
                             if (current === coroutine_suspended) {
                                 return coroutine_suspended
                             }
@@ -81,7 +83,7 @@ class SmartphoneSyncCoroutine : kp7, x73 {
                         // true marks the folder restored and starts a follow-up sync. false leaves
                         // restored unchanged and only warns.
                         if (current as Boolean) {
-                            sync.restored = true
+                            sync.writeSucceeded = true
                             Logger2.info(
                                 "SmartphoneBookmarkSync",
                                 "Restored smartphone virtual folder from existing sync file",
@@ -89,7 +91,7 @@ class SmartphoneSyncCoroutine : kp7, x73 {
                             )
                             // The follow-up sync task is launched in the sync's own scope with
                             // syncOnRestore.
-                            rt1.U(sync.scope, null, null, BookmarkSyncTask(sync, sync.syncOnRestore, null, 4), 3)
+                            sync.scope.launch { sync.repository.onBookmarksImported(sync.notifyOnChange) } // as after a write (ActionCoroutine kind 4 is left out)
                         } else {
                             Logger2.warn(
                                 "SmartphoneBookmarkSync",
@@ -114,7 +116,7 @@ class SmartphoneSyncCoroutine : kp7, x73 {
                         hz5.x(result)
                         // The first sync runs regardless of sync mode. Later passes are skipped
                         // while the mode is NONE.
-                        sync.syncNow()
+                        sync.requestBookmarks()
                         label = 1
                         // 30000 is the value passed to each wait, matching the 30 seconds in the
                         // class comment.
@@ -131,7 +133,7 @@ class SmartphoneSyncCoroutine : kp7, x73 {
                 // Syncs again every 30 seconds while a sync mode is set.
                 do {
                     if (sync.syncMode != SyncMode.NONE) {
-                        sync.syncNow()
+                        sync.requestBookmarks()
                     }
                     // The resume point stays 1, so every resume re-enters this loop.
                     label = 1

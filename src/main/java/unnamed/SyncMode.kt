@@ -1,0 +1,4 @@
+package unnamed
+
+/** The phone bookmarks' sync mode under the name the sync coroutines use. */
+typealias SyncMode = ScheduleSource
