@@ -3,9 +3,20 @@ package unnamed
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * The WebView download listeners of the open tabs (WebViewScreenViewModel.downloadListener adds itself when its
+ * The downloads the app fetches itself, and the WebView download listeners of the open tabs (WebViewScreenViewModel.downloadListener adds itself when its
  * view is set up); BrowserActivity.onDestroy removes its tab's.
  */
 object DownloadRegistry {
     @JvmField val listeners: MutableList<Any?> = CopyOnWriteArrayList()
+
+    /** The downloads under way, and the state each download ended in, by id. */
+    @JvmField val downloads = aj7(emptyList<DownloadTask>())
+    @JvmField val states: MutableMap<Long, DownloadState> = java.util.concurrent.ConcurrentHashMap()
+
+    @JvmStatic fun finishDownload(id: Long) = setState(id, DownloadState.Completed)
+
+    /** Drops the download of [source] from the ones under way. */
+    @JvmStatic fun clearEntry(source: DownloadRequest) = downloads.update(null, (downloads.value as List<*>).filter { (it as DownloadTask).source != source })
+
+    @JvmStatic fun setState(id: Long, state: DownloadState) { states[id] = state }
 }

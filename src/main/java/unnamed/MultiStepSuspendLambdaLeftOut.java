@@ -1,13 +1,12 @@
-// Left out of the build (README, "Left out of the build"): MultiStepSuspendLambda's cases 0, 1, 2, 4, 5, 6, 7 and 8
+// Left out of the build (README, "Left out of the build"): MultiStepSuspendLambda's cases 0, 1, 4, 5, 6, 7 and 8
 // (the default branch), moved here as they stood in MultiStepSuspendLambda.java (create, invoke and invokeSuspend).
 // Nothing in the first commit constructs these cases (the one `new MultiStepSuspendLambda(` is SuspendTask2 body 8's
 // case 3, the family-mode custom list's saved step), and each body needs classes that are in no file of the first
 // commit: case 0 CollectingHost/ObservedState/StateConsumer, case 1 the remote CursorMoveEvent/ScrollEvent/ClickEvent,
-// case 2 ("downloadWithOkHttp") DownloadTask, HttpResponse/HttpBody and the DownloadRegistry downloads API
-// (downloads, finishDownload, clearEntry, setState), case 4 IndexedTaskLambda, case 5 ServiceConfig (and a
+// (case 2, "downloadWithOkHttp", is back in MultiStepSuspendLambda), case 4 IndexedTaskLambda, case 5 ServiceConfig (and a
 // MutableState read as ValueProvider2), case 6 SyncStore and SeekMode, case 7 IdleState, case 8 PlaybackPosition and
 // ProgressCounter. MultiStepSuspendLambda now throws IllegalStateException for these cases.
-// ---- MultiStepSuspendLambda.create, cases 0, 1, 2 ----
+// ---- MultiStepSuspendLambda.create, cases 0, 1 ----
             case 0: {
                 MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(
                         (CollectingHost) arg0,
@@ -28,18 +27,6 @@
                         (MutableState) arg3,
                         completion,
                         1
-                );
-                lambda.receiver = value;
-                return lambda;
-            }
-            case 2: {
-                MultiStepSuspendLambda lambda = new MultiStepSuspendLambda(
-                        (GeoRequest) arg0,
-                        (DownloadTask) arg1,
-                        (DownloadRequest) arg2,
-                        (File) arg3,
-                        completion,
-                        2
                 );
                 lambda.receiver = value;
                 return lambda;
@@ -97,14 +84,11 @@
                 lambda.receiver = value;
                 return lambda;
             }
-// ---- MultiStepSuspendLambda.invoke, cases 0, 1, 2 ----
+// ---- MultiStepSuspendLambda.invoke, cases 0, 1 ----
             case 0:
                 return ((MultiStepSuspendLambda) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
             case 1:
                 ((MultiStepSuspendLambda) create((RemoteEvent) value, (Continuation) completion)).invokeSuspend(unit);
-                return unit;
-            case 2:
-                ((MultiStepSuspendLambda) create((CoroutineScope2) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
 // ---- MultiStepSuspendLambda.invoke, cases 4, 5, 6, 7 and default (8) ----
             case 4:
@@ -122,7 +106,7 @@
             default:
                 ((MultiStepSuspendLambda) create((Duration) value, (Continuation) completion)).invokeSuspend(unit);
                 return unit;
-// ---- MultiStepSuspendLambda.invokeSuspend, cases 0, 1, 2 ----
+// ---- MultiStepSuspendLambda.invokeSuspend, cases 0, 1 ----
                 case 0: {
                     CollectingHost task;
                     GeneralUtils.rethrowIfError(result);
@@ -198,122 +182,6 @@
                     }
                     return Unit.INSTANCE;
                 }
-                case 2: {
-                    DownloadState completed = DownloadState.Completed;
-                    DownloadState failed = DownloadState.Failed;
-                    GeoRequest request = (GeoRequest) arg0;
-                    File file = (File) arg3;
-                    DownloadTask item2 = (DownloadTask) arg1;
-                    aj7 progressFlow = item2.progress;
-                    long id = item2.id;
-                    aj7 statusFlow = item2.status;
-                    CoroutineScope2 scope = (CoroutineScope2) this.receiver;
-                    GeneralUtils.rethrowIfError(result);
-                    try {
-                        HttpResponse response = request.execute();
-                        if (!response.successful) {
-                            statusFlow.i(null, failed);
-                            throw new IllegalStateException("HTTP " + response.code);
-                        }
-
-                        HttpBody body = response.body;
-                        if (body == null) {
-                            statusFlow.i(null, failed);
-                            throw new IllegalStateException("Empty body");
-                        }
-
-                        long expected = ((DownloadRequest) arg2).expectedSize;
-                        if (expected <= 0L) {
-                            expected = body.contentLength();
-                            if (expected < 0L) {
-                                expected = 0L;
-                            }
-                        }
-                        long totalBytes = expected;
-                        item2.totalBytes = totalBytes;
-
-                        File downloadDir = file.getParentFile();
-                        if (downloadDir != null) {
-                            downloadDir.mkdirs();
-                        }
-
-                        BufferedInputStream input = new BufferedInputStream(body.byteStream());
-                        try {
-                            BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream(file));
-                            try {
-                                byte[] buffer = new byte[8192];
-                                long downloaded = 0L;
-
-                                // Stops early when the scope is no longer active.
-                                while (PlayerUiSupport.isScopeActive(scope)) {
-                                    int read = input.read(buffer);
-                                    if (read == -1) {
-                                        break;
-                                    }
-
-                                    output.write(buffer, 0, read);
-                                    downloaded += (long) read;
-                                    item2.bytesDownloaded.i(null, downloaded);
-
-                                    if (totalBytes > 0L) {
-                                        float progressValue = MathUtils2.clamp((float) ((double) downloaded / totalBytes), 0.0f, 1.0f);
-                                        progressFlow.i(null, progressValue);
-                                    }
-                                }
-
-                                output.flush();
-                            } catch (Throwable err) {
-                                ResourceCloser.closeFinally(output, err);
-                                throw err;
-                            }
-                            output.close();
-                        } catch (Throwable err) {
-                            ResourceCloser.closeFinally(input, err);
-                            throw err;
-                        }
-                        input.close();
-
-                        if (PlayerUiSupport.isScopeActive(scope)) {
-                            progressFlow.i(null, 1.0f);
-                            statusFlow.i(null, completed);
-
-                            aj7 downloads = DownloadRegistry.downloads;
-                            DownloadRegistry.finishDownload(id);
-                            DownloadRegistry.clearEntry(item2.source);
-
-                            Object logTags = LogTags.INSTANCE;
-                            Logger2.logMessage("DownloaderService", "downloaded: " + file.getAbsolutePath(), null);
-                            return Unit.INSTANCE;
-                        }
-
-                        // Cancelled: the partial file is removed.
-                        try {
-                            file.delete();
-                        } catch (Throwable ignored) {
-                        }
-                        return Unit.INSTANCE;
-                    } catch (Throwable err) {
-                        request.cancel();
-
-                        Object logTags = LogTags.INSTANCE;
-                        Logger2.logError("DownloaderService", "downloadWithOkHttp failed", err);
-                        statusFlow.i(null, failed);
-
-                        try {
-                            file.delete();
-                        } catch (Throwable ignored) {
-                        }
-
-                        FirebaseCrashlytics.getInstance().recordException(err);
-                        return Unit.INSTANCE;
-                    } finally {
-                        if (statusFlow.getValue() != completed) {
-                            aj7 downloads = DownloadRegistry.downloads;
-                            DownloadRegistry.setState(id, (DownloadState) statusFlow.getValue());
-                        }
-                    }
-                }
-
 // ---- MultiStepSuspendLambda.invokeSuspend, cases 4, 5, 6, 7 and default (8) ----
                 case 4: {
                     GeneralUtils.rethrowIfError(result);
