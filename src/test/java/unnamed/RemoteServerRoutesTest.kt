@@ -112,6 +112,7 @@ class RemoteServerRoutesTest {
         })
         for (i in 0 until 50) if (RemoteEventHub.dispatcher().sessions.isEmpty()) Thread.sleep(100)
 
+        sync.lastRequestTime = 0L // the request the sync sent at its start went to no phone: let this one replace it
         sync.requestBookmarks()
 
         val found = (0 until 50).firstNotNullOfOrNull {

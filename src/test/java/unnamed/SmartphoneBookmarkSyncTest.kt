@@ -18,6 +18,8 @@ class SmartphoneBookmarkSyncTest {
         while (sync.requestId == null && System.currentTimeMillis() < deadline) Thread.sleep(50)
         val json = """[{"type":"url","title":"Phone page","url":"https://phone.example/"}]"""
 
+        // The dispatcher is one per JVM: the syncs of earlier tests' apps would take the answer first.
+        RemoteEventHub.dispatcher().listeners.removeAll { it is SmartphoneBookmarkSync && it !== sync }
         RemoteEventHub.dispatcher().dispatch(GetDataResponse(sync.requestId!!, 200, mapOf("etag" to "e1"), json.toByteArray()))
 
         val files = ApplicationProvider.getApplicationContext<android.content.Context>().filesDir
