@@ -20,7 +20,7 @@ class ActivityCallback(private val kind: Int, private val activity: BaseActivity
         if (kind == 1) return createModel(browser)
         val model = browser.model
         when (kind) {
-            2 -> if (model.inputMode.value !is CursorMode) model.inputMode.update(null, CursorMode())
+            2 -> if (model.inputMode.value !is CursorPosition) model.inputMode.update(null, CursorPosition())
             3 -> {
                 model.searchVisible.value = false
                 return false

@@ -13,7 +13,6 @@ class FinishWithUrl(@JvmField val url: String) : BrowserCommand()
 object OnFinish : BrowserCommand()
 object CloseSession : BrowserCommand()
 object CenterCursor : BrowserCommand()
-class ResetCursor : BrowserCommand()
 /** Swipes the page up (ApplyLayout) or down (RestoreLayout) from the screen's middle. */
 object ApplyLayout : BrowserCommand()
 object RestoreLayout : BrowserCommand()

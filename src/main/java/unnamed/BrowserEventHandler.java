@@ -148,7 +148,7 @@ public final class BrowserEventHandler implements ResultAction {
                 ObjectUtils.throwUninitialized("cursorController");
                 throw null;
             }
-        } else if (action instanceof ResetCursor) {
+        } else if (action instanceof SetCursorPosition) {
             CursorViewModel cursor = activity.cursorController;
             if (cursor != null) {
                 cursor.setPosition(100.0F, 100.0F);

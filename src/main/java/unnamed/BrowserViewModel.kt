@@ -104,7 +104,7 @@ class BrowserViewModel(
     var playerLaunched = false
     var windowFocused = false
     var topBarHeight = 0
-    // The D-pad input mode (a CursorMode or VideoControlsMode) and whether a mouse has moved over the page.
+    // The D-pad input mode (an InputMode: CursorPosition or VideoControlsMode) and whether a mouse has moved over the page.
     // The remote config feature flags (the app's one RemoteConfigHelper, as FileStorage keeps it).
     val featureFlags: RemoteConfigHelper by lazy { RemoteConfigHelper.instance ?: RemoteConfigHelper().also { RemoteConfigHelper.instance = it } }
     @JvmField val remoteConfig: RemoteConfigHelper = featureFlags

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The browser's cursor input mode. Inside it the cursor is a pointer ([POINTER], what `CursorMode()`
- * makes) or, after holding the center key, scrolls the page with the arrows ([SCROLL]).
+ * CursorController's mode: the cursor is a pointer ([POINTER], what `CursorMode()` makes) or, after holding the
+ * center key, scrolls the page with the arrows ([SCROLL]). (The browser's cursor input mode is [CursorPosition].)
  */
 class CursorMode(@JvmField val scroll: Boolean = false) {
     override fun equals(other: Any?): Boolean = other is CursorMode && other.scroll == scroll

@@ -1,4 +1,4 @@
 package unnamed
 
 /** The browser's input mode while the remote drives a page video's controls; [visible] says whether they show. */
-data class VideoControlsMode(@JvmField val visible: Boolean)
+data class VideoControlsMode(@JvmField val visible: Boolean) : InputMode()

@@ -48,7 +48,7 @@ import unnamed.ContentHost
 import unnamed.ComposableLambda
 import unnamed.ContentLambdas
 import unnamed.Coroutines
-import unnamed.CursorMode
+import unnamed.CursorPosition as CursorMode
 import unnamed.CursorScrollTask
 import unnamed.CursorViewModel
 import unnamed.Dialogs

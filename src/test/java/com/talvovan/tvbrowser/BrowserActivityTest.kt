@@ -26,7 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.BrowserIntentLauncher
-import unnamed.CursorMode
+import unnamed.CursorPosition
+import unnamed.VideoControlsMode
+import com.common.components.webviewplayer.PlayerControlsInterface
 import unnamed.PackedOffset
 import java.time.Duration
 
@@ -133,10 +135,24 @@ class BrowserActivityTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
         idle()
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
-        assertTrue(activity.model.inputMode.value is CursorMode)
+        assertTrue(activity.model.inputMode.value is CursorPosition)
         assertNotEquals(centre, (activity.cursorController.position.value as PackedOffset).packed)
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertEquals(centre, (activity.cursorController.position.value as PackedOffset).packed)
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun backLeavesCursorModeForTheControlsOfTheVideoThePageReports() {
+        val activity = open("https://example.com/")
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+        assertTrue(activity.model.inputMode.value is CursorPosition)
+        // The page's controls script reports its <video> through the interface the browser gave the WebView.
+        val page = shadowOf(activity.webViewModel!!.webView!!).getJavascriptInterface("PlayerControlsInterface")
+        (page as PlayerControlsInterface).attachSuccess("https://example.com/v.mp4", 0.0)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertEquals(VideoControlsMode(true), activity.model.inputMode.value)
         assertFalse(activity.isFinishing)
     }
 }
