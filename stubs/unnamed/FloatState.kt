@@ -1,5 +1,5 @@
 // Stand-in name: androidx.compose.runtime.MutableFloatState (mutableFloatStateOf) under a name the decompiled
-// code uses; getFloat/setFloat are its floatValue.
+// code uses; getFloat/setFloat and floatValue() are its floatValue.
 package unnamed
 
 import androidx.compose.runtime.MutableFloatState
@@ -9,6 +9,8 @@ class FloatState private constructor(real: MutableFloatState) : MutableFloatStat
     constructor(value: Float) : this(mutableFloatStateOf(value))
 
     fun getFloat(): Float = floatValue
+
+    fun floatValue(): Float = floatValue
 
     fun setFloat(value: Float) {
         floatValue = value

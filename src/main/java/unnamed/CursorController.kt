@@ -22,19 +22,21 @@ class CursorController(
 
     val density = Resources.getSystem().displayMetrics.density
 
-    val timer = CursorTimer().also { it.startTime = System.currentTimeMillis() }
+    @JvmField val timer = CursorTimer().also { it.startTime = System.currentTimeMillis() }
     val enabled = CompositionUtils.mutableStateOf(false)
+    // Set when the cursor moves (CursorMoveAction).
+    @JvmField val visible = aj7(false)
     val suppressed = CompositionUtils.mutableStateOf(false)
     val state = CursorState(20)
 
-    val scope = ComposeUtil.createScope(DispatcherProvider.dispatcher)
+    @JvmField val scope = ComposeUtil.createScope(DispatcherProvider.dispatcher)
 
-    val cursorX = FloatState(0f)
-    val cursorY = FloatState(0f)
+    @JvmField val cursorX = FloatState(0f)
+    @JvmField val cursorY = FloatState(0f)
     var lastX = 0f
     var lastY = 0f
-    var lastEmitTime = 0L
-    var handler: PointerHandler? = null
+    @JvmField var lastEmitTime = 0L
+    @JvmField var handler: PointerHandler? = null
 
     val holdTimer = IntState(0)
     val holding = CompositionUtils.mutableStateOf(false)
@@ -46,7 +48,7 @@ class CursorController(
     var lastDirection: DpadKey? = null
 
     // Size of the cursor area, width in the high and height in the low 32 bits
-    var viewportSize = 0L
+    @JvmField var viewportSize = 0L
 
     // Offset added to the cursor position, packed as two float bit patterns
     var cursorOffset = 0L

@@ -1,8 +1,6 @@
 package unnamed
 
-/** Timing of the cursor's moves: when it started, when it last moved and how fast (pixels per second). */
-class CursorTimer {
+/** Timing of the cursor's moves: when it started, and (as a [CursorSpeed]) when it last moved and how fast. */
+class CursorTimer : CursorSpeed() {
     @JvmField var startTime = 0L
-    @JvmField var lastTimestamp = 0L
-    @JvmField var pixelsPerSecond = 0f
 }

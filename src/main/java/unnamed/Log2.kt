@@ -12,5 +12,8 @@ object Log2 {
     fun log(tag: String, message: String?) = AppLog.debug(tag, message, null)
 
     @JvmStatic
+    fun log(tag: String, message: String?, t: Throwable?) = AppLog.debug(tag, message, t)
+
+    @JvmStatic
     fun logError(tag: String, message: String?, t: Throwable?) = AppLog.error(tag, message, t)
 }

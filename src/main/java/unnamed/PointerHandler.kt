@@ -1,6 +1,4 @@
 package unnamed
 
-/** Called when the moving cursor pushes against a screen edge, with how far it pushed (in pixels). */
-fun interface PointerHandler {
-    fun invoke(edge: ScrollDirection, amount: Float)
-}
+/** Called when the moving cursor pushes against a screen edge, with how far it pushed (in pixels); an [EdgeCallback]. */
+fun interface PointerHandler : EdgeCallback
