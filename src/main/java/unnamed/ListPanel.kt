@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -29,6 +30,7 @@ object ListPanel {
 @Composable
 private fun Content(state: ListPanelState, onDismiss: () -> Unit) {
     val items by state.source.items.collectAsState()
+    BackHandler(onBack = onDismiss)
     Box(Modifier.fillMaxSize().clickable(onClick = onDismiss)) {
         LazyColumn(Modifier.align(Alignment.CenterEnd).width(320.dp).fillMaxHeight().background(Color(0xCC000000))) {
             itemsIndexed(items) { index, item ->

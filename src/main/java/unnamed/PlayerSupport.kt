@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -22,7 +23,7 @@ object PlayerSupport {
     fun launchTask(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
         scope.launch(context, block = block)
 
-    /** The info panel: what is playing (URL, MIME type, size, position) until [onDismiss]. */
+    /** The info panel: what is playing (URL, MIME type, size, position) until [onDismiss] or back. */
     @JvmStatic
     fun renderInfoPanel(model: PlayerViewModel, onDismiss: () -> Unit, composer: j93, changed: Int) {
         composer.emit { InfoPanel(model, onDismiss) }
@@ -35,6 +36,8 @@ private fun InfoPanel(model: PlayerViewModel, onDismiss: () -> Unit) {
     val quality by model.quality.collectAsState()
     val position by model.position.collectAsState()
     val duration by model.duration.collectAsState()
+    // Back closes the panel first (the activity hands back on to its dispatcher when no popup is open).
+    BackHandler(onBack = onDismiss)
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onDismiss) { Text("OK") } },

@@ -1,13 +1,20 @@
 package com.talvovan.tvbrowser
 
+import android.app.Activity
 import android.content.Intent
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import okio.Buffer
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -23,12 +30,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import unnamed.BrowserIntentLauncher
 import unnamed.NoPopup
 import unnamed.PlaybackPositions
 import unnamed.PlayerPopup
 import unnamed.VideoLauncher
 import unnamed.v60
 import com.common.videofinder.VideoInfo
+import com.common.videofinder.VideoRecommendation
 
 // Through the app as Android starts it: com.garralia.App from the manifest, the player from VideoLauncher's intent.
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +93,46 @@ class VideoPlayerActivityTest {
         activity.onKeyUp(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_VOLUME_UP))
 
         assertEquals(5, activity.viewModel.volumeController.volume.value)
+    }
+
+    @Test
+    fun thePagesVideosFromTheBrowserShowInTheListPanelAndTheChosenOnePlays() {
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse.Builder().body(Buffer().write(wav(seconds = 30))).build()
+        }
+        server.start()
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        BrowserIntentLauncher.openUrl(home, "https://example.com/", "home", null, null, false, false, null, 4088)
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val videos = listOf("First", "Second").map { VideoRecommendation(title = "$it clip", url = server.url("/$it.wav").toString(), imageUrl = "") }
+        browser.launchVideoPlayer(VideoInfo(url = server.url("/main.wav").toString()), null, videos)
+        runUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == VideoPlayerActivity::class.java.name }
+        // Android hands the intent over parceled (its array of recommendations then has their own type).
+        val parcel = android.os.Parcel.obtain().apply { shadowOf(app).nextStartedActivity.writeToParcel(this, 0); setDataPosition(0) }
+        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, Intent.CREATOR.createFromParcel(parcel)).setup().get()
+
+        compose.onNodeWithText("Videos").performClick()
+        compose.onNodeWithText("First clip").assertIsDisplayed()
+        compose.onNodeWithText("Second clip").performClick()
+
+        val player = activity.viewModel
+        runUntil { player.player?.isPlaying == true && player.player!!.currentPosition >= 1000 }
+        assertEquals(videos[1].url, player.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        server.close()
+    }
+
+    @Test
+    fun theInfoPanelOpensAndBackClosesItFirst() {
+        val uri = Uri.fromFile(File(app.cacheDir, "clip.wav").apply { writeBytes(wav(seconds = 30)) })
+        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, Intent(app, VideoPlayerActivity::class.java).setData(uri)).setup().get()
+        compose.onNodeWithText("Info").performClick()
+        compose.onNodeWithText("URL: $uri").assertIsDisplayed()
+
+        activity.onBackPressed()
+
+        compose.onNodeWithText("URL: $uri").assertDoesNotExist()
+        assertFalse(activity.isFinishing)
     }
 
     private fun runUntil(done: () -> Boolean) {
