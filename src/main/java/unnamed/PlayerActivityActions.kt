@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.PictureInPictureParams
 import android.os.Build
+import android.util.Rational
 import com.talvovan.tvbrowser.VideoPlayerActivity
 
 /**
@@ -16,7 +17,18 @@ class PlayerActivityActions(private val activity: VideoPlayerActivity, private v
             1 -> model.handleAction(PlayerAction.SeekBy(-10_000))
             2 -> model.handleAction(PlayerAction.SeekBy(10_000))
             3 -> model.popup.value = PlayerPopup.Speed
-            4 -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) activity.enterPictureInPictureMode(PictureInPictureParams.Builder().build())
+            4 -> {
+                // As the first commit's picture-in-picture action (DispatchingCallable 10): the event, then from
+                // API 34 the model's flag and a 16:9 window.
+                model.videoInfo?.let {
+                    model.analytics.track("enter_pip_mode", mapOf("videoUrl" to it.url, "videoUrlHost" to ApkInstallUtils.getHostFromUrl(it.url),
+                        "sourceHost" to (it.sourceUrl?.let(ApkInstallUtils::getHostFromUrl) ?: "")))
+                }
+                if (Build.VERSION.SDK_INT >= 34) {
+                    model.pictureInPicture.value = true
+                    activity.enterPictureInPictureMode(PictureInPictureParams.Builder().setAspectRatio(Rational(16, 9)).build())
+                }
+            }
             5 -> model.handleAction(StopPlayback)
             10 -> activity.finish()
         }

@@ -135,6 +135,19 @@ class VideoPlayerActivityTest {
         assertFalse(activity.isFinishing)
     }
 
+    @Test
+    fun inPictureInPictureTheVideoKeepsPlayingWhenTheScreenPauses() {
+        val uri = Uri.fromFile(File(app.cacheDir, "clip.wav").apply { writeBytes(wav(seconds = 30)) })
+        val controller = Robolectric.buildActivity(VideoPlayerActivity::class.java, Intent(app, VideoPlayerActivity::class.java).setData(uri)).setup()
+        compose.onNodeWithText("PiP").performClick()
+        assertTrue(controller.get().isInPictureInPictureMode)
+
+        controller.pause()
+
+        val model = controller.get().viewModel
+        runUntil { model.player?.isPlaying == true && model.player!!.currentPosition >= 1000 }
+    }
+
     private fun runUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < deadline) {
