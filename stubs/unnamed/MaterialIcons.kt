@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.unit.dp
 
-internal fun materialIcon(name: String, pathData: String): tn3 = tn3(
+internal fun materialIcon(name: String, pathData: String): tn3 = ImageVector(
     androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
         .addPath(addPathNodes(pathData), fill = SolidColor(Color.Black)).build()
 )

@@ -34,7 +34,7 @@ object MainContent {
         }
         val context = LocalContext.current
         val navController = rememberNavController()
-        val items = remember { listOf<IconBase>(HomeRoute.HOME, VideosDestination.VIDEOS, MenuItems.RESTRICTED) }
+        val items = remember { listOf<IconBase>(HomeRoute.HOME, VideosDestination.VIDEOS, MenuItems.RESTRICTED, MenuItems.SETTINGS) }
         val source = remember { MutableInteractionSource() }
         val onItemSelected = remember {
             object : ResultAction {
@@ -84,6 +84,9 @@ object MainContent {
                 }
                 composable(MenuItems.RESTRICTED.id) {
                     Text(stringResource(R.string.downloads), Modifier.padding(24.dp))
+                }
+                composable(MenuItems.SETTINGS.id) {
+                    SettingsContent.Screen(viewModel)
                 }
             }
         }

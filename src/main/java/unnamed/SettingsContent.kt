@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.talvovan.tvbrowser.R
+
+/**
+ * The settings screen (MenuItems.SETTINGS in MainContent's NavHost). The list of its sections is in no file of the
+ * first commit, so this column calls the built sections one after another: always incognito, language, cursor,
+ * about, privacy policy, terms, the account, and the developer screen.
+ */
+object SettingsContent {
+    @Composable
+    fun Screen(viewModel: MainViewModel) {
+        val urls = remember { PreferenceStore2() }
+        val about = remember { LayoutParamsHolder() }
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 48.dp, vertical = 24.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            Text(stringResource(R.string.settings))
+            ComposeUtils.IncognitoSettingsItem(viewModel.appState, urls, j93.of(currentComposer), 0)
+            ComposeUtils4.LanguageSettingItem(viewModel.analytics, j93.of(currentComposer), 0)
+            Layouts.cursorSettingItem(viewModel.appState, j93.of(currentComposer), 0)
+            BrowserUtils.ShowAboutDialog(about, j93.of(currentComposer), 0)
+            BrowserUtils.ShowPrivacyPolicyLink(0, j93.of(currentComposer))
+            BrowserUtils.ShowTermsLink(0, j93.of(currentComposer))
+            BrowserUtils.ShowAccountSection(0, j93.of(currentComposer), viewModel, zz4.of(Modifier.heightIn(max = 160.dp)))
+            BrowserUtils.ShowDeveloperScreen(viewModel, j93.of(currentComposer), 0)
+        }
+    }
+}
