@@ -6,7 +6,7 @@ public final class ActivityContinuation extends Continuation2 {
     public Activity activity;
     public int label;
     public final BillingManager owner;
-    public PurchaseParams state;
+    public ProductSpec state;
     public String name;
     public Object result;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class BrowserImpression extends AnalyticsEvent {
+public final class BrowserImpression extends RemoteEventBase {
     @Override
     public final boolean equals(Object other) {
         // Every instance equals every other. The constructor arguments play no part in equality or

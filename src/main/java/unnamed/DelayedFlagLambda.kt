@@ -26,7 +26,7 @@ class DelayedFlagLambda(private val variant: Int, private val flag: MutableState
                 // Flag stays set while the background work runs.
                 (flag as MutableState<Boolean>).value = true
                 // If the IO work throws, the flag is not reset and stays true.
-                withContext(Dispatchers.IO, BusyWaitCoroutine(2, null))
+                withContext(Dispatchers.IO, BusyWaitCoroutine(2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 flag.value = false
             }
             3 -> {

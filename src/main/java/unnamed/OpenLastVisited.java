@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class OpenLastVisited extends AnalyticsEvent {
+public final class OpenLastVisited extends RemoteEventBase {
     public static final OpenLastVisited OPEN_LAST_VISITED = new OpenLastVisited("home_tab_open_last_visited", 4, null);
 
     @Override

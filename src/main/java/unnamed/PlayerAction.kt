@@ -3,7 +3,7 @@ package unnamed
 import java.time.Duration
 
 /** What the player screen asks of the player (see PlayerViewModel.handleAction). */
-sealed class PlayerAction {
+abstract class PlayerAction {
     object PlayPause : PlayerAction()
     class SeekTo(val position: Duration) : PlayerAction()
     class SeekBy(val millis: Long) : PlayerAction()

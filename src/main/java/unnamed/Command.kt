@@ -1,0 +1,4 @@
+package unnamed
+
+/** A cursor command (SetCursorPosition). */
+abstract class Command
