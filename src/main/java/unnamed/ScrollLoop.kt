@@ -9,10 +9,10 @@ import unnamed.CoroutineSingletons.COROUTINE_SUSPENDED
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "NOTHING_TO_OVERRIDE")
 class ScrollLoop(
     val initialDelay: Long,
-    val target: Task,
+    val target: WebViewScrollController,
     val minFactor: Float,
     val direction: Int,
-    completion: Continuation<*>,
+    completion: Continuation<*>?,
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =

@@ -5,9 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
 
 /**
  * Scrolls a tab's page from the up/down keys (WebViewScreenViewModel.keyScroller, driven by
@@ -25,23 +22,12 @@ class WebViewScrollController(@JvmField val mode: ScrollMode) {
     }
 
     /**
-     * After [initialDelay] ms, scrolls in [direction] (-1 up, 1 down) every 16 ms: the step ramps from 5 to 20 px
-     * over the first half second, times a factor that grows with time and is at least [minFactor].
+     * After [initialDelay] ms, scrolls in [direction] (-1 up, 1 down) every 16 ms (ScrollLoop): the step ramps from 5
+     * to 20 px over the first half second, times a factor that grows with time and is at least [minFactor].
      */
     fun startScroll(minFactor: Float, direction: Int, initialDelay: Long) {
         scrollJob?.cancel()
-        scrollJob = scope.launch {
-            if (initialDelay > 0L) delay(initialDelay)
-            val start = System.currentTimeMillis()
-            while (isActive) {
-                val seconds = (System.currentTimeMillis() - start) / 1000f
-                val step = if (seconds < 0.5f) ((20 - 5) / 0.5f * seconds + 5f).toInt().coerceAtLeast(5) else 20
-                val delta = step * maxOf(0.1f + seconds, minFactor)
-                AppLog.debug("WebViewScrollController", "delta: $delta", null)
-                scrollBy(SharedUi.roundToInt(delta * direction))
-                delay(16L)
-            }
-        }
+        scrollJob = rt1.U(scope, null, null, ScrollLoop(initialDelay, this, minFactor, direction, null), 3)
     }
 
     /** Ends a running scroll (the flag is the caller's: false from BrowserActivity's key handling). */
