@@ -673,7 +673,7 @@ public abstract class ComposeUtils {
       if (restartScope != null) {
          // The restart captures the resolved modifier, input and config, so a recomposition does
          // not resolve defaults again.
-         restartScope.updateScope = new WebBillingRestart(billingState, baseUrl, onNavigateBack, currentModifier, currentInput, enableRemoteControl, backgroundColor, currentConfig, currentStyle, changed, defaults);
+         restartScope.updateScope = new ScopeUpdateAction(billingState, baseUrl, onNavigateBack, currentModifier, currentInput, enableRemoteControl, backgroundColor, currentConfig, currentStyle, changed, defaults);
       }
 
    }

@@ -7,4 +7,13 @@ data class MemorySnapshot(
     val totalMb: Long,
     val usedMb: Long,
     val level: Int,
-)
+) {
+    /** The properties of the trim-memory event (OnTrimMemoryEvent). */
+    fun toProperties(): Map<String, Any> = mapOf(
+        "tab_count" to tabCount,
+        "active_tab" to activeTabTitle,
+        "total_mb" to totalMb,
+        "used_mb" to usedMb,
+        "level" to level,
+    )
+}

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class OnTrimMemoryEvent extends RemoteEventBase {
-   public final TrimMemoryInfo data;
+   public final MemorySnapshot data;
 
-   public OnTrimMemoryEvent(TrimMemoryInfo data) {
+   public OnTrimMemoryEvent(MemorySnapshot data) {
       // The properties are computed from data once, at construction.
       super("app_trim_memory", 4, data.toProperties());
       this.data = data;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of WebBillingScreen so the same call can be replayed later with a given
  * composer.
@@ -8,16 +10,16 @@ public final class ScopeUpdateAction implements SuspendFunction2 {
     public final BillingManager owner;
     public final String key;
     public final ResultAction state;
-    public final ContentScope modifier;
+    public final UiModifier modifier;
     public final InputSourceType alignment;
     public final boolean enabled;
     public final long duration;
-    public final Shape shape;
-    public final TextStyle textStyle;
+    public final WebViewConfig shape;
+    public final WebViewStyle textStyle;
     public final int flags;
     public final int changed;
 
-    public ScopeUpdateAction(BillingManager owner, String key, ResultAction state, ContentScope modifier, InputSourceType alignment, boolean enabled, long duration, Shape shape, TextStyle textStyle, int flags, int changed) {
+    public ScopeUpdateAction(BillingManager owner, String key, ResultAction state, UiModifier modifier, InputSourceType alignment, boolean enabled, long duration, WebViewConfig shape, WebViewStyle textStyle, int flags, int changed) {
         this.owner = owner;
         this.key = key;
         this.state = state;
@@ -34,7 +36,7 @@ public final class ScopeUpdateAction implements SuspendFunction2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         // p1 is the composer. p2 is only null-checked.
-        j93 composer = (j93) p1;
+        Composer composer = (Composer) p1;
         p2.getClass();
         // The lowest bit is set on the stored flags before updateChangedFlags. The second flag
         // word is passed through unchanged.

@@ -49,7 +49,7 @@ import unnamed.SessionSaver
 import unnamed.SettingsSync
 import unnamed.SmartphoneBookmarkSync
 import unnamed.TaskRunnerFactory
-import unnamed.TrimMemoryEvent
+import unnamed.OnTrimMemoryEvent
 import unnamed.AdBlockManager
 import unnamed.UpdateChecker
 import unnamed.PlayerMode
@@ -355,8 +355,8 @@ class App : Application(), jz1 {
         lastTrimTime = now
 
         val snapshot = buildSnapshot(level)
-        val event = TrimMemoryEvent(snapshot)
-        AnalyticsTracker2.launchEvent(ServiceLocator.get().analytics(), event.name, event.params(), null, 28)
+        val event = OnTrimMemoryEvent(snapshot)
+        AnalyticsTracker2.launchEvent(ServiceLocator.get().analytics(), event.name, event.params, null, 28)
 
         super.onTrimMemory(level)
     }

@@ -1,0 +1,50 @@
+package unnamed
+
+import android.content.ComponentCallbacks2
+import com.garralia.App
+import java.util.concurrent.TimeUnit
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import okhttp3.Headers
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** App.onTrimMemory reports OnTrimMemoryEvent ("app_trim_memory" with the memory snapshot) to the tracking server. */
+@RunWith(RobolectricTestRunner::class)
+class TrimMemoryEventTest {
+    companion object {
+        private val server = MockWebServer()
+
+        @BeforeClass
+        @JvmStatic
+        fun pointTheTrackingUrlAtALocalServer() {
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse =
+                    if (request.url.encodedPath == "/v1/app-start") MockResponse(200, Headers.headersOf(), """{"user_id":"u1","session_id":"s1","jwt":"j1"}""")
+                    else MockResponse(200, Headers.headersOf(), "{}")
+            }
+            server.start()
+            TrackingEndpoint.baseUrl = server.url("/").toString()
+        }
+    }
+
+    @Test
+    fun aMemoryTrimGoesToTheTrackingServerWithItsLevel() {
+        val analytics = ServiceLocator.get().analytics()
+        val deadline = System.currentTimeMillis() + 60_000
+        while (analytics.client == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        analytics.client!!.flushThreshold = 1
+
+        (RuntimeEnvironment.getApplication() as App).onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW)
+
+        val events = generateSequence { server.takeRequest(60, TimeUnit.SECONDS) }.map { it.body!!.utf8() }
+            .first { it.contains("app_trim_memory") }
+        assertTrue(events, events.contains("\"level\"") && events.contains("tab_count"))
+    }
+}
