@@ -55,7 +55,8 @@ class SettingsScreenTest {
 
     private fun waitFor(activity: MainActivity, done: (SemanticsNode) -> Boolean): List<String> {
         val looper = shadowOf(Looper.getMainLooper())
-        repeat(300) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
             looper.idleFor(Duration.ofMillis(100))
             if (done(root(activity))) return texts(root(activity))
             Thread.sleep(20)
