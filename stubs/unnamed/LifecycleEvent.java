@@ -3,6 +3,7 @@ package unnamed;
 
 public final class LifecycleEvent {
     public static final androidx.lifecycle.Lifecycle.Event ON_PAUSE = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
+    public static final androidx.lifecycle.Lifecycle.Event ON_START = androidx.lifecycle.Lifecycle.Event.ON_START;
     public static final androidx.lifecycle.Lifecycle.Event ON_STOP = androidx.lifecycle.Lifecycle.Event.ON_STOP;
     public static final androidx.lifecycle.Lifecycle.Event ON_RESUME = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
 

@@ -9,7 +9,7 @@ import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.ExoPlayer
 import java.util.concurrent.CopyOnWriteArrayList
 
-class PlayerImpl private constructor(@JvmField val real: ExoPlayer, builder: PlayerBuilder) : ExoPlayer by real {
+class PlayerImpl private constructor(@JvmField val real: ExoPlayer, builder: PlayerBuilder) : ExoPlayer by real, ExoPlayerCore, ExoPlayerController {
     constructor(builder: PlayerBuilder) : this(builder.buildReal(), builder)
 
     @JvmField val applicationLooper: Looper = real.applicationLooper

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class ExoPlayerDisposable implements EffectDisposer {
-    public final ObservableState stateFlow;
+    public final StateCell stateFlow;
     public final ExoPlayer player;
     public final BackOwner lifecycleObserver;
     public final PlayerLifecycleObserver owner;
 
-    public ExoPlayerDisposable(ExoPlayer player, ObservableState stateFlow, BackOwner lifecycleObserver, PlayerLifecycleObserver owner) {
+    public ExoPlayerDisposable(ExoPlayer player, StateCell stateFlow, BackOwner lifecycleObserver, PlayerLifecycleObserver owner) {
         this.player = player;
         this.stateFlow = stateFlow;
         this.lifecycleObserver = lifecycleObserver;
@@ -27,7 +27,7 @@ public final class ExoPlayerDisposable implements EffectDisposer {
         try {
             ((ExoPlayerCore) exoPlayer).setPlaying(false);
             ((ExoPlayerCore) exoPlayer).releasePlayer();
-            PlaybackStateListener value = (PlaybackStateListener) this.stateFlow.getValue();
+            PlayerEventListener value = (PlayerEventListener) this.stateFlow.getValue();
             if (value != null) {
                 value.reportPlayerClosed();
             }

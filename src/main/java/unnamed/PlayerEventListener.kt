@@ -52,6 +52,18 @@ class PlayerEventListener(
         }
     }
 
+    /**
+     * The "video_player_closed" event, when the player view leaves (ExoPlayerDisposable): only for a video of a
+     * page over http, so local files are never reported.
+     */
+    fun reportPlayerClosed() {
+        val source = info.sourceUrl ?: return
+        if (!info.url.startsWith("http")) return
+        model.analytics.track("video_player_closed", mapOf("sourceHost" to ApkInstallUtils.getHostFromUrl(source), "sourceUrl" to source,
+            "videoUrl" to info.url, "videoUrlHost" to ApkInstallUtils.getHostFromUrl(info.url), "usingProxy" to proxied,
+            "mimeType" to (info.mimeType ?: ""), "width" to (info.width ?: -1), "height" to (info.height ?: -1)))
+    }
+
     override fun onPlayerError(error: PlaybackException) {
         AppLog.error("ExoVideoPlayer", "onPlayerError: ${error.errorCodeName} (proxied: $proxied)", error)
         onError?.invoke(error)

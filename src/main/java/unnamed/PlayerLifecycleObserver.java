@@ -29,7 +29,7 @@ public final class PlayerLifecycleObserver implements ResultListener {
     }
 
     @Override
-    public final void onStateChanged(BackOwner source, LifecycleEvent event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.id) {
             case 0:
                 boolean z = this.active;
@@ -57,7 +57,7 @@ public final class PlayerLifecycleObserver implements ResultListener {
                         Object tag = LogTags.TAG;
                         Logger2.log("ExoVideoPlayer", "ON_PAUSE -> pause exoPlayer", null);
                         // While muteFlag is true, ON_PAUSE leaves the player as it is.
-                        if (!(Boolean) videoPlayerViewModel.muteFlag.getValue()) {
+                        if (!(Boolean) videoPlayerViewModel.getPictureInPicture().getValue()) {
                             ((ExoPlayerController) exoPlayer).setPlayWhenReady(false);
                         }
                         break;

@@ -1,24 +1,28 @@
 package unnamed
 
-import androidx.compose.runtime.DisposableEffectResult
-import androidx.media3.common.Player
+import androidx.lifecycle.Lifecycle
 import androidx.media3.exoplayer.ExoPlayer
 
-/** On leaving composition (kind 2): removes the event listener, lets go of the player and releases it. */
+/**
+ * The player view's lifecycle effect (kind 2): PlayerLifecycleObserver drives the player with the screen's
+ * lifecycle while the view is composed; on leaving, ExoPlayerDisposable stops and releases the player, reports
+ * it closed and removes the observer.
+ */
 class PlayerReleaseEffect(
-    @Suppress("UNUSED_PARAMETER") lifecycle: LifecycleHandle,
+    private val lifecycle: LifecycleHandle,
     private val model: VideoPlayerViewModel,
     private val player: ExoPlayer,
-    private val release: Boolean,
+    private val active: Boolean,
     private val listener: StateCell<Any?>,
-    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : ResultAction {
-    override fun invoke(value: Any?): Any = object : DisposableEffectResult {
-        override fun dispose() {
-            AppLog.info("ExoVideoPlayer", "ExoVideoPlayer: release", null)
-            (listener.value as? Player.Listener)?.let { player.removeListener(it) }
-            if (model.player === player) model.player = null
-            if (release) player.release()
+    override fun invoke(value: Any?): Any {
+        val observer = PlayerLifecycleObserver(model, player, active)
+        val screen = lifecycle.owner
+        screen.lifecycle.addObserver(observer)
+        val owner = object : BackOwner {
+            override val lifecycle: Lifecycle get() = screen.lifecycle
         }
+        return ExoPlayerDisposable(player, listener, owner, observer)
     }
 }
