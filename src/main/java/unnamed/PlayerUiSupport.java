@@ -1250,14 +1250,14 @@ public abstract class PlayerUiSupport implements FrameProcessor {
             boolean z5 = composer.changedInstance(adViewContainer) | composer.changedInstance(player);
             Object M14 = composer.rememberedValue();
             if (z5 || M14 == emptyMarker) {
-                M14 = new PlayerViewFactory(adViewContainer, player, 1);
+                M14 = new PlayerViewSetup(adViewContainer, player, 1);
                 composer.updateRememberedValue(M14);
             }
             ResultAction viewFactory = (ResultAction) M14;
             boolean z6 = composer.changedInstance(adViewContainer) | composer.changedInstance(player);
             Object M15 = composer.rememberedValue();
             if (z6 || M15 == emptyMarker) {
-                M15 = new PlayerViewFactory(adViewContainer, player, 0);
+                M15 = new PlayerViewSetup(adViewContainer, player, 0);
                 composer.updateRememberedValue(M15);
             }
             // The first factory creates the view; the second runs as the update block on

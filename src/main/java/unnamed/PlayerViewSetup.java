@@ -5,6 +5,8 @@ import android.widget.FrameLayout;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 public final class PlayerViewSetup implements ResultAction {
     public final int kind;
     public final PlayerView view;
