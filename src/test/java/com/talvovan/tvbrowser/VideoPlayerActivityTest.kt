@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.media3.common.Player
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
@@ -57,6 +58,8 @@ class VideoPlayerActivityTest {
 
         controller.pause().stop()
         runUntil { PlaybackPositions(app).get(video.url) > 0 }
+        // The screen's stop released the player (PlayerLifecycleObserver).
+        assertEquals(Player.STATE_IDLE, model.player!!.playbackState)
 
         assertEquals(model.position.value.toMillis(), launchIntent(video).getLongExtra("seekTo", 0))
     }
