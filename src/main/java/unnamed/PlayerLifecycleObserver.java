@@ -57,7 +57,7 @@ public final class PlayerLifecycleObserver implements ResultListener {
                         Object tag = LogTags.TAG;
                         Logger2.log("ExoVideoPlayer", "ON_PAUSE -> pause exoPlayer", null);
                         // While muteFlag is true, ON_PAUSE leaves the player as it is.
-                        if (!(Boolean) videoPlayerViewModel.getPictureInPicture().getValue()) {
+                        if (!(Boolean) videoPlayerViewModel.muteFlag.getValue()) {
                             ((ExoPlayerController) exoPlayer).setPlayWhenReady(false);
                         }
                         break;

@@ -31,7 +31,10 @@ abstract class PlayerViewModel : ViewModel() {
     val quality = MutableStateFlow<VideoQuality?>(null)
     val selectionOptions = MutableStateFlow<List<VideoQuality>>(emptyList())
     val popup = MutableStateFlow<PlayerPopup>(NoPopup)
-    val pictureInPicture = MutableStateFlow(false)
+    /** In picture-in-picture: VideoPlayerViewModel's muteFlag flow, which PlayerLifecycleObserver reads on pause. */
+    @Suppress("UNCHECKED_CAST")
+    val pictureInPicture: MutableStateFlow<Boolean>
+        get() = (this as VideoPlayerViewModel).muteFlag as MutableStateFlow<Boolean>
     val controlEvents = MutableStateFlow(PlaybackProgress(Duration.ZERO, Duration.ZERO, false))
     val listPanelState = ListPanelState(ListSource(this))
     val panelController = PanelController(listPanelState)
