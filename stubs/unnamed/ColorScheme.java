@@ -7,6 +7,7 @@ public final class ColorScheme {
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;
     public static final VerticalAlignment progressBarTrackAlpha = Alignments.centerVertically;
     public static final ha0 J = on4.J;
+    public static final androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final ProvidedLocal<androidx.compose.material3.ColorScheme, ColorScheme2> LOCAL =
             new ProvidedLocal<>(ColorSchemeLocals.LOCAL, ColorScheme2::new);
 

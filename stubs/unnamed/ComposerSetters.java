@@ -24,4 +24,12 @@ public final class ComposerSetters {
     public static void apply(Function2 setter, j93 composer, Object value) {
         k16.A(setter, composer, value);
     }
+
+    /**
+     * WebViewInfoContent's variant 6 (its two-argument constructor) re-runs a composable of one boolean that is in no
+     * file of the first commit; nothing builds that variant.
+     */
+    public static void render(int changed, Composer composer, boolean flag) {
+        throw new UnsupportedOperationException("WebViewInfoContent variant 6: its composable is in no file of the first commit");
+    }
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.Typography
 
 class TextStyles(@JvmField val real: Typography) {
     @JvmField val bodyText = qx7(real.bodyMedium)
+    @JvmField val label = qx7(real.labelSmall)
 
     companion object {
         /** TextStyle.copy with R8's short list and the library's $default bits (color 0, fontSize 1, fontWeight 2). */

@@ -574,6 +574,10 @@ public abstract class Layouts {
             updateScope.block = new ConfirmDialogRestart(title, text, width, icon, confirmColor, onConfirm, onDismiss, changed, defaults);
     }
 
+    /** A slot that shows nothing (WebViewInfoContent's badge slot while there is no badge to show). */
+    public static final void emptyContent(Modifier2 modifier, Composer composer, int changed) {
+    }
+
     public static final void cursorSettingItem(PreferenceStore storage, Composer composer, int changed) {
         composer.startRestartGroup(-1910033446);
         int dirty = changed | (composer.changedInstance(storage) ? 4 : 2);

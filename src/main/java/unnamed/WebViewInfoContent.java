@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talvovan.tvbrowser.R;
+import kotlin.Unit;
 
 /**
  * Each variant is a separate composable body. isPaid decides what it shows.
@@ -51,7 +52,7 @@ public final class WebViewInfoContent implements PairAction {
                         LocalValuesMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, bordered);
                         ComposeUiNode.companion.getClass();
-                        LayoutNode2 layoutNode2 = ComposeUiNodeCompanion.constructor;
+                        ob1 layoutNode2 = ComposeUiNodeCompanion.constructor;
                         composer.startReusableNode();
                         // A node is created only while inserting. During recomposition the
                         // existing node is reused.

@@ -1,0 +1,11 @@
+// Stand-in name: androidx.compose.material3.IconKt (Icon) under another holder name the decompiled code uses; icon
+// is fm3.a (an ImageVector icon, the same $default bits).
+package unnamed
+
+import androidx.compose.ui.Modifier
+
+object IconView {
+    @JvmStatic
+    fun icon(icon: tn3, contentDescription: String?, modifier: Modifier?, tint: Long, composer: j93, changed: Int, defaults: Int) =
+        fm3.a(icon, contentDescription, modifier, tint, composer, changed, defaults)
+}
