@@ -24,7 +24,7 @@ class SettingsScreenTest {
     fun alwaysIncognitoSetOnTheSettingsScreenIsReadAtTheNextStart() {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertFalse(first.get().viewModel.consentManager.incognitoState.value)
-        waitFor(first.get()) { root -> click(root, "Settings") }
+        waitFor(first.get()) { root -> "Always incognito" in texts(root) || (click(root, "Settings") && false) }
         waitFor(first.get()) { root -> click(root, "Always incognito") }
         first.pause().stop().destroy()
 
