@@ -37,6 +37,8 @@ object Alignments {
 
     @JvmField val a: zz4.Of = ib7.a
     @JvmField val fillMaxWidth: zz4.Of = ib7.a
+    /** The Modifier companion (the start of a modifier chain). */
+    @JvmField val root: zz4.Of = zz4.of(Modifier)
     @JvmField val fillWidth: zz4.Of = ib7.a
     @JvmField val c: zz4.Of = ib7.c
     @JvmField val fillMaxSize: zz4.Of = ib7.c
@@ -49,6 +51,8 @@ object Alignments {
     @JvmStatic fun size(modifier: Modifier, size: Float) = ib7.e(modifier, size)
     @JvmStatic fun sized(modifier: Modifier, size: Float) = ib7.e(modifier, size)
     @JvmStatic fun f(modifier: Modifier, width: Float, height: Float) = ib7.f(modifier, width, height)
+    /** size(width, height); a NaN side is Dp.Unspecified (left to the parent). */
+    @JvmStatic fun withSize(modifier: Modifier, width: Float, height: Float) = ib7.f(modifier, width, height)
     @JvmStatic fun h(modifier: Modifier, width: Float) = ib7.h(modifier, width)
     @JvmStatic fun width(modifier: Modifier, width: Float) = ib7.h(modifier, width)
     @JvmStatic fun padding(modifier: Modifier, all: Float) = us3.T(modifier, all)

@@ -21,6 +21,7 @@ class Duration2(@JvmField val a: Long) {
         @JvmField val transparent: Long = v31.j
         @JvmField val UNSPECIFIED: Long = v31.k
         @JvmField val accentColor: Long = ColorValue.accent
+        @JvmField val primaryText: Long = ColorValue.contentColor
 
         @JvmStatic fun b(alpha: Float, color: Long): Long = v31.b(alpha, color)
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = v31.b(alpha, color)

@@ -1,11 +1,20 @@
 // Stand-in name: the lazily built icon field of material-icons-extended (Icons.Filled.Newspaper's
-// _newspaper) under the holder name the decompiled code uses; also material3's Surface (surface: the modifier,
+// _newspaper) under the holder name the decompiled code uses; R8 merged the app's cursor preview into the name (showPreview); also material3's Surface (surface: the modifier,
 // the container color and the content are read, the callers leave shape and border at their defaults).
 package unnamed
 
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 
 object ScamIconCache {
     @JvmField var scamIcon: ImageVector? = null
@@ -18,4 +27,19 @@ object ScamIconCache {
                 (content as Function2<Any?, Any?, Any?>).invoke(j93.of(currentComposer), 0)
             }
         }
+
+    /**
+     * The cursor's preview in the cursor settings (CursorSpeedContent), drawn as the browser's cursor overlay draws it
+     * (UiUtils): ARROW the cursor bitmap, CIRCLE a white circle at 0.6 alpha with a 2dp black border, [style]'s size in dp.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun showPreview(style: ZoomState, composer: j93, changed: Int) = composer.emit {
+        val size = Modifier.size(style.size.dp)
+        if (style.shape == ZoomState.Shape.CIRCLE) {
+            Box(size.background(Color.White.copy(alpha = 0.6f), CircleShape).border(2.dp, Color.Black, CircleShape))
+        } else {
+            Image(painterResource(com.talvovan.tvbrowser.R.drawable.cursor_windows), null, size)
+        }
+    }
 }

@@ -13,6 +13,11 @@ public class AppEventsHolder {
         SheetSurface.show(onClick, modifier, enabled, shape, colors, content, composer);
     }
 
+    /** The plus mark (material-icons' Filled.Add) of the cursor settings' increase buttons (CursorSpeedContent). */
+    public static ImageVector increaseIcon() {
+        return (ImageVector) MaterialIcons.getAdd();
+    }
+
     /** The downloads destination's icon, built once (DownloadsIcon). */
     public static ImageVector cachedIcon;
 

@@ -25,7 +25,7 @@ public final class CursorSpeedContent implements ComposeFunction4 {
     @Override
     public final Object invoke(Object scopeArg, Object visibleArg, Object composerArg, Object changedArg) {
         cf8 unit = cf8.a;
-        SessionOptions rowArrangement = Theme.rowArrangement;
+        HorizontalArrangement rowArrangement = Theme.rowArrangement;
         ComposeHandler state = this.state;
         switch(this.kind) {
             case 0: {
@@ -66,7 +66,7 @@ public final class CursorSpeedContent implements ComposeFunction4 {
                     fm3.a(IconSet.decreaseIcon(), "Slower Cursor", null, 0L, composer, 0x30, 12);
                     // state.secondary must hold a MutableStateCell whose value is a ZoomState, or
                     // the casts throw.
-                    CursorSpeed speed = ((ZoomState)((MutableStateCell)state.secondary).getValue()).speed;
+                    CursorSpeedStep speed = ((ZoomState)((MutableStateCell)state.secondary).getValue()).speed;
                     Context context = (Context)composer.j(ContextLocals.localContext);
                     speed.getClass();
                     context.getClass();
@@ -144,7 +144,7 @@ public final class CursorSpeedContent implements ComposeFunction4 {
                     }
                     ComposerSetters.update(z91.d, composer, modifier1);
                     // Both arrows share the description "Change Cursor Style".
-                    fm3.a(BrowserUtils.getKeyboardArrowLeftIcon(), "Change Cursor Style", null, 0L, composer, 0x30, 12);
+                    fm3.a(BrowserUtils.getArrowLeftIcon(), "Change Cursor Style", null, 0L, composer, 0x30, 12);
                     // The style preview is drawn from a ZoomState.copy of the current value. The
                     // size branch passes the value itself.
                     ScamIconCache.showPreview(ZoomState.copy(((ZoomState)((MutableStateCell)state.secondary).getValue()), null, 24, null, 11), composer, 0);
