@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 /** Click handler of Layouts.menuButton: runs the button's suspend onClick in the composition's scope. */
@@ -15,7 +14,7 @@ class LambdaX(
 ) : ValueProducer2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) { (onClick as suspend CoroutineScope.() -> Unit).invoke(this) }
+        (scope as CoroutineScope).launch { (onClick as suspend CoroutineScope.() -> Unit).invoke(this) }
         return kotlin.Unit
     }
 }
