@@ -1,7 +1,7 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here rememberComposableLambda
 // of androidx.compose.runtime.internal under its five names (composableLambda, rememberLambda, l0, lambda,
 // rememberComposableLambda), and kotlin's AutoCloseable closeFinally; U (and closeIcon) is material-icons'
-// Icons.Filled.Close getter.
+// Icons.Filled.Close getter; menuItem is the page menu's item row (PageMenuItems).
 package unnamed;
 
 public final class ArrowBackIconKt {
@@ -14,6 +14,11 @@ public final class ArrowBackIconKt {
 
     public static ImageVector closeIcon() {
         return U();
+    }
+
+    /** The page menu's item (see PageMenuItems): onClick, label, a drawable id or a vector icon, focus on open, trailing content. */
+    public static void menuItem(ValueProducer2 onClick, String label, Integer iconRes, Object icon, boolean requestFocus, Object trailing, j93 composer, int changed, int defaults) {
+        PageMenuItems.INSTANCE.menuItem(onClick, label, iconRes, icon, requestFocus, trailing, composer);
     }
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, j93 composer) {

@@ -1,11 +1,12 @@
 // Stand-in name: androidx.compose.material3.Typography under a fourth name the decompiled code uses (as
-// SharedDefaultsKt.localTextStyles reads it); bodyText is the real typography's bodyMedium; copy is TextStyle.copy.
+// SharedDefaultsKt.localTextStyles reads it); bodyText is the real typography's bodyMedium, titleStyle its titleMedium; copy is TextStyle.copy.
 package unnamed
 
 import androidx.compose.material3.Typography
 
 class TextStyles(@JvmField val real: Typography) {
     @JvmField val bodyText = qx7(real.bodyMedium)
+    @JvmField val titleStyle = qx7(real.titleMedium)
 
     companion object {
         /** TextStyle.copy with R8's short list and the library's $default bits (color 0, fontSize 1, fontWeight 2). */

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
-class qx7(@JvmField val real: TextStyle) : unnamed.TextStyle, TextStyleSpec, TextAppearance {
+class qx7(@JvmField val real: TextStyle) : unnamed.TextStyle, TextStyleValue, TextStyleSpec, TextAppearance {
     @JvmField val a = Span(real)
 
     class Span(style: TextStyle) {

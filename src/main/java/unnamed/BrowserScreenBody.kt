@@ -18,7 +18,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -105,21 +107,34 @@ class BrowserScreenBody(
         }
     }
 
-    /** The page menu (the menu key or its button opens it): its items are the browser's commands (BrowserEventHandler kind 4). */
+    /**
+     * The page menu (the menu key or its button opens it): its items are the browser's commands (BrowserEventHandler
+     * kind 4), and the first commit's own Downloads item (DrawerMenuContent section 2), whose event shows the downloads.
+     */
     @Composable
     private fun PageMenu(model: BrowserViewModel) {
         val commands = BrowserEventHandler(activity, 4)
+        val onMenuEvent = remember { MenuEvents(commands) }
         Box {
             TextButton(onClick = { commands.invoke(ShowMenu) }) { Text(stringResource(R.string.menu)) }
             DropdownMenu(expanded = model.isMenuOpen.value, onDismissRequest = { model.isMenuOpen.value = false }) {
-                listOf(R.string.new_tab to OpenNewTab, R.string.downloads to ShowDownloads,
-                    R.string.desktop_view to EnableDesktopMode, R.string.close_this_tab to CloseTab).forEach { (label, command) ->
+                listOf(R.string.new_tab to OpenNewTab, R.string.desktop_view to EnableDesktopMode,
+                    R.string.close_this_tab to CloseTab).forEach { (label, command) ->
                     DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
                         model.isMenuOpen.value = false
                         commands.invoke(command)
                     })
                 }
+                DrawerMenuContent(2, onMenuEvent, MutableStateCell.Of(model.isMenuOpen)).invoke(this, j93.of(currentComposer), 0)
             }
+        }
+    }
+
+    /** The drawer menu's events as browser commands: Downloads shows the downloads. */
+    private class MenuEvents(private val commands: BrowserEventHandler) : ResultAction {
+        override fun invoke(value: Any?): Any? {
+            if (value == DownloadsMenuEvent) commands.invoke(ShowDownloads)
+            return Unit
         }
     }
 }

@@ -75,6 +75,11 @@ public final class DownloadsIcon extends IconBase {
         return "Downloads";
     }
 
+    /** The Outlined.Download icon built above (the drawer menu's Downloads item shows it). */
+    public static ImageVector get() {
+        return instance.icon;
+    }
+
     public DownloadsIcon(int labelRes, ImageVector icon, String action) {
         super(labelRes, icon, action);
     }

@@ -35,7 +35,7 @@ public final class DrawerMenuContent implements CallbackSet {
       MutableValue state = this.state;
       switch(this.section) {
       case 0: {
-         ConstraintPair scope = (ConstraintPair)obj;
+         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)obj;
          UiComposer composer = (UiComposer)obj2;
          int changedFlags = (Integer)obj3;
          scope.getClass();
@@ -55,7 +55,7 @@ public final class DrawerMenuContent implements CallbackSet {
          return unit;
       }
       case 1: {
-         ConstraintPair scope = (ConstraintPair)obj;
+         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)obj;
          UiComposer composer = (UiComposer)obj2;
          int changedFlags = (Integer)obj3;
          scope.getClass();
@@ -73,7 +73,7 @@ public final class DrawerMenuContent implements CallbackSet {
          return unit;
       }
       case 2: {
-         ConstraintPair scope = (ConstraintPair)obj;
+         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)obj;
          UiComposer composer = (UiComposer)obj2;
          int changedFlags = (Integer)obj3;
          scope.getClass();
@@ -91,7 +91,7 @@ public final class DrawerMenuContent implements CallbackSet {
          return unit;
       }
       case 3: {
-         ConstraintPair scope = (ConstraintPair)obj;
+         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)obj;
          UiComposer composer = (UiComposer)obj2;
          int changedFlags = (Integer)obj3;
          scope.getClass();
@@ -111,7 +111,7 @@ public final class DrawerMenuContent implements CallbackSet {
          return unit;
       }
       case 4: {
-         ConstraintPair scope = (ConstraintPair)obj;
+         androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope)obj;
          UiComposer composer = (UiComposer)obj2;
          int changedFlags = (Integer)obj3;
          scope.getClass();

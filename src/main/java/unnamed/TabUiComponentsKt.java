@@ -83,6 +83,11 @@ public abstract class TabUiComponentsKt {
         return folded;
     }
 
+    /** Compose's materializeModifier (a node's modifier) under the holder name DrawerMenuContent calls it by. */
+    public static final zz4.Of materializeModifier(j93 composer, zz4 modifier) {
+        return ComposeRuntimeKt.materializeModifier(composer, modifier);
+    }
+
     /**
      * The outer group isolates the optional inner one, so callers always see a single group
      * whether or not folding happened.

@@ -110,6 +110,7 @@ class BrowserActivityTest {
         assertTrue(activity.isFinishing)
     }
 
+    /** The Downloads item is the first commit's (DrawerMenuContent); its event shows the downloads dialog. */
     @Test
     fun theMenuKeyOpensThePageMenuWhoseDownloadsItemShowsTheDownloads() {
         val activity = open("https://example.com/")

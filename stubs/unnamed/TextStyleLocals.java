@@ -1,0 +1,10 @@
+// Stand-in name: material3's LocalTypography (read as TextStyles) under another holder name the decompiled code uses
+// (see SharedDefaultsKt.localTextStyles).
+package unnamed;
+
+public final class TextStyleLocals {
+    public static final LocalView KEY = SharedDefaultsKt.localTextStyles;
+
+    private TextStyleLocals() {
+    }
+}
