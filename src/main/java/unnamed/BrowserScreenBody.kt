@@ -20,6 +20,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -109,12 +111,14 @@ class BrowserScreenBody(
 
     /**
      * The page menu (the menu key or its button opens it): its items are the browser's commands (BrowserEventHandler
-     * kind 4), and the first commit's own Downloads item (DrawerMenuContent section 2), whose event shows the downloads.
+     * kind 4), and the first commit's own Downloads and Cursor items (DrawerMenuContent sections 2 and 3): Downloads
+     * shows the downloads, Cursor the cursor settings (as the settings screen's Cursor item, Layouts.cursorSettingItem).
      */
     @Composable
     private fun PageMenu(model: BrowserViewModel) {
         val commands = BrowserEventHandler(activity, 4)
-        val onMenuEvent = remember { MenuEvents(commands) }
+        val cursorSettings = remember { mutableStateOf(false) }
+        val onMenuEvent = remember { MenuEvents(commands, cursorSettings) }
         Box {
             TextButton(onClick = { commands.invoke(ShowMenu) }) { Text(stringResource(R.string.menu)) }
             DropdownMenu(expanded = model.isMenuOpen.value, onDismissRequest = { model.isMenuOpen.value = false }) {
@@ -126,14 +130,29 @@ class BrowserScreenBody(
                     })
                 }
                 DrawerMenuContent(2, onMenuEvent, MutableStateCell.Of(model.isMenuOpen)).invoke(this, j93.of(currentComposer), 0)
+                DrawerMenuContent(3, onMenuEvent, MutableStateCell.Of(model.isMenuOpen)).invoke(this, j93.of(currentComposer), 0)
+            }
+            if (cursorSettings.value) {
+                val preferences = (model.components.settingsModule as SettingsModule).settings as PreferenceStore
+                CursorSettingsDialog.show(preferences, false, CloseDialog(cursorSettings), j93.of(currentComposer), 0, 2)
             }
         }
     }
 
-    /** The drawer menu's events as browser commands: Downloads shows the downloads. */
-    private class MenuEvents(private val commands: BrowserEventHandler) : ResultAction {
+    /** The drawer menu's events: Downloads shows the downloads (a browser command), Cursor the cursor settings. */
+    private class MenuEvents(private val commands: BrowserEventHandler, private val cursorSettings: MutableState<Boolean>) : ResultAction {
         override fun invoke(value: Any?): Any? {
-            if (value == DownloadsMenuEvent) commands.invoke(ShowDownloads)
+            when (value) {
+                DownloadsMenuEvent -> commands.invoke(ShowDownloads)
+                CursorMenuEvent -> cursorSettings.value = true
+            }
+            return Unit
+        }
+    }
+
+    private class CloseDialog(private val visible: MutableState<Boolean>) : ValueProducer2 {
+        override fun invoke(): Any? {
+            visible.value = false
             return Unit
         }
     }

@@ -119,6 +119,16 @@ class BrowserActivityTest {
         compose.onNodeWithText(activity.getString(R.string.no_downloads_yet)).assertIsDisplayed()
     }
 
+    /** The Cursor item is the first commit's too; it opens the cursor settings, as the settings screen's Cursor item does. */
+    @Test
+    fun thePageMenusCursorItemOpensTheCursorSpeedSetting() {
+        val activity = open("https://example.com/")
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
+        compose.onNodeWithText(activity.getString(R.string.cursor)).performClick()
+        compose.onNodeWithText("+").performClick()
+        compose.onNodeWithText("125%").assertIsDisplayed()
+    }
+
     @Test
     fun theHomeSearchBoxOpensTheSearchSheetAndWhatIsTypedLoadsInThePage() {
         val activity = open("", "home_search_box")
