@@ -1,7 +1,6 @@
 package com.talvovan.tvbrowser
 
 import android.os.Looper
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -9,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,12 +19,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class SettingsScreenTest {
-    /** Compose keeps the main thread's frame dispatcher in a thread-local that outlives a Robolectric test, bound to its Choreographer. */
-    @Before
-    fun freshFrameDispatcher() {
-        (AndroidUiDispatcher::class.java.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
-    }
-
     /** Settings from the left menu: turning on "Always incognito" there makes the next start of the app open in incognito mode. */
     @Test
     fun alwaysIncognitoSetOnTheSettingsScreenIsReadAtTheNextStart() {
