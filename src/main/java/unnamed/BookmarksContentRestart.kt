@@ -3,7 +3,7 @@ package unnamed
 /** BookmarksContent's restart block: recomposes it with the same arguments. */
 class BookmarksContentRestart(
     private val mainViewModel: MainViewModel,
-    private val browserViewModel: BrowserViewModel,
+    private val browserViewModel: BrowserViewModel?,
     private val list: List<*>,
     private val index: Int?,
     private val flag: Boolean,

@@ -15,7 +15,8 @@ import com.talvovan.tvbrowser.R
 
 /**
  * The bookmarks list: the search results while a search runs, else the folders (a click opens one, the
- * edit button edits it) and then the root's bookmarks; a last row opens the more dialog.
+ * edit button edits it) and then the root's bookmarks (a click hands the address to [onResult], which opens it); a
+ * last row opens the more dialog.
  */
 class BookmarksListContent(
     private val taskHolder: TaskHolder,
@@ -27,7 +28,7 @@ class BookmarksListContent(
     private val scope: ScopeOwner,
     private val repository: BookmarksRepository,
     private val rootChildren: List<*>,
-    private val browserViewModel: BrowserViewModel,
+    private val browserViewModel: BrowserViewModel?,
     private val moreDialogVisible: StateCell<Any?>,
     private val query: StateCell<Any?>,
     private val onClose: SuspendFunction2,
@@ -66,7 +67,7 @@ class BookmarksListContent(
         }
         if (results == null) {
             scope.itemsIndexed(rootChildren.filterIsInstance<ItemRecord>()) { _, item ->
-                Text(item.title, Modifier.fillMaxWidth().padding(12.dp))
+                Text(item.title, Modifier.fillMaxWidth().clickable { onResult.invoke(item.url) }.padding(12.dp))
             }
         }
         scope.item {

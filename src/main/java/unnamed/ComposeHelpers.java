@@ -1144,7 +1144,7 @@ public abstract class ComposeHelpers
             String currentSearch = (String) searchText.getValue();
             boolean scopeChanged = composer.changedInstance(scope);
             int viewModelBits = dirty & 0x380;
-            boolean searchInvalid = scopeChanged | (viewModelBits == 256 || composer.changedInstance(viewModel));
+            boolean searchInvalid = scopeChanged | (viewModelBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(viewModel));
             Object searchEffectValue = composer.rememberedValue();
             ContentList results;
             MutableState searchState;
@@ -1182,7 +1182,7 @@ public abstract class ComposeHelpers
             }
             Context applicationContext = (Context) composer.consume(ContextLocal.current);
             String fallbackTitle = StringResources.stringResource(R.string.deleted, composer);
-            boolean deleteInvalid = (viewModelBits == 256 || composer.changedInstance(viewModel)) | composer.changedInstance(applicationContext) | composer.changed(fallbackTitle);
+            boolean deleteInvalid = (viewModelBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(viewModel)) | composer.changedInstance(applicationContext) | composer.changed(fallbackTitle);
             Object deleteValue = composer.rememberedValue();
             if (deleteInvalid || deleteValue == empty) {
                 deleteValue = new DeletedFileAction(15, viewModel, applicationContext, fallbackTitle);
@@ -1215,8 +1215,8 @@ public abstract class ComposeHelpers
             Modifier2 listModifier = ContentScopeHelper.withPreviewInputHandler(fill, (ResultAction) keyHandlerValue);
             // The list content captures many values. Any changed flag, instance or state among
             // them rebuilds it.
-            boolean flagsChanged = (0x1c00000 & dirty) == 8388608 | composer.changedBoolean(showList) | composer.changedBoolean(hasItems) | ((dirty & 0x70) == 32 || composer.changedInstance(ref));
-            boolean contentInvalid = (viewModelBits == 256 || composer.changedInstance(viewModel)) | flagsChanged | ((dirty & 0x1c00) == 2048 || composer.changedInstance(regionEvents)) | composer.changedInstance(shownItems) | composer.changed(itemContent)
+            boolean flagsChanged = (0x1c00000 & dirty) == 8388608 | composer.changedBoolean(showList) | composer.changedBoolean(hasItems) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(ref));
+            boolean contentInvalid = (viewModelBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(viewModel)) | flagsChanged | ((dirty & 0x1c00) == 2048 || (dirty & 0x800) != 0 && composer.changedInstance(regionEvents)) | composer.changedInstance(shownItems) | composer.changed(itemContent)
                     | (0x380000 & dirty) == 1048576 | composer.changedInstance(scrollState) | (0x70000 & dirty) == 131072
                     | ((dirty & 0xe000) != 16384 ? false : updateChangedFlag) | composer.changedInstance(pasteText) | composer.changed(onDelete);
             Object contentValue = composer.rememberedValue();

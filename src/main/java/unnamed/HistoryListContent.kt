@@ -27,7 +27,7 @@ import com.talvovan.tvbrowser.R
  * delete ([onDelete]).
  */
 class HistoryPageList(
-    private val asBanner: Boolean, private val shownItems: List<*>, private val showList: Boolean, private val hasItems: Boolean,
+    private val asBanner: Boolean, private val shownItems: List<*>?, private val showList: Boolean, private val hasItems: Boolean,
     private val ref: LinkFolder?, private val history: HistoryManager, private val videos: VideosHolder, private val interactionSource: InteractionSource,
     private val searchState: MutableState<Any?>, private val itemContent: HistoryRowLambdas, private val compose: Boolean,
     private val scrollState: ScrollStateRef, private val dedicated: Boolean, private val onUpdateItem: ResultAction, private val clipboard: TextAction,
@@ -48,7 +48,7 @@ class HistoryPageList(
                 modifier = Modifier.fillMaxWidth().padding(8.dp),
             )
         }
-        scope.items(shownItems.filterIsInstance<HistoryEntry>(), key = { it.id }) { entry ->
+        scope.items(shownItems.orEmpty().filterIsInstance<HistoryEntry>(), key = { it.id }) { entry ->
             Box(
                 Modifier.fillMaxWidth()
                     .onFocusChanged { if (it.isFocused) selectedItem.value = entry }
@@ -91,7 +91,7 @@ class HistoryListContent private constructor(private val body: ResultAction) : R
     ) : this(HistoryListRows(list, historyManager, onLoadUrl, selectedEntry, suggestions, kind))
 
     constructor(
-        asBanner: Boolean, shownItems: List<*>, showList: Boolean, hasItems: Boolean, ref: LinkFolder?, history: HistoryManager,
+        asBanner: Boolean, shownItems: List<*>?, showList: Boolean, hasItems: Boolean, ref: LinkFolder?, history: HistoryManager,
         videos: VideosHolder, interactionSource: InteractionSource, searchState: MutableState<Any?>, itemContent: HistoryRowLambdas,
         compose: Boolean, scrollState: ScrollStateRef, dedicated: Boolean, onUpdateItem: ResultAction, clipboard: TextAction,
         onDelete: ResultAction, actionsExpanded: MutableState<Boolean>, selectedItem: MutableState<Any?>,

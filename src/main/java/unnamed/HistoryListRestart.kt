@@ -2,7 +2,7 @@ package unnamed
 
 /** Restart block of ComposeHelpers.DeletedFileNotice (the history page): recomposes it with the same arguments. */
 class HistoryPageRestart(
-    private val modifier: Modifier2, private val ref: LinkFolder, private val history: HistoryManager, private val videos: VideosHolder,
+    private val modifier: Modifier2, private val ref: LinkFolder?, private val history: HistoryManager, private val videos: VideosHolder,
     private val onUpdateItem: ResultAction, private val dedicated: Boolean, private val compose: Boolean, private val asBanner: Boolean,
     private val changed: Int, private val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
@@ -16,7 +16,7 @@ class HistoryPageRestart(
 /** R8 merged the two restart blocks under this name; each constructor picks its body. */
 class HistoryListRestart private constructor(private val body: Function2<Any?, Any?, Any?>) : Function2<Any?, Any?, Any?> {
     constructor(
-        modifier: Modifier2, ref: LinkFolder, history: HistoryManager, videos: VideosHolder, onUpdateItem: ResultAction,
+        modifier: Modifier2, ref: LinkFolder?, history: HistoryManager, videos: VideosHolder, onUpdateItem: ResultAction,
         dedicated: Boolean, compose: Boolean, asBanner: Boolean, changed: Int, defaults: Int,
     ) : this(HistoryPageRestart(modifier, ref, history, videos, onUpdateItem, dedicated, compose, asBanner, changed, defaults))
 

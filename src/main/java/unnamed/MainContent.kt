@@ -1,5 +1,6 @@
 package unnamed
 
+import android.text.format.Formatter
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
@@ -7,23 +8,35 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import com.common.components.database.entities.HistoryEntry
 import com.talvovan.tvbrowser.R
+import kotlinx.coroutines.launch
 
 /**
  * The home screen under MainActivityContent: the left menu (Layouts.leftMenu) beside the chosen destination. Back:
  * [onBackRelease] (ActivityActions kind 2) says whether the back release is passed on (not a long press or double
  * tap that BackKeyHandler took), then [onExit] (kind 3) finishes the activity. Home holds the search box (it opens
- * the browser with its address field empty) and the most visited sites; Videos the saved videos' row.
+ * the browser with its address field empty) and the most visited sites; Videos the saved videos' row; Bookmarks,
+ * History and Downloads their screens.
  */
 object MainContent {
     @Suppress("UNUSED_PARAMETER")
@@ -34,7 +47,7 @@ object MainContent {
         }
         val context = LocalContext.current
         val navController = rememberNavController()
-        val items = remember { listOf<IconBase>(HomeRoute.HOME, VideosDestination.VIDEOS, MenuItems.RESTRICTED) }
+        val items = remember { listOf<IconBase>(HomeRoute.HOME, VideosDestination.VIDEOS, BookmarksDestination, HistoryDestination, MenuItems.RESTRICTED) }
         val source = remember { MutableInteractionSource() }
         val onItemSelected = remember {
             object : ResultAction {
@@ -82,8 +95,84 @@ object MainContent {
                         PlayerUiSupport.VideosSection(zz4.of(Modifier), viewModel.userRepository, false, null, remember { object : ValueProducer2 { override fun invoke(): Any = kotlin.Unit } }, j93.of(currentComposer), 0)
                     }
                 }
-                composable(MenuItems.RESTRICTED.id) {
-                    Text(stringResource(R.string.downloads), Modifier.padding(24.dp))
+                composable(BookmarksDestination.id) { Bookmarks(viewModel, navController) }
+                composable(HistoryDestination.id) { History(viewModel) }
+                composable(MenuItems.RESTRICTED.id) { Downloads(viewModel.dispatcher) }
+            }
+        }
+    }
+
+    /**
+     * The bookmarks screen: the folder bar (BookmarksTopBar, its close goes back) over the bookmark tree
+     * (BookmarksContent); a bookmark opens in the browser.
+     */
+    @Composable
+    private fun Bookmarks(viewModel: MainViewModel, navController: NavHostController) {
+        val context = LocalContext.current
+        val folders by viewModel.repository.observeFolders().collectAsState(emptyList())
+        val entries = remember(folders) { folders.map { (folder, items) -> CoreState(folder, items) } }
+        val onClose = remember {
+            object : SuspendFunction2 {
+                override fun invoke(scope: Any?, continuation: Any?): Any {
+                    navController.popBackStack()
+                    return kotlin.Unit
+                }
+            }
+        }
+        val onOpen = remember {
+            object : ResultAction {
+                override fun invoke(value: Any?): Any {
+                    BrowserIntentLauncher.openUrl(context, value as String, "bookmarks", null, null, false, false, null, 4024)
+                    return kotlin.Unit
+                }
+            }
+        }
+        val none = remember { object : ValueProducer2 { override fun invoke(): Any = kotlin.Unit } }
+        Column(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
+            PlayerUiSupport.BookmarksTopBar(viewModel, null, onClose, j93.of(currentComposer), 0)
+            PlayerUiSupport.BookmarksContent(viewModel, null, entries, null, false, onOpen, onClose, none, onClose, j93.of(currentComposer), 0)
+        }
+    }
+
+    /** The history page (ComposeHelpers.DeletedFileNotice) under its title and the delete-all button; a visit opens in the browser. */
+    @Composable
+    private fun History(viewModel: MainViewModel) {
+        val context = LocalContext.current
+        val onOpen = remember {
+            object : ResultAction {
+                override fun invoke(value: Any?): Any {
+                    BrowserIntentLauncher.openUrl(context, (value as HistoryEntry).url, "history", null, null, false, false, null, 4024)
+                    return kotlin.Unit
+                }
+            }
+        }
+        val selected = remember { CompositionUtils.stateOf<Any?>(null) }
+        Column(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.history), Modifier.weight(1f))
+                PlayerUiSupport.DeleteHistoryItem(viewModel.navigator, selected, 40f, 40f, j93.of(currentComposer), 0)
+            }
+            ComposeHelpers.DeletedFileNotice(zz4.of(Modifier), null, viewModel.navigator, viewModel.userRepository, onOpen, false, false, false,
+                j93.of(currentComposer), 0, 0xe0)
+        }
+    }
+
+    /** The downloads folder's files (DownloadsLoader, read again when the screen opens), each with its size and Delete. */
+    @Composable
+    private fun Downloads(loader: DownloadsLoader) {
+        val context = LocalContext.current
+        LaunchedEffect(loader) { loader.reloadFiles() }
+        val files by loader.ioScope.collectAsState()
+        LazyColumn(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
+            item { Text(stringResource(R.string.downloads), Modifier.padding(start = 10.dp)) }
+            if (files.isEmpty()) item { Text(stringResource(R.string.no_downloads_yet), Modifier.padding(start = 10.dp, top = 50.dp)) }
+            items(files, key = { it.path }) { file ->
+                Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(file.name, maxLines = 1)
+                        Text(Formatter.formatShortFileSize(context, file.length()))
+                    }
+                    TextButton(onClick = { loader.scope.launch { loader.deleteFile(context, file) } }) { Text(stringResource(R.string.delete)) }
                 }
             }
         }

@@ -36,7 +36,7 @@ class RestartLambda @JvmOverloads constructor(
                 ComposeInternals.updateChangedFlags(changed or 1),
             )
             6 -> PlayerUiSupport.BookmarksTopBar(
-                first as MainViewModel, second as BrowserViewModel, third as SuspendFunction2,
+                first as MainViewModel, second as BrowserViewModel?, third as SuspendFunction2,
                 composer as UiComposer, ComposeInternals.updateChangedFlags(changed or 1),
             )
             7 -> PlayerUiSupport.BookmarksMoreDialogContent(

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 class TopBarGraphBuilder(
     private val mainViewModel: MainViewModel,
-    private val browserViewModel: BrowserViewModel,
+    private val browserViewModel: BrowserViewModel?,
     private val query: StateCell<Any?>,
     private val navController: NavHostController,
     private val selectedFolder: StateCell<Any?>,

@@ -1,0 +1,92 @@
+package com.talvovan.tvbrowser
+
+import android.content.Context
+import android.view.KeyEvent
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.room.util.performBlocking
+import com.common.components.database.entities.HistoryEntry
+import com.common.components.services.downloads.DownloaderService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ColorUtils
+import java.io.File
+import kotlin.concurrent.thread
+
+/** The home's bookmarks, history and downloads screens, opened from its left menu. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class HomeListsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** A bookmark added to the store shows on the bookmarks screen, and choosing it opens it in the browser. */
+    @Test
+    fun bookmarksScreenShowsABookmarkAndOpensIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bookmarks = activity.viewModel.repository
+        runBlocking {
+            bookmarks.findFolder(0)
+            val root = bookmarks.getFolders().firstOrNull { it.first.parentFolderId == null }?.first?.folderId ?: bookmarks.createFolder("Bookmarks", null)
+            bookmarks.createItem(root, "Example bookmark", "https://bookmark.test/")
+        }
+        open("Bookmarks")
+        shown("Example bookmark").performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(BrowserActivity::class.java.name, started.component?.className)
+        assertEquals("https://bookmark.test/", started.getStringExtra("url"))
+    }
+
+    /** A visited page shows on the history page; its menu's Delete removes it. */
+    @Test
+    fun historyShowsAVisitAndDeleteRemovesIt() {
+        val history = ColorUtils.getAppContainer().historyManager.value.repository
+        thread {
+            performBlocking(history.database, false, true) {
+                history.dao.upsert(it, HistoryEntry(title = "Visited page", url = "https://visited.test/", host = "visited.test", sessionTime = null, visitedAt = 1L))
+            }
+        }.join()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        open("History")
+        compose.onNode(hasClickAction() and hasText("Visited page", substring = true)).performSemanticsAction(SemanticsActions.RequestFocus)
+        compose.runOnIdle { activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)) }
+        shown("Delete").performClick()
+        compose.waitUntil(60_000) { compose.onAllNodes(hasText("Visited page", substring = true)).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** In advanced mode the downloads screen lists the files of the downloads folder. */
+    @Test
+    fun downloadsScreenListsADownloadedFile() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("advanced_mode", true).commit()
+        val dir = DownloaderService.DOWNLOAD_DIR.apply { deleteRecursively(); mkdirs() }
+        File(dir, "report.pdf").writeText("x")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        open("Downloads")
+        shown("report.pdf")
+    }
+
+    private fun shown(text: String): SemanticsNodeInteraction {
+        compose.waitUntil(60_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        return compose.onNodeWithText(text)
+    }
+
+    /** Presses the left menu's entry [label]. */
+    private fun open(label: String) {
+        compose.waitUntil(60_000) { compose.onAllNodes(hasClickAction() and hasText(label)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasClickAction() and hasText(label)).performClick()
+    }
+}
