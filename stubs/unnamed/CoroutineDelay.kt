@@ -1,6 +1,6 @@
 // Stand-in name: kotlinx.coroutines.DelayKt (delay) under a name the decompiled code uses: delay with the
 // caller's continuation, and delayFor from suspend code.
-// Merged under the same name: material-icons' Icons.Filled.ArrowBack getter (getArrowBackIcon).
+// Merged under the same name: material-icons' Icons.Filled.ArrowBack getter (getArrowBackIcon) and ArrowForward's (goIcon).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -8,6 +8,9 @@ import kotlin.coroutines.Continuation
 object CoroutineDelay {
     /** getArrowBackIcon under its R8 name. */
     @JvmStatic fun w(): tn3 = MaterialIcons.arrowBack
+
+    /** Icons.Filled.ArrowForward's getter (the search bar's go icon). */
+    @JvmStatic fun goIcon(): ImageVector2 = ImageVector2(MaterialIcons.arrowForward.real)
 
     @JvmStatic
     fun delay(timeMillis: Long, continuation: Continuation<*>): Any? = mb8.u(timeMillis, continuation)

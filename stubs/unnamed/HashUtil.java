@@ -23,6 +23,11 @@ public final class HashUtil {
         StringFormats.w(path, dx, dy, x, y);
     }
 
+    /** The same outlined icon path step under another name: lineToRelative(dx, dy), lineTo(x, y), close(). */
+    public static void arcTo(PathBuilder path, float dx, float dy, float x, float y) {
+        StringFormats.w(path, dx, dy, x, y);
+    }
+
     public static int mixHash(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }

@@ -1,10 +1,21 @@
 // Stand-in name: R8-outlined runs of androidx.compose.ui.graphics.vector.PathBuilder calls under a holder
 // name the decompiled icon builders use: a path's start (moveTo, then lineTo), and lineTo, lineTo, close().
 // Also a data class toString tail (appendValue) and middle (w), a Float hash step (combineFloatHash), a three-string concatenation (n, concat), and
-// remember { MutableInteractionSource() } as the code's InteractionSource (createInteractionSource).
+// remember { MutableInteractionSource() } as the code's InteractionSource (createInteractionSource), and a spacer then a string
+// resource (stringWithPadding).
 package unnamed
 
 object HashUtils {
+    /**
+     * An R8-outlined step of a row: a spacer of [width] after the icon (ComposeMiscUtils.renderWithLayer, the
+     * first commit's Spacer), then the label's string resource.
+     */
+    @JvmStatic
+    fun stringWithPadding(modifier: androidx.compose.ui.Modifier, width: Float, composer: j93, id: Int, composer2: j93): String {
+        ComposeMiscUtils.renderWithLayer(composer, Alignments.width(modifier, width))
+        return iz5.o(id, composer2)
+    }
+
     /** Three strings joined (an outlined StringBuilder run). */
     @JvmStatic
     fun n(a: String?, b: String?, c: String?): String = StringBuilder().append(a).append(b).append(c).toString()

@@ -3,5 +3,12 @@
 package unnamed
 
 class LanguageEntry(@JvmField val first: Any?, @JvmField val second: Any?) {
+    /** Merged under the same name: a locale of compose's LocaleList (LocaleRegistry), its platform locale. */
+    @JvmField var locale: java.util.Locale? = null
+
+    constructor(locale: java.util.Locale) : this(locale.toLanguageTag(), null) {
+        this.locale = locale
+    }
+
     fun toPair(): Pair<Any?, Any?> = Pair(first, second)
 }

@@ -5,4 +5,7 @@ package unnamed
 class VectorPathBuilder() : PathBuilder() {
     @Suppress("UNUSED_PARAMETER")
     constructor(unused: Int, unused2: Boolean) : this()
+
+    /** The path's nodes (PathBuilder.nodes) under the name the decompiled code reads. */
+    @JvmField val commands = nodes
 }

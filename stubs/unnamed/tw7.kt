@@ -68,6 +68,7 @@ internal fun text(
 internal fun fontWeight(value: Any?): FontWeight? = when (value) {
     is b43 -> value.real
     is FontWeightValue -> value.real
+    is FontWeights -> value.real
     is FontWeight -> value
     else -> null
 }

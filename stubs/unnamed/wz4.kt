@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-class wz4 private constructor() : zz4, unnamed.Modifier, ModifierValue, Modifier2, UiModifier, ContentScope, FillModifier, EmptyModifier, DensityModifierElement, ModifierCompanion, Modifier by Modifier {
+class wz4 private constructor() : zz4, unnamed.Modifier, ModifierValue, Modifier2, UiModifier, ContentScope, FillModifier, EmptyModifier, DensityModifierElement, ModifierCompanion, ModifierRoot, Modifier by Modifier {
     override fun then(other: Modifier): zz4.Of = zz4.of(other)
     override fun toString(): String = "Modifier"
 

@@ -19,6 +19,7 @@ import java.util.logging.Logger;
 
 public abstract class ComposeMiscUtils {
     public static tn3 cachedIcon;
+    public static VectorIcon cachedIconC;
     public static tn3 shareIcon;
     public static tn3 spareIcon;
     public static tn3 warningIcon;

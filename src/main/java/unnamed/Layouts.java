@@ -261,6 +261,13 @@ public abstract class Layouts {
             updateScope.block = new MirrorIconLambda(modifier, changed, 0);
     }
 
+    // The trailing arrow of an import/export menu entry (ComposeScreenLambda cases 0 and 1), under the name the
+    // caller uses: the forward arrow, mirrored in right-to-left layouts like mirroredBackIcon.
+    public static final void Column(Modifier2 modifier, Composer composer, int changed) {
+        float scaleX = composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl ? -1.0f : 1.0f;
+        IconKt.icon(CoroutineDelay.goIcon(), null, CommonUtils.scale(ModifierCompanion.INSTANCE, scaleX, 1.0f), 0L, composer, 48, 8);
+    }
+
     public static final void labeledMenuButton(
             Modifier2 modifier, ValueProducer2 isSelected, boolean expanded, SuspendFunction2 onClick,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, String label, ImageVector icon, Composer composer, int changed) {
