@@ -8,6 +8,11 @@ public final class ArrowBackIconKt {
     private ArrowBackIconKt() {
     }
 
+    /** Icons.AutoMirrored.Filled.ArrowBack's getter. */
+    public static ImageVector getArrowBack() {
+        return new ImageVector(MaterialIcons.getArrowBack().real);
+    }
+
     public static ImageVector U() {
         return new ImageVector(MaterialIcons.getClose().real);
     }

@@ -1,10 +1,11 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here
-// androidx.compose.ui.Alignment.CenterVertically (centerVertically, progressBarTrackAlpha, see Alignments; J as on4.J), and material3's LocalColorScheme
+// androidx.compose.ui.Alignment.CenterVertically (centerVertically, and Top as top; progressBarTrackAlpha, see Alignments; J as on4.J), and material3's LocalColorScheme
 // read as ColorScheme2 (LOCAL).
 package unnamed;
 
 public final class ColorScheme {
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;
+    public static final VerticalAlignment top = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
     public static final VerticalAlignment progressBarTrackAlpha = Alignments.centerVertically;
     public static final ha0 J = on4.J;
     public static final ProvidedLocal<androidx.compose.material3.ColorScheme, ColorScheme2> LOCAL =

@@ -10,6 +10,9 @@ object ColorUtils {
     /** The app's container: the module App.onCreate makes (the activities and screens read their services from it). */
     @JvmStatic fun getAppContainer(): FileStorage = com.garralia.App.module
 
+    /** The app's graph as the bookmarks screen reaches the smartphone sync store. */
+    @JvmStatic fun getComponent(): SyncComponent = SyncComponent(com.garralia.App.module.preferenceStore)
+
     /** The app's base panel color (ColorValue.baseColor) and copy(alpha = alpha). */
     @JvmField val baseColor: Long = ColorValue.baseColor
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = v31.b(alpha, color)

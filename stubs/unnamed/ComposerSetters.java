@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public final class ComposerSetters {
+    /** Merged under the same name: material-icons' Icons.Filled.Add getter. */
+    public static ImageVector2 getPlusIcon() {
+        return new ImageVector2(MaterialIcons.getAdd().real);
+    }
+
     private ComposerSetters() {
     }
 

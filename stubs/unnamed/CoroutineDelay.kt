@@ -9,6 +9,9 @@ object CoroutineDelay {
     /** getArrowBackIcon under its R8 name. */
     @JvmStatic fun w(): tn3 = MaterialIcons.arrowBack
 
+    /** getArrowBackIcon under another name (a back button's icon). */
+    @JvmStatic fun getBackIcon(): ImageVector2 = ImageVector2(MaterialIcons.arrowBack.real)
+
     /** Icons.Filled.ArrowForward's getter (the search bar's go icon). */
     @JvmStatic fun goIcon(): ImageVector2 = ImageVector2(MaterialIcons.arrowForward.real)
 

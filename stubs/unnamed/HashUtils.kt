@@ -11,6 +11,10 @@ object HashUtils {
      * first commit's Spacer), then the label's string resource.
      */
     @JvmStatic
+    fun paddedString(modifier: androidx.compose.ui.Modifier, width: Float, composer: j93, id: Int, composer2: j93): String =
+        stringWithPadding(modifier, width, composer, id, composer2)
+
+    @JvmStatic
     fun stringWithPadding(modifier: androidx.compose.ui.Modifier, width: Float, composer: j93, id: Int, composer2: j93): String {
         ComposeMiscUtils.renderWithLayer(composer, Alignments.width(modifier, width))
         return iz5.o(id, composer2)

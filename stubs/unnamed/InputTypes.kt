@@ -4,6 +4,17 @@ package unnamed
 import okhttp3.MediaType.Companion.toMediaType
 
 object InputTypes {
+    /** Merged under the same name: material3's HorizontalDivider(modifier, thickness, color), $default bits 1 and 2. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun indicator(modifier: androidx.compose.ui.Modifier, thickness: Float, color: Long, composer: j93, changed: Int, defaults: Int) = composer.emit {
+        androidx.compose.material3.HorizontalDivider(
+            zz4.real(modifier),
+            if (defaults.isDefault(1)) androidx.compose.material3.DividerDefaults.Thickness else androidx.compose.ui.unit.Dp(thickness),
+            if (defaults.isDefault(2)) androidx.compose.material3.DividerDefaults.color else color(color),
+        )
+    }
+
     @JvmStatic
     fun toMediaType(text: String): okhttp3.MediaType = text.toMediaType()
 }

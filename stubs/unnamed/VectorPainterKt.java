@@ -13,6 +13,10 @@ public final class VectorPainterKt {
         return rq6.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    public static RowMeasurePolicy tint(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, j93 composer, int changed) {
+        return rq6.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, j93 composer, int changed) {
         return rq6.a(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -7,6 +7,11 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.scale
 
 object WindowLayoutHelper {
+    /** An empty row's content (ContentSectionLambda kind 2): nothing is emitted. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun startGroup(changed: Int, composer: j93) {}
+
     /** The cache slot of AutoMirrored.Filled.OpenInNew (its builder fills it on first use). */
     @JvmField var p: ImageVector? = null
 

@@ -1,11 +1,11 @@
 // Stand-in name: androidx.compose.ui.text.font.FontWeight under the name the decompiled code uses
-// (the real weight, wrapped); D is FontWeight.Bold.
+// (the real weight, wrapped; unnamed.FontWeight, a further name, is its supertype); D is FontWeight.Bold.
 // J is FontWeight.Bold as well (the weight the video-found title sets), and L (a focused card's label).
 package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-class b43(@JvmField val real: FontWeight) {
+class b43(@JvmField val real: FontWeight) : unnamed.FontWeight {
     companion object {
         @JvmField val D = b43(FontWeight.Bold)
         @JvmField val J = D

@@ -247,6 +247,7 @@ public class j93 implements androidx.compose.runtime.Composer {
     public final ip5 getCurrentLocalMap() { return l(); }
     public final ip5 currentCompositionLocalMap() { return l(); }
     public final ip5 currentAlignment() { return l(); }
+    public final ip5 currentCompositionLocalScope() { return l(); }
     public final ip5 getAlignment() { return l(); }
     public final boolean defaultsInvalid() { return real.getDefaultsInvalid(); }
     @SuppressWarnings("unchecked")

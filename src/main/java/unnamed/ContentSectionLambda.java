@@ -5,6 +5,9 @@ import com.talvovan.tvbrowser.R;
 
 import java.util.Date;
 
+import kotlin.jvm.functions.Function0;
+import unnamed.units.Unit;
+
 /**
  * Shares one invoke across the composable content lambdas of several screens, and classId picks
  * which body runs. Every body casts its three arguments the same way (scope, Composer, Integer

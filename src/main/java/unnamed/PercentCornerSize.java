@@ -17,7 +17,7 @@ public final class PercentCornerSize implements LongToFloatFunction {
      * A percentage of the smaller side. 25 on a 200 by 80 size gives 0.25 × 80 = 20.
      */
     @Override
-    public final float evaluate(long size, DensityScale density) {
+    public final float evaluate(long size, Density density) {
         float c = PackedSize.minDimension(size);
         return (this.percent / 100.0f) * c;
     }

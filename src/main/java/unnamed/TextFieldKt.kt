@@ -17,6 +17,9 @@ import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.ui.window.PopupProperties
 
 object TextFieldKt {
+    /** The edit icon (Icons.Filled.Edit) of a bookmark row's edit button (ContentSectionLambda kind 15). */
+    @JvmStatic fun getIcon(): ImageVector2 = ImageVector2(MaterialIcons.edit.real)
+
     /** material-icons' Icons.Filled.Star getter, merged here (SideSheetEdgeOffsets.ProBadge's star). */
     @JvmStatic
     fun k(): ImageVector = ImageVector(materialIcon("Filled.Star", "M12,17.27L18.18,21l-1.64,-7.03L22,9.24l-7.19,-0.61L12,2 9.19,8.63 2,9.24l5.46,4.73L5.82,21z").real)
