@@ -47,7 +47,7 @@ object MainContent {
         }
         val context = LocalContext.current
         val navController = rememberNavController()
-        val items = remember { listOf<IconBase>(HomeRoute.HOME, VideosDestination.VIDEOS, BookmarksDestination, HistoryDestination, MenuItems.RESTRICTED) }
+        val items = remember { listOf<IconBase>(HomeRoute.HOME, VideosDestination.VIDEOS, MenuItems.RESTRICTED, MenuItems.SETTINGS, BookmarksDestination, HistoryDestination) }
         val source = remember { MutableInteractionSource() }
         val onItemSelected = remember {
             object : ResultAction {
@@ -98,6 +98,9 @@ object MainContent {
                 composable(BookmarksDestination.id) { Bookmarks(viewModel, navController) }
                 composable(HistoryDestination.id) { History(viewModel) }
                 composable(MenuItems.RESTRICTED.id) { Downloads(viewModel.dispatcher) }
+                composable(MenuItems.SETTINGS.id) {
+                    SettingsContent.Screen(viewModel)
+                }
             }
         }
     }
