@@ -38,6 +38,7 @@ object Alignments {
     @JvmField val a: zz4.Of = ib7.a
     @JvmField val fillMaxWidth: zz4.Of = ib7.a
     @JvmField val fillWidth: zz4.Of = ib7.a
+    @JvmField val fill: zz4.Of = ib7.a
     @JvmField val c: zz4.Of = ib7.c
     @JvmField val fillMaxSize: zz4.Of = ib7.c
     @JvmField val fillSize: zz4.Of = ib7.c

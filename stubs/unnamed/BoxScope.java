@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface BoxScope extends androidx.compose.foundation.layout.BoxScope {
+    /** Modifier.align(alignment) of the real scope, for the code's own modifier names. */
+    default Modifier2 align(Modifier2 modifier, androidx.compose.ui.Alignment alignment) {
+        return zz4.of(align(zz4.real(modifier), alignment));
+    }
 }

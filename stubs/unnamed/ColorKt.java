@@ -10,12 +10,21 @@ public final class ColorKt {
     public static final long b = v31.b;
     public static final long e = v31.e;
     public static final long j = v31.j;
+    /** Color.Black, Color.Transparent and Color.Unspecified (packed 0x10) under their own names. */
+    public static final long Black = v31.b;
+    public static final long Transparent = v31.j;
+    public static final long Unspecified = 16L;
 
     private ColorKt() {
     }
 
     /** Color.copy(alpha), as v31.b. */
     public static long b(float alpha, long color) {
+        return v31.b(alpha, color);
+    }
+
+    /** Color.copy(alpha), under its own name. */
+    public static long copy(float alpha, long color) {
         return v31.b(alpha, color);
     }
 }

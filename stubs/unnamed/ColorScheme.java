@@ -1,5 +1,6 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here
-// androidx.compose.ui.Alignment.CenterVertically (centerVertically, progressBarTrackAlpha, see Alignments; J as on4.J), and material3's LocalColorScheme
+// androidx.compose.ui.Alignment.CenterVertically (centerVertically, with onSurface/secondary/surface the
+// alignments CenterHorizontally, Start and Center; progressBarTrackAlpha, see Alignments; J as on4.J), and material3's LocalColorScheme
 // read as ColorScheme2 (LOCAL).
 package unnamed;
 
@@ -7,6 +8,10 @@ public final class ColorScheme {
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;
     public static final VerticalAlignment progressBarTrackAlpha = Alignments.centerVertically;
     public static final ha0 J = on4.J;
+    /** Horizontal alignments of ContentLambda3's columns (onSurface CenterHorizontally, secondary Start) and its box's Center (surface). */
+    public static final HorizontalAlignment onSurface = Alignments.centerHorizontally;
+    public static final HorizontalAlignment secondary = Alignments.start;
+    public static final androidx.compose.ui.Alignment surface = Alignments.center;
     public static final ProvidedLocal<androidx.compose.material3.ColorScheme, ColorScheme2> LOCAL =
             new ProvidedLocal<>(ColorSchemeLocals.LOCAL, ColorScheme2::new);
 

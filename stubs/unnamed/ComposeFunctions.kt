@@ -9,6 +9,9 @@ import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CompletableDeferred
 
 object ComposeFunctions {
+    /** The lazily built Icons.Filled.AdsClick (material-icons-extended's cache field, merged here). */
+    @JvmField var cachedAdsClickIcon: ImageVector? = null
+
     /** materializeModifier (the node's modifier with its composed parts resolved; see q49.C). */
     @JvmStatic
     fun renderModifier(composer: j93, modifier: androidx.compose.ui.Modifier): Modifier2 = q49.C(composer, modifier)

@@ -19,6 +19,14 @@ public final class ErrorLogger {
     }
 
 
+    /** stringResource(id) inside a replaceable group of its own (an outlined startReplaceGroup/endReplaceGroup pair). */
+    public static String stringResource(j93 composer, int key, int id, j93 current, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = iz5.o(id, current);
+        composer.end(isNode);
+        return text;
+    }
+
     /** R8-outlined log lines: prefix + value under a tag (android.util.Log.i / Log.w). */
     public static void logWithPrefix(String prefix, String value, String tag, Throwable t) {
         android.util.Log.i(tag, prefix + value, t);

@@ -9,6 +9,8 @@ public final class FontWeightKt {
     public static final b43 labelWeight = new b43(FontWeight.Companion.getMedium());
     /** FontWeight.Bold, as b43.D. */
     public static final b43 D = b43.D;
+    /** FontWeight.Normal. */
+    public static final b43 Normal = new b43(FontWeight.Companion.getNormal());
 
     private FontWeightKt() {
     }

@@ -5,6 +5,18 @@
 package unnamed
 
 object HashUtils {
+    /** prefix + value (an outlined string concatenation). */
+    @JvmStatic
+    fun prefixed(value: Any?, prefix: String): String = prefix + value
+
+    /** An exhaustive when's else branch in a composable: its empty replaceable group, then the exception to throw. */
+    @JvmStatic
+    fun invalidGroup(key: Int, composer: j93, isNode: Boolean): NoWhenBranchMatchedException {
+        composer.startReplaceGroup(key)
+        composer.end(isNode)
+        return NoWhenBranchMatchedException()
+    }
+
     /** Three strings joined (an outlined StringBuilder run). */
     @JvmStatic
     fun n(a: String?, b: String?, c: String?): String = StringBuilder().append(a).append(b).append(c).toString()

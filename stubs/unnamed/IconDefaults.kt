@@ -36,4 +36,7 @@ object IconDefaults {
 
     @JvmField
     val FILL_TYPE: Int = 0
+
+    @JvmField
+    val tint: Int = 0
 }

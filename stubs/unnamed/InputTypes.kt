@@ -1,4 +1,5 @@
-// Stand-in name: OkHttp's MediaType parsing (String.toMediaType) under a name the decompiled code uses.
+// Stand-in name: OkHttp's MediaType parsing (String.toMediaType) under a name the decompiled code uses; merged with
+// material3's HorizontalDivider (VerticalSpacer: modifier, thickness in dp, packed color; see ev4).
 package unnamed
 
 import okhttp3.MediaType.Companion.toMediaType
@@ -6,4 +7,13 @@ import okhttp3.MediaType.Companion.toMediaType
 object InputTypes {
     @JvmStatic
     fun toMediaType(text: String): okhttp3.MediaType = text.toMediaType()
+
+    @JvmStatic
+    fun VerticalSpacer(modifier: Any?, thickness: Float, color: Long, composer: j93, changed: Int, defaults: Int) = composer.emit {
+        androidx.compose.material3.HorizontalDivider(
+            if (defaults.isDefault(0)) androidx.compose.ui.Modifier else zz4.real(modifier as androidx.compose.ui.Modifier?),
+            if (defaults.isDefault(1)) androidx.compose.material3.DividerDefaults.Thickness else androidx.compose.ui.unit.Dp(thickness),
+            if (defaults.isDefault(2)) androidx.compose.material3.DividerDefaults.color else color(color),
+        )
+    }
 }

@@ -9,6 +9,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 object MathUtils2 {
     @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+    /** The lazily built Icons.Filled.Stop (material-icons' cache field, merged here). */
+    @JvmField var cachedStopIcon: ImageVector? = null
+
     @JvmStatic fun clamp(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
     @JvmStatic
     fun defaultExtrasOf(node: Node): CreationExtras = node.real.defaultViewModelCreationExtras

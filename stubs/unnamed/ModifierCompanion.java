@@ -9,4 +9,5 @@ public interface ModifierCompanion extends zz4, UiModifier, Modifier2, Modifier 
     wz4 instance = wz4.b;
     wz4 EMPTY = wz4.b;
     wz4 empty = wz4.b;
+    wz4 $$INSTANCE = wz4.b;
 }

@@ -8,6 +8,9 @@ import java.util.Locale
 import kotlin.jvm.internal.Intrinsics
 
 object ObjectUtils {
+    /** The home banner test button's icon: material-icons' Icons.Filled.PlayArrow. */
+    @JvmStatic fun bannerIcon(): ImageVector = ImageVector(MaterialIcons.playArrow.real)
+
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
 
     @JvmStatic fun equal(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)

@@ -2,7 +2,7 @@
 // androidx.compose.foundation.layout.Arrangement.Start (startArrangement, rowArrangement, nanos), Top
 // (columnArrangement, vertical, top; horizontal and start are Start too), Center (centerArrangement) and SpaceBetween
 // (spaceBetween); a is Start again, as qt; an instance is the app's typography as TypeScaleLocal reads it (smallStyle
-// bodySmall, emphasisStyle titleMedium, detailStyle labelSmall).
+// bodySmall, emphasisStyle titleMedium, detailStyle labelSmall); shape and typography Arrangement.Center, colors Top.
 package unnamed;
 
 public final class Theme {
@@ -15,6 +15,10 @@ public final class Theme {
     public static final HorizontalArrangement horizontal = Arrangements.START;
     public static final VerticalArrangement vertical = Arrangements.TOP;
     public static final HorizontalArrangement nanos = Arrangements.START;
+    /** Column arrangements of ContentLambda3's bodies: shape and typography Center (a button label), colors Top. */
+    public static final VerticalArrangement shape = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    public static final VerticalArrangement typography = shape;
+    public static final VerticalArrangement colors = Arrangements.TOP;
 
     public final TextAppearance smallStyle;
     public final TextAppearance emphasisStyle;

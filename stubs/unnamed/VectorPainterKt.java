@@ -1,4 +1,4 @@
-// Stand-in name: androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under a holder name the
+// Stand-in name: androidx.compose.foundation.layout.RowKt (rowMeasurePolicy; ColumnKt's columnMeasurePolicy as rememberVectorPainter) under a holder name the
 // decompiled code uses (see rq6).
 package unnamed;
 
@@ -11,6 +11,11 @@ public final class VectorPainterKt {
 
     public static RowMeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, j93 composer, int changed) {
         return rq6.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy (see ColumnLayout), merged under this holder. */
+    public static s41 rememberVectorPainter(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, j93 composer, int changed) {
+        return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, j93 composer, int changed) {

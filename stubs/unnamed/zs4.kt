@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class zs4(real: MeasurePolicy) : s41(real), BoxPolicy
+open class zs4(real: MeasurePolicy) : s41(real), BoxPolicy, SurfaceStyle

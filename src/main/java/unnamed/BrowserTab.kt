@@ -13,6 +13,9 @@ class BrowserTab(
     @JvmField val suggestionsProvider: SearchSuggestionsProvider,
     @JvmField val entrySink: java.util.function.Consumer<com.common.components.database.entities.HistoryEntry>,
 ) {
+    /** Whether the tab asks for desktop pages (CaptureLambda kind 20 flips it). */
+    @JvmField var isDesktopMode: Boolean = false
+
     /** The tab's last visited entries, as the section observes them. */
     class LastVisited(@JvmField val items: ObservableValue<List<*>>)
 }

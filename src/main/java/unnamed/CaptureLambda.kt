@@ -30,7 +30,7 @@ class CaptureLambda(
     override fun invoke(): Any? = when (kind) {
         0 -> {
             val config = (first as ValueSource).value as ContentConfig
-            val host = second as ContentHost
+            val host = second as ContentOwner
             val callbacks = third as ContentCallbacks
             val theme = (host.holder.source as ValueProvider).value as ContentTheme
             val style = ContentStyle(theme, config)
@@ -187,7 +187,7 @@ class CaptureLambda(
             val query = first as MutableState<Any?>
             val onSelect = second as QuerySuggestion
             val close = third as () -> Any?
-            query.value = onSelect.query
+            query.value = onSelect.text
             close()
             Unit
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import com.talvovan.tvbrowser.R;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,14 +34,14 @@ public final class ContentLambda3 implements CallbackSet {
       // Empty is the marker returned for a remembered slot that was never written. Cases 2 and 4
       // compare against it by identity.
       SessionOptions empty = ComposerConstants.Empty;
-      Colors colors = Theme.colors;
+      VerticalArrangement colors = Theme.colors;
       ModifierCompanion companion = ModifierCompanion.$$INSTANCE;
       Unit unit = Unit.INSTANCE;
       ValueProvider2 state = this.state;
       // Each classId selects one composable body.
       switch(classId) {
          case 0: {
-            ColumnScope2 scope = (ColumnScope2)scopeArg;
+            tq6 scope = (tq6)scopeArg;
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             // Throws NullPointerException if scope is null; scope is not used otherwise.
@@ -77,7 +79,7 @@ public final class ContentLambda3 implements CallbackSet {
                ComposerSetters.set(ComposeUiNode.SetModifier, composer, modifier);
                String text;
                // Ordinals 0 and 3 both show the connect text, and any ordinal past 3 throws.
-               switch(((ConnectionState)state.getValue()).ordinal()) {
+               switch(((TorConnectionStatus)state.getValue()).ordinal()) {
                   case 0:
                      text = ErrorLogger.stringResource(composer, 598839740, R.string.connect, composer, false);
                      break;
@@ -115,7 +117,7 @@ public final class ContentLambda3 implements CallbackSet {
             int flags = (Integer)flagsArg;
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-               ColorRef vertical = ColorScheme.onSurface;
+               HorizontalAlignment vertical = ColorScheme.onSurface;
                LayoutPolicy policy = VectorPainterKt.rememberVectorPainter(Theme.typography, vertical, composer, 54);
                int keyHash = Long.hashCode(composer.compositeKeyHash);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -220,11 +222,11 @@ public final class ContentLambda3 implements CallbackSet {
                if ((Boolean)state.getValue()) {
                   // Each branch has its own group key, so the two icons never share a group.
                   composer.startGroup(588044367);
-                  icon = UiUtilsKt.loadVectorResource(R.drawable.ic_arrow_minimize, composer);
+                  icon = (ImageVector)UiUtilsKt.loadVectorResource(R.drawable.ic_arrow_minimize, composer);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(588047407);
-                  icon = UiUtilsKt.loadVectorResource(R.drawable.ic_arrow_maximize, composer);
+                  icon = (ImageVector)UiUtilsKt.loadVectorResource(R.drawable.ic_arrow_maximize, composer);
                   composer.endGroup(false);
                }
 
@@ -293,7 +295,7 @@ public final class ContentLambda3 implements CallbackSet {
                }
 
                AnimationsKt.animateToggleWithStroke((ValueProducer2)producer, toggleModifier, color, 2.0F, checkColor, 0, 0.0F, composer, 28080, 96);
-               ImageVector icon = WebViewUtils.getRefreshIcon();
+               ImageVector icon = (ImageVector)WebViewUtils.getRefreshIcon();
                Modifier2 iconModifier = Alignments.size(companion, 18.0F);
                IconKt.Icon(icon, StringResources.stringResource(R.string.auto_reload, composer), iconModifier, 0L, composer, 384, 8);
                composer.endGroup(true);

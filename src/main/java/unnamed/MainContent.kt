@@ -23,7 +23,8 @@ import com.talvovan.tvbrowser.R
  * The home screen under MainActivityContent: the left menu (Layouts.leftMenu) beside the chosen destination. Back:
  * [onBackRelease] (ActivityActions kind 2) says whether the back release is passed on (not a long press or double
  * tap that BackKeyHandler took), then [onExit] (kind 3) finishes the activity. Home holds the search box (it opens
- * the browser with its address field empty) and the most visited sites; Videos the saved videos' row.
+ * the browser with its address field empty) and the most visited sites; Videos the saved videos' row; Secure network
+ * the secure network screen (SecureNetworkDialog).
  */
 object MainContent {
     @Suppress("UNUSED_PARAMETER")
@@ -34,7 +35,7 @@ object MainContent {
         }
         val context = LocalContext.current
         val navController = rememberNavController()
-        val items = remember { listOf<IconBase>(HomeRoute.HOME, VideosDestination.VIDEOS, MenuItems.RESTRICTED) }
+        val items = remember { listOf<IconBase>(HomeRoute.HOME, VideosDestination.VIDEOS, SecureNetworkRoute.SECURE_NETWORK, MenuItems.RESTRICTED) }
         val source = remember { MutableInteractionSource() }
         val onItemSelected = remember {
             object : ResultAction {
@@ -81,6 +82,16 @@ object MainContent {
                         Text(stringResource(R.string.label_videos))
                         PlayerUiSupport.VideosSection(zz4.of(Modifier), viewModel.userRepository, false, null, remember { object : ValueProducer2 { override fun invoke(): Any = kotlin.Unit } }, j93.of(currentComposer), 0)
                     }
+                }
+                composable(SecureNetworkRoute.SECURE_NETWORK.id) {
+                    // The secure network screen: leaving it (back, or "start browser" once connected) returns home,
+                    // and "start browser" then opens the browser. No subscription screen is built yet for the upgrade path.
+                    val vpn = remember { VpnViewModel() }
+                    val home = { onItemSelected.invoke(HomeRoute.HOME); kotlin.Unit }
+                    SecureNetworkDialog(
+                        viewModel.billing, viewModel.appState, vpn, "", onBoost = home, onDnsModeChange = {},
+                        onDismiss = { BrowserIntentLauncher.openUrl(context, "", "secure_network_dialog", null, null, false, false, null, 4024) },
+                    )
                 }
                 composable(MenuItems.RESTRICTED.id) {
                     Text(stringResource(R.string.downloads), Modifier.padding(24.dp))

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PendingAction implements ValueProducer2 {
     public final int index;
     public final ResultAction callback;

@@ -512,7 +512,7 @@ public final class ScreenContent implements CallbackSet {
                 }
                 return unit;
             case 20:
-                ColumnScope columnScope20 = (ColumnScope) scope;
+                il columnScope20 = (il) scope;
                 Composer composer21 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 columnScope20.getClass();
@@ -524,7 +524,7 @@ public final class ScreenContent implements CallbackSet {
                 TextKt.b(label4, us3.X(modifierCompanion7, 0.0f, 0.0f, 0.0f, 12.0f, 7), 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 24624, 0, 262124);
                 return unit;
             case 21:
-                ColumnScope columnScope3 = (ColumnScope) scope;
+                il columnScope3 = (il) scope;
                 Composer composer22 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 columnScope3.getClass();
@@ -565,7 +565,7 @@ public final class ScreenContent implements CallbackSet {
                 composer22.p(true);
                 return unit;
             case 22:
-                ColumnScope2 columnScope215 = (ColumnScope2) scope;
+                tq6 columnScope215 = (tq6) scope;
                 Composer composer23 = (Composer) composerArg;
                 int intValue20 = ((Integer) changedArg).intValue();
                 columnScope215.getClass();
@@ -578,7 +578,7 @@ public final class ScreenContent implements CallbackSet {
                 }
                 return unit;
             case 23:
-                ColumnScope2 columnScope216 = (ColumnScope2) scope;
+                tq6 columnScope216 = (tq6) scope;
                 Composer composer24 = (Composer) composerArg;
                 int intValue21 = ((Integer) changedArg).intValue();
                 columnScope216.getClass();
@@ -589,7 +589,7 @@ public final class ScreenContent implements CallbackSet {
                 }
                 return unit;
             case 24:
-                ColumnScope columnScope4 = (ColumnScope) scope;
+                il columnScope4 = (il) scope;
                 Composer composer25 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 columnScope4.getClass();

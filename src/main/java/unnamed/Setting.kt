@@ -39,6 +39,8 @@ class Setting<T>(private val prefs: SharedPreferences, val key: String, private 
 
     fun select(newValue: T) = set(newValue)
 
+    fun update(newValue: T) = set(newValue)
+
     fun set(newValue: T) {
         val editor = prefs.edit()
         when (newValue) {

@@ -40,6 +40,14 @@ object StringFormats {
         path.d()
     }
 
+    /** An icon path started at (x, y), as pathStartingAt. */
+    @JvmStatic
+    fun moveTo(x: Float, y: Float): PathBuilder = PathBuilder().apply { moveTo(x, y) }
+
+    /** The icon path's last step under another outlined name: lineToRelative(dx, dy), lineTo(x, y), close() (as w). */
+    @JvmStatic
+    fun arcTo(path: PathBuilder, dx: Float, dy: Float, x: Float, y: Float) = w(path, dx, dy, x, y)
+
     /** An icon path started by R8's outlined step: a new path moved to (x, y). */
     @JvmStatic
     fun pathStartingAt(x: Float, y: Float): am5 = PathBuilder().apply { l(x, y) }

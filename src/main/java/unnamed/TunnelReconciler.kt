@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * Read current desired config from settings and reconcile the running tunnel
  * accordingly (start, restart, or stop).
  */
-private suspend fun TunnelServer.reconcile() {
+internal suspend fun TunnelServer.reconcile() {
     val torOn = _torEnabled.value
     val dns = _customDns.value
     val dailyLimit = _torUseDailyLimit.value

@@ -139,7 +139,7 @@ public final class VpnScreenContent implements BiResultAction {
                         // The IP card is always shown, whatever the busy and status values.
                         VpnScreens.IpAddressCard((String) region.getValue(), (String) ipAddress.getValue(),
                                 (Boolean) busyState.getValue(), (TorConnectionStatus) statusState.getValue(),
-                                (TorConnectingState) infoState.getValue(), composer, 0);
+                                (TorConnectingState) infoState.getValue(), composer.real, 0);
                         boolean busyValue = (Boolean) busyState.getValue();
                         TorConnectionStatus connecting = TorConnectionStatus.Connecting;
                         // The tap-to-expand card appears only when not busy and not connecting.

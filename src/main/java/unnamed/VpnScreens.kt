@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import com.common.components.vpn.TunnelServer
 import com.talvovan.tvbrowser.R
@@ -112,6 +113,8 @@ fun SecureNetworkDialog(
     val showCountryPicker = remember { jz5.n(false) }
     val ipAddress = remember { jz5.n("") }
     val ipCountry = remember { jz5.n("") }
+    // Bytes left of the 100 GB allowance: what the tunnel has not carried yet.
+    val remainingBytes = remember { jz5.n(107374182400L - tunnelServer.getBytesTransferred()) }
 
     e09.i(torConnected.value) {
         fetchIpInfo(ipAddress, ipCountry)
@@ -125,13 +128,12 @@ fun SecureNetworkDialog(
             tw7.b(iz5.o(if (torConnected.value) R.string.your_new_ip else R.string.establish_a_secure_connection))
         },
         content = {
-            IpAddressCard(
-                ipAddress.value,
-                ipCountry.value,
-                torConnected.value,
-                connectionStatus.value,
-                torConnectingState.value
-            )
+            // The panel (its decompiled form): IP card, country card, usage, connect/cancel; it draws IpAddressCard itself.
+            VpnScreenContent(
+                connectionStatus, torConnected, ipAddress, ipCountry, torConnectingState, remainingBytes, isSubscribed,
+                forceDnsAndBoost, onBoost, onDismiss, tunnelServer, "secure_network_dialog", onDnsModeChange,
+                showCountryPicker, selectedCountry, viewModel
+            ).invoke(j93.of(currentComposer), 0)
         }
     )
 

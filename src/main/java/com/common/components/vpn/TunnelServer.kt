@@ -31,6 +31,7 @@ import unnamed.TorConnectionStatus
 import unnamed.TunnelConfig
 import unnamed.directorySize
 import unnamed.runOnMainThread
+import unnamed.reconcile as reconcileTunnel
 
 /**
  * Singleton managing the native tunnel/proxy server, the Tor state flows
@@ -131,6 +132,9 @@ class TunnelServer private constructor() {
             // The proxy is only kept while Tor or a custom DNS server is requested
             if (!_torEnabled.value && _customDns.value == null) {
                 stopProxyServer()
+            } else {
+                // Otherwise the tunnel is (re)started for the wanted mode (TunnelReconciler).
+                reconcileTunnel()
             }
         }
     }

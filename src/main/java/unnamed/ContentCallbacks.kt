@@ -1,0 +1,4 @@
+package unnamed
+
+/** The callbacks CaptureLambda kind 0 hands to the content state. */
+class ContentCallbacks

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The event a settings panel tracks when its mode is chosen (CaptureLambda kind 19). */
+data class ModeEvent(val mode: Any?)
