@@ -35,7 +35,7 @@ object MainContent {
         }
         val context = LocalContext.current
         val navController = rememberNavController()
-        val items = remember { listOf<IconBase>(HomeRoute.HOME, VideosDestination.VIDEOS, SecureNetworkRoute.SECURE_NETWORK, MenuItems.RESTRICTED) }
+        val items = remember { listOf<IconBase>(HomeRoute.HOME, VideosDestination.VIDEOS, SecureNetworkRoute.SECURE_NETWORK, MenuItems.RESTRICTED, MenuItems.SETTINGS) }
         val source = remember { MutableInteractionSource() }
         val onItemSelected = remember {
             object : ResultAction {
@@ -95,6 +95,9 @@ object MainContent {
                 }
                 composable(MenuItems.RESTRICTED.id) {
                     Text(stringResource(R.string.downloads), Modifier.padding(24.dp))
+                }
+                composable(MenuItems.SETTINGS.id) {
+                    SettingsContent.Screen(viewModel)
                 }
             }
         }
