@@ -26,8 +26,10 @@ class SecureNetworkScreenTest {
     @Test
     fun secureNetworkFromTheMenuShowsTheIpCardAndConnectTurnsTheTunnelOn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        waitFor({ root(activity.window.decorView) }) { click(it, "Secure network") }
+        val home = { root(activity.window.decorView) }
+        waitFor(home) { "Search or enter an address" in texts(it) }
         val screen = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { root(it) } }
+        waitFor(home) { screen() != null || (click(it, "Secure network") && false) }
         val texts = waitFor(screen) { "Your IP" in texts(it) && "Connect" in texts(it) }
         assertTrue(texts.containsAll(listOf("United States", "Monthly usage")))
         waitFor(screen) { click(it, "Connect") }
