@@ -12,6 +12,7 @@ public final class ColorScheme {
     public static final HorizontalAlignment onSurface = Alignments.centerHorizontally;
     public static final HorizontalAlignment secondary = Alignments.start;
     public static final androidx.compose.ui.Alignment surface = Alignments.center;
+    public static final androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final ProvidedLocal<androidx.compose.material3.ColorScheme, ColorScheme2> LOCAL =
             new ProvidedLocal<>(ColorSchemeLocals.LOCAL, ColorScheme2::new);
 

@@ -29,7 +29,7 @@ public final class PlayerLifecycleObserver implements ResultListener {
     }
 
     @Override
-    public final void onStateChanged(BackOwner source, LifecycleEvent event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         switch (this.id) {
             case 0:
                 boolean z = this.active;

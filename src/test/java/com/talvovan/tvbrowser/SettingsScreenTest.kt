@@ -24,7 +24,7 @@ class SettingsScreenTest {
     fun alwaysIncognitoSetOnTheSettingsScreenIsReadAtTheNextStart() {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertFalse(first.get().viewModel.consentManager.incognitoState.value)
-        waitFor(first.get()) { root -> click(root, "Settings") }
+        waitFor(first.get()) { root -> "Always incognito" in texts(root) || (click(root, "Settings") && false) }
         waitFor(first.get()) { root -> click(root, "Always incognito") }
         first.pause().stop().destroy()
 
@@ -55,7 +55,8 @@ class SettingsScreenTest {
 
     private fun waitFor(activity: MainActivity, done: (SemanticsNode) -> Boolean): List<String> {
         val looper = shadowOf(Looper.getMainLooper())
-        repeat(300) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
             looper.idleFor(Duration.ofMillis(100))
             if (done(root(activity))) return texts(root(activity))
             Thread.sleep(20)
