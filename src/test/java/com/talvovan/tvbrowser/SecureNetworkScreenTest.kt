@@ -16,11 +16,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+// Native graphics (as the launcher) gives the test a sandbox of its own: Compose's main frame clock is then not one that
+// an earlier test's activity left behind, which stops recomposition in a later test.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SecureNetworkScreenTest {
     /** Secure network in the left menu opens its screen (IP card, exit country, usage); Connect there turns the tunnel on. */
     @Test
