@@ -18,7 +18,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -105,21 +109,51 @@ class BrowserScreenBody(
         }
     }
 
-    /** The page menu (the menu key or its button opens it): its items are the browser's commands (BrowserEventHandler kind 4). */
+    /**
+     * The page menu (the menu key or its button opens it): its items are the browser's commands (BrowserEventHandler
+     * kind 4), and the first commit's own Downloads and Cursor items (DrawerMenuContent sections 2 and 3): Downloads
+     * shows the downloads, Cursor the cursor settings (as the settings screen's Cursor item, Layouts.cursorSettingItem).
+     */
     @Composable
     private fun PageMenu(model: BrowserViewModel) {
         val commands = BrowserEventHandler(activity, 4)
+        val cursorSettings = remember { mutableStateOf(false) }
+        val onMenuEvent = remember { MenuEvents(commands, cursorSettings) }
         Box {
             TextButton(onClick = { commands.invoke(ShowMenu) }) { Text(stringResource(R.string.menu)) }
             DropdownMenu(expanded = model.isMenuOpen.value, onDismissRequest = { model.isMenuOpen.value = false }) {
-                listOf(R.string.new_tab to OpenNewTab, R.string.downloads to ShowDownloads,
-                    R.string.desktop_view to EnableDesktopMode, R.string.close_this_tab to CloseTab).forEach { (label, command) ->
+                listOf(R.string.new_tab to OpenNewTab, R.string.desktop_view to EnableDesktopMode,
+                    R.string.close_this_tab to CloseTab).forEach { (label, command) ->
                     DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
                         model.isMenuOpen.value = false
                         commands.invoke(command)
                     })
                 }
+                DrawerMenuContent(2, onMenuEvent, MutableStateCell.Of(model.isMenuOpen)).invoke(this, j93.of(currentComposer), 0)
+                DrawerMenuContent(3, onMenuEvent, MutableStateCell.Of(model.isMenuOpen)).invoke(this, j93.of(currentComposer), 0)
             }
+            if (cursorSettings.value) {
+                val preferences = (model.components.settingsModule as SettingsModule).settings as PreferenceStore
+                CursorSettingsDialog.show(preferences, false, CloseDialog(cursorSettings), j93.of(currentComposer), 0, 2)
+            }
+        }
+    }
+
+    /** The drawer menu's events: Downloads shows the downloads (a browser command), Cursor the cursor settings. */
+    private class MenuEvents(private val commands: BrowserEventHandler, private val cursorSettings: MutableState<Boolean>) : ResultAction {
+        override fun invoke(value: Any?): Any? {
+            when (value) {
+                DownloadsMenuEvent -> commands.invoke(ShowDownloads)
+                CursorMenuEvent -> cursorSettings.value = true
+            }
+            return Unit
+        }
+    }
+
+    private class CloseDialog(private val visible: MutableState<Boolean>) : ValueProducer2 {
+        override fun invoke(): Any? {
+            visible.value = false
+            return Unit
         }
     }
 }
