@@ -40,6 +40,7 @@ object Alignments {
     /** The Modifier companion (the start of a modifier chain). */
     @JvmField val root: zz4.Of = zz4.of(Modifier)
     @JvmField val fillWidth: zz4.Of = ib7.a
+    @JvmField val fill: zz4.Of = ib7.a
     @JvmField val c: zz4.Of = ib7.c
     @JvmField val fillMaxSize: zz4.Of = ib7.c
     @JvmField val fillSize: zz4.Of = ib7.c

@@ -35,8 +35,8 @@ import kotlinx.coroutines.launch
  * The home screen under MainActivityContent: the left menu (Layouts.leftMenu) beside the chosen destination. Back:
  * [onBackRelease] (ActivityActions kind 2) says whether the back release is passed on (not a long press or double
  * tap that BackKeyHandler took), then [onExit] (kind 3) finishes the activity. Home holds the search box (it opens
- * the browser with its address field empty) and the most visited sites; Videos the saved videos' row; Bookmarks,
- * History and Downloads their screens.
+ * the browser with its address field empty) and the most visited sites; Videos the saved videos' row; Secure network
+ * the secure network screen (SecureNetworkDialog); Bookmarks, History and Downloads their screens.
  */
 object MainContent {
     @Suppress("UNUSED_PARAMETER")
@@ -47,7 +47,7 @@ object MainContent {
         }
         val context = LocalContext.current
         val navController = rememberNavController()
-        val items = remember { listOf<IconBase>(HomeRoute.HOME, VideosDestination.VIDEOS, MenuItems.RESTRICTED, MenuItems.SETTINGS, BookmarksDestination, HistoryDestination) }
+        val items = remember { listOf<IconBase>(HomeRoute.HOME, VideosDestination.VIDEOS, SecureNetworkRoute.SECURE_NETWORK, MenuItems.RESTRICTED, MenuItems.SETTINGS, BookmarksDestination, HistoryDestination) }
         val source = remember { MutableInteractionSource() }
         val onItemSelected = remember {
             object : ResultAction {
@@ -98,6 +98,16 @@ object MainContent {
                 composable(BookmarksDestination.id) { Bookmarks(viewModel, navController) }
                 composable(HistoryDestination.id) { History(viewModel) }
                 composable(MenuItems.RESTRICTED.id) { Downloads(viewModel.dispatcher) }
+                composable(SecureNetworkRoute.SECURE_NETWORK.id) {
+                    // The secure network screen: leaving it (back, or "start browser" once connected) returns home,
+                    // and "start browser" then opens the browser. No subscription screen is built yet for the upgrade path.
+                    val vpn = remember { VpnViewModel() }
+                    val home = { onItemSelected.invoke(HomeRoute.HOME); kotlin.Unit }
+                    SecureNetworkDialog(
+                        viewModel.billing, viewModel.appState, vpn, "", onBoost = home, onDnsModeChange = {},
+                        onDismiss = { BrowserIntentLauncher.openUrl(context, "", "secure_network_dialog", null, null, false, false, null, 4024) },
+                    )
+                }
                 composable(MenuItems.SETTINGS.id) {
                     SettingsContent.Screen(viewModel)
                 }
