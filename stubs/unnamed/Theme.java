@@ -24,7 +24,6 @@ public final class Theme {
     public final TextAppearance emphasisStyle;
     public final TextAppearance detailStyle;
     public static final VerticalArrangement top = Arrangements.TOP;
-    public static final HorizontalArrangement colors = Arrangements.START;
     public static final HorizontalArrangement start = Arrangements.START;
 
     private Theme() {

@@ -22,6 +22,14 @@ public final class VectorPainterKt {
         return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    /**
+     * A row's measure policy where the decompiled code passes Theme.colors (the merged holder's Arrangement.Top) as
+     * the row's arrangement (ContentSectionLambda): the row's default, Start.
+     */
+    public static RowMeasurePolicy tint(Arrangement.Vertical arrangement, Alignment.Vertical verticalAlignment, j93 composer, int changed) {
+        return rq6.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, changed);
+    }
+
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, j93 composer, int changed) {
         return rq6.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
