@@ -1,0 +1,60 @@
+package unnamed
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebResourceRequest
+import com.talvovan.tvbrowser.BrowserActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class AdBlockRequestTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** A subresource request as WebView hands it to the client. */
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = false
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = mapOf("Accept" to "*/*")
+    }
+
+    @Test
+    fun thePagesClientBlocksARequestThatARuleMatchesAndPassesAnother() {
+        val app = RuntimeEnvironment.getApplication()
+        // The filter list where AdBlockManager's engine loads it from: the app's cache folder.
+        File(app.cacheDir, "adblocker").apply { mkdirs() }.resolve("easylist.txt").writeText("||ads.example.com^\n")
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        BrowserIntentLauncher.openUrl(home, "https://news.example.org/today", "home", null, null, false, false, null, 4088)
+        val activity = Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        repeat(5) { idle() }
+        val model = activity.webViewModel!!
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!model.adblockSettings.engineReady && System.currentTimeMillis() < deadline) { Thread.sleep(100); idle() }
+        assertTrue(model.adblockSettings.engineReady)
+
+        val webView = model.webView!!
+        val client = shadowOf(webView).webViewClient
+        val blocked = client.shouldInterceptRequest(webView, request("https://ads.example.com/banner.js"))
+        assertNotNull(blocked)
+        assertEquals("text/plain", blocked!!.mimeType)
+        assertNull(blocked.data)
+        assertNull(client.shouldInterceptRequest(webView, request("https://news.example.org/app.js")))
+        assertEquals(1, model.blockedCount.value)
+    }
+}
