@@ -4,6 +4,9 @@ package unnamed
 import androidx.media3.common.util.Util
 
 object ThreadUtils {
+    /** Util's log tag. */
+    const val TAG = "Util"
+
     /** A timestamp's text (xs:dateTime) as milliseconds since the epoch. */
     @JvmStatic fun wrap(value: String?): Long = Util.parseXsDateTime(value!!)
 

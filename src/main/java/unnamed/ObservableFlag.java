@@ -2,4 +2,6 @@ package unnamed;
 
 public final class ObservableFlag implements StateHolder {
     public final MutableStateCell state = ComposeUtils2.stateOf(Boolean.FALSE);
+
+    public Object getValue() { return state.getValue(); }
 }

@@ -14,7 +14,7 @@ public enum SourceKind implements EnumCodeHolder {
     }
 
     @Override // unnamed.EnumCodeHolder
-    public final int getCode() {
+    public final int getNumber() {
         return this.code;
     }
 }
