@@ -1,7 +1,7 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here
 // androidx.compose.foundation.layout.Arrangement.Start (startArrangement, rowArrangement, nanos), Top
 // (columnArrangement, vertical, top; horizontal and start are Start too), Center (centerArrangement) and SpaceBetween
-// (spaceBetween); a is Start again, as qt; an instance is the app's typography as TypeScaleLocal reads it (smallStyle
+// (spaceBetween); defaultArrangement Top (a Column's default); a is Start again, as qt; an instance is the app's typography as TypeScaleLocal reads it (smallStyle
 // bodySmall, emphasisStyle titleMedium, detailStyle labelSmall); shape and typography Arrangement.Center, colors Top.
 package unnamed;
 
@@ -10,6 +10,7 @@ public final class Theme {
     public static final HorizontalArrangement startArrangement = Arrangements.START;
     public static final HorizontalArrangement rowArrangement = Arrangements.START;
     public static final VerticalArrangement columnArrangement = Arrangements.TOP;
+    public static final VerticalArrangement defaultArrangement = Arrangements.TOP;
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = Arrangements.CENTER;
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
     public static final HorizontalArrangement horizontal = Arrangements.START;

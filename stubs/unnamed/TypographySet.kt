@@ -1,6 +1,6 @@
 // Stand-in name: androidx.compose.material3.Typography under another name the decompiled code uses, as
 // TypographyLocals.localTypography reads it; bodyStyle, labelStyle, titleStyle and captionStyle are the real typography's bodyMedium, labelMedium, titleMedium and
-// bodySmall (see dd8,
+// bodySmall (smallText bodySmall too) (see dd8,
 // the lettered view of the same typography).
 package unnamed
 
@@ -11,4 +11,5 @@ class TypographySet(@JvmField val real: Typography) {
     @JvmField val labelStyle = qx7(real.labelMedium)
     @JvmField val titleStyle = qx7(real.titleMedium)
     @JvmField val captionStyle = qx7(real.bodySmall)
+    @JvmField val smallText = captionStyle
 }

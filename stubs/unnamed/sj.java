@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class sj implements Function2, HashSetter, NodeSetter, KeyHashSetter, LayoutNode2, KeySetter, CompositeKeySetter {
+public final class sj implements Function2, HashSetter, NodeSetter, KeyHashSetter, LayoutNode2, KeySetter, CompositeKeySetter, KeyHashUpdater {
     public final Function2 real;
 
     public sj(Function2 real) {

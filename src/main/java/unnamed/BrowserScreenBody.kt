@@ -89,6 +89,9 @@ class BrowserScreenBody(
                         .background(Color.White, CircleShape).border(2.dp, Color.Black, CircleShape)
                 )
             }
+            // A certificate error the tab's WebView client parked (BrowserWebViewClient) shows until it is answered.
+            val sslError = model.sslError.value as SslErrorHolder?
+            if (sslError != null) RemoteControlKt.sslErrorDialog(sslError, SslErrorAnswered(model), SslErrorAnswered(model), j93.of(currentComposer), 0)
         }
     }
 
@@ -148,6 +151,17 @@ class BrowserScreenBody(
             }
             return Unit
         }
+    }
+
+    /** The certificate error is answered (proceeded or cancelled): its dialog closes. */
+    private class SslErrorAnswered(private val model: BrowserViewModel) : ValueProducer2 {
+        override fun invoke(): Any? {
+            model.sslError.value = null
+            return Unit
+        }
+
+        override fun equals(other: Any?) = other is SslErrorAnswered && other.model === model
+        override fun hashCode() = model.hashCode()
     }
 
     private class CloseDialog(private val visible: MutableState<Boolean>) : ValueProducer2 {

@@ -243,10 +243,10 @@ class CaptureLambda(
         }
 
         17 -> {
-            val download = first as DownloadHandle
+            val download = first as SslErrorHolder
             val onCancel = second as () -> Any?
             val onBack = third as () -> Any?
-            download.request.cancel()
+            download.handler.proceed()
             onCancel()
             onBack()
             Unit

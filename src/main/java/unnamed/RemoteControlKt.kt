@@ -3,7 +3,15 @@ package unnamed
 import android.os.SystemClock
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import com.garralia.remote.events.AppScreen
 import com.garralia.remote.events.RemoteEvent
 import com.garralia.remote.events.TvEvent
@@ -28,6 +36,20 @@ object RemoteControlKt {
             onDispose {
                 if (handler != null) dispatcher.listeners.remove(handler)
                 if (dispatcher.currentScreen.value == screen) show(dispatcher, previous)
+            }
+        }
+    }
+
+    /**
+     * The certificate-error dialog: its first-commit body (SecureConnectionErrorContent: the error, the host and the
+     * "Proceed anyway" button, which proceeds) on a dialog surface. Leaving the dialog (Back) goes back: the page's
+     * load is cancelled (SslErrorHandler.cancel) and [onCancel] runs.
+     */
+    @JvmStatic
+    fun sslErrorDialog(holder: SslErrorHolder, onProceed: ValueProducer2, onCancel: ValueProducer2, composer: j93, changed: Int) = composer.emit {
+        Dialog(onDismissRequest = { holder.cancel(); onCancel.invoke() }) {
+            Surface(shape = MaterialTheme.shapes.large) {
+                Box(Modifier.padding(24.dp)) { SecureConnectionErrorContent(holder, onProceed, onCancel).invoke(j93.of(currentComposer), 0) }
             }
         }
     }

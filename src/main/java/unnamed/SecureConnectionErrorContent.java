@@ -3,6 +3,7 @@ package unnamed;
 import android.net.http.SslError;
 
 import com.talvovan.tvbrowser.R;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the body of the certificate error dialog; kind 1 renders the whole dialog through
@@ -70,7 +71,7 @@ public final class SecureConnectionErrorContent implements SuspendFunction2 {
                     ComposerSetters.set(UiNodeSetters.modifierSetter, composer, modifier);
                     TextKt.text(StringResources.stringResource(R.string.website_certificate_error, composer) + " (" + str + ")", ColorUtils.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     TextKt.text(StringResources.stringResource(R.string.indicator_insecuresite_description, composer), ColorUtils.paddingSymmetric(modifierCompanion, 0.0f, 4, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                    TextKt.text(ApkInstallUtils.getHostFromUrl(sslError.getUrl()), ColorUtils.paddingSymmetric(modifierCompanion, 0.0f, 4, 1), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.copy(((TypographySet) composer.consume(TypographyLocals.local)).smallText, ColorUtils.color(4283287807L), 0L, null, null, null, 0L, 0L, null, null, 16777214), composer, 48, 24960, 110588);
+                    TextKt.text(ApkInstallUtils.getHostFromUrl(sslError.getUrl()), ColorUtils.paddingSymmetric(modifierCompanion, 0.0f, 4, 1), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, TextStyles.copy(((TypographySet) composer.consume(TypographyLocals.localTypography)).smallText, ColorUtils.color(4283287807L), 0L, null, null, null, 0L, 0L, null, null, 16777214), composer, 48, 24960, 110588);
                     Modifier buttonModifier = ColorUtils.padding(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
                     // The click handler is rebuilt whenever the error holder or either callback
                     // changes, so it never calls stale callbacks.
