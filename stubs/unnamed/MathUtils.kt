@@ -1,8 +1,13 @@
 // Stand-in name: kotlin.collections.MapsKt (mapOf, linkedMapOf of pairs) under a name the decompiled code uses;
-// isSet is R8's outlined `!state.value` of a Boolean state (true when the state is off).
+// roundToInt is kotlin.math's; isSet is R8's outlined `!state.value` of a Boolean state (true when the state is off).
 package unnamed
 
+import kotlin.math.roundToInt
+
 object MathUtils {
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+
     @JvmStatic
     fun mapOf(vararg pairs: KeyValuePair): Map<Any?, Any?> = linkedMapOfPairs(pairs)
 

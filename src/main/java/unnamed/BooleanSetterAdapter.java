@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanSetterAdapter implements ResultAction {
     public final int caseId;
     public final VisibilityToggle toggle;

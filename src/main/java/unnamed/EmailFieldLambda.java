@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusState;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 public final class EmailFieldLambda implements ResultAction {
     public final int mode;
@@ -54,7 +56,7 @@ public final class EmailFieldLambda implements ResultAction {
             default:
                 FocusState focusState = (FocusState) argument;
                 Object defaultTag = LogTags.DEFAULT_TAG;
-                LogUtils.debug("NativeTvTextField", "Box: onFocusChanged: isFocused: " + focusState.isFocused() + " hasFocus: " + focusState.hasFocus(), null);
+                LogUtils.debug("NativeTvTextField", "Box: onFocusChanged: isFocused: " + focusState.isFocused() + " hasFocus: " + focusState.getHasFocus(), null);
                 // Written only on change, to avoid needless state updates.
                 if (((Boolean) textState.getValue()).booleanValue() != focusState.isFocused()) {
                     textState.setValue(Boolean.valueOf(focusState.isFocused()));
@@ -63,7 +65,7 @@ public final class EmailFieldLambda implements ResultAction {
                     LogUtils.debug("NativeTvTextField", "Box gained focus, composableFocusState updated. LaunchedEffect will act.", null);
                 }
                 // The second state receives hasFocus, which is true when a child has focus too.
-                errorState.setValue(Boolean.valueOf(focusState.hasFocus()));
+                errorState.setValue(Boolean.valueOf(focusState.getHasFocus()));
                 return unit;
         }
     }

@@ -22,6 +22,9 @@ object LogTags {
     @JvmField
     val defaultTag: LogTags = this
 
+    @JvmField
+    val DEFAULT_TAG: LogTags = this
+
     /** Debug line with named arguments (SearchQueryPreprocessor). */
     fun debug(tag: String, message: String?) = AppLog.debug(tag, message, null)
 }

@@ -34,6 +34,9 @@ class VisibilityToggle(private val prefs: SharedPreferences, private val key: St
     /** Called after each update (the developer screen's blur.js switch hands its value on to the settings store). */
     var onUpdate: ((Any?) -> Unit)? = null
 
+    /** A switch's new value (BooleanSetterAdapter): stored and shown as [update] does. */
+    fun setVisible(value: Boolean) = update(value)
+
     fun update(value: Any?) {
         prefs.edit().putString(key, gson.toJson(value, type)).apply()
         stateFlow.value = value
