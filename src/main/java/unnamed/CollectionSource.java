@@ -9,6 +9,11 @@ public final class CollectionSource {
     public final int kind;
     /** As the host-click tracker (HostTrackingAction's client, MultiTaskSuspendLambda kind 4): the analytics its clicks go to. */
     public Object analytics;
+    /** As the host-click tracker: guards visits, the hosts viewed in the last seconds (host -> HostVisit). */
+    public final Object lock = new Object();
+    public final Object visits = new VisitMap();
+    /** As the host-click tracker: where its click events are sent from. */
+    public final Object scope = new fk1(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
 
     public CollectionSource(Object context, int kind) {
         this.context = context;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class HostTrackingAction implements ResultAction {
 
@@ -33,7 +34,7 @@ public final class HostTrackingAction implements ResultAction {
                 event.getClass();
 
                 if (event.keyCode == KeyCode.Center &&
-                        event.action == KeyAction.Up) {
+                        event.action == KeyAction.UP) {
 
                     client.getClass();
 

@@ -19,6 +19,15 @@ class HostVisit(
     @JvmField
     val eventCounts = LinkedHashMap<VisitEvent, Int>()
 
+    /** When a host was last seen on the home's visited-websites row (HostTrackingAction's visits). */
+    @JvmField
+    var timestamp: Long = 0L
+
+    /** A host seen on the home's visited-websites row at [timestamp] (HostTrackingAction). */
+    constructor(host: String, timestamp: Long) : this(null, host, host, mutableSetOf()) {
+        this.timestamp = timestamp
+    }
+
     fun recordEvent(event: VisitEvent) {
         eventCounts[event] = (eventCounts[event] ?: 0) + 1
     }

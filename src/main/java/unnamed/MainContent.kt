@@ -84,7 +84,7 @@ object MainContent {
                             j93.of(currentComposer), zz4.of(Modifier), true,
                         )
                         ComposeHelpers.RecentlyVisitedSection(
-                            CollectionSource(context, 0), viewModel.navigator, viewModel.userRepository, viewModel.userRepository,
+                            CollectionSource(ColorUtils.getAppContainer().analytics(), 0), viewModel.navigator, viewModel.userRepository, viewModel.userRepository,
                             zz4.of(Modifier), 0, openUrl, j93.of(currentComposer), 0,
                         )
                     }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves eight separate suspend blocks. caseId picks the block in create, invoke and
  * invokeSuspend, and the four Object fields hold different values in each case.
  */
-public final class MultiTaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MultiTaskSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>, x73 {
 
     // selects which suspend block this instance runs
     public final int caseId;

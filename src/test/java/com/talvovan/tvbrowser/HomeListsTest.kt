@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import unnamed.ColorUtils
 import java.io.File
 import kotlin.concurrent.thread
@@ -66,6 +67,27 @@ class HomeListsTest {
         compose.runOnIdle { activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)) }
         shown("Delete").performClick()
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("Visited page", substring = true)).fetchSemanticsNodes().isEmpty() }
+    }
+
+    /** A visited site's tile on the home counts as viewed, and a D-pad press on it sends a host click. */
+    @Test
+    fun visitedSiteTileTracksItsHostClick() {
+        val history = ColorUtils.getAppContainer().historyManager.value.repository
+        thread {
+            performBlocking(history.database, false, true) {
+                history.dao.upsert(it, HistoryEntry(title = "Clicked site", url = "https://clicked.test/", host = "clicked.test", sessionTime = null, visitedAt = 2L))
+            }
+        }.join()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        compose.waitUntil(60_000) { compose.onAllNodes(hasClickAction() and hasText("Clicked site")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasClickAction() and hasText("Clicked site")).performSemanticsAction(SemanticsActions.RequestFocus)
+        compose.runOnIdle {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        }
+        val logs = { ShadowLog.getLogsForTag("HostClickTracking").map { it.msg } }
+        compose.waitUntil(60_000) { logs().any { it.startsWith("trackClick: host=clicked.test") } }
+        assert(logs().any { it.startsWith("trackHostView: host=clicked.test") })
     }
 
     /** In advanced mode the downloads screen lists the files of the downloads folder. */
