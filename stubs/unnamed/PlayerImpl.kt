@@ -1,6 +1,7 @@
 // Stand-in name: media3's ExoPlayerImpl under the name the decompiled code uses. It is the real ExoPlayer
 // (every player member hands on to it) with the internals that the decompiled setMediaItems code reaches:
-// the playlist snapshots, shuffle order, playback info and the internal player's handler.
+// the playlist snapshots, shuffle order, playback info and the internal player's handler. It is the
+// PlayerEngine that PlaybackStateListener reads.
 package unnamed
 
 import android.os.Looper
@@ -9,7 +10,7 @@ import androidx.media3.common.util.Util
 import androidx.media3.exoplayer.ExoPlayer
 import java.util.concurrent.CopyOnWriteArrayList
 
-class PlayerImpl private constructor(@JvmField val real: ExoPlayer, builder: PlayerBuilder) : ExoPlayer by real, ExoPlayerCore, ExoPlayerController {
+class PlayerImpl private constructor(@JvmField val real: ExoPlayer, builder: PlayerBuilder) : PlayerEngine(real), ExoPlayer by real, ExoPlayerCore, ExoPlayerController {
     constructor(builder: PlayerBuilder) : this(builder.buildReal(), builder)
 
     @JvmField val applicationLooper: Looper = real.applicationLooper
@@ -31,6 +32,8 @@ class PlayerImpl private constructor(@JvmField val real: ExoPlayer, builder: Pla
             return super.add(element)
         }
     }
+
+    override fun getDuration(): Long = real.duration
 
     fun verifyThread() {
         check(Looper.myLooper() == applicationLooper) { "Player is accessed on the wrong thread" }

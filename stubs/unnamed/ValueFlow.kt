@@ -1,10 +1,11 @@
 // Stand-in name: kotlinx.coroutines.flow.MutableStateFlow under a name the decompiled code uses. i is
 // StateFlowImpl.updateState (a null expect sets the value), g is compareAndSet. aj7 is the one class of it.
+// It is also read as a StateHolder (PlaybackStateListener reads the buffering tracker's flows so).
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface ValueFlow : MutableStateFlow<Any?> {
+interface ValueFlow : MutableStateFlow<Any?>, StateHolder<Any?> {
     fun i(expect: Any?, update: Any?): Boolean {
         if (expect == null) {
             value = update
@@ -20,4 +21,9 @@ interface ValueFlow : MutableStateFlow<Any?> {
 
     /** i under the name BrowserActivity calls. */
     fun update(expect: Any?, update: Any?): Boolean = i(expect, update)
+
+    /** Sets the value (PlaybackStateListener's error state). */
+    fun setState(update: Any?) {
+        value = update
+    }
 }

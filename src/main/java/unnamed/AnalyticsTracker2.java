@@ -124,6 +124,11 @@ public final class AnalyticsTracker2 extends Analytics {
         launchEvent(tracker, event.name, event.params, null, event.defaults);
     }
 
+    /** launchEvent under the name of its defaults bridge, as the player's callers call it. */
+    public static void launchEvent$default(AnalyticsTracker2 tracker, String eventName, Map params, Boolean enabled, int defaultsMask) {
+        launchEvent(tracker, eventName, params, enabled, defaultsMask);
+    }
+
     /**
      * Bit 2 of defaultsMask drops params and bit 4 turns enabled into null. A throttled name
      * launches nothing.

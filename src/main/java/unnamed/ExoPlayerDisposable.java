@@ -27,7 +27,7 @@ public final class ExoPlayerDisposable implements EffectDisposer {
         try {
             ((ExoPlayerCore) exoPlayer).setPlaying(false);
             ((ExoPlayerCore) exoPlayer).releasePlayer();
-            PlayerEventListener value = (PlayerEventListener) this.stateFlow.getValue();
+            PlaybackStateListener value = (PlaybackStateListener) this.stateFlow.getValue();
             if (value != null) {
                 value.reportPlayerClosed();
             }

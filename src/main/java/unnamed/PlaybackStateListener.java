@@ -70,7 +70,7 @@ public final class PlaybackStateListener implements PlayerListener {
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
         Logger2.info("PlaybackStateListener", "onIsPlayingChanged: " + isPlaying, null);
-        StateHolder isBuffering = this.viewModel.isBuffering;
+        ValueFlow isBuffering = this.viewModel.isBuffering;
         isBuffering.updateState(null, isPlaying);
     }
 
@@ -79,10 +79,10 @@ public final class PlaybackStateListener implements PlayerListener {
      * video URL starts with "http", so local files are never reported here. Nothing is sent when
      * analytics is null.
      */
-    public final void trackPlayerClosed() {
+    public final void reportPlayerClosed() {
         RunningStats bitrateStats = this.viewModel.playbackStats;
         RunningStats bufferedStats = this.viewModel.positionStats;
-        AccessibilityFeatures bufferingTracker = this.viewModel.mutex;
+        BufferingTracker bufferingTracker = this.viewModel.mutex;
         VideoInfo info = this.videoInfo;
         if (info.getSourceUrl() != null && StringMatchers.startsWith(info.getUrl(), "http", false)) {
             // Integer division truncates, so 2999 ms becomes 2 s.
@@ -174,7 +174,7 @@ public final class PlaybackStateListener implements PlayerListener {
         // Long.MIN_VALUE + 1 marks an unknown duration
         if (duration != -9223372036854775807L) {
             Logger2.info("PlaybackStateListener", "updateDuration: " + duration, null);
-            StateHolder seekDuration = this.viewModel.seekDuration;
+            ValueFlow seekDuration = this.viewModel.seekDuration;
             Duration value = Duration.ofMillis(duration);
             seekDuration.updateState(null, value);
         } else {
@@ -197,28 +197,28 @@ public final class PlaybackStateListener implements PlayerListener {
 
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
-        AccessibilityFeatures bufferingTracker = this.viewModel.mutex;
-        PlaybackState state;
+        BufferingTracker bufferingTracker = this.viewModel.mutex;
+        PlayerStatus state;
         if (playbackState != 1) {
             if (playbackState != 2) {
                 if (playbackState != 3) {
                     if (playbackState != 4) {
-                        state = PlaybackState.UNKNOWN;
+                        state = PlayerStatus.UNKNOWN;
                     } else {
                         // onEnded runs before playerState is updated, so the callback still sees
                         // the previous state in the view model.
                         this.onEnded.invoke();
-                        state = PlaybackState.STATE_ENDED;
+                        state = PlayerStatus.STATE_ENDED;
                     }
                 } else {
                     // The buffering tracker is reset on ready here and on idle further down.
                     bufferingTracker.reset();
                     this.updateDuration();
-                    state = PlaybackState.STATE_READY;
+                    state = PlayerStatus.STATE_READY;
                 }
             } else {
                 Object bufferingTotal = ((StateHolder) bufferingTracker.bufferingTotal).getValue();
-                StateHolder bufferingCount = (StateHolder) bufferingTracker.accessibilityManager;
+                ValueFlow bufferingCount = (ValueFlow) bufferingTracker.accessibilityManager;
                 Object count = bufferingCount.getValue();
                 Logger2.warn("BufferingTracking", "Buffering started. Current total: " + bufferingTotal + " ms, Count: " + count + ", start: " + (Long) bufferingTracker.bufferingStart, null);
                 // A buffering period is counted only while no start time is recorded. Repeated
@@ -244,20 +244,20 @@ public final class PlaybackStateListener implements PlayerListener {
                     }
                 }
 
-                state = PlaybackState.STATE_BUFFERING;
+                state = PlayerStatus.STATE_BUFFERING;
             }
         } else {
             bufferingTracker.reset();
-            state = PlaybackState.STATE_IDLE;
+            state = PlayerStatus.STATE_IDLE;
         }
 
-        StateHolder playerState = this.viewModel.playerState;
+        ValueFlow playerState = this.viewModel.playerState;
         playerState.updateState(null, state);
-        this.viewModel.isSubtitleVisible.updateState(null, state == PlaybackState.STATE_BUFFERING);
+        this.viewModel.isSubtitleVisible.updateState(null, state == PlayerStatus.STATE_BUFFERING);
         Logger2.info("PlaybackStateListener", "onPlaybackStateChanged: " + state, null);
         // This latches on the first READY only. "vp_play_success" and onReady fire once per
         // listener, and onReady still runs when analytics is null.
-        if (!this.playbackStarted && state == PlaybackState.STATE_READY) {
+        if (!this.playbackStarted && state == PlayerStatus.STATE_READY) {
             this.playbackStarted = true;
             AnalyticsTracker2 tracker = this.analytics;
             if (tracker != null) {
@@ -408,7 +408,7 @@ public final class PlaybackStateListener implements PlayerListener {
 
     @Override
     public final void onPlayerErrorChanged(PlayerError error) {
-        StateHolder errorState = this.viewModel.errorState;
+        ValueFlow errorState = this.viewModel.errorState;
         if (error != null) {
             int playerErrorCode = error.errorCode;
             Throwable cause = error.getCause();

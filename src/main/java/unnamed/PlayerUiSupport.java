@@ -1098,7 +1098,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
                 if (volume != null) {
                     exoPlayer.setVolume(volume.floatValue());
                 }
-                PlayerEventListener eventListener = new PlayerEventListener(context, exoPlayer, videoPlayerViewModel, reporter, videoInfo, onEvent, noOpAction, resultAction, proxy2 != null);
+                PlaybackStateListener eventListener = new PlaybackStateListener(context, exoPlayer, videoPlayerViewModel, reporter != null ? reporter.getTracker() : null, videoInfo, onEvent, noOpAction, resultAction, proxy2 != null);
                 // The listener is stored in listenerState so the release effect can reach it
                 // later.
                 listenerState.setValue(eventListener);

@@ -30,6 +30,8 @@ abstract class PlayerViewModel : ViewModel() {
     val speed = MutableStateFlow(1f)
     val quality = MutableStateFlow<VideoQuality?>(null)
     val selectionOptions = MutableStateFlow<List<VideoQuality>>(emptyList())
+    /** The resolution class of the stream's video (PlaybackStateListener sets it from the tracks). */
+    @JvmField val videoResolution: ValueFlow = StateFlowFactory.create(VideoResolution.UNKNOWN)
     val popup = MutableStateFlow<PlayerPopup>(NoPopup)
     /** In picture-in-picture: VideoPlayerViewModel's muteFlag flow, which PlayerLifecycleObserver reads on pause. */
     @Suppress("UNCHECKED_CAST")
@@ -86,5 +88,24 @@ abstract class PlayerViewModel : ViewModel() {
         if (p.duration != C.TIME_UNSET) duration.value = Duration.ofMillis(p.duration)
         playing.value = p.isPlaying
         controlEvents.value = PlaybackProgress(position.value, duration.value, playing.value)
+        updateQualities(p)
+    }
+
+    /** The stream's video qualities the player supports, and the one it plays, for the quality dialog. */
+    private fun updateQualities(p: ExoPlayer) {
+        val list = ArrayList<VideoQuality>()
+        p.currentTracks.groups.forEachIndexed { g, group ->
+            if (group.type == C.TRACK_TYPE_VIDEO) {
+                for (t in 0 until group.length) {
+                    val format = group.getTrackFormat(t)
+                    if (format.height > 0 && group.isTrackSupported(t)) list.add(VideoQuality(format.width, format.height, g, t))
+                }
+            }
+        }
+        selectionOptions.value = list
+        val size = p.videoSize
+        if (size.height > 0) {
+            quality.value = list.firstOrNull { it.height == size.height } ?: VideoQuality(size.width, size.height, -1, -1)
+        }
     }
 }

@@ -39,7 +39,7 @@ public class VideoPlayerViewModel extends PlayerViewModel {
     public final EventStream eventFlow;
     public final MutableStateCell sessionFlow;
     public final MutableStateCell selectedSubtitle;
-    public final Task mutex;
+    public final BufferingTracker mutex;
 
     public VideoPlayerViewModel() {
         Boolean falseValue = Boolean.FALSE;
@@ -111,7 +111,7 @@ public class VideoPlayerViewModel extends PlayerViewModel {
         this.sessionFlow = stateOwnerMutable;
         MutableStateCell sessionState = ComposeUtils2.createState(null);
         this.selectedSubtitle = sessionState;
-        this.mutex = new Task(1);
+        this.mutex = new BufferingTracker();
     }
 
     /**

@@ -32,9 +32,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.BrowserIntentLauncher
+import unnamed.HttpErrorState
 import unnamed.NoPopup
 import unnamed.PlaybackPositions
 import unnamed.PlayerPopup
+import unnamed.PlayerStatus
 import unnamed.VideoLauncher
 import unnamed.v60
 import com.common.videofinder.VideoInfo
@@ -149,6 +151,24 @@ class VideoPlayerActivityTest {
 
         val model = controller.get().viewModel
         runUntil { model.player?.isPlaying == true && model.player!!.currentPosition >= 1000 }
+    }
+
+    @Test
+    fun thePlayersListenerPutsReadyAndTheDurationOrTheHttpErrorInTheModel() {
+        val uri = Uri.fromFile(File(app.cacheDir, "clip.wav").apply { writeBytes(wav(seconds = 30)) })
+        val model = Robolectric.buildActivity(VideoPlayerActivity::class.java, Intent(app, VideoPlayerActivity::class.java).setData(uri)).setup().get().viewModel
+        runUntil { model.playerState.value == PlayerStatus.STATE_READY }
+        assertEquals(Duration.ofSeconds(30), model.seekDuration.value)
+
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse.Builder().code(404).build()
+        }
+        server.start()
+        val failing = Robolectric.buildActivity(VideoPlayerActivity::class.java, launchIntent(VideoInfo(url = server.url("/gone.mp4").toString()))).setup().get().viewModel
+        runUntil { failing.errorState.value != null }
+        assertEquals(HttpErrorState(404), failing.errorState.value)
+        server.close()
     }
 
     private fun runUntil(done: () -> Boolean) {
