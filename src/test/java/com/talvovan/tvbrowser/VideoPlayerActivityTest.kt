@@ -171,6 +171,18 @@ class VideoPlayerActivityTest {
         server.close()
     }
 
+    @Test
+    fun theAppsVideoLaunchIntentOpensThePlayerWhichPlaysTheVideo() {
+        val url = Uri.fromFile(File(app.cacheDir, "clip.wav").apply { writeBytes(wav(seconds = 30)) }).toString()
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("video_url", url).putExtra("title", "Clip")).setup()
+        assertEquals("Opening video…", ShadowToast.getTextOfLatestToast())
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == VideoPlayerActivity::class.java.name }
+
+        val model = Robolectric.buildActivity(VideoPlayerActivity::class.java, started).setup().get().viewModel
+        runUntil { model.player?.isPlaying == true && model.player!!.currentPosition >= 1000 }
+        assertEquals(url, model.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
     private fun runUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 60_000
         while (!done() && System.currentTimeMillis() < deadline) {
