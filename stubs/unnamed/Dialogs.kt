@@ -1,10 +1,12 @@
 // Stand-in name: androidx.compose.material3's AlertDialog (slot form) under another holder name the
 // decompiled code uses (see AlertDialogs.show); the dismiss callback in either form. R8 merged into this
 // holder too the app's own dialog frames that BrowserActivity.Content calls: alert (an AlertDialog with a test
-// tag) and sideSheet (a full-height sheet at the screen's end edge), each handing on to material3.
+// tag) and sideSheet (a full-height sheet at the screen's end edge), and FamilyModeDialogs' dialog (a surface with a
+// test tag) and panelDialog (a header above the content, of a given width), each handing on to material3.
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -67,6 +69,38 @@ object Dialogs {
                 val base = if (modifier is Modifier) zz4.real(modifier) else Modifier
                 val sized = if (width != null) base.width(width.value.dp) else base.fillMaxWidth()
                 Surface(sized.fillMaxHeight().testTag(tag)) { slot(content)?.invoke() }
+            }
+        }
+    }
+
+    /** A dialog (a surface with a test tag) holding [content]; a back press dismisses it. */
+    @JvmStatic
+    fun dialog(
+        onDismiss: Any?, @Suppress("UNUSED_PARAMETER") properties: Any?, modifier: Any?, @Suppress("UNUSED_PARAMETER") shape: Any?,
+        @Suppress("UNUSED_PARAMETER") flag: Boolean, tag: String, @Suppress("UNUSED_PARAMETER") color: Long,
+        @Suppress("UNUSED_PARAMETER") flag1: Boolean, @Suppress("UNUSED_PARAMETER") flag2: Boolean, content: Any?, composer: j93,
+        @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = composer.emit {
+        Dialog(onDismissRequest = { runAction(onDismiss) }) {
+            Surface((if (modifier is Modifier) zz4.real(modifier) else Modifier).testTag(tag)) { slot(content)?.invoke() }
+        }
+    }
+
+    /** A dialog [width] wide (the platform's width when null): the header slot above the content slot. */
+    @JvmStatic
+    fun panelDialog(
+        onDismiss: Any?, @Suppress("UNUSED_PARAMETER") properties: Any?, modifier: Any?, width: fc2?, tag: String,
+        @Suppress("UNUSED_PARAMETER") flag: Boolean, @Suppress("UNUSED_PARAMETER") shape: Any?, header: Any?, content: Any?,
+        @Suppress("UNUSED_PARAMETER") footer: Any?, @Suppress("UNUSED_PARAMETER") extra: Any?, composer: j93,
+        @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) = composer.emit {
+        Dialog(onDismissRequest = { runAction(onDismiss) }, properties = DialogProperties(usePlatformDefaultWidth = width == null)) {
+            val base = if (modifier is Modifier) zz4.real(modifier) else Modifier
+            Surface((if (width != null) base.width(width.value.dp) else base).testTag(tag)) {
+                Column {
+                    slot(header)?.invoke()
+                    slot(content)?.invoke()
+                }
             }
         }
     }

@@ -7,14 +7,7 @@ object Effects {
     @JvmStatic fun launchedEffect(block: Function2<*, *, *>, composer: j93, key1: Any?) = e09.i(block, composer, key1)
     @JvmStatic fun launch(block: Function2<*, *, *>, composer: j93, key1: Any?) = e09.i(block, composer, key1)
 
-    /** The remembered coroutine scope of rememberCoroutineScope. */
+    /** The coroutine scope of rememberCoroutineScope (createCompositionCoroutineScope); the callers remember it themselves. */
     @JvmStatic
-    fun rememberScope(composer: j93): lm1 {
-        var scope = composer.rememberedValue()
-        if (scope === mf7.EMPTY) {
-            scope = e09.x(composer)
-            composer.updateRememberedValue(scope)
-        }
-        return scope as lm1
-    }
+    fun rememberScope(composer: j93): lm1 = e09.x(composer)
 }

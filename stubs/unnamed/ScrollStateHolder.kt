@@ -6,7 +6,9 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.saveable.Saver
 
-class ScrollStateHolder(@JvmField val real: ScrollState) {
+class ScrollStateHolder(@JvmField val real: ScrollState) : ScrollPosition {
+    override val state: ScrollState get() = real
+
     @JvmField val interactionSource: InteractionSource = real.interactionSource
 
     companion object {

@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-open class tn3(@JvmField val real: ImageVector) {
+open class tn3(@JvmField val real: ImageVector) : IconImage {
     override fun equals(other: Any?): Boolean = other is tn3 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -126,7 +126,7 @@ public abstract class FamilyModeDialogs {
             // 1-3. Icon moves from bits 4-6 to 7-9 (shift 3, so 32 becomes 256). onClick moves
             // from bits 10-12 to 16-18 (shift 6). The list's bits are dropped because settingItem
             // does not take the list.
-            SettingRows.settingItem(modifier, ComposeHelpers.stringResource(list.titleRes(), composer), icon,
+            SettingRows.settingItem(modifier, StringResources.stringResource(list.titleRes(), composer), icon,
                     SharedComposables.ITEM_TRAILING,
                     ComposableLambdas.remember(-817688596, new CountLabel(count, 8, (byte) 0), composer), onClick,
                     false, false, composer, dirty & 0xe | 0x6c00 | dirty << 3 & 0x380 | dirty << 6 & 0x70000, 448);
@@ -165,10 +165,10 @@ public abstract class FamilyModeDialogs {
             }
             TaskScope scope = (TaskScope) scopeSlot;
             // The row's switch reads the same familyMode holder that the dialog receives.
-            MutableCellHolder enabled = (MutableCellHolder) viewModel.settings.familyMode.state;
+            MutableCellHolder enabled = (MutableCellHolder) viewModel.appState.familyMode.state;
             EmptyModifier modifier = DefaultModifiers.EMPTY;
             IconImage icon = AppIcons.parentalIcon();
-            String title = ComposeHelpers.stringResource(R.string.parental_control, composer);
+            String title = StringResources.stringResource(R.string.parental_control, composer);
             ComposableBlock trailing = ComposableLambdas.remember(-463734019, new ParentalSwitch(enabled, 0), composer);
             Object openSlot = composer.rememberedValue();
             if (openSlot == empty) {
@@ -216,9 +216,9 @@ public abstract class FamilyModeDialogs {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
                 | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            PreferenceStore settings = viewModel.settings;
+            PreferenceStore settings = viewModel.appState;
             MutableCellHolder enabled = (MutableCellHolder) settings.familyMode.state;
-            MutableValue initState = ComposeHelpers.collectAsState(viewModel.filterEngine.initState, composer);
+            MutableValue initState = StringResources.collectAsState(viewModel.tabManager.initState, composer);
             boolean ready;
             if ((InitState) initState.getValue() == InitState.READY) {
                 ready = true;
@@ -296,7 +296,7 @@ public abstract class FamilyModeDialogs {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ScrollPosition scroll = Scrolls.create(1, 0.0F);
-            PreferenceStore settings = viewModel.settings;
+            PreferenceStore settings = viewModel.appState;
             MutableCellHolder enabled = (MutableCellHolder) settings.familyMode.state;
             float alpha = ((Boolean) enabled.getValue()).booleanValue() ? 1.0F : 0.4F;
             Object effectSlot = composer.rememberedValue();
@@ -322,7 +322,7 @@ public abstract class FamilyModeDialogs {
                 composer.updateRememberedValue(loaderSlot);
             }
             Effects.launchedEffect((Action2) loaderSlot, composer, unit);
-            MutableValue customLists = ComposeHelpers.collectAsState(viewModel.filterEngine.customLists, composer);
+            MutableValue customLists = StringResources.collectAsState(viewModel.tabManager.customLists, composer);
             MutableCellHolder filterState = (MutableCellHolder) settings.familyFilter.state;
             FocusHandle focus = FocusHelpers.remember(composer);
             Dialogs.dialog(onDismiss, null, null, null, false, "FamilyModeFiltersDialog", 0L, false, false,

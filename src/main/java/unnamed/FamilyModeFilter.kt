@@ -17,6 +17,14 @@ class FamilyModeFilter(@JvmField val manager: AdsInitializer) {
     @JvmField
     val statusFlow = MutableStateFlow(InitState.NONE)
 
+    /** The engine state under the name the parental-control dialog reads. */
+    @JvmField
+    val initState = statusFlow
+
+    /** The user's own lists (the custom blocklist and the whitelist), once [loadCustomLists] has run. */
+    @JvmField
+    val customLists = MutableStateFlow<List<CustomList>>(emptyList())
+
     init {
         manager.scope.launch {
             manager.status.collect {
@@ -48,4 +56,9 @@ class FamilyModeFilter(@JvmField val manager: AdsInitializer) {
     fun rewriteSafeSearch(uri: Uri): Uri? = manager.rewriteSafeSearch(uri)
 
     suspend fun observeSettings() = manager.observeSettings()
+
+    /** Lists the user's own lists, the custom blocklist and the whitelist (the filters dialog's loader). */
+    fun loadCustomLists() {
+        customLists.value = listOf(CustomList(0, this), CustomList(1, this))
+    }
 }

@@ -53,6 +53,8 @@ public final class MainViewModel extends BrowserModelCommands implements DebugTo
     public final DebugToggles debugToggles;
     /** The bookmarks panel state the home screen's dialogs share (PlayerUiSupport reads it). */
     public final PanelStateHolder panelStateHolder = new PanelStateHolder();
+    /** The parental-control PIN lock (FamilyModeDialogs reads its handle). */
+    public final ParentalLock parentalLock = new ParentalLock();
     /** Reports what the home screen's bookmark tools play (PlayerUiSupport hands it to BookmarkTools). */
     public final PlaybackReporter playbackReporter = new PlaybackReporter();
 

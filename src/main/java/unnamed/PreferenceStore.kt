@@ -82,6 +82,10 @@ class PreferenceStore(context: Context) {
     @JvmField
     val familyMode = setting("family_mode", false)
 
+    /** Whether family mode lets through only the whitelist (FamilySettings.allowlistOnly's key; the filters dialog). */
+    @JvmField
+    val familyFilter = setting("family_allowlist_only", false)
+
     /** The secure network's exit country (the key FamilySettings.vpnTorCountry keeps too). */
     val vpnCountry = setting("vpn_tor_country", "")
 

@@ -32,6 +32,7 @@ object SettingsContent {
         ) {
             Text(stringResource(R.string.settings))
             ComposeUtils.IncognitoSettingsItem(viewModel.appState, urls, j93.of(currentComposer), 0)
+            FamilyModeDialogs.parentalControlItem(viewModel, j93.of(currentComposer), 0)
             ComposeUtils4.LanguageSettingItem(viewModel.analytics, j93.of(currentComposer), 0)
             Layouts.cursorSettingItem(viewModel.appState, j93.of(currentComposer), 0)
             BrowserUtils.ShowAboutDialog(about, j93.of(currentComposer), 0)

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The filters dialog's start effect (kind 9): lists the family-mode filter's own lists (FamilyModeFilter.customLists). */
+class FiltersLoader(
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : Action2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend {
+            viewModel.tabManager.loadCustomLists()
+            Unit
+        }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

@@ -1,0 +1,6 @@
+// Stand-in name: mutableStateOf of androidx.compose.runtime under a holder name the decompiled code uses (see jz5).
+package unnamed
+
+object States {
+    @JvmStatic fun <T> mutableStateOf(value: T): MutableStateCell<T> = jz5.n(value)
+}
