@@ -4,6 +4,10 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -11,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import kotlin.coroutines.ContinuationInterceptor
@@ -48,5 +53,27 @@ class ParentalControlTest {
         waitFor(dialog) { "Enter the PIN to proceed" !in texts(it) }
         assertTrue(activity.viewModel.appState.familyMode.value)
         assertTrue(manager.settings.familyModeEnabled.value)
+    }
+
+    /** Parental control's filters -> "Blocked websites": a host added in the list editor is blocked by the family-mode manager. */
+    @Test
+    fun aHostAddedToTheBlockedListIsBlocked() {
+        val app = RuntimeEnvironment.getApplication()
+        app.filesDir.resolve("domain_blocker").apply { mkdirs() }.let { dir -> listOf("adult", "scam", "gambling").forEach { dir.resolve("$it.txt").writeText("") } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.viewModel.appState.familyMode.set(true)
+        val manager = activity.viewModel.tabManager.manager
+        val dialog = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { root(it) } }
+        waitFor(activity) { root -> "Parental control" in texts(root) || (click(root, "Settings") && false) }
+        waitFor(activity) { root -> click(root, "Parental control") }
+        waitFor(dialog) { root -> click(root, "Filters") }
+        waitFor(dialog) { root -> click(root, "Blocked websites") }
+        waitFor(dialog) { root ->
+            nodes(root).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+                ?.let { it.config[SemanticsActions.SetText].action?.invoke(AnnotatedString("blocked.example")) } == true
+        }
+        waitFor(dialog) { root -> nodes(root).none { it.config.contains(SemanticsProperties.Disabled) && "Add" in texts(it) } && click(root, "Add") }
+        waitFor(dialog) { "blocked.example" in texts(it) }
+        assertTrue(manager.isBlocked("blocked.example", "test"))
     }
 }
