@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.text.format.Formatter
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -17,7 +18,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -27,6 +30,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.sqlite.SQLiteConnection
+import com.common.videofinder.VideoInfo
 import com.common.components.database.entities.HistoryEntry
 import com.talvovan.tvbrowser.R
 import kotlinx.coroutines.launch
@@ -35,7 +40,7 @@ import kotlinx.coroutines.launch
  * The home screen under MainActivityContent: the left menu (Layouts.leftMenu) beside the chosen destination. Back:
  * [onBackRelease] (ActivityActions kind 2) says whether the back release is passed on (not a long press or double
  * tap that BackKeyHandler took), then [onExit] (kind 3) finishes the activity. Home holds the search box (it opens
- * the browser with its address field empty) and the most visited sites; Videos the saved videos' row; Secure network
+ * the browser with its address field empty) and the most visited sites; Videos the saved videos' row and list; Secure network
  * the secure network screen (SecureNetworkDialog); Bookmarks, History and Downloads their screens.
  */
 object MainContent {
@@ -90,9 +95,31 @@ object MainContent {
                     }
                 }
                 composable(VideosDestination.VIDEOS.id) {
-                    Column(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
-                        Text(stringResource(R.string.label_videos))
-                        PlayerUiSupport.VideosSection(zz4.of(Modifier), viewModel.userRepository, false, null, remember { object : ValueProducer2 { override fun invoke(): Any = kotlin.Unit } }, j93.of(currentComposer), 0)
+                    // The saved videos' row opens their list: favourites, then the history (newest played first) from the
+                    // videos table; an entry plays in the player (VideoLauncher), Delete all empties the table (VideosHolder).
+                    val holder = viewModel.userRepository
+                    var listOpen by remember { mutableStateOf(false) }
+                    val videos by remember(holder) {
+                        DatabaseQueries.countFlow(holder.videoDao.database, arrayOf("videos")) { c: SQLiteConnection -> holder.videoDao.readAll(c) }
+                    }.collectAsState(emptyList<MediaItem>())
+                    val play = { item: MediaItem ->
+                        @Suppress("UNCHECKED_CAST")
+                        val headers = (item.requestHeaders as Map<String, String>?).orEmpty()
+                        VideoLauncher.launch(context as Activity, VideoInfo(url = item.url ?: item.filePath.orEmpty(), sourceUrl = item.sourceUrl, thumbnailUrl = item.thumbnailUrl, title = item.title, headers = headers), false)
+                    }
+                    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
+                        item { Text(stringResource(R.string.label_videos)) }
+                        item { PlayerUiSupport.VideosSection(zz4.of(Modifier), holder, listOpen, null, remember { object : ValueProducer2 { override fun invoke(): Any { listOpen = true; return kotlin.Unit } } }, j93.of(currentComposer), 0) }
+                        if (listOpen) {
+                            val all = videos as List<MediaItem>
+                            item { TextButton(onClick = { VideosHolder.deleteAll(holder, context) }) { Text(stringResource(R.string.delete_all)) } }
+                            item { Text(stringResource(R.string.favorites), Modifier.padding(start = 10.dp, top = 16.dp)) }
+                            val favorites = all.filter { it.isFavorite }
+                            if (favorites.isEmpty()) item { Text(stringResource(R.string.favorite_videos_empty), Modifier.padding(start = 10.dp)) }
+                            items(favorites) { item -> TextButton(onClick = { play(item) }) { Text(item.title, maxLines = 1) } }
+                            item { Text(stringResource(R.string.video_history), Modifier.padding(start = 10.dp, top = 16.dp)) }
+                            items(all) { item -> TextButton(onClick = { play(item) }) { Text(item.title, maxLines = 1) } }
+                        }
                     }
                 }
                 composable(BookmarksDestination.id) { Bookmarks(viewModel, navController) }
