@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -107,18 +109,19 @@ object MainContent {
                         val headers = (item.requestHeaders as Map<String, String>?).orEmpty()
                         VideoLauncher.launch(context as Activity, VideoInfo(url = item.url ?: item.filePath.orEmpty(), sourceUrl = item.sourceUrl, thumbnailUrl = item.thumbnailUrl, title = item.title, headers = headers), false)
                     }
-                    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
-                        item { Text(stringResource(R.string.label_videos)) }
-                        item { PlayerUiSupport.VideosSection(zz4.of(Modifier), holder, listOpen, null, remember { object : ValueProducer2 { override fun invoke(): Any { listOpen = true; return kotlin.Unit } } }, j93.of(currentComposer), 0) }
+                    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 48.dp, vertical = 24.dp)) {
+                        Text(stringResource(R.string.label_videos))
+                        PlayerUiSupport.VideosSection(zz4.of(Modifier), holder, listOpen, null, remember { object : ValueProducer2 { override fun invoke(): Any { listOpen = true; return kotlin.Unit } } }, j93.of(currentComposer), 0)
                         if (listOpen) {
+                            @Suppress("UNCHECKED_CAST")
                             val all = videos as List<MediaItem>
-                            item { TextButton(onClick = { VideosHolder.deleteAll(holder, context) }) { Text(stringResource(R.string.delete_all)) } }
-                            item { Text(stringResource(R.string.favorites), Modifier.padding(start = 10.dp, top = 16.dp)) }
                             val favorites = all.filter { it.isFavorite }
-                            if (favorites.isEmpty()) item { Text(stringResource(R.string.favorite_videos_empty), Modifier.padding(start = 10.dp)) }
-                            items(favorites) { item -> TextButton(onClick = { play(item) }) { Text(item.title, maxLines = 1) } }
-                            item { Text(stringResource(R.string.video_history), Modifier.padding(start = 10.dp, top = 16.dp)) }
-                            items(all) { item -> TextButton(onClick = { play(item) }) { Text(item.title, maxLines = 1) } }
+                            TextButton(onClick = { VideosHolder.deleteAll(holder, context) }) { Text(stringResource(R.string.delete_all)) }
+                            Text(stringResource(R.string.favorites), Modifier.padding(start = 10.dp, top = 16.dp))
+                            if (favorites.isEmpty()) Text(stringResource(R.string.favorite_videos_empty), Modifier.padding(start = 10.dp))
+                            for (item in favorites) TextButton(onClick = { play(item) }) { Text(item.title, maxLines = 1) }
+                            Text(stringResource(R.string.video_history), Modifier.padding(start = 10.dp, top = 16.dp))
+                            for (item in all) TextButton(onClick = { play(item) }) { Text(item.title, maxLines = 1) }
                         }
                     }
                 }
