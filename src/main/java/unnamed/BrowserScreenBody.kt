@@ -30,6 +30,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.SecureFlagPolicy
+import com.common.videofinder.VideoInfo
 import com.talvovan.tvbrowser.BrowserActivity
 import com.talvovan.tvbrowser.R
 import kotlin.math.roundToInt
@@ -89,6 +91,13 @@ class BrowserScreenBody(
                         .background(Color.White, CircleShape).border(2.dp, Color.Black, CircleShape)
                 )
             }
+            // The page's videos (BrowserViewModel.handleVideoList asks for the list as popupState): the first commit's
+            // videos-found dialog, hosted as its address-bar host (UiUtils.addressBarContent, left out) does.
+            val popup by model.popupState.collectAsState()
+            if (popup == VideoPopupRequest) {
+                VideoDialogs.showVideosFoundDialog(viewModel, model, VideosFoundDismiss(model), VideosFoundChoice(activity),
+                    ComponentStyle(true, true, SecureFlagPolicy.Inherit, false, true, 0), j93.of(currentComposer), 0)
+            }
         }
     }
 
@@ -146,6 +155,23 @@ class BrowserScreenBody(
                 DownloadsMenuEvent -> commands.invoke(ShowDownloads)
                 CursorMenuEvent -> cursorSettings.value = true
             }
+            return Unit
+        }
+    }
+
+    /** The videos-found dialog closes (back, or an entry was chosen). */
+    private class VideosFoundDismiss(private val model: BrowserViewModel) : Callback, ValueProducer2 {
+        override fun invoke(): Any? {
+            model.popupState.value = null
+            return Unit
+        }
+    }
+
+    /** An entry of the videos-found dialog: the dialog closes and the player opens the video, the page's other videos with it. */
+    private class VideosFoundChoice(private val activity: BrowserActivity) : SuspendFunction2 {
+        override fun invoke(video: Any?, recommendations: Any?): Any? {
+            activity.model.popupState.value = null
+            activity.launchVideoPlayer(video as VideoInfo, null, recommendations as List<*>?)
             return Unit
         }
     }

@@ -217,6 +217,8 @@ class BrowserViewModel(
     val headerHideTimer = UserInputInterceptor(this, 10_000L, 0)
     val controlsHideTimer = UserInputInterceptor(this, 3_000L, 1)
     val videoSelector = VideoSelector(object : CoroutineScope2 { override val coroutineContext = viewModelScope.coroutineContext }, TabActionFunction(9, this, analytics))
+    /** The found videos' selector under the name the videos-found dialog reads its list from. */
+    @JvmField val m3u8Parser = videoSelector
 
     override fun onCleared() {
         headerHideTimer.cancel()

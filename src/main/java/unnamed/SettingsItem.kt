@@ -12,6 +12,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * showing [checked]; turning it calls [onToggle] with the new value.
  */
 object SettingsItem {
+    /** A dialog's bottom row when it has no buttons (the videos-found dialog: an entry's click or back closes it). */
+    @JvmField
+    val defaultItem = ComposableLambdaImpl(-3, EmptyContentLambda(0), false)
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun switchItem(

@@ -225,4 +225,113 @@ public abstract class VideoDialogs {
         return VideoDialogs.wifiOffIcon = builder.build();
     }
 
+    public static final void showVideosFoundDialog(final WebViewScreenViewModel browserTab, final BrowserViewModel browserViewModel, final Callback onDismiss, final SuspendFunction2 onResult, final ComponentStyle insets, Composer composer, final int changed) {
+        // All four must be non-null; getClass throws NullPointerException before any group opens.
+        browserTab.getClass();
+        browserViewModel.getClass();
+        onDismiss.getClass();
+        onResult.getClass();
+        composer.startRestartGroup(-897445274);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(browserTab) ? 4 : 2) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(browserViewModel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onResult) ? 2048 : 1024;
+        }
+        final int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.changed(insets) ? 16384 : 8192) : dirty;
+        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+            Object rememberedValue = composer.rememberedValue();
+            final EmptyMarker empty = ComposerMarkers.empty;
+            if (rememberedValue == empty) {
+                // null means no video is selected yet.
+                rememberedValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            final MutableState selectedState = (MutableState) rememberedValue;
+            final MutableState titleState = StringResources.collectAsState(browserViewModel.currentTitle, composer);
+            final ObservableValue url = browserTab.tabState.url;
+            final State urlState = StringResources.collectAsStateWithInitial(url, url.getValue(), composer, 0, 0);
+            String host = ((Uri) urlState.getValue()).getHost();
+            // Uri.getHost returns null for a URI with no host; the empty string keeps the
+            // blacklist lookup below working on a String.
+            if (host == null) {
+                host = "";
+            }
+            final List videos = (List) StringResources.collectAsState(browserViewModel.m3u8Parser.mergedList, composer).getValue();
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = StateFactory.mutableStateOf(InitialValues.empty);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            final MutableState listState = (MutableState) rememberedValue2;
+            final boolean tabChanged = composer.changedInstance(browserTab);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (tabChanged || rememberedValue3 == empty) {
+                // Rebuilt when browserTab changes.
+                rememberedValue3 = new DialogCallback(28, null, listState, browserTab, false);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            final Unit unit = Unit.INSTANCE;
+            // All three effects pass Unit.INSTANCE as key, the same value on every pass.
+            WidgetUtils.runEffect((SuspendFunction2) rememberedValue3, composer, unit);
+            // Reads onResult's slot (bits 10-12) from dirty2 instead of calling changedInstance
+            // again; 2048 is that slot's "changed" value, whether set by the check above or by the
+            // caller.
+            final boolean resultChanged = (dirty2 & 0x1c00) == 2048;
+            Object rememberedValue4 = composer.rememberedValue();
+            if (resultChanged || rememberedValue4 == empty) {
+                rememberedValue4 = new SelectionHandler(21, onResult, selectedState, listState);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            final ResultAction resultAction = (ResultAction) rememberedValue4;
+            final boolean invalid = composer.changedInstance(browserTab) | composer.changedInstance(browserViewModel);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (invalid || rememberedValue5 == empty) {
+                rememberedValue5 = new DialogCallback(browserTab, selectedState, browserViewModel, null, 29);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            WidgetUtils.runEffect((SuspendFunction2) rememberedValue5, composer, unit);
+            final boolean viewModelChanged = composer.changedInstance(browserViewModel);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (viewModelChanged || rememberedValue6 == empty) {
+                rememberedValue6 = new VideoFoundCoroutine(browserViewModel, null, 2);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            WidgetUtils.runEffect((SuspendFunction2) rememberedValue6, composer, unit);
+            Object rememberedValue7 = composer.rememberedValue();
+            if (rememberedValue7 == empty) {
+                // Computed once from the host seen on first composition; later host changes do not
+                // recompute it, and it keeps whatever is later written to it.
+                final VideoFinderConfig videoFinderConfig = browserViewModel.videoFinderConfig;
+                videoFinderConfig.getClass();
+                rememberedValue7 = StateFactory.mutableStateOf(!videoFinderConfig.getBlacklistedHosts().contains(host));
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            final MutableState enabledState = (MutableState) rememberedValue7;
+            final Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+            // onDismiss's slot (bits 7-9) moves to bits 1-3 and insets' (bits 13-15) to bits 4-6,
+            // the first two argument positions.
+            UiDefaults.ButtonBar((ValueProducer2) onDismiss, insets, null, new FloatUtils(620.0F), "VideosFoundDialog", true, null,
+                    ComposableLambdas.composableLambda(881693127, new VideosFoundHeader(browserViewModel, listState, urlState, enabledState, host, context), composer),
+                    ComposableLambdas.composableLambda(2063925862, new SettingsScreenContent(videos, titleState, browserViewModel, resultAction, selectedState), composer), SettingsItem.defaultItem, null, composer,
+                    (dirty2 >> 6 & 0xe) | 0x36c36c00 | (dirty2 >> 9 & 0x70), 0, 1092);
+        }
+        else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new VideosFoundBlock(browserTab, browserViewModel, onDismiss, onResult, insets, changed);
+        }
+    }
 }

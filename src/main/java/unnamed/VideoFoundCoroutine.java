@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class VideoFoundCoroutine
     extends SuspendLambda
-    implements x73 {
+    implements SuspendFunction2 {
   /**
    * Type 0 and 1 emit null to navigationState. Any other type sends the video-found analytics
    * event.

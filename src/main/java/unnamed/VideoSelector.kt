@@ -2,6 +2,10 @@ package unnamed
 
 import com.common.videofinder.VideoInfo
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 class VideoSelector(
     val context: CoroutineScope2,
@@ -15,6 +19,11 @@ class VideoSelector(
     }
     val items = MutableStateFlow<List<VideoItem>>(emptyList())
     val urlParser = VideoUrlParser()
+
+    /** The found videos as the videos-found dialog lists them (a multivariant playlist by its variants). */
+    @JvmField val mergedList: StateFlow<List<VideoInfo>> = items
+        .map { list -> list.flatMap { item -> if (item is VideoGroupItem) item.videos else listOf(item.info) } }
+        .stateIn(context, SharingStarted.Eagerly, emptyList())
     val pendingUrls = mutableSetOf<String>()
     val seenUrls = mutableSetOf<String>()
     var counter = 0

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of VideoDialogs.showVideosFoundDialog: recomposes it with the same arguments. */
 public final class VideosFoundBlock implements Function2<Object, Object, Object> {
-    private final BrowserTab browserTab;
+    private final WebViewScreenViewModel browserTab;
     private final BrowserViewModel browserViewModel;
     private final Callback onDismiss;
     private final SuspendFunction2 onResult;
     private final ComponentStyle insets;
     private final int changed;
 
-    public VideosFoundBlock(BrowserTab browserTab, BrowserViewModel browserViewModel, Callback onDismiss, SuspendFunction2 onResult, ComponentStyle insets, int changed) {
+    public VideosFoundBlock(WebViewScreenViewModel browserTab, BrowserViewModel browserViewModel, Callback onDismiss, SuspendFunction2 onResult, ComponentStyle insets, int changed) {
         this.browserTab = browserTab;
         this.browserViewModel = browserViewModel;
         this.onDismiss = onDismiss;

@@ -185,6 +185,9 @@ class WebViewScreenViewModel(
 
     private val scriptInjector = ScriptInjector(this)
 
+    /** The tab under the name the videos-found dialog reads its address from (VideoDialogs.showVideosFoundDialog). */
+    @JvmField val tabState: TabHandle = tab
+
     val uiState: ReadOnlyState
 
     init {

@@ -30,6 +30,11 @@ import unnamed.CursorPosition
 import unnamed.VideoControlsMode
 import com.common.components.webviewplayer.PlayerControlsInterface
 import unnamed.PackedOffset
+import com.common.components.browser.plugins.VideoFinderCallbacks
+import com.sun.net.httpserver.HttpServer
+import androidx.compose.ui.test.onAllNodesWithText
+import java.net.InetSocketAddress
+import com.common.videofinder.VideoInfo
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -165,5 +170,36 @@ class BrowserActivityTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertEquals(VideoControlsMode(true), activity.model.inputMode.value)
         assertFalse(activity.isFinishing)
+    }
+
+    /**
+     * The page's video-finder script reports a playlist (its "VideoFinder" interface): the browser reads it, the first
+     * commit's videos-found dialog lists it, and its entry opens the player with it.
+     */
+    @Test
+    fun aVideoThePageReportsShowsInTheVideosFoundDialogWhoseEntryOpensThePlayer() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/film.m3u8") { exchange ->
+            val body = "#EXTM3U\n#EXT-X-TARGETDURATION:100\n#EXTINF:100.0,\na.ts\n#EXTINF:100.0,\nb.ts\n#EXT-X-ENDLIST\n".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val activity = open("https://example.com/")
+            val url = "http://127.0.0.1:${server.address.port}/film.m3u8"
+            val page = shadowOf(activity.webViewModel!!.webView!!).getJavascriptInterface("VideoFinder")
+            (page as VideoFinderCallbacks).onVideoFound(url)
+            val deadline = System.currentTimeMillis() + 60_000
+            while (compose.onAllNodesWithText(url).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < deadline) idle()
+            compose.onNodeWithText(activity.getString(R.string.videos_found)).assertIsDisplayed()
+            compose.onNodeWithText(url).performClick()
+            idle()
+            val player = shadowOf(app).nextStartedActivity
+            assertEquals(VideoPlayerActivity::class.java.name, player.component?.className)
+            assertEquals(url, player.getParcelableExtra<VideoInfo>("video")!!.url)
+        } finally {
+            server.stop(0)
+        }
     }
 }
