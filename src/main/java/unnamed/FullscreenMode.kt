@@ -1,4 +1,7 @@
 package unnamed
 
-/** The browser's fullscreen video state (FullscreenWithControls: the page's video fullscreen with the controls shown or not). */
-abstract class FullscreenMode
+/**
+ * The browser's fullscreen video state (FullscreenWithControls: the page's video fullscreen with the controls shown or
+ * not); one of the browser's input modes (BrowserViewModel.inputMode), as BrowserActivity's VideoControlsMode.
+ */
+abstract class FullscreenMode : InputMode()
