@@ -6,7 +6,7 @@ import com.talvovan.tvbrowser.BrowserActivity
 /**
  * A callback into an activity; kind 8 is BaseActivity's resumed-activity callback held by CommonViewModel. The other
  * kinds are BrowserActivity's: 1 makes its BrowserViewModel from the app's services, 2 is the cursor's request to be
- * shown, 3 closes the search sheet (its done action; as BackKeyHandler's question it answers false, so the back key
+ * shown (the page's input mode, or the fullscreen cursor mode while the page shows a fullscreen view), 3 closes the search sheet (its done action; as BackKeyHandler's question it answers false, so the back key
  * goes through dispatchKeyEvent's own chain), 24 is the tab screen's page callback, and the rest close the dialogs of
  * BrowserActivity.Content or run their buttons.
  */
@@ -20,7 +20,11 @@ class ActivityCallback(private val kind: Int, private val activity: BaseActivity
         if (kind == 1) return createModel(browser)
         val model = browser.model
         when (kind) {
-            2 -> if (model.inputMode.value !is CursorPosition) model.inputMode.update(null, CursorPosition())
+            2 -> {
+                // The cursor moves over the page, or over the page's fullscreen view (a video) when it shows one.
+                val mode = if (model.customViewShown.value) CursorPosition() else WebPageMode
+                if (model.inputMode.value != mode) model.inputMode.update(null, mode)
+            }
             3 -> {
                 model.searchVisible.value = false
                 return false

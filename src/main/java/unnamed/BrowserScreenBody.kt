@@ -82,7 +82,7 @@ class BrowserScreenBody(
             val mode by model.displayMode.collectAsState()
             if (mode != DisplayMode.Hidden && !model.customViewShown.value) TopBar(model)
             val input by model.inputMode.collectAsState()
-            if (input is CursorPosition) {
+            if (input is CursorPosition || input == WebPageMode) {
                 val packed = (activity.cursorController.position.value as PackedOffset).packed
                 val x = Float.fromBits((packed shr 32).toInt())
                 val y = Float.fromBits((packed and 0xffffffffL).toInt())

@@ -27,6 +27,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.BrowserIntentLauncher
 import unnamed.CursorPosition
+import unnamed.WebPageMode
+import android.view.View
+import android.webkit.WebChromeClient
 import unnamed.VideoControlsMode
 import com.common.components.webviewplayer.PlayerControlsInterface
 import unnamed.PackedOffset
@@ -144,28 +147,38 @@ class BrowserActivityTest {
         assertFalse(activity.model.searchVisible.value)
     }
 
+    /** The D-pad cursor moves over the page (its input mode); back then leaves the page (here: no history, so the browser closes). */
     @Test
-    fun dpadShowsAndMovesTheCursorAndBackRecentresIt() {
+    fun dpadShowsAndMovesTheCursorOverThePageAndBackThenLeavesIt() {
         val activity = open("https://example.com/")
         val centre = (activity.cursorController.position.value as PackedOffset).packed
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
         idle()
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
-        assertTrue(activity.model.inputMode.value is CursorPosition)
+        assertEquals(WebPageMode, activity.model.inputMode.value)
         assertNotEquals(centre, (activity.cursorController.position.value as PackedOffset).packed)
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        assertEquals(centre, (activity.cursorController.position.value as PackedOffset).packed)
-        assertFalse(activity.isFinishing)
+        assertTrue(activity.isFinishing)
     }
 
+    /**
+     * Over the page's fullscreen view the cursor is in its fullscreen mode: back recentres it, and once the page's controls
+     * script reports its <video>, back leaves cursor mode for the video's controls.
+     */
     @Test
-    fun backLeavesCursorModeForTheControlsOfTheVideoThePageReports() {
+    fun overAFullscreenPageBackRecentresTheCursorThenLeavesItForTheControlsOfTheVideoThePageReports() {
         val activity = open("https://example.com/")
+        val webView = activity.webViewModel!!.webView!!
+        val centre = (activity.cursorController.position.value as PackedOffset).packed
+        shadowOf(webView).webChromeClient.onShowCustomView(View(activity), WebChromeClient.CustomViewCallback {})
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        idle()
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
         assertTrue(activity.model.inputMode.value is CursorPosition)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertEquals(centre, (activity.cursorController.position.value as PackedOffset).packed)
         // The page's controls script reports its <video> through the interface the browser gave the WebView.
-        val page = shadowOf(activity.webViewModel!!.webView!!).getJavascriptInterface("PlayerControlsInterface")
+        val page = shadowOf(webView).getJavascriptInterface("PlayerControlsInterface")
         (page as PlayerControlsInterface).attachSuccess("https://example.com/v.mp4", 0.0)
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertEquals(VideoControlsMode(true), activity.model.inputMode.value)
