@@ -104,15 +104,12 @@ class BrowserViewModel(
     var playerLaunched = false
     var windowFocused = false
     var topBarHeight = 0
-    // The D-pad input mode (an InputMode: CursorPosition or VideoControlsMode) and whether a mouse has moved over the page.
     // The remote config feature flags (the app's one RemoteConfigHelper, as FileStorage keeps it).
     val featureFlags: RemoteConfigHelper by lazy { RemoteConfigHelper.instance ?: RemoteConfigHelper().also { RemoteConfigHelper.instance = it } }
     @JvmField val remoteConfig: RemoteConfigHelper = featureFlags
     val screenTracker = ScreenTracker
     val components = BrowserComponents(appContext, preferences, preferences)
-    // No mode at the start: the cursor shows on the first D-pad key (ActivityCallback kind 2), and until then the
-    // back key walks the page back and then closes the browser (BrowserActivity.onBackPressed).
-    val inputMode: ValueFlow = aj7(null)
+    // Whether a mouse has moved over the page.
     val mouseMode: ValueFlow = aj7(false)
     // The constructor's values under the names BrowserActivity passes them to WebViewScreenViewModel.
     val tabsManager get() = tabManager
@@ -196,6 +193,12 @@ class BrowserViewModel(
     val isLoadingOverlay = mutableStateOf(!preferences.getBoolean(PreferenceStore.KEY_OVERLAY_DISMISSED) && !ArraysUtil.isTestMode)
     val headerHidden = MutableStateFlow(false)
     val videoListState = MutableStateFlow<VideoListState>(NoVideoFound)
+    /**
+     * BrowserActivity's name of videoListState: the input mode, from the page's own (WebPageMode) at the start, in which
+     * the back key walks the page back and then closes the browser (BrowserActivity.onBackPressed).
+     */
+    @Suppress("UNCHECKED_CAST")
+    val inputMode: ValueFlow = object : ValueFlow, MutableStateFlow<Any?> by (videoListState as MutableStateFlow<Any?>) {}
     val videoListFlow: StateFlow<Boolean> = CombinedFlow(headerHidden, videoListState, HeaderStateCombiner(3, 0, null), 0)
         .stateIn(viewModelScope, SharingStarted.Eagerly, true)
     val displayMode = MutableStateFlow(DisplayMode.Full)

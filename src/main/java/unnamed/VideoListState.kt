@@ -1,10 +1,17 @@
 package unnamed
 
-/** The state of the browser's "videos found" list (BrowserViewModel.videoListState). */
-interface VideoListState
+/**
+ * BrowserViewModel.videoListState's type: the browser's input mode (BrowserActivity reads the same flow as inputMode,
+ * BrowserScrollAction as the page's mode).
+ */
+typealias VideoListState = InputMode
 
-/** Nothing found on the page, or the list was not opened yet. */
-object NoVideoFound : VideoListState
+/**
+ * The page's own input mode, the one the browser starts in (BrowserScrollAction's WebPageMode): the D-pad cursor moves
+ * over the page and back walks back through its history; only in it does a page's videos list open by itself
+ * (BrowserViewModel.handleVideoList) and a page's new window ask to open (WebWindowHandler).
+ */
+object NoVideoFound : InputMode()
 
 /**
  * Asks the browser screen to show the "videos found" dialog (BrowserViewModel.popupState): the address bar's dialog
