@@ -27,9 +27,17 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.BrowserIntentLauncher
 import unnamed.CursorPosition
+import unnamed.WebPageMode
+import android.view.View
+import android.webkit.WebChromeClient
 import unnamed.VideoControlsMode
 import com.common.components.webviewplayer.PlayerControlsInterface
 import unnamed.PackedOffset
+import com.common.components.browser.plugins.VideoFinderCallbacks
+import com.sun.net.httpserver.HttpServer
+import androidx.compose.ui.test.onAllNodesWithText
+import java.net.InetSocketAddress
+import com.common.videofinder.VideoInfo
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -139,31 +147,72 @@ class BrowserActivityTest {
         assertFalse(activity.model.searchVisible.value)
     }
 
+    /** The D-pad cursor moves over the page (its input mode); back then leaves the page (here: no history, so the browser closes). */
     @Test
-    fun dpadShowsAndMovesTheCursorAndBackRecentresIt() {
+    fun dpadShowsAndMovesTheCursorOverThePageAndBackThenLeavesIt() {
         val activity = open("https://example.com/")
         val centre = (activity.cursorController.position.value as PackedOffset).packed
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
         idle()
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
-        assertTrue(activity.model.inputMode.value is CursorPosition)
+        assertEquals(WebPageMode, activity.model.inputMode.value)
         assertNotEquals(centre, (activity.cursorController.position.value as PackedOffset).packed)
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        assertEquals(centre, (activity.cursorController.position.value as PackedOffset).packed)
-        assertFalse(activity.isFinishing)
+        assertTrue(activity.isFinishing)
     }
 
+    /**
+     * Over the page's fullscreen view the cursor is in its fullscreen mode: back recentres it, and once the page's controls
+     * script reports its <video>, back leaves cursor mode for the video's controls.
+     */
     @Test
-    fun backLeavesCursorModeForTheControlsOfTheVideoThePageReports() {
+    fun overAFullscreenPageBackRecentresTheCursorThenLeavesItForTheControlsOfTheVideoThePageReports() {
         val activity = open("https://example.com/")
+        val webView = activity.webViewModel!!.webView!!
+        val centre = (activity.cursorController.position.value as PackedOffset).packed
+        shadowOf(webView).webChromeClient.onShowCustomView(View(activity), WebChromeClient.CustomViewCallback {})
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        idle()
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
         assertTrue(activity.model.inputMode.value is CursorPosition)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertEquals(centre, (activity.cursorController.position.value as PackedOffset).packed)
         // The page's controls script reports its <video> through the interface the browser gave the WebView.
-        val page = shadowOf(activity.webViewModel!!.webView!!).getJavascriptInterface("PlayerControlsInterface")
+        val page = shadowOf(webView).getJavascriptInterface("PlayerControlsInterface")
         (page as PlayerControlsInterface).attachSuccess("https://example.com/v.mp4", 0.0)
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertEquals(VideoControlsMode(true), activity.model.inputMode.value)
         assertFalse(activity.isFinishing)
+    }
+
+    /**
+     * The page's video-finder script reports a playlist (its "VideoFinder" interface): the browser reads it, the first
+     * commit's videos-found dialog lists it, and its entry opens the player with it.
+     */
+    @Test
+    fun aVideoThePageReportsShowsInTheVideosFoundDialogWhoseEntryOpensThePlayer() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/film.m3u8") { exchange ->
+            val body = "#EXTM3U\n#EXT-X-TARGETDURATION:100\n#EXTINF:100.0,\na.ts\n#EXTINF:100.0,\nb.ts\n#EXT-X-ENDLIST\n".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val activity = open("https://example.com/")
+            val url = "http://127.0.0.1:${server.address.port}/film.m3u8"
+            val page = shadowOf(activity.webViewModel!!.webView!!).getJavascriptInterface("VideoFinder")
+            (page as VideoFinderCallbacks).onVideoFound(url)
+            val deadline = System.currentTimeMillis() + 60_000
+            while (compose.onAllNodesWithText(url).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < deadline) idle()
+            compose.onNodeWithText(activity.getString(R.string.videos_found)).assertIsDisplayed()
+            compose.onNodeWithText(url).performClick()
+            idle()
+            val player = shadowOf(app).nextStartedActivity
+            assertEquals(VideoPlayerActivity::class.java.name, player.component?.className)
+            assertEquals(url, player.getParcelableExtra<VideoInfo>("video")!!.url)
+        } finally {
+            server.stop(0)
+        }
     }
 }
