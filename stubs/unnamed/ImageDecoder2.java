@@ -10,6 +10,13 @@ public final class ImageDecoder2 {
     /** The settings store where the app's container keeps one under this name (MainViewModel reads it). */
     public Object store;
 
+    /** The settings holder's parts that the browser settings read (HomeScreenContent3 case 0): the settings store,
+     *  the nested holder whose visibilityToggle is the start-in-fullscreen switch, and the progress cache. */
+    public Object preferenceStore;
+    public Object nested;
+    public Object progressCache;
+    public Object visibilityToggle;
+
     public void startSession(String sessionId) {
         sessions.put(sessionId, new AdSession());
     }

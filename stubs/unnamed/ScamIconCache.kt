@@ -17,6 +17,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 object ScamIconCache {
+    /**
+     * A settings block R8 merged here (HomeScreenContent3 case 11 puts it in a row with a top and bottom padding);
+     * its content is in no file of the first commit, so it shows nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun content(changed: Int, composer: j93, viewModel: MainViewModel, modifier: Modifier?) = Unit
+
     @JvmField var scamIcon: ImageVector? = null
 
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")

@@ -1,6 +1,6 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; here background of
 // androidx.compose.foundation (o color and shape, n brush); and material-icons' Icons.Filled.Language (E, see
-// MaterialIcons).
+// MaterialIcons) and Icons.Filled.SmartDisplay (F).
 package unnamed
 
 import androidx.compose.foundation.background
@@ -18,4 +18,10 @@ object cg6 {
 
     @JvmStatic
     fun E(): tn3 = MaterialIcons.language
+
+    /** Icons.Filled.SmartDisplay (the smart video player switch). */
+    @JvmStatic
+    fun F(): tn3 = smartDisplay
+
+    private val smartDisplay by lazy { materialIcon("Filled.SmartDisplay", "M20,4H4C2.9,4 2,4.9 2,6v12c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V6C22,4.9 21.1,4 20,4zM9.5,16.5v-9l7,4.5L9.5,16.5z") }
 }

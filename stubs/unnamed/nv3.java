@@ -1,8 +1,11 @@
 // Stand-in name: kotlin.jvm.internal.Intrinsics (and kotlin.text's radix check) under the obfuscated
-// name the decompiled code uses.
+// name the decompiled code uses; also an icon cache field (q).
 package unnamed;
 
 public final class nv3 {
+    /** Icons.Filled.DarkMode, cached by its first user (the browser settings). */
+    public static tn3 q;
+
     private nv3() {
     }
 

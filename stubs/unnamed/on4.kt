@@ -19,7 +19,7 @@ object on4 {
     @JvmField val I: ha0 = ha0(Alignment.Top)
     @JvmField val J: ha0 = ha0(Alignment.CenterVertically)
     @JvmField val K: ha0 = ha0(Alignment.Bottom)
-    @JvmField val L: Alignment.Horizontal = Alignment.Start
+    @JvmField val L: ga0 = ga0(Alignment.Start)
     @JvmField val M: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val N: Alignment.Horizontal = Alignment.End
 }

@@ -1,11 +1,14 @@
 // Stand-in name: a merged holder; here kotlinx.coroutines' JobKt (o = CoroutineContext.cancel()) and the icon
-// Icons.Filled.CheckCircle of material-icons (u).
+// Icons.Filled.CheckCircle of material-icons (u), and an icon cache field (D).
 package unnamed
 
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
 
 object os4 {
+    /** Icons.Filled.OndemandVideo, cached by its first user (the video settings). */
+    @JvmField var D: tn3? = null
+
     /** Icons.Filled.CheckCircle of material-icons, built once. */
     fun u(): tn3 = MaterialIcons.checkCircle
 

@@ -1,6 +1,6 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; D is androidx.compose.ui.graphics'
 // Modifier.graphicsLayer as the app's copy takes it (scaleX, scaleY, alpha, shape, clip; the $default bits
-// 0, 1, 2, 11 and 12 keep the library's defaults); B is graphicsLayer(block).
+// 0, 1, 2, 11 and 12 keep the library's defaults); B is graphicsLayer(block); z is Icons.Filled.History.
 package unnamed
 
 import androidx.compose.ui.Modifier
@@ -9,6 +9,9 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 
 object rh0 {
+    /** material-icons' Icons.Filled.History (the last visited row). */
+    @JvmStatic fun z(): tn3 = MaterialIcons.history
+
     @JvmStatic
     fun D(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, shape: Shape?, clip: Boolean, defaults: Int): zz4.Of =
         zz4.of(

@@ -1,7 +1,7 @@
 // Stand-in name: a merged holder under the name the decompiled code uses: padding of
 // androidx.compose.foundation.layout (T all sides, U horizontal/vertical, V the same with a $default
 // mask, X start/top/end/bottom with a $default mask) and Color(...) of androidx.compose.ui.graphics
-// (j from an Int, l from a Long; colors are packed Longs).
+// (j from an Int, l from a Long; colors are packed Longs); n a settings section.
 package unnamed
 
 import androidx.compose.foundation.layout.padding
@@ -10,6 +10,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object us3 {
+    /**
+     * A section of the browser settings that R8 merged here (HomeScreenContent3 case 0 calls it with the settings
+     * holder and the server API after the toolbar switch). Its rows are in no file of the first commit, so it
+     * shows nothing.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun n(settings: ImageDecoder2, api: ServerApi, composer: j93, changed: Int) = Unit
+
     /** material-icons' Icons.Filled.Language getter, merged here (the DNS settings button's leading icon). */
     @JvmStatic fun H(): tn3 = MaterialIcons.language
 

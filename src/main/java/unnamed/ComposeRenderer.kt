@@ -1,7 +1,27 @@
 package unnamed
 
-/** The voice search listener's guard: a closed session's state is true, and its callbacks are ignored. */
+import androidx.compose.foundation.clickable
+
+/**
+ * The voice search listener's guard: a closed session's state is true, and its callbacks are ignored; also the
+ * settings' browser options block and a clickable settings row.
+ */
 object ComposeRenderer {
+    /** The browser settings' options after its title (HomeScreenContent3 case 0); they are in no file of the first commit. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun browserOptions(viewModel: MainViewModel, composer: j93, changed: Int) = Unit
+
+    /** A settings row showing [text] that calls [onClick] when clicked (the customize-home Ads row). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun clickableRow(modifier: androidx.compose.ui.Modifier?, text: String, onClick: j73, composer: j93, changed: Int) = composer.emit {
+        androidx.compose.material3.ListItem(
+            headlineContent = { androidx.compose.material3.Text(text) },
+            modifier = zz4.real(modifier).clickable { onClick.invoke() },
+        )
+    }
+
     @JvmStatic
     fun isLocked(state: m45<*>): Boolean = state.value == true
 

@@ -97,7 +97,17 @@ class FileStorage(@JvmField val context: Context) {
     val domainBlocker: Lazy<AdsInitializer> = lazy { AdsInitializer(app, FamilySettings(context), BlocklistSource()) }
 
     @JvmField
-    val imageDecoder = ImageDecoder2().also { it.store = settings }
+    val imageDecoder = ImageDecoder2().also {
+        it.store = settings
+        it.preferenceStore = settings
+        it.progressCache = ProgressCache()
+        // The browser settings' start-in-fullscreen switch: the screen's toggle hands its value on to the setting the
+        // browser reads when it opens (PreferenceStore.startInFullscreen).
+        it.nested = ImageDecoder2().also { nested ->
+            nested.visibilityToggle = VisibilityToggle(settings.prefs, "start_in_fullscreen_switch", settings.startInFullscreen.value, Boolean::class.javaObjectType)
+                .apply { onUpdate = { value -> settings.startInFullscreen.set(value == true) } }
+        }
+    }
 
     @JvmField
     val browserDataStore: Lazy<BrowserDataStore> = lazy { BrowserDataStore() }

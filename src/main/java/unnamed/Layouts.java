@@ -1193,4 +1193,8 @@ public abstract class Layouts {
         moreVertIcon = builder.build();
         return moreVertIcon;
     }
+
+    /** The browser settings' progress cache section (HomeScreenContent3 case 0); its rows are in no file of the first commit, so it shows nothing. */
+    public static void progressCacheSection(ProgressCache cache, j93 composer, int changed) {
+    }
 }

@@ -55,6 +55,8 @@ public final class MainViewModel extends BrowserModelCommands implements DebugTo
     public final PanelStateHolder panelStateHolder = new PanelStateHolder();
     /** Reports what the home screen's bookmark tools play (PlayerUiSupport hands it to BookmarkTools). */
     public final PlaybackReporter playbackReporter = new PlaybackReporter();
+    /** The video links' handling that the video settings' link handling section is given. */
+    public final LinkHandleManager linkHandleManager = new LinkHandleManager();
 
     public MainViewModel(
             BookmarksRepository bookmarksRepository,

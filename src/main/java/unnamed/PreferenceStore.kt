@@ -91,6 +91,48 @@ class PreferenceStore(context: Context) {
     @JvmField
     val startInFullscreen = setting("start_in_fullscreen", false)
 
+    /** The browser settings' switches (HomeScreenContent3 case 0); the toolbar's is autoHideControls (below). */
+    @JvmField
+    val hideCursorAutomatically = setting("hide_cursor_automatically", true)
+
+    @JvmField
+    val darkModeForWebsites = setting("dark_mode_for_websites", false)
+
+    @JvmField
+    val smartphoneKeyboard = setting("smartphone_keyboard", true)
+
+    /** The video settings' switches (cases 13 and 14) under the names the page code reads them by. */
+    @JvmField
+    val smartVideoPlayer = videoFinder
+
+    @JvmField
+    val videoControlBar = webVideoControls
+
+    @JvmField
+    val videoFullscreenControls = fullscreenHelper
+
+    /** The customize-home rows (cases 2 to 9): which sections the home screen shows. */
+    @JvmField
+    val showMostVisited = setting("show_most_visited", true)
+
+    @JvmField
+    val showBookmarks = setting("show_bookmarks", true)
+
+    @JvmField
+    val showLastVisited = setting("show_last_visited", true)
+
+    @JvmField
+    val showSettings = setting("show_settings", true)
+
+    @JvmField
+    val showTopWebsites = setting("show_top_websites", true)
+
+    @JvmField
+    val showTabs = setting("show_tabs", true)
+
+    @JvmField
+    val showVideoHistory = setting("show_video_history", true)
+
     /** The address bar's search engine (read as themeMode by the search URL builder). */
     @JvmField
     val searchEngine = setting("search_engine", ThemeMode.DEFAULT)
@@ -204,6 +246,10 @@ class PreferenceStore(context: Context) {
     @JvmField
     val autoHideControls = setting("auto_hide_controls", true)
 
+    /** The browser settings' hide-toolbar switch: the auto-hide the browser reads. */
+    @JvmField
+    val hideToolbarAutomatically = autoHideControls
+
     /** A user agent the user entered for every page; empty when none. */
     @JvmField
     val customUserAgent = setting("custom_user_agent", "")
@@ -283,6 +329,9 @@ class PreferenceStore(context: Context) {
     fun record(key: String) = setBoolean(key, true)
 
     companion object {
+        /** R8's static the video settings read next to the settings store (HomeScreenContent3 keeps it in an unused local). */
+        @JvmField val databaseInitializer = DatabaseInitializer(emptyMap<Any, Any>())
+
         /** The version code of the first installed build. */
         const val FIRST_VERSION_CODE = "first_version_code"
 
