@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -10,10 +11,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -24,7 +29,8 @@ import com.talvovan.tvbrowser.R
  * first commit, so this column calls the built sections one after another: always incognito, language, cursor,
  * about, privacy policy, terms, the account, and the developer screen; then the browser and video sections
  * (HomeScreenContent3 case 0 and case 13, lazy-list item bodies like the home list's case 15 in ContentLambda5, here
- * given an item scope that fills this column).
+ * given an item scope that fills this column), and the user agent row that opens the user agent picker
+ * (WebViewUtils.selectUserAgentDialog; the row that opened it is in no file).
  */
 object SettingsContent {
     @Composable
@@ -48,6 +54,12 @@ object SettingsContent {
             BrowserUtils.ShowDeveloperScreen(viewModel, j93.of(currentComposer), 0)
             browserSection.invoke(bd4(ColumnItem), currentComposer, 0)
             videoSection.invoke(bd4(ColumnItem), currentComposer, 0)
+            var userAgents by remember { mutableStateOf(false) }
+            ListItem(headlineContent = { Text(stringResource(R.string.user_agent)) }, modifier = Modifier.clickable { userAgents = true })
+            if (userAgents) {
+                val closeUserAgents = remember { object : Callback0 { override fun invoke(): Any? { userAgents = false; return Unit } } }
+                WebViewUtils.selectUserAgentDialog(remember { BrowserSettingsState(viewModel.appState) }, viewModel.settings, closeUserAgents, j93.of(currentComposer), 0)
+            }
         }
     }
 

@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,7 +20,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import unnamed.BrowserIntentLauncher
+import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
 /** The settings screen's browser and video sections (HomeScreenContent3 cases 0 and 13): a switch turned there is read by the browser. */
@@ -52,16 +56,45 @@ class SettingsSectionsTest {
         return home.get()
     }
 
+    private fun openBrowser(): BrowserActivity {
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        BrowserIntentLauncher.openUrl(home, "https://example.com/", "home", null, null, false, false, null, 4088)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
+    }
+
+    /** The user agent of a browser page opened now, once the page's viewport (mobile) is applied ([until] it holds, at most 10 s). */
+    private fun pageUserAgent(until: (String) -> Boolean): String {
+        val page = openBrowser().webViewModel!!
+        val webView = page.webView!!
+        page.changeViewPortMode(unnamed.Viewport.MOBILE)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!until(webView.settings.userAgentString) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        return webView.settings.userAgentString
+    }
+
+    /** The user agent picker on the settings screen: choosing the default there replaces a custom agent in the browser's pages. */
+    @Test
+    fun theDefaultUserAgentPickedOnTheSettingsScreenIsThePagesUserAgent() {
+        com.garralia.App.module.settings.customUserAgent.set("TestAgent/1.0")
+        assertEquals("TestAgent/1.0", pageUserAgent { it == "TestAgent/1.0" })
+
+        val settings = openSettings()
+        waitFor(settings) { root -> click(root, "User agent") }
+        waitFor({ ShadowDialog.getLatestDialog()?.window?.decorView?.let(::root) }) { root -> click(root, "Default") }
+        settings.finish()
+        assertEquals("", com.garralia.App.module.settings.customUserAgent.get())
+        assertNotEquals("TestAgent/1.0", pageUserAgent { false })
+    }
+
     @Test
     fun alwaysStartInFullscreenSetInTheBrowserSectionOpensTheBrowserInFullscreen() {
         val settings = openSettings()
         waitFor(settings) { root -> flip(root, "Always start in fullscreen") }
         settings.finish()
-
-        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
-        BrowserIntentLauncher.openUrl(home, "https://example.com/", "home", null, null, false, false, null, 4088)
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        val browser = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
-        assertTrue(browser.model.fullscreenMode.value)
+        assertTrue(openBrowser().model.fullscreenMode.value)
     }
 }
