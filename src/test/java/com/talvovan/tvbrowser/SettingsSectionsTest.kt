@@ -1,6 +1,7 @@
 package com.talvovan.tvbrowser
 
 import android.app.Activity
+import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
@@ -22,6 +23,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import unnamed.BrowserIntentLauncher
+import unnamed.ResourceMode
+import unnamed.ResourceRequest
+import unnamed.VideoSelector
+import unnamed.WebViewScreenViewModel
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -96,5 +101,24 @@ class SettingsSectionsTest {
         waitFor(settings) { root -> flip(root, "Always start in fullscreen") }
         settings.finish()
         assertTrue(openBrowser().model.fullscreenMode.value)
+    }
+
+    /** What a browser page opened now collects from a subtitle file it requests (its video finder's pending URLs). */
+    private fun pageFinds(url: String): Set<String> {
+        val page = openBrowser().webViewModel!!
+        page.interceptRequest(ResourceRequest(Uri.parse(url), false, emptyMap()), ResourceMode.InterceptRequest)
+        val finder = WebViewScreenViewModel::class.java.getDeclaredField("videoStreamState").apply { isAccessible = true }.get(page)
+        return (finder as VideoSelector).pendingUrls
+    }
+
+    /** The smart video player switch of the video section: turned off there, the browser's pages stop looking for videos. */
+    @Test
+    fun smartVideoPlayerTurnedOffInTheVideoSectionStopsThePagesVideoFinder() {
+        val subtitles = "https://example.com/movie.srt"
+        assertEquals(setOf(subtitles), pageFinds(subtitles))
+        val settings = openSettings()
+        waitFor(settings) { root -> flip(root, "Smart video player") }
+        settings.finish()
+        assertEquals(emptySet<String>(), pageFinds(subtitles))
     }
 }
