@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 // an earlier test's activity left behind, which stops recomposition in a later test.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SecureNetworkScreenTest {
-    /** Secure network in the left menu opens its screen (IP card, exit country, usage); Connect there turns the tunnel on. */
+    /** Secure network in the left menu opens its screen (IP card, exit country, usage); Connect there starts the tunnel. */
     @Test
     fun secureNetworkFromTheMenuShowsTheIpCardAndConnectTurnsTheTunnelOn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -30,5 +30,11 @@ class SecureNetworkScreenTest {
         waitFor(screen) { click(it, "Connect") }
         assertTrue(TunnelServer.getInstance().torEnabled.value)
         assertEquals("us", TunnelServer.getInstance().torCountryCode.value)
+        // The tunnel starts: its local proxy (the one bindProxy gives the web views) takes connections.
+        try {
+            waitFor(screen) { runCatching { java.net.Socket("127.0.0.1", 3080).close() }.isSuccess }
+        } finally {
+            TunnelServer.getInstance().setTorEnabled(false)
+        }
     }
 }
