@@ -114,8 +114,6 @@ class App : Application(), jz1 {
         SettingsSync(ServiceLocator.get().settings).sync()
 
         LoggerProvider.instance().initialize(this, ServiceLocator.get().settings)
-        // The secure network's tunnel gets the app's context and its settings (nothing in the first commit hands them on).
-        com.common.components.vpn.TunnelServer.getInstance().initialize(this, unnamed.FamilySettings(this))
 
         val remoteClient = RemoteEventHub.dispatcher()
         val smartphoneSyncClient = ServiceLocator.get().settings

@@ -1,22 +1,37 @@
 package com.talvovan.tvbrowser
 
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+
 import com.common.components.vpn.TunnelServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
-// Native graphics (as the launcher) gives the test a sandbox of its own: Compose's main frame clock is then not one that
-// an earlier test's activity left behind, which stops recomposition in a later test.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The default sandbox, where the tunnel's native library is loaded (a JVM loads it into one sandbox's class loader only).
 class SecureNetworkScreenTest {
+    /** Compose keeps one main-thread dispatcher for the JVM, bound to the Choreographer of the test that made it; Robolectric makes a new one per test. */
+    @Before
+    fun freshFrameDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun set(name: String, value: Any) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, value)
+        set("choreographer", Choreographer.getInstance())
+        set("handler", Handler(Looper.getMainLooper()))
+        set("scheduledFrameDispatch", false)
+        set("scheduledTrampolineDispatch", false)
+    }
+
     /** Secure network in the left menu opens its screen (IP card, exit country, usage); Connect there starts the tunnel. */
     @Test
     fun secureNetworkFromTheMenuShowsTheIpCardAndConnectTurnsTheTunnelOn() {
