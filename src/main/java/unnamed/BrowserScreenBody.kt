@@ -30,6 +30,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.SecureFlagPolicy
+import com.common.videofinder.VideoInfo
 import com.talvovan.tvbrowser.BrowserActivity
 import com.talvovan.tvbrowser.R
 import kotlin.math.roundToInt
@@ -80,7 +82,7 @@ class BrowserScreenBody(
             val mode by model.displayMode.collectAsState()
             if (mode != DisplayMode.Hidden && !model.customViewShown.value) TopBar(model)
             val input by model.inputMode.collectAsState()
-            if (input is CursorPosition) {
+            if (input is CursorPosition || input == WebPageMode) {
                 val packed = (activity.cursorController.position.value as PackedOffset).packed
                 val x = Float.fromBits((packed shr 32).toInt())
                 val y = Float.fromBits((packed and 0xffffffffL).toInt())
@@ -88,6 +90,16 @@ class BrowserScreenBody(
                     Modifier.offset { IntOffset(x.roundToInt() - 8, y.roundToInt() - 8) }.size(16.dp)
                         .background(Color.White, CircleShape).border(2.dp, Color.Black, CircleShape)
                 )
+            }
+            // A certificate error the tab's WebView client parked (BrowserWebViewClient) shows until it is answered.
+            val sslError = model.sslError.value as SslErrorHolder?
+            if (sslError != null) RemoteControlKt.sslErrorDialog(sslError, SslErrorAnswered(model), SslErrorAnswered(model), j93.of(currentComposer), 0)
+            // The page's videos (BrowserViewModel.handleVideoList asks for the list as popupState): the first commit's
+            // videos-found dialog, hosted as its address-bar host (UiUtils.addressBarContent, left out) does.
+            val popup by model.popupState.collectAsState()
+            if (popup == VideoPopupRequest) {
+                VideoDialogs.showVideosFoundDialog(viewModel, model, VideosFoundDismiss(model), VideosFoundChoice(activity),
+                    ComponentStyle(true, true, SecureFlagPolicy.Inherit, false, true, 0), j93.of(currentComposer), 0)
             }
         }
     }
@@ -146,6 +158,34 @@ class BrowserScreenBody(
                 DownloadsMenuEvent -> commands.invoke(ShowDownloads)
                 CursorMenuEvent -> cursorSettings.value = true
             }
+            return Unit
+        }
+    }
+
+    /** The certificate error is answered (proceeded or cancelled): its dialog closes. */
+    private class SslErrorAnswered(private val model: BrowserViewModel) : ValueProducer2 {
+        override fun invoke(): Any? {
+            model.sslError.value = null
+            return Unit
+        }
+
+        override fun equals(other: Any?) = other is SslErrorAnswered && other.model === model
+        override fun hashCode() = model.hashCode()
+    }
+
+    /** The videos-found dialog closes (back, or an entry was chosen). */
+    private class VideosFoundDismiss(private val model: BrowserViewModel) : Callback, ValueProducer2 {
+        override fun invoke(): Any? {
+            model.popupState.value = null
+            return Unit
+        }
+    }
+
+    /** An entry of the videos-found dialog: the dialog closes and the player opens the video, the page's other videos with it. */
+    private class VideosFoundChoice(private val activity: BrowserActivity) : SuspendFunction2 {
+        override fun invoke(video: Any?, recommendations: Any?): Any? {
+            activity.model.popupState.value = null
+            activity.launchVideoPlayer(video as VideoInfo, null, recommendations as List<*>?)
             return Unit
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.Activity
 import android.text.format.Formatter
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -10,6 +11,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -17,7 +20,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -27,6 +32,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
+import androidx.sqlite.SQLiteConnection
+import com.common.videofinder.VideoInfo
 import com.common.components.database.entities.HistoryEntry
 import com.talvovan.tvbrowser.R
 import kotlinx.coroutines.launch
@@ -35,7 +42,7 @@ import kotlinx.coroutines.launch
  * The home screen under MainActivityContent: the left menu (Layouts.leftMenu) beside the chosen destination. Back:
  * [onBackRelease] (ActivityActions kind 2) says whether the back release is passed on (not a long press or double
  * tap that BackKeyHandler took), then [onExit] (kind 3) finishes the activity. Home holds the search box (it opens
- * the browser with its address field empty) and the most visited sites; Videos the saved videos' row; Secure network
+ * the browser with its address field empty) and the most visited sites; Videos the saved videos' row and list; Secure network
  * the secure network screen (SecureNetworkDialog); Bookmarks, History and Downloads their screens.
  */
 object MainContent {
@@ -84,15 +91,38 @@ object MainContent {
                             j93.of(currentComposer), zz4.of(Modifier), true,
                         )
                         ComposeHelpers.RecentlyVisitedSection(
-                            CollectionSource(context, 0), viewModel.navigator, viewModel.userRepository, viewModel.userRepository,
+                            CollectionSource(ColorUtils.getAppContainer().analytics(), 0), viewModel.navigator, viewModel.userRepository, viewModel.userRepository,
                             zz4.of(Modifier), 0, openUrl, j93.of(currentComposer), 0,
                         )
                     }
                 }
                 composable(VideosDestination.VIDEOS.id) {
-                    Column(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
+                    // The saved videos' row opens their list: favourites, then the history (newest played first) from the
+                    // videos table; an entry plays in the player (VideoLauncher), Delete all empties the table (VideosHolder).
+                    val holder = viewModel.userRepository
+                    var listOpen by remember { mutableStateOf(false) }
+                    val videos by remember(holder) {
+                        DatabaseQueries.countFlow(holder.videoDao.database, arrayOf("videos")) { c: SQLiteConnection -> holder.videoDao.readAll(c) }
+                    }.collectAsState(emptyList<MediaItem>())
+                    val play = { item: MediaItem ->
+                        @Suppress("UNCHECKED_CAST")
+                        val headers = (item.requestHeaders as Map<String, String>?).orEmpty()
+                        VideoLauncher.launch(context as Activity, VideoInfo(url = item.url ?: item.filePath.orEmpty(), sourceUrl = item.sourceUrl, thumbnailUrl = item.thumbnailUrl, title = item.title, headers = headers), false)
+                    }
+                    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 48.dp, vertical = 24.dp)) {
                         Text(stringResource(R.string.label_videos))
-                        PlayerUiSupport.VideosSection(zz4.of(Modifier), viewModel.userRepository, false, null, remember { object : ValueProducer2 { override fun invoke(): Any = kotlin.Unit } }, j93.of(currentComposer), 0)
+                        PlayerUiSupport.VideosSection(zz4.of(Modifier), holder, listOpen, null, remember { object : ValueProducer2 { override fun invoke(): Any { listOpen = true; return kotlin.Unit } } }, j93.of(currentComposer), 0)
+                        if (listOpen) {
+                            @Suppress("UNCHECKED_CAST")
+                            val all = videos as List<MediaItem>
+                            val favorites = all.filter { it.isFavorite }
+                            TextButton(onClick = { VideosHolder.deleteAll(holder, context) }) { Text(stringResource(R.string.delete_all)) }
+                            Text(stringResource(R.string.favorites), Modifier.padding(start = 10.dp, top = 16.dp))
+                            if (favorites.isEmpty()) Text(stringResource(R.string.favorite_videos_empty), Modifier.padding(start = 10.dp))
+                            for (item in favorites) TextButton(onClick = { play(item) }) { Text(item.title, maxLines = 1) }
+                            Text(stringResource(R.string.video_history), Modifier.padding(start = 10.dp, top = 16.dp))
+                            for (item in all) TextButton(onClick = { play(item) }) { Text(item.title, maxLines = 1) }
+                        }
                     }
                 }
                 composable(BookmarksDestination.id) { Bookmarks(viewModel, navController) }
