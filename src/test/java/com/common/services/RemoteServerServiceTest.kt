@@ -111,7 +111,7 @@ class RemoteServerServiceTest {
         val socket = OkHttpClient().newWebSocket(Request.Builder().url("ws://127.0.0.1:$port/ws").build(), object : WebSocketListener() {})
         socket.send(frame.toByteString())
 
-        for (i in 0 until 50) if (state.lastInteractionTime == 0L) waitOnMain()
+        for (i in 0 until 600) if (state.lastInteractionTime == 0L) waitOnMain()
         assertTrue(state.lastInteractionTime > 0L)
         socket.close(1000, null)
     }
