@@ -1,9 +1,5 @@
 package com.talvovan.tvbrowser
 
-import android.os.Handler
-import android.os.Looper
-import android.view.Choreographer
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -18,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import kotlin.coroutines.ContinuationInterceptor
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -26,12 +21,7 @@ class ParentalControlTest {
     /** As SettingsScreenTest: Compose's main-thread dispatcher re-pointed at this test's Choreographer. */
     @Before
     fun freshFrameDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        fun set(name: String, value: Any) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, value)
-        set("choreographer", Choreographer.getInstance())
-        set("handler", Handler(Looper.getMainLooper()))
-        set("scheduledFrameDispatch", false)
-        set("scheduledTrampolineDispatch", false)
+        pointComposeFramesAtThisTest()
     }
 
     /** Settings -> Parental control: turning it on asks the PIN; a wrong PIN is refused, the stored one (0000) turns family mode on in its manager. */

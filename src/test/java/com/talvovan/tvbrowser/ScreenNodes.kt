@@ -1,16 +1,20 @@
 package com.talvovan.tvbrowser
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import org.robolectric.Shadows.shadowOf
 
 /** The Compose screen under a window's decor view, read and pressed the way the home screen tests do it. */
 internal fun root(decor: View): SemanticsNode? {
@@ -46,3 +50,17 @@ internal fun waitFor(screen: () -> SemanticsNode?, done: (SemanticsNode) -> Bool
 }
 
 internal fun waitFor(activity: Activity, done: (SemanticsNode) -> Boolean): List<String> = waitFor({ root(activity.window.decorView) }, done)
+
+/**
+ * Compose keeps one main-thread frame dispatcher for the JVM, bound to the Choreographer of the test that made it, and
+ * Robolectric makes a new one per test: an activity started in a later test would stop recomposing. Point it at this
+ * test's Choreographer and main looper.
+ */
+internal fun pointComposeFramesAtThisTest() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun set(name: String, value: Any) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, value)
+        set("choreographer", Choreographer.getInstance())
+        set("handler", Handler(Looper.getMainLooper()))
+        set("scheduledFrameDispatch", false)
+        set("scheduledTrampolineDispatch", false)
+}

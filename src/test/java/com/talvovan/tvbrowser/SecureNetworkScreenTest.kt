@@ -1,10 +1,5 @@
 package com.talvovan.tvbrowser
 
-import android.os.Handler
-import android.os.Looper
-import android.view.Choreographer
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import kotlin.coroutines.ContinuationInterceptor
 
 import com.common.components.vpn.TunnelServer
 import org.junit.Assert.assertEquals
@@ -24,12 +19,7 @@ class SecureNetworkScreenTest {
     /** Compose keeps one main-thread dispatcher for the JVM, bound to the Choreographer of the test that made it; Robolectric makes a new one per test. */
     @Before
     fun freshFrameDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        fun set(name: String, value: Any) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, value)
-        set("choreographer", Choreographer.getInstance())
-        set("handler", Handler(Looper.getMainLooper()))
-        set("scheduledFrameDispatch", false)
-        set("scheduledTrampolineDispatch", false)
+        pointComposeFramesAtThisTest()
     }
 
     /** Secure network in the left menu opens its screen (IP card, exit country, usage); Connect there starts the tunnel. */

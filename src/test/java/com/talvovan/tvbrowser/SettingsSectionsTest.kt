@@ -2,10 +2,7 @@ package com.talvovan.tvbrowser
 
 import android.app.Activity
 import android.net.Uri
-import android.os.Handler
 import android.os.Looper
-import android.view.Choreographer
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -28,7 +25,6 @@ import unnamed.ResourceRequest
 import unnamed.VideoSelector
 import unnamed.WebViewScreenViewModel
 import java.time.Duration
-import kotlin.coroutines.ContinuationInterceptor
 
 /** The settings screen's browser and video sections (HomeScreenContent3 cases 0 and 13): a switch turned there is read by the browser. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,12 +32,7 @@ import kotlin.coroutines.ContinuationInterceptor
 class SettingsSectionsTest {
     @Before
     fun freshFrameDispatcher() {
-        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        fun set(name: String, value: Any) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, value)
-        set("choreographer", Choreographer.getInstance())
-        set("handler", Handler(Looper.getMainLooper()))
-        set("scheduledFrameDispatch", false)
-        set("scheduledTrampolineDispatch", false)
+        pointComposeFramesAtThisTest()
     }
 
     /** Flips the switch of the settings row titled [title]. */
