@@ -22,6 +22,11 @@ object DatabaseQuery {
     @JvmStatic
     fun getHistoryIcon(): tn3 = history
 
+    /** A list screen's placeholder item while it has no items (ViewActionLambda kind 3): it shows nothing. */
+    @JvmField val emptyContent = d81(0, object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+    }, true)
+
     /** Animatable(initialValue) of a Float (compose animation-core), as the marquee node's offset. */
     @JvmStatic
     fun createAnimatable(initialValue: Float): Renderer = Renderer(androidx.compose.animation.core.Animatable(initialValue))

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class FlagHolder {
     public boolean value;
+    /** The same kind of captured flag under the name ViewActionLambda's kinds read (a step already done). */
+    public boolean dirty;
 }

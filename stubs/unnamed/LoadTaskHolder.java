@@ -3,4 +3,6 @@ package unnamed;
 
 public final class LoadTaskHolder {
     public Object value;
+    /** The captured launcher, under the name ViewActionLambda kind 5 fills. */
+    public Object task;
 }

@@ -1,5 +1,5 @@
 // Stand-in name: an R8-outlined end of a Kotlin data class's toString (last value, closing char) under the
-// name the decompiled code uses.
+// name the decompiled code uses. Merged here: R8's outlined concatenation of four strings (concat).
 package unnamed;
 
 public final class Strings {
@@ -10,5 +10,9 @@ public final class Strings {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 }

@@ -3,5 +3,6 @@ package unnamed
 
 object ValueChecks {
     @JvmStatic fun areEqual(first: Any?, second: Any?): Boolean = first == second
+    @JvmStatic fun equal(first: Any?, second: Any?): Boolean = first == second
     @JvmStatic fun compare(first: Int, second: Int): Int = first.compareTo(second)
 }

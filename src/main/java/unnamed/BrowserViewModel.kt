@@ -174,6 +174,13 @@ class BrowserViewModel(
     /** The download a page offered (DownloadStartListener sets it), which BrowserActivity.Content asks about as exitRequest. */
     @JvmField val errorMessage = exitRequest
     val pageProgress = mutableStateOf<Int?>(null)
+    /** The dialog the page menu opened over the page (ZoomDialog, ExitDialog ...; ViewActionLambda kind 4), or null. */
+    @JvmField val activeDialog = StateFlowFactory.create(null)
+    /** The page menu chose another user agent for this tab. */
+    @JvmField val userAgentChanged = mutableStateOf(false)
+
+    /** The user agent the pages are shown with: the settings' custom agent, or the viewport's default (empty). */
+    fun currentUserAgent(): UserAgent = UserAgent(preferences.customUserAgent.get())
 
     /** The tab's page at [uri] reached [state] (BrowserWebViewClient): the address, the lock and the progress bar follow it. */
     fun updatePage(uri: Uri, state: PageLoadState) {

@@ -38,6 +38,7 @@ public final class HistoryManager {
     cacheDirectory = new LazyChannelId(new ConfigSupplier(context, 16));
     historyFlow = new LazyChannelId(new MultiCaseLambda(1, this));
     visibilityToggle = preferences.visibilityToggle;
+    refreshState = preferences.visibilityToggle;
   }
 
   public final LazyChannelId historyFlow;
@@ -45,6 +46,9 @@ public final class HistoryManager {
   public final LazyChannelId cacheDirectory;
 
   public final VisibilityToggle visibilityToggle;
+
+  /** History's on/off switch, as the settings' history row turns it back on (ViewActionLambda kind 22). */
+  public final VisibilityToggle refreshState;
 
   public HistoryEntry currentItem;
   public List items;

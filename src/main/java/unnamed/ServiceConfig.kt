@@ -21,6 +21,11 @@ class ServiceConfig(private val setting: Setting<Int>) {
 
     fun setValue(value: Int) = setting.set(value)
 
+    /** The count under the name the video ad's completions are counted by (ViewActionLambda kind 17). */
+    var completedCount: Int
+        get() = setting.value
+        set(value) = setting.set(value)
+
     fun x() = increment()
 
     /** Counts a crash of the previous run. */

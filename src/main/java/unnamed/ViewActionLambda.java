@@ -14,9 +14,7 @@ import com.talvovan.tvbrowser.R;
 
 import io.ktor.server.application.ApplicationCall;
 import io.ktor.server.application.ServerConfigBuilder;
-import io.ktor.server.engine.EmbeddedServerKt;
 import io.ktor.server.http.content.CompressedFileType;
-import io.ktor.server.http.content.PreCompressedKt;
 import io.ktor.server.netty.cio.RequestBodyHandler;
 import io.ktor.server.netty.http1.NettyHttp1ApplicationResponse;
 import io.ktor.utils.io.ByteChannel;
@@ -119,20 +117,20 @@ public final class ViewActionLambda implements ResultAction {
                 if (items != null) {
                     for (Object item : items) {
                         CoreState element = (CoreState) item;
-                        if (element.item.id == index) {
+                        if (element.folder.folderId == index) {
                             entry = element;
                             break;
                         }
                     }
                 }
-                if (entry != null && entry.item.highlighted) {
+                if (entry != null && entry.folder.isPrivate) {
                     flag = true;
                 }
                 navigator.navigate(new SelectionEvent(index, flag));
                 return unit;
             }
             case 3: {
-                ListHolder holder = (ListHolder) ownerData;
+                ItemsState holder = (ItemsState) ownerData;
                 ValueProducer2 onClick = (ValueProducer2) secondary;
                 MainViewModel mainViewModel = (MainViewModel) tertiary;
                 SuspendFunction2 block = (SuspendFunction2) primary;
@@ -147,7 +145,7 @@ public final class ViewActionLambda implements ResultAction {
                     ComposerHost.emit(host, DatabaseQuery.emptyContent, 3);
                 }
 
-                ActionLambda content = new ActionLambda(mainViewModel, holder, block, 0);
+                ListContentLambda content = new ListContentLambda(mainViewModel, holder, block, 0);
 
                 ComposerHost.emit(host, new d81(-365260324, content, true), 3);
                 return unit;
@@ -249,7 +247,7 @@ public final class ViewActionLambda implements ResultAction {
                     // callbacks captures it before the launcher exists. ref.holder, taskHolder and
                     // gate all end up pointing at the same launcher.
                     LoadTaskHolder taskHolder = new LoadTaskHolder();
-                    MultiLambda2 callbacks = new MultiLambda2(inputState, editHandler, taskHolder);
+                    ResultCallbacks callbacks = new ResultCallbacks(inputState, editHandler, taskHolder);
                     Registry registry = ref.service;
                     registry.register(text, options, callbacks, actionHandler);
                     Launcher launcher = new Launcher(ref, registry);
@@ -260,7 +258,7 @@ public final class ViewActionLambda implements ResultAction {
                 return new SimpleDisposable(1);
             }
             case 6: {
-                CursorController cursor = (CursorController) ownerData;
+                PlacementState cursor = (PlacementState) ownerData;
                 ResultAction transform = (ResultAction) tertiary;
                 FlagHolder flags = (FlagHolder) primary;
                 ValueProducer2 onDone = (ValueProducer2) secondary;
@@ -422,7 +420,7 @@ public final class ViewActionLambda implements ResultAction {
 
                 DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
                 return Builders.launch(scope, IoDispatcher.INSTANCE, null,
-                        new ComposeLambda(mainViewModel, result, scope, context, null, 5), 2);
+                        new PickerResultTask(mainViewModel, result, scope, context, null, 5), 2);
             }
             case 13: {
                 ListenerHost listenerHost = (ListenerHost) ownerData;
@@ -481,7 +479,7 @@ public final class ViewActionLambda implements ResultAction {
                 return unit;
             }
             case 16:
-                return NettyHttp1ApplicationResponse.c((ByteChannel) ownerData, (RequestBodyHandler) secondary,
+                return NettyUpgrade.c((ByteChannel) ownerData, (RequestBodyHandler) secondary,
                         (ByteReadChannel) tertiary, (NettyHttp1ApplicationResponse) primary, (Throwable) input);
 
             case 17: {
@@ -490,7 +488,7 @@ public final class ViewActionLambda implements ResultAction {
                 ValueProducer2 producer = (ValueProducer2) secondary;
                 AnalyticsTracker2 tracker = (AnalyticsTracker2) primary;
 
-                PlaybackState state = (PlaybackState) input;
+                AdVideoState state = (AdVideoState) input;
                 state.getClass();
 
                 // Case 17: ordinal 1 increments the completed count and passes the new count to
@@ -506,7 +504,7 @@ public final class ViewActionLambda implements ResultAction {
                     action.invoke(Integer.valueOf(config.getCompletedCount()));
                 }
 
-                Renderer2 event;
+                RemoteEventBase event;
                 // Ordinals 0-4 each map to one analytics event tagged source=browser. Any other
                 // ordinal returns null, but only after the counting step above has already run.
                 int ordinal2 = state.ordinal();
@@ -544,7 +542,7 @@ public final class ViewActionLambda implements ResultAction {
 
                 // Case 18: the callback is installed on the launcher before the disposal wrapper
                 // is returned.
-                launcher.callback = new ImageViews(16, ready, state, otherReady);
+                launcher.callback = new LauncherCallback(16, ready, state, otherReady);
                 return new ThunkWrapper(14, launcher);
             }
             case 19:
@@ -592,7 +590,7 @@ public final class ViewActionLambda implements ResultAction {
                 // than being overwritten.
                 view.setWebViewClient(new BrowserWebViewClient(0, loading, failed, s));
                 webViewState.setValue(view);
-                ComposeHelpers.setBooleanState(loading, true);
+                ComposeHelpers.setBooleanState((MutableState) loading, true);
                 failed.setValue(false);
                 view.loadUrl(s);
                 return view;
@@ -675,7 +673,7 @@ public final class ViewActionLambda implements ResultAction {
                 return WhaleAdSection.build((WebViewScreenViewModel) ownerData, (ResultAction) tertiary, (ResultAction) primary, (ValueProducer2) secondary, (Context) input);
             default: {
                 WebViewDialogController controller = (WebViewDialogController) ownerData;
-                DialogCallbacks callbacks = (DialogCallbacks) secondary;
+                KeyControlMode callbacks = (KeyControlMode) secondary;
                 ResultAction m = (ResultAction) tertiary;
                 String url = (String) primary;
                 Context context = (Context) input;

@@ -46,6 +46,8 @@ class VisibilityToggle(private val prefs: SharedPreferences, private val key: St
     /** For an on/off setting. */
     fun setEnabled(enabled: Boolean) = update(enabled)
 
+    fun set(value: Boolean) = update(value)
+
     val isEnabled: Boolean get() = stateFlow.value == true
 
     /** For a stored list (WebViewScreenViewModel's recommendation store): the state and its save. */

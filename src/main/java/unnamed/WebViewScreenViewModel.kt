@@ -249,6 +249,17 @@ class WebViewScreenViewModel(
         setUserAgent(viewportUserAgent as String)
     }
 
+    /** The page menu's user agent: kept as the settings' custom agent (the default one when empty) and set on the view. */
+    fun setUserAgent(userAgent: UserAgent) {
+        settings.customUserAgent.set(userAgent.value)
+        if (userAgent.value.isNotEmpty()) setUserAgent(userAgent.value) else changeUserAgent(initialViewPortMode, "menu")
+    }
+
+    /** The page is shown anew with the agent just set (the tab keeps its view; its page loads again). */
+    fun recreateWebView() {
+        webView?.reload()
+    }
+
     /**
      * Writes only when the agent differs. With no attached view both calls are no-ops.
      */
@@ -1123,6 +1134,8 @@ class WebViewScreenViewModel(
     @JvmField var visitJob: kotlinx.coroutines.Job? = null
     @JvmField var visitCounter = 0L
     @JvmField val blockedCount = StateFlowFactory.create(0)
+    /** The blocked count of the site on screen, as the page menu's privacy switch resets it. */
+    @JvmField val _currentSiteBlockedCount = blockedCount
     @JvmField val debouncer = ChallengeDebouncer(
         ViewModelScopes.scopeOf(this),
         ResultAction { host -> Logger2.debug(ChallengeDebouncer.TAG, "challenge started: $host"); null },
@@ -1146,6 +1159,11 @@ class WebViewScreenViewModel(
     @JvmField val injectScript = StateCell2 { remoteConfig.getScriptCached(InjectScript) ?: "" }
 
     companion object {
+        /** loadUrl with its defaults mask (bit 2 event, bit 4 forceReload left at their defaults), as Java callers call it. */
+        @JvmStatic
+        fun loadUrl(eu: WebViewScreenViewModel, url: String, event: String?, defaults: Int) =
+            eu.loadUrl(url, if (defaults and 2 != 0) null else event, false)
+
         /**
          * The zoom is saved for currentHost on the store's scope before setScale runs. The save
          * happens even when setScale then returns early because the value is unchanged or no view

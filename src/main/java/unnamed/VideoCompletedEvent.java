@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The page's video ad completed (ViewActionLambda kind 17), as BrowserClickEvent and BrowserImpression are its click and impression. */
+public final class VideoCompletedEvent extends RemoteEventBase {
+    public VideoCompletedEvent(String name, int defaults, Map params) {
+        super(name, defaults, params);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof VideoCompletedEvent);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 150940456;
+    }
+
+    @Override
+    public final String toString() {
+        return "Completed(source=browser)";
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The page's video ad error (ViewActionLambda kind 17), as BrowserClickEvent and BrowserImpression are its click and impression. */
+public final class VideoErrorEvent extends RemoteEventBase {
+    public VideoErrorEvent(String name, int defaults, Map params) {
+        super(name, defaults, params);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof VideoErrorEvent);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 150940456;
+    }
+
+    @Override
+    public final String toString() {
+        return "Error(source=browser)";
+    }
+}
