@@ -130,7 +130,7 @@ class BrowserScreenBody(
     private fun PageMenu(model: BrowserViewModel) {
         val commands = BrowserEventHandler(activity, 4)
         val cursorSettings = remember { mutableStateOf(false) }
-        val onMenuEvent = remember { MenuEvents(commands, cursorSettings) }
+        val onMenuEvent = remember { MenuEvents(ViewActionLambda(Destinations(commands), model, viewModel, activity), cursorSettings) }
         Box {
             TextButton(onClick = { commands.invoke(ShowMenu) }) { Text(stringResource(R.string.menu)) }
             DropdownMenu(expanded = model.isMenuOpen.value, onDismissRequest = { model.isMenuOpen.value = false }) {
@@ -151,13 +151,24 @@ class BrowserScreenBody(
         }
     }
 
-    /** The drawer menu's events: Downloads shows the downloads (a browser command), Cursor the cursor settings. */
-    private class MenuEvents(private val commands: BrowserEventHandler, private val cursorSettings: MutableState<Boolean>) : ResultAction {
+    /**
+     * The drawer menu's events: Cursor shows the cursor settings; the page menu's events go to the first commit's menu
+     * handler (ViewActionLambda kind 4), which names a destination, a dialog or an action for each.
+     */
+    private class MenuEvents(private val pageMenu: ViewActionLambda, private val cursorSettings: MutableState<Boolean>) : ResultAction {
         override fun invoke(value: Any?): Any? {
             when (value) {
-                DownloadsMenuEvent -> commands.invoke(ShowDownloads)
                 CursorMenuEvent -> cursorSettings.value = true
+                else -> pageMenu.invoke(value)
             }
+            return Unit
+        }
+    }
+
+    /** Where the page menu's destinations go in the browser: the downloads are a browser command. */
+    private class Destinations(private val commands: BrowserEventHandler) : ResultAction {
+        override fun invoke(value: Any?): Any? {
+            if (value == DownloadsDestination) commands.invoke(ShowDownloads)
             return Unit
         }
     }

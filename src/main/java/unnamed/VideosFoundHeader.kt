@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -45,20 +44,10 @@ class VideosFoundHeader(
         return Unit
     }
 
+    /** The switch's new value goes to the first commit's switch handler (ViewActionLambda kind 24). */
     private inner class Toggle : BooleanCallback {
-        override fun invoke(value: Any?): Any? {
-            val on = value as Boolean
-            enabled.value = on
-            val params = mapOf("host" to host)
-            if (on) {
-                AnalyticsTracker2.launchEvent(model.analytics, "remove_host_from_player_blacklist", params, null, 28)
-                model.videoFinderConfig.removeFromBlacklist(host)
-            } else {
-                AnalyticsTracker2.launchEvent(model.analytics, "add_host_to_player_blacklist", params, null, 28)
-                model.videoFinderConfig.addToBlacklist(host)
-                Toast.makeText(context, "Host $host added to blacklist", Toast.LENGTH_SHORT).show()
-            }
-            return Unit
-        }
+        private val handler = ViewActionLambda(enabled, model, host, context, 24)
+
+        override fun invoke(value: Any?): Any? = handler.invoke(value)
     }
 }

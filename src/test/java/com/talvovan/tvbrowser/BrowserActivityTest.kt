@@ -11,6 +11,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -25,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import unnamed.BrowserIntentLauncher
 import unnamed.CursorPosition
 import unnamed.WebPageMode
@@ -190,7 +194,26 @@ class BrowserActivityTest {
      * commit's videos-found dialog lists it, and its entry opens the player with it.
      */
     @Test
-    fun aVideoThePageReportsShowsInTheVideosFoundDialogWhoseEntryOpensThePlayer() {
+    fun aVideoThePageReportsShowsInTheVideosFoundDialogWhoseEntryOpensThePlayer() = withVideosFound { activity, url ->
+        compose.onNodeWithText(url).performClick()
+        idle()
+        val player = shadowOf(app).nextStartedActivity
+        assertEquals(VideoPlayerActivity::class.java.name, player.component?.className)
+        assertEquals(url, player.getParcelableExtra<VideoInfo>("video")!!.url)
+    }
+
+    /** The dialog's host switch is the first commit's (ViewActionLambda kind 24): off puts the page's host on the finder's blacklist. */
+    @Test
+    fun theVideosFoundHostSwitchTurnsTheFinderOffForTheHost() = withVideosFound { activity, _ ->
+        val host = activity.webViewModel!!.tabState.uri.value.host.orEmpty()
+        compose.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
+        idle()
+        assertEquals(setOf(host), activity.model.videoFinderConfig.blacklistedHosts)
+        assertEquals("Host $host added to blacklist", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A page at example.com reports a video served here; the videos-found dialog lists it. */
+    private fun withVideosFound(check: (BrowserActivity, String) -> Unit) {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/film.m3u8") { exchange ->
             val body = "#EXTM3U\n#EXT-X-TARGETDURATION:100\n#EXTINF:100.0,\na.ts\n#EXTINF:100.0,\nb.ts\n#EXT-X-ENDLIST\n".toByteArray()
@@ -206,11 +229,7 @@ class BrowserActivityTest {
             val deadline = System.currentTimeMillis() + 60_000
             while (compose.onAllNodesWithText(url).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < deadline) idle()
             compose.onNodeWithText(activity.getString(R.string.videos_found)).assertIsDisplayed()
-            compose.onNodeWithText(url).performClick()
-            idle()
-            val player = shadowOf(app).nextStartedActivity
-            assertEquals(VideoPlayerActivity::class.java.name, player.component?.className)
-            assertEquals(url, player.getParcelableExtra<VideoInfo>("video")!!.url)
+            check(activity, url)
         } finally {
             server.stop(0)
         }
