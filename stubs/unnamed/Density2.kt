@@ -6,4 +6,6 @@ import androidx.compose.ui.unit.dp
 
 class Density2(@JvmField val real: androidx.compose.ui.unit.Density) {
     fun roundToPx(dp: Float): Int = with(real) { dp.dp.roundToPx() }
+
+    fun n0(dp: Float): Int = roundToPx(dp)
 }

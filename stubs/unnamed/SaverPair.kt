@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
-class SaverPair(@JvmField val kind: Int, private val save: Function1<Any?, Any?>, private val restore: Function1<Any?, Any?>) : Saver<Any?, Any> {
+class SaverPair(@JvmField val kind: Int, private val save: Function1<Any?, Any?>, private val restore: Function1<Any?, Any?>) : dv6 {
     override fun SaverScope.save(value: Any?): Any? = this@SaverPair.save.invoke(value)
 
     override fun restore(value: Any): Any? = this@SaverPair.restore.invoke(value)

@@ -1,5 +1,5 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; here the effects of
-// androidx.compose.runtime: LaunchedEffect (i one key, j two keys), DisposableEffect (c) and the
+// androidx.compose.runtime: LaunchedEffect (i one key, j two keys, l any), SideEffect (n), a layout's bounds (s), DisposableEffect (c) and the
 // scope behind rememberCoroutineScope (x); navigation-compose's rememberNavController (c0); and kotlinx.coroutines' CoroutineScope.newCoroutineContext (S);
 // b0/q the selected look of UiUtilsKt's cards (see b0).
 package unnamed
@@ -21,6 +21,21 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 @Suppress("UNCHECKED_CAST")
 object e09 {
+    /** LaunchedEffect(*keys, block). */
+    @JvmStatic
+    fun l(keys: Array<Any?>, block: Function2<*, *, *>, composer: j93) = composer.emit {
+        LaunchedEffect(*keys, block = block as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** SideEffect(effect). */
+    @JvmStatic
+    fun n(effect: j73, composer: j93) = composer.emit { androidx.compose.runtime.SideEffect { effect.invoke() } }
+
+    /** The coordinates' own bounds (0, 0, width, height). */
+    @JvmStatic
+    fun s(coordinates: ob4, @Suppress("UNUSED_PARAMETER") clipBounds: Boolean): hd6 =
+        hd6(0f, 0f, coordinates.size.width.toFloat(), coordinates.size.height.toFloat())
+
     @JvmStatic
     fun i(block: Function2<*, *, *>, composer: j93, key1: Any?) = composer.emit {
         LaunchedEffect(key1, block as suspend CoroutineScope.() -> Unit)

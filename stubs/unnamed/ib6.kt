@@ -4,4 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-interface ib6 : StateFlow<Any?>
+interface ib6 : StateFlow<Any?> {
+    /** The flow itself, as the floating player reads a player's current item (f.value). */
+    val f: StateFlow<Any?> get() = this
+}

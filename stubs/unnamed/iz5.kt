@@ -1,9 +1,12 @@
-// Stand-in name: a merged holder under the name the decompiled code uses: stringResource (o) of
+// Stand-in name: a merged holder under the name the decompiled code uses (n: kotlinx.coroutines' start of a timeout
+// coroutine's block): stringResource (o) of
 // androidx.compose.ui.res and collectAsState (d with an initial value, e of a StateFlow, also with a Java caller's composer) of
 // androidx.compose.runtime.
 package unnamed
 
 import androidx.compose.runtime.Composable
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
@@ -11,6 +14,23 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 object iz5 {
+    /**
+     * kotlinx.coroutines' startUndispatchedOrReturnIgnoreTimeout (internal there): starts block on receiver in the
+     * timeout coroutine without dispatch; a result at once completes the coroutine, which resumes its caller.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun n(coroutine: iz7, @Suppress("UNUSED_PARAMETER") ignoreTimeout: Boolean, receiver: Any?, block: x73): Any? {
+        val result = try {
+            (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, coroutine)
+        } catch (e: Throwable) {
+            coroutine.resumeWith(Result.failure(e))
+            return COROUTINE_SUSPENDED
+        }
+        if (result !== COROUTINE_SUSPENDED) coroutine.resumeWith(Result.success(result))
+        return COROUTINE_SUSPENDED
+    }
+
     @JvmStatic
     fun o(id: Int, composer: j93): String = ComposeInternals.stringResource(id, composer.real)
 

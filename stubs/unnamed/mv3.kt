@@ -1,8 +1,18 @@
-// Stand-in name: a merged holder under the name the decompiled code uses: material-icons' Icons.Filled.Fullscreen (z)
+// Stand-in name: a merged holder under the name the decompiled code uses: AnimatedVisibility (e), material-icons' Icons.Filled.Fullscreen (z)
 // and androidx.compose.animation's AnimatedVisibility (d, the form VisibilityComposables serves).
 package unnamed
 
 object mv3 {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with the library's defaults for nulls. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(visible: Boolean, modifier: androidx.compose.ui.Modifier?, enter: Any?, exit: Any?, label: String?, content: Any,
+          composer: j93, changed: Int, defaults: Int) = composer.emit {
+        androidx.compose.animation.AnimatedVisibility(visible, zz4.real(modifier ?: androidx.compose.ui.Modifier)) {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, j93.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+
     @JvmStatic fun z(): tn3 = fullscreen
 
     @JvmStatic

@@ -1,8 +1,21 @@
-// Stand-in name: material-icons' Icons.Filled.KeyboardArrowUp (M) and BugReport (K) under a holder name the decompiled code uses;
+// Stand-in name: a BoxScope placement (R), material-icons' Icons.Filled.KeyboardArrowUp (M) and BugReport (K) under a holder name the decompiled code uses;
 // Q is accompanist-permissions' PermissionStatus.isGranted merged under the same name (PermissionStatusChecks).
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.layout.onSizeChanged
+
 object rn1 {
+    /**
+     * The floating player's place in its box: the bottom-end corner inside [padding]; [onPlaced] hears each new size
+     * (the player, [player], and its default [size] are the caller's).
+     */
+    @JvmStatic
+    fun R(scope: mi0, @Suppress("UNUSED_PARAMETER") player: v6, @Suppress("UNUSED_PARAMETER") size: ic2, padding: uj5, onPlaced: m73): zz4.Of =
+        zz4.of(with(scope.real) { androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.BottomEnd) }
+            .padding(padding.real)
+            .onSizeChanged { onPlaced.invoke(it) })
+
     /** Icons.Filled.BugReport (the debug badge). */
     @JvmStatic
     fun K(): tn3 = bugReport

@@ -1,5 +1,5 @@
 // Stand-in name: kotlinx.coroutines' launch (BuildersKt.launch$default, withContext) and
-// kotlin.collections' listOf and Room's DBUtil.dropFtsSyncTriggers (K), merged under one obfuscated name in the decompiled code.
+// kotlin.collections' listOf, the app's ComposeUtils4.WhaleAdLoader (z) and Room's DBUtil.dropFtsSyncTriggers (K), merged under one obfuscated name in the decompiled code.
 package unnamed
 
 import androidx.room.util.dropFtsSyncTriggers
@@ -17,6 +17,12 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
 
 object rt1 {
+    /** The Whale ad's player (ComposeUtils4.WhaleAdLoader, which R8 merged under this name for the floating player). */
+    @JvmStatic
+    fun z(modifier: zz4, helper: WhaleAdHelper, focusRequester: w13?, onClick: m73, shape: b77, closeOnHidden: Boolean, focused: Boolean,
+          composer: j93, changed: Int) =
+        ComposeUtils4.WhaleAdLoader(modifier, helper, focusRequester, onClick, shape, closeOnHidden, focused, composer, changed)
+
     /**
      * launch(scope, context, start, block) with the defaults of the bits of mask (1: context, 2: start);
      * start is an om1, a StartMode or the library's CoroutineStart.

@@ -98,7 +98,7 @@ object MainContent {
                 }
                 composable(VideosDestination.VIDEOS.id) {
                     // The saved videos' row opens their list: favourites, then the history (newest played first) from the
-                    // videos table; an entry plays in the player (VideoLauncher), Delete all empties the table (VideosHolder).
+                    // videos table; an entry plays in the player (VideoLauncher), Delete all asks which videos to delete (VideosHolder).
                     val holder = viewModel.userRepository
                     var listOpen by remember { mutableStateOf(false) }
                     val videos by remember(holder) {
@@ -116,7 +116,22 @@ object MainContent {
                             @Suppress("UNCHECKED_CAST")
                             val all = videos as List<MediaItem>
                             val favorites = all.filter { it.isFavorite }
-                            TextButton(onClick = { VideosHolder.deleteAll(holder, context) }) { Text(stringResource(R.string.delete_all)) }
+                            // Delete all asks first: the first commit's VideosDeleteAllDialog, whose confirm names what to delete.
+                            var askDelete by remember { mutableStateOf(false) }
+                            TextButton(onClick = { askDelete = true }) { Text(stringResource(R.string.delete_all)) }
+                            if (askDelete) {
+                                val dismiss = remember { object : ValueProducer2 { override fun invoke(): Any { askDelete = false; return kotlin.Unit } } }
+                                val confirm = remember(holder) {
+                                    object : m73 {
+                                        override fun invoke(choices: Any?): Any {
+                                            askDelete = false
+                                            VideosHolder.delete(holder, choices as VideoDeleteChoices)
+                                            return kotlin.Unit
+                                        }
+                                    }
+                                }
+                                PlayerUiHelpers.VideosDeleteAllDialog(0, dismiss, confirm, j93.of(currentComposer))
+                            }
                             Text(stringResource(R.string.favorites), Modifier.padding(start = 10.dp, top = 16.dp))
                             if (favorites.isEmpty()) Text(stringResource(R.string.favorite_videos_empty), Modifier.padding(start = 10.dp))
                             for (item in favorites) TextButton(onClick = { play(item) }) { Text(item.title, maxLines = 1) }

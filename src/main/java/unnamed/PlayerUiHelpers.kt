@@ -120,7 +120,7 @@ abstract class PlayerUiHelpers {
             if (param == null) return
             val hi = beginObjectHeader(options, option)
             // index is passed to writeToParcel as its flags.
-            param.writeToParcel(options, index)
+            param.writeToParcel(options!!, index)
             finishObjectHeader(options, hi)
         }
 
@@ -234,7 +234,7 @@ abstract class PlayerUiHelpers {
         }
 
         @JvmStatic
-        fun PressAndHoldBackHint(zoomActivity: FloatingPlayerState, imageView: zz4, kf: j93, options: Int) {
+        fun PressAndHoldBackHint(zoomActivity: WhaleAdHelper, imageView: zz4, kf: j93, options: Int) {
             kf.a0(1668700345)
             // Bits 1 to 3 record zoomActivity (4 if changed, 2 if not) and bits 4 to 6 record
             // imageView (32 or 16). The caller's options are ORed in first.
@@ -365,7 +365,7 @@ abstract class PlayerUiHelpers {
             // 1170 is 0x492, the "unchanged" bit of each tracked slot. 0x30 is always set for the
             // second slot.
             if (compositeType.P(j and 1, (j and 0x493) != 1170)) {
-                val host: Boolean = (explorerView.checkedState as bl5).value as Boolean
+                val host: Boolean = (explorerView.checkedState as bl5<*>).value as Boolean
                 // The checked-state callback is rebuilt only when explorerView changes. s and icon
                 // do not affect it.
                 val base64EditText = (j and 0x1c00) == 2048 || compositeType.h(explorerView)
@@ -401,19 +401,19 @@ abstract class PlayerUiHelpers {
                     mo164M = jz5.n(false)
                     compositeType.j0(mo164M)
                 }
-                val windowFadeOutAlpha3 = mo164M as m45
+                val windowFadeOutAlpha3 = mo164M as m45<*>
                 var lifecycleSubscriberMap = compositeType.M()
                 if (lifecycleSubscriberMap === sVar) {
                     lifecycleSubscriberMap = jz5.n(true)
                     compositeType.j0(lifecycleSubscriberMap)
                 }
-                val textViewBottomObserbable = lifecycleSubscriberMap as m45
+                val textViewBottomObserbable = lifecycleSubscriberMap as m45<*>
                 var commonPool = compositeType.M()
                 if (commonPool === sVar) {
                     commonPool = jz5.n(true)
                     compositeType.j0(commonPool)
                 }
-                val hwComboClickListener = commonPool as m45
+                val hwComboClickListener = commonPool as m45<*>
                 r70.a(
                     onDismiss, null, null, null, "VideosDeleteAllDialog", false, null, mb8.z,
                     g61.l0(506862726, ua5(13, windowFadeOutAlpha3, textViewBottomObserbable, hwComboClickListener), compositeType),
@@ -434,7 +434,7 @@ abstract class PlayerUiHelpers {
         fun PlayerOverlayButtons(
             imageLoaderConfig: zz4,
             library: DragAreaState?,
-            totalY: FloatingPlayerState,
+            totalY: WhaleAdHelper,
             size: j73,
             kf: j93,
             type: Int
@@ -456,8 +456,8 @@ abstract class PlayerUiHelpers {
             }
             if (kf.P(j and 1, (j and 0x493) != 1170)) {
                 val dataKey = kf.j(qb1.i) as l13
-                val gcmParamSpec: aj7 = totalY.currentScreen
-                val value: xi7 = iz5.d(gcmParamSpec, gcmParamSpec.value, kf, 0, 0)
+                val gcmParamSpec: kotlinx.coroutines.flow.StateFlow<*> = totalY.currentPlaceState
+                val value: xi7<*> = iz5.d(gcmParamSpec, gcmParamSpec.value, kf, 0, 0)
                 val enabled = kf.f(value)
                 val sizeBits = j and 0x1c00
                 // The screen callback is rebuilt when the current screen value, the size callback
@@ -513,7 +513,7 @@ abstract class PlayerUiHelpers {
                 }
                 val isImageViewScaling: zz4 = bd8.L(viewB, curValue as m73)
                 // The first button is marked selected only while the Home screen is current.
-                val selected = value.value == PlayerScreen.Home
+                val selected = value.value == Place.Home
                 val isView2 = (sizeBits == 2048) or kf.h(dataKey)
                 val isView3 = j and 0x380
                 val bApp: Boolean = (isView3 == 256 || (j and 0x200) != 0 && kf.h(totalY)) or isView2
@@ -570,8 +570,8 @@ abstract class PlayerUiHelpers {
         @JvmStatic
         fun FloatingPlayer(
             mIAreaReadyObserver: mi0,
-            playerState: FloatingPlayerState,
-            screen: PlayerScreen,
+            playerState: WhaleAdHelper,
+            screen: Place,
             library: DragAreaState?,
             foregroundOrNull: j93,
             type: Int,
@@ -600,7 +600,7 @@ abstract class PlayerUiHelpers {
                 if (mediaIssuIcon != 0) {
                     library2 = null
                 }
-                val enabledFlow: aj7 = playerState.enabled
+                val enabledFlow: aj7 = playerState.enabledState
                 if (!(iz5.d(enabledFlow, enabledFlow.value, foregroundOrNull, 0, 0).value as Boolean)) {
                     // Each early return registers its own restart lambda, marked 0, 2, 3 or 4,
                     // because the registration at the end of the function is not reached.
@@ -615,7 +615,7 @@ abstract class PlayerUiHelpers {
                 if (mSubScrollView === empty) {
                     // Loaded once per slot. Later config changes are not picked up while this slot
                     // is kept. A null config draws nothing.
-                    mSubScrollView = playerState.loadWhaleConfig()
+                    mSubScrollView = playerState.getWhaleConfig()
                     foregroundOrNull.j0(mSubScrollView)
                 }
                 val sdkConfig = mSubScrollView as WhaleConfig?
@@ -644,25 +644,25 @@ abstract class PlayerUiHelpers {
                     mSupportCompressCheck = jz5.n((player.i as ib6).f.value != null)
                     foregroundOrNull.j0(mSupportCompressCheck)
                 }
-                val playerReady: xi7 = mSupportCompressCheck as m45
+                val playerReady: xi7<*> = mSupportCompressCheck as m45<*>
                 // The configured size is used only until the player is ready and outside compact mode.
                 val mWeatherView: Float
                 if (!(playerReady.value as Boolean)) {
                     val compact: Boolean? = playerState.compactMode
                     // A compactMode of null counts as not compact, so the configured width
                     // applies. Once the player is ready, the 340 x 191 default is always used.
-                    mWeatherView = if (compact == null || !compact) sdkConfig.floatingPlayerWidth else ic2.b(defaultSize)
+                    mWeatherView = if (compact == null || !compact) sdkConfig.floatingPlayerWidth.toFloat() else ic2.b(defaultSize)
                 } else {
                     mWeatherView = ic2.b(defaultSize)
                 }
                 val mWeatherView2: Float
                 if (!(playerReady.value as Boolean)) {
                     val compact: Boolean? = playerState.compactMode
-                    mWeatherView2 = if (compact == null || !compact) sdkConfig.floatingPlayerHeight else ic2.a(defaultSize)
+                    mWeatherView2 = if (compact == null || !compact) sdkConfig.floatingPlayerHeight.toFloat() else ic2.a(defaultSize)
                 } else {
                     mWeatherView2 = ic2.a(defaultSize)
                 }
-                val main: aj7 = playerState.visible
+                val main: kotlinx.coroutines.flow.StateFlow<*> = playerState.floatingVisibleState
                 if (!(iz5.d(main, main.value, foregroundOrNull, 0, 0).value as Boolean)) {
                     val lduApp3 = foregroundOrNull.r()
                     if (lduApp3 != null) {
@@ -670,7 +670,7 @@ abstract class PlayerUiHelpers {
                     }
                     return
                 }
-                val mMaxSpeedInDP: aj7 = playerState.hidden
+                val mMaxSpeedInDP: aj7 = playerState.hiddenState
                 if (iz5.d(mMaxSpeedInDP, mMaxSpeedInDP.value, foregroundOrNull, 0, 0).value as Boolean) {
                     val lduApp4 = foregroundOrNull.r()
                     if (lduApp4 != null) {
@@ -679,19 +679,19 @@ abstract class PlayerUiHelpers {
                     return
                 }
                 val handleButtonClick: aj7 = playerState.transparent
-                val transparent: xi7 = iz5.d(handleButtonClick, handleButtonClick.value, foregroundOrNull, 0, 0)
+                val transparent: xi7<*> = iz5.d(handleButtonClick, handleButtonClick.value, foregroundOrNull, 0, 0)
                 var uM = foregroundOrNull.M()
                 if (uM === empty) {
                     uM = jz5.n(false)
                     foregroundOrNull.j0(uM)
                 }
-                val BOT_SHEET_HEADER_VIEW_TYPE = uM as m45
+                val BOT_SHEET_HEADER_VIEW_TYPE = uM as m45<*>
                 var mUC2 = foregroundOrNull.M()
                 if (mUC2 === empty) {
                     mUC2 = jz5.n(false)
                     foregroundOrNull.j0(mUC2)
                 }
-                val mUC2OrNull = mUC2 as m45
+                val mUC2OrNull = mUC2 as m45<*>
                 var mut4 = foregroundOrNull.M()
                 if (mut4 === empty) {
                     mut4 = e09.x(foregroundOrNull)
@@ -805,13 +805,13 @@ abstract class PlayerUiHelpers {
                         description = jz5.n(th0(0, 0, 15))
                         foregroundOrNull.j0(description)
                     }
-                    val description41 = description as m45
+                    val description41 = description as m45<*>
                     var imageHasGetText = foregroundOrNull.M()
                     if (imageHasGetText === empty) {
                         imageHasGetText = jz5.n(false)
                         foregroundOrNull.j0(imageHasGetText)
                     }
-                    val imageHasGetText31 = imageHasGetText as m45
+                    val imageHasGetText31 = imageHasGetText as m45<*>
                     // The drag offset is packed with x in the high 32 bits and y in the low 32
                     // bits. Both halves are unpacked into keys, so the effect restarts when either
                     // one moves.

@@ -58,9 +58,14 @@ class p7(private val changed: Int, private val kind: Int, private val state: Zoo
     }
 }
 
-/** UiUtils.cursorOverlay's layer block (kind 0): moves the cursor to its position (a [PackedOffset] in pixels). */
-class xq1(private val position: m45<Any?>, private val kind: Int) : m73 {
+/**
+ * UiUtils.cursorOverlay's layer block (kind 0): moves the cursor to its position (a [PackedOffset] in pixels). Kind 9:
+ * the floating player's overlay row's focus properties (PlayerUiHelpers.PlayerOverlayButtons), left as they are: its
+ * body is in no file.
+ */
+class xq1(private val position: xi7<*>, private val kind: Int) : m73 {
     override fun invoke(scope: Any?): Any? {
+        if (kind == 9) return Unit
         val layer = scope as androidx.compose.ui.graphics.GraphicsLayerScope
         val packed = (position.value as PackedOffset).packed
         layer.translationX = Float.fromBits((packed shr 32).toInt())

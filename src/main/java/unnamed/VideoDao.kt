@@ -18,6 +18,27 @@ abstract class VideoDao(@JvmField val database: RoomDatabase) {
         connection.prepare("DELETE FROM videos").use { it.step() }
     }
 
+    /** Deletes the favourites, the other downloads and the rest (the history) as [choices] says; answers their files. */
+    fun delete(connection: SQLiteConnection, choices: VideoDeleteChoices): List<String> {
+        val where = "(is_favorite = 1 AND ?) OR (is_favorite = 0 AND is_download = 1 AND ?) OR (is_favorite = 0 AND is_download = 0 AND ?)"
+        fun SQLiteStatement.bindChoices() {
+            bindLong(1, if (choices.favorites) 1 else 0)
+            bindLong(2, if (choices.downloads) 1 else 0)
+            bindLong(3, if (choices.history) 1 else 0)
+        }
+        val paths = connection.prepare("SELECT video_path FROM videos WHERE $where").use { st ->
+            st.bindChoices()
+            val paths = ArrayList<String>()
+            while (st.step()) st.text(0)?.let { paths += it }
+            paths
+        }
+        connection.prepare("DELETE FROM videos WHERE $where").use {
+            it.bindChoices()
+            it.step()
+        }
+        return paths
+    }
+
     fun count(connection: SQLiteConnection): Int =
         connection.prepare("SELECT COUNT(*) FROM videos").use { if (it.step()) it.getLong(0).toInt() else 0 }
 

@@ -37,5 +37,17 @@ class VideosHolder(@JvmField val videoDao: VideoDao) {
             Logger2.info("VideosRepository", "deleteAll: ${paths.size} downloaded", null)
             holder.bookmarkSync?.syncFavoriteVideos()
         }
+
+        /** Deletes the videos that the delete-all dialog's [choices] name (PlayerUiHelpers.VideosDeleteAllDialog), as deleteAll does. */
+        @JvmStatic
+        fun delete(holder: VideosHolder, choices: VideoDeleteChoices): Job = holder.scope.launch {
+            val dao = holder.videoDao
+            val paths = performBlocking(dao.database, false, true) { connection -> dao.delete(connection, choices) }
+            for (path in paths) {
+                File(path).parentFile?.takeIf { it.name.length == 64 }?.deleteRecursively()
+            }
+            Logger2.info("VideosRepository", "delete $choices: ${paths.size} downloaded", null)
+            holder.bookmarkSync?.syncFavoriteVideos()
+        }
     }
 }

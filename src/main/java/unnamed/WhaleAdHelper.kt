@@ -91,6 +91,11 @@ class WhaleAdHelper(
     @JvmField val webViewState = aj7(WebViewState.None)
     /** When true, a detached web view is released at once instead of waiting for another host to take it over. */
     @JvmField val immediateRelease = aj7(false)
+    /** Read by the floating player (PlayerUiHelpers.FloatingPlayer): drawn see-through, compact size, a player per place. */
+    @JvmField val transparent = aj7(false)
+    @JvmField var compactMode: Boolean? = null
+    @JvmField val primaryPlayer = v6()
+    @JvmField val secondaryPlayer = v6()
     private var cachedTesterDevice: Boolean? = null
 
     /**

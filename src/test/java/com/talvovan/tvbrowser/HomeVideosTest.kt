@@ -25,31 +25,38 @@ class HomeVideosTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    /** A saved video shows in the list and opens in the player; Delete all empties the videos table. */
+    /**
+     * A saved video shows in the list and opens in the player; Delete all asks first (VideosDeleteAllDialog) and its Delete
+     * removes the history but keeps the favourite, whose choice starts off.
+     */
     @Test
-    fun savedVideoOpensThePlayerAndDeleteAllEmptiesTheList() {
+    fun savedVideoOpensThePlayerAndDeleteAllKeepsTheFavourite() {
         val dao = ColorUtils.getAppContainer().videosHolder.videoDao
         thread {
             performBlocking(dao.database, false, true) {
-                it.prepare("INSERT INTO videos (title, video_url, duration_ms, watch_time_ms, is_favorite, play_counter, last_played_at, created_at) VALUES (?, ?, 0, 0, 0, 1, 1, 1)").use { st ->
-                    st.bindText(1, "Saved clip")
-                    st.bindText(2, "https://video.test/clip.mp4")
-                    st.step()
+                for ((title, favorite) in listOf("Saved clip" to 0L, "Fav clip" to 1L)) {
+                    it.prepare("INSERT INTO videos (title, video_url, duration_ms, watch_time_ms, is_favorite, play_counter, last_played_at, created_at) VALUES (?, ?, 0, 0, ?, 1, 1, 1)").use { st ->
+                        st.bindText(1, title)
+                        st.bindText(2, "https://video.test/clip.mp4")
+                        st.bindLong(3, favorite)
+                        st.step()
+                    }
                 }
             }
         }.join()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shown(hasClickAction() and hasText("Videos")).performClick()
-        shown(hasClickAction() and hasText("Videos (1)")).performClick()
+        shown(hasClickAction() and hasText("Videos (2)")).performClick()
         shown(hasClickAction() and hasText("Saved clip")).performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(VideoPlayerActivity::class.java.name, started.component?.className)
         assertEquals("https://video.test/clip.mp4", started.getParcelableExtra("video", VideoInfo::class.java)?.url)
         shown(hasClickAction() and hasText("Delete all")).performClick()
+        shown(hasClickAction() and hasText("Delete")).performClick()
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("Saved clip")).fetchSemanticsNodes().isEmpty() }
         var left = -1
         thread { left = performBlocking(dao.database, true, false) { dao.count(it) } }.join()
-        assertEquals(0, left)
+        assertEquals(1, left)
     }
 
     private fun shown(matcher: androidx.compose.ui.test.SemanticsMatcher): SemanticsNodeInteraction {
