@@ -3,18 +3,27 @@
 package unnamed
 
 import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.layout.boundsInWindow
+import androidx.compose.ui.layout.onGloballyPositioned
 
 object rn1 {
     /**
-     * The floating player's place in its box: the bottom-end corner inside [padding]; [onPlaced] hears each new size
-     * (the player, [player], and its default [size] are the caller's).
+     * The floating player's place in its box: the bottom-end corner inside [padding]; [onVisible] hears whether it is
+     * visible in its window (laid out with an area there) whenever that changes. [player] and [size] are the caller's.
      */
     @JvmStatic
-    fun R(scope: mi0, @Suppress("UNUSED_PARAMETER") player: v6, @Suppress("UNUSED_PARAMETER") size: ic2, padding: uj5, onPlaced: m73): zz4.Of =
-        zz4.of(with(scope.real) { androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.BottomEnd) }
+    fun R(scope: mi0, @Suppress("UNUSED_PARAMETER") player: v6, @Suppress("UNUSED_PARAMETER") size: ic2, padding: uj5, onVisible: m73): zz4.Of {
+        var last: Boolean? = null
+        return zz4.of(with(scope.real) { androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.BottomEnd) }
             .padding(padding.real)
-            .onSizeChanged { onPlaced.invoke(it) })
+            .onGloballyPositioned {
+                val visible = it.isAttached && !it.boundsInWindow().isEmpty
+                if (visible != last) {
+                    last = visible
+                    onVisible.invoke(visible)
+                }
+            })
+    }
 
     /** Icons.Filled.BugReport (the debug badge). */
     @JvmStatic
