@@ -34,7 +34,7 @@ object e09 {
     /** The coordinates' own bounds (0, 0, width, height). */
     @JvmStatic
     fun s(coordinates: ob4, @Suppress("UNUSED_PARAMETER") clipBounds: Boolean): hd6 =
-        hd6(0f, 0f, coordinates.size.width.toFloat(), coordinates.size.height.toFloat())
+        Rect2(0f, 0f, coordinates.size.width.toFloat(), coordinates.size.height.toFloat())
 
     @JvmStatic
     fun i(block: Function2<*, *, *>, composer: j93, key1: Any?) = composer.emit {
