@@ -1,20 +1,14 @@
 package unnamed
 
 /**
- * Kind 26: the floating player's focus: focused marks it, and losing the focus hides the controls. Kind 27: the drag
- * bounds check's result: outside the area the controls hide.
+ * Kind 26: the floating player's focus goes to the state it was made with (the caller's onFocusChanged). Kind 27: the
+ * drag bounds check's result (BoundsCheckCoroutine's onChanged, with a drag area only); its body is in no file and
+ * does nothing here.
  */
-class lq5(private val kind: Int, private val a: Any?, @Suppress("UNUSED_PARAMETER") private val b: Any?, private val controls: m45<*>) : m73 {
+class lq5(private val kind: Int, private val a: Any?, @Suppress("UNUSED_PARAMETER") private val b: Any?, @Suppress("UNUSED_PARAMETER") private val controls: m45<*>) : m73 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? {
-        val flag = controls as androidx.compose.runtime.MutableState<Boolean>
-        if (kind == 26) {
-            val focused = (value as androidx.compose.ui.focus.FocusState).isFocused
-            (a as androidx.compose.runtime.MutableState<Boolean>).value = focused
-            if (!focused) flag.value = false
-        } else if (value == false) {
-            flag.value = false
-        }
+        if (kind == 26) (a as androidx.compose.runtime.MutableState<Boolean>).value = (value as androidx.compose.ui.focus.FocusState).isFocused
         return Unit
     }
 }
