@@ -1,7 +1,8 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here rememberComposableLambda
 // of androidx.compose.runtime.internal under its five names (composableLambda, rememberLambda, l0, lambda,
 // rememberComposableLambda), and kotlin's AutoCloseable closeFinally; U (and closeIcon) is material-icons'
-// Icons.Filled.Close getter; menuItem is the page menu's item row (PageMenuItems).
+// Icons.Filled.Close getter; menuItem is the page menu's item row (PageMenuItems), tabsPanel the browser toolbar's tab
+// switcher button (ToolbarItems).
 package unnamed;
 
 public final class ArrowBackIconKt {
@@ -11,6 +12,11 @@ public final class ArrowBackIconKt {
     /** Icons.AutoMirrored.Filled.ArrowBack's getter. */
     public static ImageVector getArrowBack() {
         return new ImageVector(MaterialIcons.getArrowBack().real);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack's getter under a second name. */
+    public static ImageVector arrowBack() {
+        return getArrowBack();
     }
 
     public static ImageVector U() {
@@ -24,6 +30,11 @@ public final class ArrowBackIconKt {
     /** The page menu's item (see PageMenuItems): onClick, label, a drawable id or a vector icon, focus on open, trailing content. */
     public static void menuItem(ValueProducer2 onClick, String label, Integer iconRes, Object icon, boolean requestFocus, Object trailing, j93 composer, int changed, int defaults) {
         PageMenuItems.INSTANCE.menuItem(onClick, label, iconRes, icon, requestFocus, trailing, composer);
+    }
+
+    /** The browser toolbar's tab switcher button (see ToolbarItems.tabsPanel). */
+    public static void tabsPanel(BrowserViewModel model, CursorViewModel toolbar, BrowserTabsRepository tabs, ResultAction onAction, ValueProducer2 onOpen, j93 composer, int changed) {
+        ToolbarItems.tabsPanel(model, toolbar, tabs, onAction, onOpen, composer, changed);
     }
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, j93 composer) {

@@ -14,6 +14,10 @@ object BoxKt {
     fun rememberBox(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy = ai0.c(alignment, propagateMinConstraints)
     @JvmField val RECT_SHAPE: Shape = RectangleShape
 
+    /** rememberBoxMeasurePolicy under its own name. */
+    @JvmStatic
+    fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy = ai0.c(alignment, propagateMinConstraints)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun box(modifier: androidx.compose.ui.Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Any, composer: j93, changed: Int, defaults: Int) =

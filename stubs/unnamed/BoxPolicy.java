@@ -2,5 +2,5 @@
 // (zs4, the box policies' class, is one).
 package unnamed;
 
-public interface BoxPolicy {
+public interface BoxPolicy extends BoxMeasurePolicy {
 }

@@ -10,6 +10,8 @@ class ColorPalette(@JvmField val real: ColorScheme) {
     /** The surface and the content color on it, packed, as fields. */
     @JvmField val containerColor: Long = real.surface.packed()
     @JvmField val contentColor: Long = real.onSurface.packed()
+    /** The scheme's background, packed. */
+    @JvmField val background: Long = real.background.packed()
 
     fun containerColor(): Long = real.surface.packed()
 

@@ -7,6 +7,9 @@ package unnamed;
 public final class ColorScheme {
     public static final VerticalAlignment centerVertically = Alignments.centerVertically;
     public static final VerticalAlignment top = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
+    public static final VerticalAlignment TOP = top;
+    public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final VerticalAlignment progressBarTrackAlpha = Alignments.centerVertically;
     public static final ha0 J = on4.J;
     /** Horizontal alignments of ContentLambda3's columns (onSurface CenterHorizontally, secondary Start) and its box's Center (surface). */

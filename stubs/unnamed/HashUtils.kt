@@ -32,6 +32,10 @@ object HashUtils {
         return NoWhenBranchMatchedException()
     }
 
+    /** invalidGroup under a second name. */
+    @JvmStatic
+    fun createException(key: Int, composer: j93, isNode: Boolean): NoWhenBranchMatchedException = invalidGroup(key, composer, isNode)
+
     /** Three strings joined (an outlined StringBuilder run). */
     @JvmStatic
     fun n(a: String?, b: String?, c: String?): String = StringBuilder().append(a).append(b).append(c).toString()

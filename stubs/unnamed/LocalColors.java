@@ -6,6 +6,8 @@ import androidx.compose.material3.ColorSchemeKt;
 
 public final class LocalColors {
     public static final LocalView current = new LocalView<>(ColorSchemeKt.getLocalColorScheme(), ColorHolder::new);
+    /** The same local read as the toolbar's palette (ColorPalette). */
+    public static final LocalView CURRENT = new LocalView<>(ColorSchemeKt.getLocalColorScheme(), ColorPalette::new);
 
     private LocalColors() {
     }

@@ -7,4 +7,6 @@ object RefreshIcons {
     }
 
     @JvmStatic fun getRefreshIcon(): ImageVector2 = ImageVector2(refresh.real)
+
+    @JvmStatic fun refresh(): VectorIcon = getRefreshIcon()
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.unit.dp
 
 object SizeModifiers {
     @JvmField val FILL_MAX_WIDTH: zz4.Of = ib7.a
+    /** fillMaxWidth under the toolbar's name (a DensityModifierElement, as every stand-in modifier). */
+    @JvmField val FILL: zz4.Of = ib7.a
     @JvmField val FILL_WIDTH: zz4.Of = ib7.a
     @JvmField val fillWidth: zz4.Of = ib7.a
     @JvmField val FILL_MAX_SIZE: zz4.Of = ib7.c

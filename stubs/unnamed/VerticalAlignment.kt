@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-class VerticalAlignment(real: Alignment.Vertical) : VerticalAlign(real) {
+class VerticalAlignment(real: Alignment.Vertical) : VerticalAlign(real), RowAlignment {
     companion object {
         @JvmField val TOP = VerticalAlignment(Alignment.Top)
     }

@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.compose.animation.AnimatedVisibilityScope
 
-class il(@JvmField val real: AnimatedVisibilityScope) : AnimatedVisibilityScope by real
+class il(@JvmField val real: AnimatedVisibilityScope) : AnimatedScope, AnimatedVisibilityScope by real

@@ -1,45 +1,32 @@
 package unnamed
 
-import android.net.Uri
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.SecureFlagPolicy
 import com.common.videofinder.VideoInfo
 import com.talvovan.tvbrowser.BrowserActivity
-import com.talvovan.tvbrowser.R
 import kotlin.math.roundToInt
 
 /**
  * The browser screen's body (BrowserScreenContent's innermost content; its first-commit body is lost): the tab's
- * WebView over the whole screen, the top bar (back, forward, reload, the address, tabs, home) unless the display mode
- * hides it or the page shows a fullscreen video, the D-pad cursor over the page in cursor mode, the activity's
+ * WebView over the whole screen, the first commit's toolbar for the display mode (HomeScreenContent2: home, back and
+ * forward, reload, the address, zoom, the page menu, downloads, tabs ...) unless the page shows a fullscreen video, the D-pad cursor over the page in cursor mode, the activity's
  * dialogs (BrowserActivity.Content) and the app's web screen dialog (purchase, privacy policy) as MainActivity shows it.
  * The WebView is made once: it restores the tab's saved state, or loads [url] (from [source]).
  */
@@ -80,7 +67,7 @@ class BrowserScreenBody(
                 modifier = Modifier.fillMaxSize(),
             )
             val mode by model.displayMode.collectAsState()
-            if (mode != DisplayMode.Hidden && !model.customViewShown.value) TopBar(model)
+            if (mode != DisplayMode.Native && !model.customViewShown.value) Toolbar(model, mode)
             val input by model.inputMode.collectAsState()
             if (input is CursorPosition || input == WebPageMode) {
                 val packed = (activity.cursorController.position.value as PackedOffset).packed
@@ -104,59 +91,33 @@ class BrowserScreenBody(
         }
     }
 
+    /**
+     * The toolbar: the first commit's display-mode content (HomeScreenContent2 kind 0, as ComposeScreenLambda2 kind 3 hands it
+     * to its animated header) for the current mode; its events go to [ToolbarActions], its downloads button raises the
+     * downloads' flag.
+     */
     @Composable
-    private fun TopBar(model: BrowserViewModel) {
-        val uri by model.currentUri.collectAsState()
-        Row(
-            Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surface).padding(horizontal = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            TextButton(onClick = { activity.onBackPressed() }) { Text(stringResource(R.string.go_back)) }
-            TextButton(onClick = { viewModel.webView?.goForward() }) { Text(stringResource(R.string.go_forward)) }
-            TextButton(onClick = { viewModel.webView?.reload() }) { Text(stringResource(R.string.reload)) }
-            Text(if (uri == Uri.EMPTY) "" else uri.toString(), Modifier.weight(1f).padding(horizontal = 8.dp), maxLines = 1)
-            TextButton(onClick = { model.showTabsDialog.value = true }) { Text(stringResource(R.string.tabs)) }
-            PageMenu(model)
-            TextButton(onClick = { activity.finish() }) { Text(stringResource(R.string.label_home)) }
+    private fun Toolbar(model: BrowserViewModel, mode: DisplayMode) {
+        val content = remember(model) {
+            HomeScreenContent2(model, activity.cursorController, ToolbarActions(activity), viewModel, false, MutableStateCell.Of(model.showDownloads), 0)
         }
+        AnimatedContent(targetState = mode, label = "toolbar") { shown -> content.invoke(il(this), shown, j93.of(currentComposer), 0) }
     }
 
     /**
-     * The page menu (the menu key or its button opens it): its items are the browser's commands (BrowserEventHandler
-     * kind 4), and the first commit's own Downloads and Cursor items (DrawerMenuContent sections 2 and 3): Downloads
-     * shows the downloads, Cursor the cursor settings (as the settings screen's Cursor item, Layouts.cursorSettingItem).
+     * The toolbar's events (CallbackLambda, SettingsAction): home leaves the browser, search opens the search sheet,
+     * minimize makes the toolbar compact, info and consent show their dialogs, settings the page menu.
      */
-    @Composable
-    private fun PageMenu(model: BrowserViewModel) {
-        val commands = BrowserEventHandler(activity, 4)
-        val cursorSettings = remember { mutableStateOf(false) }
-        val onMenuEvent = remember { MenuEvents(commands, cursorSettings) }
-        Box {
-            TextButton(onClick = { commands.invoke(ShowMenu) }) { Text(stringResource(R.string.menu)) }
-            DropdownMenu(expanded = model.isMenuOpen.value, onDismissRequest = { model.isMenuOpen.value = false }) {
-                listOf(R.string.new_tab to OpenNewTab, R.string.desktop_view to EnableDesktopMode,
-                    R.string.close_this_tab to CloseTab).forEach { (label, command) ->
-                    DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
-                        model.isMenuOpen.value = false
-                        commands.invoke(command)
-                    })
-                }
-                DrawerMenuContent(2, onMenuEvent, MutableStateCell.Of(model.isMenuOpen)).invoke(this, j93.of(currentComposer), 0)
-                DrawerMenuContent(3, onMenuEvent, MutableStateCell.Of(model.isMenuOpen)).invoke(this, j93.of(currentComposer), 0)
-            }
-            if (cursorSettings.value) {
-                val preferences = (model.components.settingsModule as SettingsModule).settings as PreferenceStore
-                CursorSettingsDialog.show(preferences, false, CloseDialog(cursorSettings), j93.of(currentComposer), 0, 2)
-            }
-        }
-    }
-
-    /** The drawer menu's events: Downloads shows the downloads (a browser command), Cursor the cursor settings. */
-    private class MenuEvents(private val commands: BrowserEventHandler, private val cursorSettings: MutableState<Boolean>) : ResultAction {
+    private class ToolbarActions(private val activity: BrowserActivity) : ResultAction {
         override fun invoke(value: Any?): Any? {
+            val model = activity.model
             when (value) {
-                DownloadsMenuEvent -> commands.invoke(ShowDownloads)
-                CursorMenuEvent -> cursorSettings.value = true
+                "home" -> BrowserEventHandler(activity, 4).invoke(GoHome)
+                "search" -> model.searchVisible.value = true
+                "minimize" -> model.setDisplayMode(DisplayMode.Compact)
+                "info" -> model.showInfoDialog.value = true
+                "consent" -> model.showConsentDialog.value = true
+                "settings" -> BrowserEventHandler(activity, 4).invoke(ShowMenu)
             }
             return Unit
         }
@@ -186,13 +147,6 @@ class BrowserScreenBody(
         override fun invoke(video: Any?, recommendations: Any?): Any? {
             activity.model.popupState.value = null
             activity.launchVideoPlayer(video as VideoInfo, null, recommendations as List<*>?)
-            return Unit
-        }
-    }
-
-    private class CloseDialog(private val visible: MutableState<Boolean>) : ValueProducer2 {
-        override fun invoke(): Any? {
-            visible.value = false
             return Unit
         }
     }

@@ -2,15 +2,37 @@ package unnamed;
 
 /**
  * A keyboard action (its argument is the keyboard action scope, not read): kind 22 runs the screen's submit
- * callback.
+ * callback. As a click (HomeScreenContent2's toolbar) it hands its event on to the toolbar's action: kinds 3 and 8 "home",
+ * 4 "consent" (the overlay), 5 "info", 7 "minimize", 9 "search" (the address bar).
  */
-public final class CallbackLambda implements ResultAction {
+public final class CallbackLambda implements ResultAction, ValueProducer2 {
     public final int kind;
     public final ValueProducer2 callback;
+    public final ResultAction action;
 
     public CallbackLambda(int kind, ValueProducer2 callback) {
         this.kind = kind;
         this.callback = callback;
+        this.action = null;
+    }
+
+    public CallbackLambda(int kind, ResultAction action) {
+        this.kind = kind;
+        this.callback = null;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        String event;
+        switch (this.kind) {
+            case 4: event = "consent"; break;
+            case 5: event = "info"; break;
+            case 7: event = "minimize"; break;
+            case 9: event = "search"; break;
+            default: event = "home";
+        }
+        return this.action.invoke(event);
     }
 
     @Override

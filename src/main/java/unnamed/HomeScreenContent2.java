@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class HomeScreenContent2 implements ComposeFunction4 {
 
@@ -31,9 +32,9 @@ public final class HomeScreenContent2 implements ComposeFunction4 {
         switch (this.switchId) {
             case 0: {
                 BrowserViewModel browserViewModel = (BrowserViewModel) this.context;
-                ToolbarState toolbar = (ToolbarState) this.navController;
+                CursorViewModel toolbar = (CursorViewModel) this.navController;
                 ResultAction onAction = (ResultAction) this.viewModel;
-                PageController page = (PageController) this.scaffoldState;
+                WebViewScreenViewModel page = (WebViewScreenViewModel) this.scaffoldState;
                 MutableValue dialogFlag = (MutableValue) this.onBack;
                 AnimatedScope scope = (AnimatedScope) p1;
                 DisplayMode displayMode = (DisplayMode) p2;
@@ -56,7 +57,7 @@ public final class HomeScreenContent2 implements ComposeFunction4 {
                         Alignment currentComposer = composer.currentCompositionLocalMap();
                         ContentScope modifier = TabUiComponentsKt.rememberStableModifierGroup(composer, contentScope);
                         SharedDefaults.DEFAULT.getClass();
-                        Density measureDensity = ComposeUiNode.CONSTRUCTOR;
+                        ob1 measureDensity = ComposeUiNode.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(measureDensity);
@@ -84,7 +85,7 @@ public final class HomeScreenContent2 implements ComposeFunction4 {
                         }
                         ToolbarButtons.iconButton(null, toolbar, false, (ValueProducer2) homeClick, "Home", homeIcon, composer, 24576, 5);
                         NavigationButtons.backForward(0, browserViewModel, toolbar, composer);
-                        StateHolder holder = browserViewModel.stateHolder;
+                        BrowserViewModel holder = browserViewModel;
                         ToolbarItems.pageButtons(page, toolbar, composer, 0);
                         ToolbarItems.pageIndicator(page, toolbar, composer, 0);
                         VectorIcon refreshIcon = RefreshIcons.refresh();
@@ -96,7 +97,7 @@ public final class HomeScreenContent2 implements ComposeFunction4 {
                         }
                         ToolbarButtons.iconButton(null, toolbar, false, (ValueProducer2) reloadClick, "Reload", refreshIcon, composer, 24576, 5);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        TextState addressState = browserViewModel.addressState;
+                        kotlinx.coroutines.flow.MutableStateFlow addressState = browserViewModel.currentUri;
                         boolean changedAddress = composer.changed(onAction);
                         Object addressAction = composer.rememberedValue();
                         if (changedAddress || addressAction == emptyMarker) {
@@ -207,12 +208,12 @@ public final class HomeScreenContent2 implements ComposeFunction4 {
                         ToolbarButtons.iconButton(null, toolbar, false, (ValueProducer2) zoomInClick, "Zoom In", zoomInIcon, composer, 24576, 5);
                         composer.startGroup(1453455640);
                         composer.endGroup(false);
-                        if ((Boolean) ((ObservableValue) ((StateHolder) holder.inner).uiState().menu.visible).getValue()) {
+                        if ((Boolean) holder.isMenuOpen.getValue()) {
                             composer.startGroup(1453621893);
-                            StateHolder menuHolder = browserViewModel.stateHolder;
-                            Bookmarks bookmarks = browserViewModel.bookmarks;
-                            BrowserSettings settings = browserViewModel.settings;
-                            HistoryStore history = browserViewModel.history;
+                            BrowserViewModel menuHolder = browserViewModel;
+                            BookmarksRepository bookmarks = browserViewModel.bookmarks;
+                            PreferenceStore settings = browserViewModel.preferences;
+                            HistoryManager history = browserViewModel.history;
                             boolean changedPage = composer.changedRef(page);
                             Object dismiss = composer.rememberedValue();
                             if (changedPage || dismiss == emptyMarker) {
@@ -220,14 +221,14 @@ public final class HomeScreenContent2 implements ComposeFunction4 {
                                 composer.updateRememberedValue(dismiss);
                             }
                             ValueProducer2 onDismiss = (ValueProducer2) dismiss;
-                            SettingsKeys settingsKeys = BrowserSettings.KEYS;
+                            PreferenceStore.Companion settingsKeys = PreferenceStore.Companion;
                             MenuPanel.menu(browserViewModel, toolbar, menuHolder, page, onDismiss, bookmarks, settings, history, composer, 2359808);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(1454311736);
                             composer.endGroup(false);
                         }
-                        if (((BrowserSettings) ((StateHolder) holder.inner).settings).options.enabled) {
+                        if ((Boolean) holder.isLoadingOverlay().getValue()) {
                             composer.startGroup(1454459885);
                             boolean changedOverlay = composer.changed(onAction);
                             Object overlayAction = composer.rememberedValue();
@@ -256,7 +257,7 @@ public final class HomeScreenContent2 implements ComposeFunction4 {
                         }
                         ToolbarButtons.contentButton(null, toolbar, false, (ValueProducer2) badgeAction, 0.0F, 0L, 0L, ArrowBackIconKt.composableLambda(-1624921521, new BadgeLambda(browserViewModel, 1), composer), composer,
                                 12582912, 117);
-                        DownloadList downloads = browserViewModel.downloads;
+                        DownloadsLoader downloads = browserViewModel.getDownloads();
                         Object downloadsAction = composer.rememberedValue();
                         if (downloadsAction == emptyMarker) {
                             downloadsAction = new FlagLambda(dialogFlag, 1);
@@ -323,7 +324,7 @@ public final class HomeScreenContent2 implements ComposeFunction4 {
                         Alignment currentComposer = composer.currentCompositionLocalMap();
                         ContentScope modifier2 = TabUiComponentsKt.rememberStableModifierGroup(composer, modifier);
                         SharedDefaults.DEFAULT.getClass();
-                        Density measureDensity = ComposeUiNode.CONSTRUCTOR;
+                        ob1 measureDensity = ComposeUiNode.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(measureDensity);
@@ -347,7 +348,7 @@ public final class HomeScreenContent2 implements ComposeFunction4 {
                 break;
             }
             default: {
-                ScreenState screenState = (ScreenState) this.context;
+                DownloadTask screenState = (DownloadTask) this.context;
                 BooleanFlow firstFlow = (BooleanFlow) this.navController;
                 BooleanFlow secondFlow = (BooleanFlow) this.viewModel;
                 DownloadState downloadState = (DownloadState) this.scaffoldState;
@@ -367,7 +368,7 @@ public final class HomeScreenContent2 implements ComposeFunction4 {
                     ComposeFunction3 headerLambda = ArrowBackIconKt.composableLambda(-518216461, new HeaderLambda(screenState, 0), composer);
                     ComposeFunction3 emptyLambda = ArrowBackIconKt.composableLambda(1262249552, new ComposeLambda(3, firstFlow, secondFlow, downloadState), composer);
                     ComposeFunction3 contentLambda = ArrowBackIconKt.composableLambda(1855738223, new HeaderLambda(screenState, 1), composer);
-                    ComposeFunction3 bodyLambda = ArrowBackIconKt.composableLambda(-1845740402, new ContentLambda(downloadState, firstFlow, isVisible, this.expanded, rememberedContext, screenState), composer);
+                    ComposeFunction3 bodyLambda = ArrowBackIconKt.composableLambda(-1845740402, new DownloadRowContent(downloadState, firstFlow, isVisible, this.expanded, rememberedContext, screenState), composer);
                     DialogScaffold.show(headerLambda, null, emptyLambda, contentLambda, bodyLambda, null, composer, 224262, 454);
                 } else {
                     composer.skipToGroupEnd();

@@ -83,7 +83,7 @@ class BrowserActivityTest {
     @Test
     fun theTabsDialogOpensASecondTabThatClosesBackToTheFirst() {
         val first = open("https://example.com/")
-        compose.onNodeWithText(first.getString(R.string.tabs)).performClick()
+        compose.onNodeWithText(first.getString(R.string.tabs), substring = true).performClick()
         compose.onNodeWithText(first.getString(R.string.new_tab)).performClick()
         val second = startNext().get()
         val tabs = second.model.tabsManager
@@ -135,6 +135,42 @@ class BrowserActivityTest {
         compose.onNodeWithText(activity.getString(R.string.cursor)).performClick()
         compose.onNodeWithText("+").performClick()
         compose.onNodeWithText("125%").assertIsDisplayed()
+    }
+
+    /** The first commit's toolbar (HomeScreenContent2): its tab switcher button opens the tab switcher. */
+    @Test
+    fun theToolbarsTabSwitcherButtonOpensTheTabSwitcher() {
+        val activity = open("https://example.com/")
+        compose.onNodeWithText(activity.getString(R.string.tab_switcher)).performClick()
+        compose.onNodeWithText(activity.getString(R.string.new_tab)).assertIsDisplayed()
+    }
+
+    /** The toolbar's badge button shows the page's address as a QR code. */
+    @Test
+    fun theToolbarsQrButtonShowsTheAddressAsAQrCode() {
+        val activity = open("https://example.com/")
+        val webView = activity.webViewModel!!.webView!!
+        shadowOf(webView).webViewClient.onPageFinished(webView, "https://example.com/")
+        idle()
+        compose.onNodeWithText(activity.getString(R.string.url_qr)).performClick()
+        compose.onNodeWithText(activity.getString(R.string.share)).assertIsDisplayed()
+    }
+
+    /** The toolbar's extra button shows the browser's info. */
+    @Test
+    fun theToolbarsInfoButtonShowsTheInfo() {
+        val activity = open("https://example.com/")
+        compose.onNodeWithText(activity.getString(R.string.info)).performClick()
+        compose.onNodeWithText(activity.getString(R.string.app_name)).assertIsDisplayed()
+    }
+
+    /** While the browser starts, the toolbar's overlay asks for consent to usage statistics. */
+    @Test
+    fun theToolbarsStartOverlayOpensTheConsentDialog() {
+        val activity = open("https://example.com/")
+        activity.model.isLoadingOverlay.value = true
+        compose.onNodeWithText(activity.getString(R.string.privacy_policy)).performClick()
+        compose.onNodeWithText(activity.getString(R.string.consent_text)).assertIsDisplayed()
     }
 
     @Test

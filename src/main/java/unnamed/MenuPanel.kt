@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import com.talvovan.tvbrowser.R
+
+/**
+ * The browser toolbar's page menu (HomeScreenContent2 shows it while BrowserViewModel.isMenuOpen holds; the menu key or the
+ * ShowMenu command opens it; the first commit's body is lost): its items are the browser's commands (BrowserEventHandler
+ * kind 4), and the first commit's own Downloads and Cursor items (DrawerMenuContent sections 2 and 3): Downloads shows the
+ * downloads, Cursor the cursor settings (as the settings screen's Cursor item, Layouts.cursorSettingItem). [onDismiss]
+ * closes it.
+ */
+object MenuPanel {
+    @JvmStatic
+    fun menu(
+        model: BrowserViewModel, @Suppress("UNUSED_PARAMETER") toolbar: CursorViewModel, @Suppress("UNUSED_PARAMETER") holder: BrowserViewModel,
+        page: WebViewScreenViewModel, onDismiss: ValueProducer2, @Suppress("UNUSED_PARAMETER") bookmarks: BookmarksRepository,
+        @Suppress("UNUSED_PARAMETER") settings: PreferenceStore, @Suppress("UNUSED_PARAMETER") history: HistoryManager,
+        composer: j93, @Suppress("UNUSED_PARAMETER") changed: Int,
+    ) = composer.emit {
+        val commands = BrowserEventHandler(page.dialogProvider.activity, 4)
+        val expanded = remember { mutableStateOf(true) }
+        val cursorSettings = remember { mutableStateOf(false) }
+        val onMenuEvent = remember { MenuEvents(commands, cursorSettings, onDismiss) }
+        Box {
+            DropdownMenu(expanded = expanded.value, onDismissRequest = { onDismiss.invoke() }) {
+                listOf(R.string.new_tab to OpenNewTab, R.string.desktop_view to EnableDesktopMode,
+                    R.string.close_this_tab to CloseTab).forEach { (label, command) ->
+                    DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = {
+                        onDismiss.invoke()
+                        commands.invoke(command)
+                    })
+                }
+                DrawerMenuContent(2, onMenuEvent, MutableStateCell.Of(expanded)).invoke(this, j93.of(currentComposer), 0)
+                DrawerMenuContent(3, onMenuEvent, MutableStateCell.Of(expanded)).invoke(this, j93.of(currentComposer), 0)
+            }
+            if (cursorSettings.value) {
+                val preferences = (model.components.settingsModule as SettingsModule).settings as PreferenceStore
+                CursorSettingsDialog.show(preferences, false, onDismiss, j93.of(currentComposer), 0, 2)
+            }
+        }
+    }
+
+    /** The drawer menu's events: Downloads closes the menu and shows the downloads (a browser command), Cursor the cursor settings. */
+    private class MenuEvents(
+        private val commands: BrowserEventHandler, private val cursorSettings: MutableState<Boolean>, private val onDismiss: ValueProducer2,
+    ) : ResultAction {
+        override fun invoke(value: Any?): Any? {
+            when (value) {
+                DownloadsMenuEvent -> {
+                    onDismiss.invoke()
+                    commands.invoke(ShowDownloads)
+                }
+                CursorMenuEvent -> cursorSettings.value = true
+            }
+            return Unit
+        }
+    }
+}
