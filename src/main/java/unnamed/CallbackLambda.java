@@ -24,6 +24,9 @@ public final class CallbackLambda implements ResultAction, ValueProducer2 {
 
     @Override
     public final Object invoke() {
+        if (this.action == null) {
+            return this.callback.invoke();
+        }
         String event;
         switch (this.kind) {
             case 4: event = "consent"; break;
