@@ -28,6 +28,13 @@ class PreferenceStore(context: Context) {
     @JvmField
     val debugMode = setting("debug_mode", false)
 
+    /** The servers the DNS choice hands the tunnel for Google's and Cloudflare's DNS (SettingsContent.DnsSettings). */
+    @JvmField
+    val googleDnsServer = setting("google_dns_server", "8.8.8.8")
+
+    @JvmField
+    val cloudflareDnsServer = setting("cloudflare_dns_server", "1.1.1.1")
+
     @JvmField
     val closeIncognitoOnExit = setting("close_incognito_on_exit", false)
 

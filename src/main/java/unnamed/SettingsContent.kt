@@ -12,8 +12,11 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,6 +25,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import com.talvovan.tvbrowser.R
 
 /**
@@ -30,7 +34,8 @@ import com.talvovan.tvbrowser.R
  * about, privacy policy, terms, the account, and the developer screen; then the browser and video sections
  * (HomeScreenContent3 case 0 and case 13, lazy-list item bodies like the home list's case 15 in ContentLambda5, here
  * given an item scope that fills this column), and the user agent row that opens the user agent picker
- * (WebViewUtils.selectUserAgentDialog; the row that opened it is in no file).
+ * (WebViewUtils.selectUserAgentDialog; the row that opened it is in no file), and the DNS settings row that opens the
+ * DNS choice (SettingsScreenContent id 6; the row and the dialog around it are in no file).
  */
 object SettingsContent {
     @Composable
@@ -60,6 +65,54 @@ object SettingsContent {
             if (userAgents) {
                 val closeUserAgents = remember { object : Callback0 { override fun invoke(): Any? { userAgents = false; return Unit } } }
                 WebViewUtils.selectUserAgentDialog(remember { BrowserSettingsState(viewModel.appState) }, viewModel.settings, closeUserAgents, j93.of(currentComposer), 0)
+            }
+            var dns by remember { mutableStateOf(false) }
+            ListItem(headlineContent = { Text(stringResource(R.string.dns_settings_button_label)) }, modifier = Modifier.clickable { dns = true })
+            if (dns) DnsSettings(viewModel) { dns = false }
+        }
+    }
+
+    /**
+     * The DNS choice (SettingsScreenContent id 6) in a dialog: the tunnel's custom DNS shown as a DnsState, the
+     * subscription as the state the custom option reads (SwitchedLambda kind 14), and the option chosen handed to the
+     * tunnel (Google's and Cloudflare's servers are settings of the store). No subscription screen is built yet, so the
+     * custom option's buy path ends after its event.
+     */
+    @Composable
+    private fun DnsSettings(viewModel: MainViewModel, onClose: () -> Unit) {
+        val vpn = remember { VpnViewModel() }
+        val store = viewModel.appState
+        val isPro = iz5.e(viewModel.billing.subscribedFlow())
+        val dnsState = remember {
+            val server = vpn.uiState.value
+            jz5.n<Any?>(
+                when (server) {
+                    null -> DnsDefault
+                    store.googleDnsServer.get() -> GoogleDns
+                    store.cloudflareDnsServer.get() -> CloudflareDns
+                    else -> CustomDns(server)
+                }
+            )
+        }
+        val content = remember {
+            val noSubscriptionScreen = object : ValueProducer2 { override fun invoke(): Any? = Unit }
+            SettingsScreenContent(isPro, noSubscriptionScreen, dnsState, jz5.n<Any?>(null), jz5.n<Any?>(false), 6)
+        }
+        LaunchedEffect(dnsState.value) {
+            val server = when (val choice = dnsState.value) {
+                GoogleDns -> store.googleDnsServer.get()
+                CloudflareDns -> store.cloudflareDnsServer.get()
+                is CustomDns -> choice.address
+                else -> null
+            }
+            if (server != vpn.uiState.value) vpn.setDns(server)
+        }
+        Dialog(onDismissRequest = onClose) {
+            Surface(shape = MaterialTheme.shapes.large) {
+                Column(Modifier.padding(24.dp)) {
+                    Text(stringResource(R.string.dns_settings_button_label), style = MaterialTheme.typography.titleLarge)
+                    content.invoke(j93.of(currentComposer), 0)
+                }
             }
         }
     }

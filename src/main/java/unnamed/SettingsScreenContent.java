@@ -282,6 +282,105 @@ public final class SettingsScreenContent implements Callback2 {
                 }
                 return instance;
             }
+            case 6: {
+                final StateHolder editingState = (StateHolder)capture7;
+                final ValueProducer2 valueProducer3 = (ValueProducer2)capture8;
+                final MutableState mutableState = (MutableState)capture6;
+                final MutableState mutableState2 = (MutableState)capture5;
+                final MutableState mutableState3 = (MutableState)capture4;
+                final Composer composer6 = (Composer)o;
+                final int intValue5 = (int)o2;
+                if (composer6.shouldExecute(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
+                    final ColumnLayout columnLayout4 = ColumnLayoutKt.measurePolicy(top, AlignmentPresets.start, composer6, 0);
+                    final int hashCode8 = Long.hashCode(composer6.compositeKeyHash);
+                    final CompositionLocalValues currentCompositionContext8 = composer6.currentCompositionContext();
+                    final Modifier2 renderModifier8 = ComposeFunctions.renderModifier(composer6, companion);
+                    UiNode.companion.getClass();
+                    final NodeFactory factory4 = UiNodeOps.factory;
+                    composer6.startNode();
+                    if (composer6.inserting) {
+                        composer6.createNode(factory4);
+                    }
+                    else {
+                        composer6.useNode();
+                    }
+                    Updater.set(UiNodeOps.setMeasurePolicy, composer6, columnLayout4);
+                    Updater.set(UiNodeOps.setLocalValues, composer6, currentCompositionContext8);
+                    final NodeSetter setKeyHash4 = UiNodeOps.setCompositeKeyHash;
+                    if (composer6.inserting || !ObjectUtils.areEqual(composer6.nextSlot(), hashCode8)) {
+                        ComposeRuntimeKt.reconcileKey(hashCode8, composer6, hashCode8, setKeyHash4);
+                    }
+                    Updater.set(UiNodeOps.setModifier, composer6, renderModifier8);
+                    TextKt.Text(StringResources.get(R.string.custom_dns_description, composer6), PaddingKt.paddingAll(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7), ColorValue.secondaryContentColor, TextUnitKt.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 25008, 0, 262120);
+                    final String string = StringResources.get(R.string.default_dns, composer6);
+                    final String string2 = StringResources.get(R.string.default_dns_subtitle, composer6);
+                    // Each option is selected by an instanceof test on the same state value, read
+                    // again for each option.
+                    final boolean isDefault = ((DnsState)mutableState.getValue()) instanceof DnsDefault;
+                    Object nextSlot7;
+                    // These three handlers are created only when the slot is empty and are never
+                    // rebuilt. They keep the first mutableState and mutableState2 they captured.
+                    if ((nextSlot7 = composer6.nextSlot()) == empty) {
+                        nextSlot7 = new ToggleHandler(mutableState, mutableState2, 10);
+                        composer6.updateValue(nextSlot7);
+                    }
+                    DnsOptionKt.DnsOption(string, string2, isDefault, true, true, false, (ValueProducer2)nextSlot7, composer6, 1600512, 32);
+                    final String string3 = StringResources.get(R.string.google_dns, composer6);
+                    final String string4 = StringResources.get(R.string.google_dns_subtitle, composer6);
+                    final boolean isGoogle = ((DnsState)mutableState.getValue()) instanceof GoogleDns;
+                    Object nextSlot8;
+                    if ((nextSlot8 = composer6.nextSlot()) == empty) {
+                        nextSlot8 = new ToggleHandler(mutableState, mutableState2, 11);
+                        composer6.updateValue(nextSlot8);
+                    }
+                    DnsOptionKt.DnsOption(string3, string4, isGoogle, true, false, false, (ValueProducer2)nextSlot8, composer6, 1575936, 48);
+                    final String string5 = StringResources.get(R.string.cloudflare_dns, composer6);
+                    final String string6 = StringResources.get(R.string.cloudflare_dns_subtitle, composer6);
+                    final boolean isCloudflare = ((DnsState)mutableState.getValue()) instanceof CloudflareDns;
+                    Object nextSlot9;
+                    if ((nextSlot9 = composer6.nextSlot()) == empty) {
+                        nextSlot9 = new ToggleHandler(mutableState, mutableState2, 9);
+                        composer6.updateValue(nextSlot9);
+                    }
+                    DnsOptionKt.DnsOption(string5, string6, isCloudflare, true, false, false, (ValueProducer2)nextSlot9, composer6, 1575936, 48);
+                    String subtitle;
+                    // The custom option shows the stored address as its subtitle; otherwise it
+                    // shows a fixed hint string.
+                    if (((DnsState)mutableState.getValue()) instanceof CustomDns) {
+                        // An empty group keeps this branch paired with the group that
+                        // groupedString opens in the other branch.
+                        composer6.startReplaceableGroup(329379358);
+                        composer6.endReplaceableGroup(false);
+                        final DnsState dnsState = (DnsState)mutableState.getValue();
+                        // Throws NullPointerException on a null state value before the cast.
+                        dnsState.getClass();
+                        subtitle = ((CustomDns)dnsState).address;
+                    }
+                    else {
+                        subtitle = ComposeRuntimeKt.groupedString(composer6, 329468080, R.string.enter_dns_manually_subtitle, composer6, false);
+                    }
+                    final String string7 = StringResources.get(R.string.enter_dns_manually, composer6);
+                    final boolean isCustom = ((DnsState)mutableState.getValue()) instanceof CustomDns;
+                    // editing is passed as the fourth argument and its negation as the sixth.
+                    final boolean editing = (boolean)editingState.getValue();
+                    final boolean notEditing = !(boolean)editingState.getValue();
+                    final boolean changed5 = composer6.changed(editingState);
+                    final boolean changed6 = composer6.changed(valueProducer3);
+                    Object nextSlot10;
+                    if ((nextSlot10 = composer6.nextSlot()) == empty || changed5 || changed6) {
+                        // mutableState3 is captured but not checked, so only editingState or
+                        // valueProducer3 rebuild this handler.
+                        nextSlot10 = new SwitchedLambda(14, editingState, valueProducer3, mutableState3);
+                        composer6.updateValue(nextSlot10);
+                    }
+                    DnsOptionKt.DnsOption(string7, subtitle, isCustom, editing, false, notEditing, (ValueProducer2)nextSlot10, composer6, 0, 16);
+                    composer6.endReplaceableGroup(true);
+                }
+                else {
+                    composer6.skipToGroupEnd();
+                }
+                return instance;
+            }
             // Reached by id 20 from the List constructor.
             case 20: {
                 final List list = (List)capture8;

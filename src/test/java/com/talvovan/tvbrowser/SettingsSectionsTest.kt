@@ -94,6 +94,20 @@ class SettingsSectionsTest {
         assertTrue(openBrowser().model.fullscreenMode.value)
     }
 
+    /** The DNS choice behind the settings screen's DNS settings row: Google's DNS picked there is the tunnel's DNS server, the network's own clears it. */
+    @Test
+    fun theDnsPickedOnTheSettingsScreenIsTheTunnelsDns() {
+        com.garralia.App.module.settings.googleDnsServer.set("127.0.0.1")
+        val tunnel = com.common.components.vpn.TunnelServer.getInstance()
+        val dialog = { ShadowDialog.getLatestDialog()?.window?.decorView?.let(::root) }
+        val settings = openSettings()
+        waitFor(settings) { root -> click(root, "DNS settings") }
+        waitFor(dialog) { root -> click(root, "Google DNS") }
+        waitFor(dialog) { tunnel.customDns.value == "127.0.0.1" }
+        waitFor(dialog) { root -> click(root, "Default DNS") }
+        waitFor(dialog) { tunnel.customDns.value == null }
+    }
+
     /** What a browser page opened now collects from a subtitle file it requests (its video finder's pending URLs). */
     private fun pageFinds(url: String): Set<String> {
         val page = openBrowser().webViewModel!!
