@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.Context
+import android.widget.Toast
 import androidx.compose.foundation.lazy.LazyListScope
+import com.talvovan.tvbrowser.R
 
 /**
  * One function object that runs one of several bodies chosen by caseId. The meaning and type of
@@ -42,7 +45,58 @@ class DispatchLambda(
 
     override fun invoke(p1: Any?): Any? {
         when (caseId) {
-            // Kinds 0-15 are left out: DispatchLambdaLeftOut.kt.
+            10 -> {
+                val state = arg0 as PinManager
+                val context = arg1 as Context
+                val properties = arg2 as j73
+                val enumState = arg4 as m45<Any?>
+                val pinState = arg3 as m45<Any?>
+                // Each branch returns true when the entry was accepted and false when it was
+                // rejected.
+                val value = p1 as String
+                // Steps by ordinal: 0 checks the current PIN, 1 takes the new PIN, 2 confirms it, 3 is done
+                return when ((enumState.value as PinChangeStep).ordinal) {
+                    0 -> {
+                        if (value == state.pinStore.a()) {
+                            enumState.value = PinChangeStep.EnterNewPIN
+                            true
+                        } else {
+                            Toast.makeText(context, R.string.incorrect_pin, Toast.LENGTH_SHORT).show()
+                            false
+                        }
+                    }
+                    1 -> {
+                        // The first entry is held here until the confirmation step compares
+                        // against it.
+                        pinState.value = value
+                        enumState.value = PinChangeStep.ConfirmNewPIN
+                        true
+                    }
+                    2 -> {
+                        if (value == pinState.value as String) {
+                            PinManager.savePin(state, value)
+                            enumState.value = PinChangeStep.Done
+                            Toast.makeText(context, R.string.pin_changed_success, Toast.LENGTH_SHORT).show()
+                            properties.invoke()
+                            true
+                        } else {
+                            Toast.makeText(context, R.string.pins_do_not_match, Toast.LENGTH_LONG).show()
+                            // A mismatch restarts at new-PIN entry, not at the current-PIN check.
+                            enumState.value = PinChangeStep.EnterNewPIN
+                            false
+                        }
+                    }
+                    3 -> {
+                        properties.invoke()
+                        true
+                    }
+                    else -> {
+                        uy.c()
+                        null
+                    }
+                }
+            }
+            // Kinds 0-9 and 11-15 are left out: DispatchLambdaLeftOut.kt.
             in 0..15 -> throw IllegalStateException("DispatchLambda kind $caseId")
             else -> {
                 val props = arg0 as List<*>

@@ -1,4 +1,5 @@
-// Left out of the build (README, "Left out of the build"): DispatchLambda's kinds 0-15, their constructors and
+// Left out of the build (README, "Left out of the build"): DispatchLambda's kinds 0-9 and 11-15 (kind 10, the PIN change,
+// is back in DispatchLambda.kt, made by the settings screen's Change PIN row), their constructors and
 // the imports they use, moved here as they stood in DispatchLambda.kt. Nothing in the built code constructs these
 // kinds (only kind 16, from SettingsScreenContent id 20, is built; kind 13 is made only by SettingsScreenContentLeftOut),
 // and their bodies need classes that are in no file of the first commit (a91, j3, ib4, mg0, dk5, br4, ai3, ig0, ck9 ...).
@@ -247,57 +248,6 @@ import java.util.Locale
                     initialized.value = true
                 }
                 return Unit
-            }
-            10 -> {
-                val state = arg0 as PinManager
-                val context = arg1 as Context
-                val properties = arg2 as j73
-                val enumState = arg4 as m45<Any?>
-                val pinState = arg3 as m45<Any?>
-                // Each branch returns true when the entry was accepted and false when it was
-                // rejected.
-                val value = p1 as String
-                // Steps by ordinal: 0 checks the current PIN, 1 takes the new PIN, 2 confirms it, 3 is done
-                return when ((enumState.value as PinChangeStep).ordinal) {
-                    0 -> {
-                        if (value == state.pinStore.a()) {
-                            enumState.value = PinChangeStep.EnterNewPIN
-                            true
-                        } else {
-                            Toast.makeText(context, R.string.incorrect_pin, Toast.LENGTH_SHORT).show()
-                            false
-                        }
-                    }
-                    1 -> {
-                        // The first entry is held here until the confirmation step compares
-                        // against it.
-                        pinState.value = value
-                        enumState.value = PinChangeStep.ConfirmNewPIN
-                        true
-                    }
-                    2 -> {
-                        if (value == pinState.value as String) {
-                            PinManager.savePin(state, value)
-                            enumState.value = PinChangeStep.Done
-                            Toast.makeText(context, R.string.pin_changed_success, Toast.LENGTH_SHORT).show()
-                            properties.invoke()
-                            true
-                        } else {
-                            Toast.makeText(context, R.string.pins_do_not_match, Toast.LENGTH_LONG).show()
-                            // A mismatch restarts at new-PIN entry, not at the current-PIN check.
-                            enumState.value = PinChangeStep.EnterNewPIN
-                            false
-                        }
-                    }
-                    3 -> {
-                        properties.invoke()
-                        true
-                    }
-                    else -> {
-                        uy.c()
-                        null
-                    }
-                }
             }
             11 -> {
                 val host = arg0 as PipelinePhase

@@ -17,12 +17,14 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
@@ -35,7 +37,8 @@ import com.talvovan.tvbrowser.R
  * (HomeScreenContent3 case 0 and case 13, lazy-list item bodies like the home list's case 15 in ContentLambda5, here
  * given an item scope that fills this column), and the user agent row that opens the user agent picker
  * (WebViewUtils.selectUserAgentDialog; the row that opened it is in no file), and the DNS settings row that opens the
- * DNS choice (SettingsScreenContent id 6; the row and the dialog around it are in no file).
+ * DNS choice (SettingsScreenContent id 6; the row and the dialog around it are in no file); under parental control the
+ * Change PIN row (DispatchLambda kind 10; its row is in no file).
  */
 object SettingsContent {
     @Composable
@@ -51,6 +54,9 @@ object SettingsContent {
             Text(stringResource(R.string.settings))
             ComposeUtils.IncognitoSettingsItem(viewModel.appState, urls, j93.of(currentComposer), 0)
             FamilyModeDialogs.parentalControlItem(viewModel, j93.of(currentComposer), 0)
+            var changePin by remember { mutableStateOf(false) }
+            ListItem(headlineContent = { Text(stringResource(R.string.change_pin)) }, modifier = Modifier.clickable { changePin = true })
+            if (changePin) ChangePin(viewModel) { changePin = false }
             ComposeUtils4.LanguageSettingItem(viewModel.analytics, j93.of(currentComposer), 0)
             Layouts.cursorSettingItem(viewModel.appState, j93.of(currentComposer), 0)
             BrowserUtils.ShowAboutDialog(about, j93.of(currentComposer), 0)
@@ -114,6 +120,32 @@ object SettingsContent {
                     content.invoke(j93.of(currentComposer), 0)
                 }
             }
+        }
+    }
+
+    /**
+     * The parental-control PIN change (DispatchLambda kind 10: the current PIN, the new PIN, the new PIN again) in the
+     * first commit's PIN dialog (ComposeUtils4.PinEntryDialog), one dialog per step, on the PIN manager of the parental
+     * lock; it closes when the new PIN is saved.
+     */
+    @Composable
+    private fun ChangePin(viewModel: MainViewModel, onClose: () -> Unit) {
+        val context = LocalContext.current
+        val step = remember { jz5.n<Any?>(PinChangeStep.EnterCurrentPIN) }
+        val close = remember { object : j73 { override fun invoke(): Any? = onClose() } }
+        val submit = remember {
+            val change = DispatchLambda(viewModel.parentalLock.handle.pins, context, close, step, jz5.n<Any?>(""), 10)
+            object : SingleArgFunction { override fun invoke(p1: Any?): Any? = change.invoke(p1) }
+        }
+        val subtitle = stringResource(
+            when (step.value) {
+                PinChangeStep.EnterCurrentPIN -> R.string.change_pin_current
+                PinChangeStep.EnterNewPIN -> R.string.change_pin_new
+                else -> R.string.change_pin_confirm
+            }
+        )
+        key(step.value) {
+            ComposeUtils4.PinEntryDialog(close, submit, null, subtitle, true, null, null, j93.of(currentComposer), 0, 0x64)
         }
     }
 

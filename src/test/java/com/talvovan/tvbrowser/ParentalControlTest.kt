@@ -45,6 +45,22 @@ class ParentalControlTest {
         assertTrue(manager.settings.familyModeEnabled.value)
     }
 
+    /** Settings -> Change PIN: the current PIN (0000), then 1234 twice; the parental-control lock then takes 1234, not 0000. */
+    @Test
+    fun aPinChangedOnTheSettingsScreenIsTheParentalControlPin() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val dialog = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { root(it) } }
+        waitFor(activity) { root -> "Change PIN" in texts(root) || (click(root, "Settings") && false) }
+        waitFor(activity) { root -> click(root, "Change PIN") }
+        for ((prompt, pin) in listOf("Enter the current PIN" to "0000", "Enter the new PIN" to "1234", "Enter the new PIN again" to "1234")) {
+            waitFor(dialog) { root -> prompt in texts(root) }
+            for (key in pin.map { it.toString() } + "OK") waitFor(dialog) { click(it, key) }
+        }
+        val lock = activity.viewModel.parentalLock.handle
+        waitFor(activity) { lock.unlocks("1234") }
+        assertFalse(lock.unlocks("0000"))
+    }
+
     /** Parental control's filters -> "Blocked websites": a host added in the list editor is blocked by the family-mode manager. */
     @Test
     fun aHostAddedToTheBlockedListIsBlocked() {
