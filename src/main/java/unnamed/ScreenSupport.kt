@@ -48,13 +48,14 @@ object ScreenSupport {
 
 @Composable
 private fun UrlQrDialog(url: String, onDismiss: () -> Unit) {
-    val bitmap = remember(url) { ScreenSupport.qrBitmap(url, 512).asImageBitmap() }
+    // No address yet (the page has not loaded): the dialog shows no code.
+    val bitmap = remember(url) { if (url.isEmpty()) null else ScreenSupport.qrBitmap(url, 512).asImageBitmap() }
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(R.string.share)) },
         text = {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                Image(bitmap, url, Modifier.size(240.dp), filterQuality = FilterQuality.None)
+                if (bitmap != null) Image(bitmap, url, Modifier.size(240.dp), filterQuality = FilterQuality.None)
                 Text(url)
             }
         },
