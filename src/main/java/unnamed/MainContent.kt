@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -17,6 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,8 +37,9 @@ import kotlinx.coroutines.launch
  * The home screen under MainActivityContent: the left menu (Layouts.leftMenu) beside the chosen destination. Back:
  * [onBackRelease] (ActivityActions kind 2) says whether the back release is passed on (not a long press or double
  * tap that BackKeyHandler took), then [onExit] (kind 3) finishes the activity. Home holds the search box (it opens
- * the browser with its address field empty) and the most visited sites; Videos the saved videos' row; Secure network
- * the secure network screen (SecureNetworkDialog); Bookmarks, History and Downloads their screens.
+ * the browser with its address field empty), the most visited sites and the customize entry (the home URL dialog);
+ * Videos the saved videos' row; Secure network the secure network screen (SecureNetworkDialog); Bookmarks, History
+ * and Downloads their screens.
  */
 object MainContent {
     @Suppress("UNUSED_PARAMETER")
@@ -77,6 +80,7 @@ object MainContent {
             )
             NavHost(navController, startDestination = HomeRoute.HOME.id, modifier = Modifier.weight(1f).fillMaxHeight()) {
                 composable(HomeRoute.HOME.id) {
+                    val customizing = remember { mutableStateOf(false) }
                     Column(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
                         UiUtilsKt.showHomeSearchBox(
                             0,
@@ -87,7 +91,9 @@ object MainContent {
                             CollectionSource(context, 0), viewModel.navigator, viewModel.userRepository, viewModel.userRepository,
                             zz4.of(Modifier), 0, openUrl, j93.of(currentComposer), 0,
                         )
+                        TextButton(onClick = { customizing.value = true }) { Text(stringResource(R.string.customize_home_screen)) }
                     }
+                    if (customizing.value) homeUrlDialog(viewModel.appState) { customizing.value = false }
                 }
                 composable(VideosDestination.VIDEOS.id) {
                     Column(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
@@ -189,5 +195,32 @@ object MainContent {
                 }
             }
         }
+    }
+
+    /**
+     * The home's customize dialog: ContentLambda4 kind 0 (the home URL, its field and the "open automatically at
+     * app start" switch, which MainActivity.onCreate reads); its submit stores the URL (blank: none) and closes.
+     */
+    @Composable
+    private fun homeUrlDialog(store: PreferenceStore, onClose: () -> Unit) {
+        val url = remember { MutableStateCell.Of(mutableStateOf(store.lastUrl.value ?: "")) }
+        val width = remember { MutableStateCell.Of(mutableStateOf(SizeValue(480f))) }
+        val onSubmit = remember {
+            object : ValueProducer2 {
+                override fun invoke(): Any {
+                    store.lastUrl.set(url.value.trim().ifEmpty { null })
+                    onClose()
+                    return kotlin.Unit
+                }
+            }
+        }
+        val body = remember { ContentLambda4(width, onSubmit, store.pushNotifications, url, 0) }
+        AlertDialog(
+            onDismissRequest = onClose,
+            confirmButton = { TextButton(onClick = { onSubmit.invoke() }) { Text(stringResource(R.string.save)) } },
+            dismissButton = { TextButton(onClick = onClose) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.customize_home_screen)) },
+            text = { body.invoke(j93.of(currentComposer), 0) },
+        )
     }
 }

@@ -216,14 +216,14 @@ class PreferenceStore(context: Context) {
 
     /**
      * MainActivity.onCreate's three switches: with [themeSettings] on it launches its theme block; with
-     * [pushNotifications] on it opens [lastUrl] when one is stored. Nothing else shows what sets them, so they start
-     * off and empty.
+     * [pushNotifications] on it opens [lastUrl] when one is stored. The two last are the home URL and its "open
+     * automatically at app start" switch, which the home's customize dialog (ContentLambda4 kind 0) sets.
      */
     @JvmField
     val themeSettings = setting("theme_settings", false)
 
     @JvmField
-    val pushNotifications = setting("push_notifications", false)
+    val pushNotifications = VisibilityToggle(prefs, "home_url_open_at_start", false, Boolean::class.javaObjectType)
 
     @JvmField
     val lastUrl = setting<String?>("last_url", null)

@@ -45,6 +45,9 @@ class VisibilityToggle(private val prefs: SharedPreferences, private val key: St
 
     val isEnabled: Boolean get() = stateFlow.value == true
 
+    /** The same under the name MainActivity.onCreate reads. */
+    val enabled: Boolean get() = isEnabled
+
     /** For a stored list (WebViewScreenViewModel's recommendation store): the state and its save. */
     val items: MutableStateCell<Any?> get() = stateFlow
 

@@ -62,7 +62,9 @@ class HomeListsTest {
         }.join()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         open("History")
-        compose.onNode(hasClickAction() and hasText("Visited page", substring = true)).performSemanticsAction(SemanticsActions.RequestFocus)
+        val visit = hasClickAction() and hasText("Visited page", substring = true)
+        compose.waitUntil(60_000) { compose.onAllNodes(visit).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(visit).performSemanticsAction(SemanticsActions.RequestFocus)
         compose.runOnIdle { activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)) }
         shown("Delete").performClick()
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("Visited page", substring = true)).fetchSemanticsNodes().isEmpty() }
