@@ -1,0 +1,124 @@
+package com.talvovan.tvbrowser
+
+import android.app.Activity
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import unnamed.BrowserIntentLauncher
+import unnamed.ResourceMode
+import unnamed.ResourceRequest
+import unnamed.VideoSelector
+import unnamed.WebViewScreenViewModel
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+
+/** The settings screen's browser and video sections (HomeScreenContent3 cases 0 and 13): a switch turned there is read by the browser. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class SettingsSectionsTest {
+    @Before
+    fun freshFrameDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun set(name: String, value: Any) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, value)
+        set("choreographer", Choreographer.getInstance())
+        set("handler", Handler(Looper.getMainLooper()))
+        set("scheduledFrameDispatch", false)
+        set("scheduledTrampolineDispatch", false)
+    }
+
+    /** Flips the switch of the settings row titled [title]. */
+    private fun flip(root: SemanticsNode, title: String): Boolean {
+        var row = nodes(root).firstOrNull { title in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        while (row != null) {
+            val switch = nodes(row).firstOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            if (switch != null) return switch.config[SemanticsActions.OnClick].action?.invoke() == true
+            row = row.parent
+        }
+        return false
+    }
+
+    private fun openSettings(): Activity {
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor(home.get()) { root -> "Always incognito" in texts(root) || (click(root, "Settings") && false) }
+        return home.get()
+    }
+
+    private fun openBrowser(): BrowserActivity {
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        BrowserIntentLauncher.openUrl(home, "https://example.com/", "home", null, null, false, false, null, 4088)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
+    }
+
+    /** The user agent of a browser page opened now, once the page's viewport (mobile) is applied ([until] it holds, at most 10 s). */
+    private fun pageUserAgent(until: (String) -> Boolean): String {
+        val page = openBrowser().webViewModel!!
+        val webView = page.webView!!
+        page.changeViewPortMode(unnamed.Viewport.MOBILE)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!until(webView.settings.userAgentString) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        return webView.settings.userAgentString
+    }
+
+    /** The user agent picker on the settings screen: choosing the default there replaces a custom agent in the browser's pages. */
+    @Test
+    fun theDefaultUserAgentPickedOnTheSettingsScreenIsThePagesUserAgent() {
+        com.garralia.App.module.settings.customUserAgent.set("TestAgent/1.0")
+        assertEquals("TestAgent/1.0", pageUserAgent { it == "TestAgent/1.0" })
+
+        val settings = openSettings()
+        waitFor(settings) { root -> click(root, "User agent") }
+        waitFor({ ShadowDialog.getLatestDialog()?.window?.decorView?.let(::root) }) { root -> click(root, "Default") }
+        settings.finish()
+        assertEquals("", com.garralia.App.module.settings.customUserAgent.get())
+        assertNotEquals("TestAgent/1.0", pageUserAgent { false })
+    }
+
+    @Test
+    fun alwaysStartInFullscreenSetInTheBrowserSectionOpensTheBrowserInFullscreen() {
+        val settings = openSettings()
+        waitFor(settings) { root -> flip(root, "Always start in fullscreen") }
+        settings.finish()
+        assertTrue(openBrowser().model.fullscreenMode.value)
+    }
+
+    /** What a browser page opened now collects from a subtitle file it requests (its video finder's pending URLs). */
+    private fun pageFinds(url: String): Set<String> {
+        val page = openBrowser().webViewModel!!
+        page.interceptRequest(ResourceRequest(Uri.parse(url), false, emptyMap()), ResourceMode.InterceptRequest)
+        val finder = WebViewScreenViewModel::class.java.getDeclaredField("videoStreamState").apply { isAccessible = true }.get(page)
+        return (finder as VideoSelector).pendingUrls
+    }
+
+    /** The smart video player switch of the video section: turned off there, the browser's pages stop looking for videos. */
+    @Test
+    fun smartVideoPlayerTurnedOffInTheVideoSectionStopsThePagesVideoFinder() {
+        val subtitles = "https://example.com/movie.srt"
+        assertEquals(setOf(subtitles), pageFinds(subtitles))
+        val settings = openSettings()
+        waitFor(settings) { root -> flip(root, "Smart video player") }
+        settings.finish()
+        assertEquals(emptySet<String>(), pageFinds(subtitles))
+    }
+}
