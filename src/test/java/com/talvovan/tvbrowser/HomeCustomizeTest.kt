@@ -13,6 +13,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 
@@ -32,7 +34,7 @@ class HomeCustomizeTest {
     /** The home's customize dialog stores a home URL to open at start; the next start of the app opens it. */
     @Test
     fun customizeHomeScreenSetsTheUrlTheNextStartOpens() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("Customize home screen")).fetchSemanticsNodes().isNotEmpty() }
         // The dialog is a window of its own: the main looper shows it; frames advance only when asked, as the
         // dialog's field would blink its cursor for ever.
@@ -47,7 +49,7 @@ class HomeCustomizeTest {
 
         val app = shadowOf(RuntimeEnvironment.getApplication())
         app.clearNextStartedActivities()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        started += Robolectric.buildActivity(MainActivity::class.java).setup()
         val intent = app.nextStartedActivity
         assertEquals(BrowserActivity::class.java.name, intent.component?.className)
         assertEquals("https://home.test/", intent.getStringExtra("url"))
@@ -56,12 +58,21 @@ class HomeCustomizeTest {
     /** The home draws on the dark window in the app theme's dark colors: the search box's hint is a light text. */
     @Test
     fun searchBoxHintIsLightOnTheDarkHome() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        started += Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("Search or enter an address")).fetchSemanticsNodes().isNotEmpty() }
         val layouts = mutableListOf<TextLayoutResult>()
         compose.onNodeWithText("Search or enter an address", useUnmergedTree = true).fetchSemanticsNode()
             .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
         assertTrue(layouts.single().layoutInput.style.color.luminance() > 0.5f)
+    }
+
+    /** The activities end with the test: a focused menu button's hint (a Popup) would otherwise go on asking for frames. */
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    @After
+    fun destroyActivities() {
+        compose.mainClock.autoAdvance = true
+        started.forEach { it.pause().stop().destroy() }
     }
 
     private fun idle() = repeat(5) {
