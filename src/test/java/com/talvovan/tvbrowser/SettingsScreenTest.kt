@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import kotlin.coroutines.ContinuationInterceptor
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,9 +26,6 @@ class SettingsScreenTest {
         set("handler", Handler(Looper.getMainLooper()))
         set("scheduledFrameDispatch", false)
         set("scheduledTrampolineDispatch", false)
-        // A Popup on screen (the menu button's hint while it has focus) asks for a frame on every frame; unpaused, each
-        // vsync moves the clock on and makes the next frame due at once, so setup's idle never ends.
-        ShadowChoreographer.setPaused(true)
     }
 
     /** Settings from the left menu: turning on "Always incognito" there makes the next start of the app open in incognito mode. */
