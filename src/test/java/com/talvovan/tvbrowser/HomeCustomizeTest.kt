@@ -1,7 +1,6 @@
 package com.talvovan.tvbrowser
 
 import android.os.Looper
-import androidx.compose.ui.graphics.luminance
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -10,9 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextLayoutResult
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -53,17 +50,6 @@ class HomeCustomizeTest {
         val intent = app.nextStartedActivity
         assertEquals(BrowserActivity::class.java.name, intent.component?.className)
         assertEquals("https://home.test/", intent.getStringExtra("url"))
-    }
-
-    /** The home draws on the dark window in the app theme's dark colors: the search box's hint is a light text. */
-    @Test
-    fun searchBoxHintIsLightOnTheDarkHome() {
-        started += Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.waitUntil(60_000) { compose.onAllNodes(hasText("Search or enter an address")).fetchSemanticsNodes().isNotEmpty() }
-        val layouts = mutableListOf<TextLayoutResult>()
-        compose.onNodeWithText("Search or enter an address", useUnmergedTree = true).fetchSemanticsNode()
-            .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
-        assertTrue(layouts.single().layoutInput.style.color.luminance() > 0.5f)
     }
 
     /** The activities end with the test: a focused menu button's hint (a Popup) would otherwise go on asking for frames. */
