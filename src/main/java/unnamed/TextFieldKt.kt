@@ -1,20 +1,18 @@
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
+import android.graphics.drawable.GradientDrawable
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntRect
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Popup
-import androidx.compose.ui.window.PopupPositionProvider
-import androidx.compose.ui.window.PopupProperties
 
 object TextFieldKt {
     /** The edit icon (Icons.Filled.Edit) of a bookmark row's edit button (ContentSectionLambda kind 15). */
@@ -26,21 +24,32 @@ object TextFieldKt {
 
     /**
      * The hint Layouts.mainMenuButton pops up while it has focus: a small label placed at position (its start edge
-     * there, centred on its height), raised by elevation dp; it takes no focus from the button.
+     * there, centred on its height), raised by elevation dp; it takes no focus from the button. It is drawn in the
+     * window's overlay (window coordinates, above the screen and unclipped by the menu's list), with no window of
+     * its own: a Popup would ask for a frame on every frame to follow its anchor.
      */
     @JvmStatic
     fun popupHint(position: PopupPosition, elevation: Float, composer: j93, changed: Int) = composer.emit {
-        val provider = object : PopupPositionProvider {
-            override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize) =
-                IntOffset(position.x, position.y - popupContentSize.height / 2)
+        val root = LocalView.current.rootView as ViewGroup
+        val density = LocalDensity.current
+        val colors = MaterialTheme.colorScheme
+        val style = MaterialTheme.typography.labelLarge
+        val label = remember(root) { TextView(root.context).apply { text = "Menu" } }
+        DisposableEffect(root, label) {
+            root.overlay.add(label)
+            onDispose { root.overlay.remove(label) }
         }
-        Popup(popupPositionProvider = provider, properties = PopupProperties(focusable = false)) {
-            Text(
-                "Menu",
-                Modifier.background(MaterialTheme.colorScheme.inverseSurface, RoundedCornerShape(8.dp)).padding(horizontal = 12.dp, vertical = 6.dp),
-                color = MaterialTheme.colorScheme.inverseOnSurface,
-                style = MaterialTheme.typography.labelLarge,
-            )
+        SideEffect {
+            with(density) {
+                label.setTextColor(colors.inverseOnSurface.toArgb())
+                label.setTextSize(TypedValue.COMPLEX_UNIT_PX, style.fontSize.toPx())
+                label.background = GradientDrawable().apply { setColor(colors.inverseSurface.toArgb()); cornerRadius = 8.dp.toPx() }
+                label.setPadding(12.dp.roundToPx(), 6.dp.roundToPx(), 12.dp.roundToPx(), 6.dp.roundToPx())
+                label.elevation = elevation.dp.toPx()
+            }
+            label.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+            val top = position.y - label.measuredHeight / 2
+            label.layout(position.x, top, position.x + label.measuredWidth, top + label.measuredHeight)
         }
     }
 }
