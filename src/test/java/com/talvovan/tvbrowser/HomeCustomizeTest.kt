@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.time.Duration
 
@@ -31,7 +29,7 @@ class HomeCustomizeTest {
     /** The home's customize dialog stores a home URL to open at start; the next start of the app opens it. */
     @Test
     fun customizeHomeScreenSetsTheUrlTheNextStartOpens() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("Customize home screen")).fetchSemanticsNodes().isNotEmpty() }
         // The dialog is a window of its own: the main looper shows it; frames advance only when asked, as the
         // dialog's field would blink its cursor for ever.
@@ -46,19 +44,10 @@ class HomeCustomizeTest {
 
         val app = shadowOf(RuntimeEnvironment.getApplication())
         app.clearNextStartedActivities()
-        started += Robolectric.buildActivity(MainActivity::class.java).setup()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         val intent = app.nextStartedActivity
         assertEquals(BrowserActivity::class.java.name, intent.component?.className)
         assertEquals("https://home.test/", intent.getStringExtra("url"))
-    }
-
-    /** The activities end with the test: a focused menu button's hint (a Popup) would otherwise go on asking for frames. */
-    private val started = mutableListOf<ActivityController<MainActivity>>()
-
-    @After
-    fun destroyActivities() {
-        compose.mainClock.autoAdvance = true
-        started.forEach { it.pause().stop().destroy() }
     }
 
     private fun idle() = repeat(5) {
