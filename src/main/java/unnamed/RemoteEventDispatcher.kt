@@ -37,6 +37,7 @@ class RemoteEventDispatcher {
      * Hands [event] to each listener until one answers consumed; its reply event, if any, goes
      * back to the phones.
      */
+    @JvmName("dispatchEvent")
     suspend fun dispatch(event: RemoteEvent): ConsumerResult? {
         for (listener in listeners) {
             val result = listener.handle(event) as? ConsumerResult ?: continue
@@ -47,6 +48,11 @@ class RemoteEventDispatcher {
         }
         Log.d(TAG, "not consumed: $event")
         return null
+    }
+
+    /** The Java callers' form (BrowserWebViewClient.onPageStarted tells of a tab's navigation): [dispatch] in [scope]. */
+    fun dispatch(event: RemoteEvent, key: String?) {
+        scope.launch { dispatch(event) }
     }
 
     fun send(event: TvEvent, key: String?) {

@@ -40,11 +40,12 @@ class TabHandle(
     @JvmField val description = modified
 
     /**
-     * Saves what [view] shows as the tab's screenshot (a JPEG at half size) and marks the tab modified; [onSaved]
-     * (a function of nothing, or null) runs after. A view not yet laid out is skipped.
+     * Saves what [view] shows as the tab's screenshot (a JPEG at half size), marks the tab modified and tells
+     * [onChanged] (the tab is saved); [onSaved] (a function of nothing, or null) runs after. A view not yet laid out
+     * takes no screenshot; the tab is still saved.
      */
     fun captureScreenshot(view: View, onSaved: Any?) {
-        if (view.width <= 0 || view.height <= 0) return
+        if (view.width <= 0 || view.height <= 0) return onChanged(this)
         val bitmap = Bitmap.createBitmap(view.width / 2, view.height / 2, Bitmap.Config.RGB_565)
         val canvas = Canvas(bitmap)
         canvas.scale(0.5f, 0.5f)
@@ -54,6 +55,7 @@ class TabHandle(
                 screenshotFile.parentFile?.mkdirs()
                 FileOutputStream(screenshotFile).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
                 modified.value = System.currentTimeMillis()
+                onChanged(this)
                 (onSaved as? Function0<*>)?.invoke()
             } catch (e: Exception) {
                 AppLog.error("BrowserTabsManager", "captureScreenshot: ", e)

@@ -29,7 +29,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import androidx.room.util.performBlocking
 import unnamed.BrowserIntentLauncher
+import unnamed.BrowserTabsRepository
+import unnamed.PreferenceStore
+import unnamed.VideoSyncTask
 import unnamed.CursorPosition
 import unnamed.WebPageMode
 import android.view.View
@@ -66,7 +70,25 @@ class BrowserActivityTest {
         return controller
     }
 
+    private fun waitFor(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!check() && System.currentTimeMillis() < deadline) idle()
+    }
+
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    /** The WebView engine's part of loading [url]: the tab's clients hear it start, enter the history, get [title], finish. */
+    private fun load(activity: BrowserActivity, url: String, title: String): BrowserActivity {
+        val webView = activity.webViewModel!!.webView!!
+        val engine = shadowOf(webView)
+        engine.webViewClient.onPageStarted(webView, url, null)
+        engine.pushEntryToHistory(url)
+        engine.webViewClient.doUpdateVisitedHistory(webView, url, false)
+        engine.webChromeClient.onReceivedTitle(webView, title)
+        engine.webViewClient.onPageFinished(webView, url)
+        idle()
+        return activity
+    }
 
     /** Opens [url] the way the home screen does: from an activity, through BrowserIntentLauncher. */
     private fun open(url: String, source: String = "home"): BrowserActivity {
@@ -82,6 +104,21 @@ class BrowserActivityTest {
         assertEquals("https://example.com/", shadowOf(webView).lastLoadedUrl)
         assertEquals(activity.webViewModel!!.tab, activity.model.tabsManager.currentTab)
         assertEquals(1, activity.model.tabsManager.openTabs.size)
+    }
+
+    /** The page's address and title become the tab's; pausing saves the tab, and a restarted tab store brings them back. */
+    @Test
+    fun aLoadedPagesAddressAndTitleAreTheTabsAndComeBackAfterARestart() {
+        val activity = load(open("https://example.com/"), "https://example.com/a", "Page A")
+        val tab = activity.webViewModel!!.tab
+        assertEquals("https://example.com/a" to "Page A", tab.uri.value.toString() to tab.title.value)
+        started.last().pause()
+        val db = activity.model.tabsManager.services.database
+        waitFor { performBlocking(db, true, false) { db.getTabDao().readAll(it) }.any { it.title == "Page A" } }
+        val restarted = BrowserTabsRepository(activity.model.tabsManager.app, VideoSyncTask(db), PreferenceStore(app))
+        waitFor { restarted.tabs.isNotEmpty() }
+        val back = restarted.findTab(tab.id)!!
+        assertEquals("https://example.com/a" to "Page A", back.uri.value.toString() to back.title.value)
     }
 
     @Test
@@ -241,11 +278,10 @@ class BrowserActivityTest {
     /** The dialog's host switch is the first commit's (ViewActionLambda kind 24): off puts the page's host on the finder's blacklist. */
     @Test
     fun theVideosFoundHostSwitchTurnsTheFinderOffForTheHost() = withVideosFound { activity, _ ->
-        val host = activity.webViewModel!!.tabState.uri.value.host.orEmpty()
         compose.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
         idle()
-        assertEquals(setOf(host), activity.model.videoFinderConfig.blacklistedHosts)
-        assertEquals("Host $host added to blacklist", ShadowToast.getTextOfLatestToast())
+        assertEquals(setOf("example.com"), activity.model.videoFinderConfig.blacklistedHosts)
+        assertEquals("Host example.com added to blacklist", ShadowToast.getTextOfLatestToast())
     }
 
     /** A page at example.com reports a video served here; the videos-found dialog lists it. */
@@ -258,7 +294,7 @@ class BrowserActivityTest {
         }
         server.start()
         try {
-            val activity = open("https://example.com/")
+            val activity = load(open("https://example.com/"), "https://example.com/", "Example")
             val url = "http://127.0.0.1:${server.address.port}/film.m3u8"
             val page = shadowOf(activity.webViewModel!!.webView!!).getJavascriptInterface("VideoFinder")
             (page as VideoFinderCallbacks).onVideoFound(url)
