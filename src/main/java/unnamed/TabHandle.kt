@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.webkit.WebView
 import java.io.File
 import java.io.FileOutputStream
 
@@ -40,11 +41,13 @@ class TabHandle(
     @JvmField val description = modified
 
     /**
-     * Saves what [view] shows as the tab's screenshot (a JPEG at half size), marks the tab modified and tells
-     * [onChanged] (the tab is saved); [onSaved] (a function of nothing, or null) runs after. A view not yet laid out
-     * takes no screenshot; the tab is still saved.
+     * Keeps the WebView's [state] (its history, which the tab's next screen restores) and saves what [view] shows as
+     * the tab's screenshot (a JPEG at half size), marks the tab modified and tells [onChanged] (the tab is saved);
+     * [onSaved] (a function of nothing, or null) runs after. A view not yet laid out takes no screenshot; the tab is
+     * still saved.
      */
     fun captureScreenshot(view: View, onSaved: Any?) {
+        if (view is WebView) state = Bundle().also { view.saveState(it) }
         if (view.width <= 0 || view.height <= 0) return onChanged(this)
         val bitmap = Bitmap.createBitmap(view.width / 2, view.height / 2, Bitmap.Config.RGB_565)
         val canvas = Canvas(bitmap)

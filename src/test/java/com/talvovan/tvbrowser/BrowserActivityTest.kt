@@ -106,7 +106,7 @@ class BrowserActivityTest {
         assertEquals(1, activity.model.tabsManager.openTabs.size)
     }
 
-    /** The page's address and title become the tab's; pausing saves the tab, and a restarted tab store brings them back. */
+    /** The page's address and title become the tab's; pausing saves the tab, a restarted tab store brings them back. */
     @Test
     fun aLoadedPagesAddressAndTitleAreTheTabsAndComeBackAfterARestart() {
         val activity = load(open("https://example.com/"), "https://example.com/a", "Page A")
@@ -119,6 +119,9 @@ class BrowserActivityTest {
         waitFor { restarted.tabs.isNotEmpty() }
         val back = restarted.findTab(tab.id)!!
         assertEquals("https://example.com/a" to "Page A", back.uri.value.toString() to back.title.value)
+        // Reopened by its id (as the tab switcher does), the tab's screen shows its page again.
+        BrowserIntentLauncher.openTab(activity, tab.id, null, false, 4)
+        assertEquals("https://example.com/a", startNext().get().webViewModel!!.webView!!.url)
     }
 
     @Test
