@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.webkit.WebView
 import java.io.File
 import java.io.FileOutputStream
 
@@ -40,11 +41,14 @@ class TabHandle(
     @JvmField val description = modified
 
     /**
-     * Saves what [view] shows as the tab's screenshot (a JPEG at half size) and marks the tab modified; [onSaved]
-     * (a function of nothing, or null) runs after. A view not yet laid out is skipped.
+     * Keeps the WebView's [state] (its history, which the tab's next screen restores) and saves what [view] shows as
+     * the tab's screenshot (a JPEG at half size), marks the tab modified and tells [onChanged] (the tab is saved);
+     * [onSaved] (a function of nothing, or null) runs after. A view not yet laid out takes no screenshot; the tab is
+     * still saved.
      */
     fun captureScreenshot(view: View, onSaved: Any?) {
-        if (view.width <= 0 || view.height <= 0) return
+        if (view is WebView) state = Bundle().also { view.saveState(it) }
+        if (view.width <= 0 || view.height <= 0) return onChanged(this)
         val bitmap = Bitmap.createBitmap(view.width / 2, view.height / 2, Bitmap.Config.RGB_565)
         val canvas = Canvas(bitmap)
         canvas.scale(0.5f, 0.5f)
@@ -54,6 +58,7 @@ class TabHandle(
                 screenshotFile.parentFile?.mkdirs()
                 FileOutputStream(screenshotFile).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
                 modified.value = System.currentTimeMillis()
+                onChanged(this)
                 (onSaved as? Function0<*>)?.invoke()
             } catch (e: Exception) {
                 AppLog.error("BrowserTabsManager", "captureScreenshot: ", e)
