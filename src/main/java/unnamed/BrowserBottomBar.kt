@@ -15,7 +15,7 @@ object BrowserBottomBar {
     fun tabStrip(model: BrowserViewModel, cursor: CursorViewModel, onTabs: ValueProducer2, onSettings: ValueProducer2, composer: j93, changed: Int) =
         composer.emit {
             Row {
-                TextButton(onClick = { onTabs.invoke() }) { Text(stringResource(R.string.tabs) + " " + model.tabCount) }
+                TextButton(onClick = { onTabs.invoke() }) { Text(stringResource(R.string.tabs) + " " + model.tabsManager.openTabs.size) }
                 TextButton(onClick = { onSettings.invoke() }) { Text(stringResource(R.string.settings)) }
             }
         }
