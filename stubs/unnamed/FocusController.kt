@@ -7,18 +7,7 @@ import androidx.compose.ui.focus.FocusManager
 
 class FocusController(@JvmField val manager: FocusManager) : FocusManagerRef, l13 {
     /** moveFocus(direction) by the direction's value (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit). */
-    fun g(direction: Int, @Suppress("UNUSED_PARAMETER") force: Boolean): Boolean = manager.moveFocus(
-        when (direction) {
-            1 -> FocusDirection.Next
-            2 -> FocusDirection.Previous
-            3 -> FocusDirection.Left
-            4 -> FocusDirection.Right
-            5 -> FocusDirection.Up
-            6 -> FocusDirection.Down
-            7 -> FocusDirection.Enter
-            else -> FocusDirection.Exit
-        }
-    )
+    fun g(direction: Int, force: Boolean): Boolean = DefaultRouter(manager).navigate(direction, force)
 
     fun clearFocus(force: Boolean) = manager.clearFocus(force)
 

@@ -1,15 +1,8 @@
 // Stand-in name: androidx.compose.ui.graphics.vector.ImageVector.Builder under another name the decompiled
-// code uses (build, and addPath as in sn3; see VectorBuilder).
+// code uses: a VectorBuilder (build, and the static addPath it inherits).
 package unnamed
 
 class IconBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
-) : sn3(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults) {
-    fun build(): ImageVector = b()
-
-    companion object {
-        @JvmStatic
-        fun addPath(builder: sn3, pathData: List<*>, fillType: Int, fill: Any?) = sn3.a(builder, pathData, fillType, fill)
-    }
-}
+) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults)
