@@ -1,5 +1,5 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here its Compose members:
-// updateChangedFlags (under seven names), mutableStateOf (mutableStateOf, createState, stateOf),
+// updateChangedFlags (under eight names), mutableStateOf (mutableStateOf, createState, stateOf),
 // rememberUpdatedState, LaunchedEffect (one and two keys), DisposableEffect, the scope behind
 // rememberCoroutineScope (createScope), the lenient "%s" message format of its precondition checks, and
 // kotlin-metadata's extension registry and field signature lookup (REGISTRY, resolve).
@@ -16,6 +16,7 @@ object ComposeUtils2 {
     @JvmStatic fun normalizeFlags(flags: Int): Int = jz5.t(flags)
     @JvmStatic fun createKey(flags: Int): Int = jz5.t(flags)
     @JvmStatic fun t(flags: Int): Int = jz5.t(flags)
+    @JvmStatic fun getCompositionLocal(flags: Int): Int = jz5.t(flags)
 
     @JvmStatic fun <T> mutableStateOf(value: T): MutableStateCell<T> = jz5.n(value)
     @JvmStatic fun <T> createState(value: T): MutableStateCell<T> = jz5.n(value)

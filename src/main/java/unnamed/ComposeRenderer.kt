@@ -22,6 +22,11 @@ object ComposeRenderer {
         )
     }
 
+    /** A dialog whose restart block is VideoListCallback kind 2 (dismiss, confirm); the dialog itself is in no file of the first commit. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun render(changed: Int, onDismiss: j73, onConfirm: m73, composer: RenderScope) = Unit
+
     @JvmStatic
     fun isLocked(state: m45<*>): Boolean = state.value == true
 

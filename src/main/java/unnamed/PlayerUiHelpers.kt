@@ -426,7 +426,7 @@ abstract class PlayerUiHelpers {
             }
             val i6 = compositeType.r()
             if (i6 != null) {
-                i6.d = im0(onDismiss, options, i, 1)
+                i6.d = VideoListCallback(onDismiss, options, i, 1)
             }
         }
 

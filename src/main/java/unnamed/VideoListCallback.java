@@ -4,15 +4,17 @@ import com.common.videofinder.VideoInfo;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The mode picks the action. The flags argument of the constructors is never stored.
  */
 public final class VideoListCallback implements PairAction {
-    public final ValueProducer2 first;
-    public final ResultAction second;
+    public final j73 first;
+    public final m73 second;
     public final int mode;
 
-    public VideoListCallback(ValueProducer2 valueProducer2, ResultAction resultAction, int flags, int mode) {
+    public VideoListCallback(j73 valueProducer2, m73 resultAction, int flags, int mode) {
         this.mode = mode;
         this.first = valueProducer2;
         this.second = resultAction;
@@ -21,8 +23,8 @@ public final class VideoListCallback implements PairAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ValueProducer2 valueProducer2 = this.first;
-        ResultAction resultAction = this.second;
+        j73 valueProducer2 = this.first;
+        m73 resultAction = this.second;
         switch (this.mode) {
             case 0: {
                 VideoInfo videoInfo = (VideoInfo) obj;
@@ -37,7 +39,7 @@ public final class VideoListCallback implements PairAction {
             case 1: {
                 RenderScope renderScope = (RenderScope) obj;
                 ((Integer) obj2).intValue();
-                PlayerUiHelpers.deleteAllVideosDialog(ComposeUtils2.getCompositionLocal(7), valueProducer2, resultAction, renderScope);
+                PlayerUiHelpers.VideosDeleteAllDialog(ComposeUtils2.getCompositionLocal(7), valueProducer2, resultAction, renderScope);
                 break;
             }
             case 2: {
