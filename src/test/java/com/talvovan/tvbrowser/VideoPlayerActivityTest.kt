@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.core.view.allViews
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -87,6 +88,18 @@ class VideoPlayerActivityTest {
     }
 
     @Test
+    fun aSpeedChosenInTheSelectorIsThePlayersSpeed() {
+        val uri = Uri.fromFile(File(app.cacheDir, "clip.wav").apply { writeBytes(wav(seconds = 30)) })
+        val model = Robolectric.buildActivity(VideoPlayerActivity::class.java, Intent(app, VideoPlayerActivity::class.java).setData(uri)).setup().get().viewModel
+        runUntil { model.player != null }
+        compose.onNodeWithText("Speed").performClick()
+        compose.onNodeWithText("1.5x").performClick()
+
+        assertEquals(1.5f, model.player!!.playbackParameters.speed)
+        assertEquals(NoPopup, model.popup.value)
+    }
+
+    @Test
     fun aMutedStartSaysSoAndAVolumeKeyTakesTheNewVolume() {
         val audio = app.getSystemService(AudioManager::class.java)!!
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0)
@@ -154,7 +167,7 @@ class VideoPlayerActivityTest {
     }
 
     @Test
-    fun thePlayersListenerPutsReadyAndTheDurationOrTheHttpErrorInTheModel() {
+    fun thePlayersListenerPutsReadyAndTheDurationOrTheHttpErrorInTheModelAndThePlayerViewShowsTheError() {
         val uri = Uri.fromFile(File(app.cacheDir, "clip.wav").apply { writeBytes(wav(seconds = 30)) })
         val model = Robolectric.buildActivity(VideoPlayerActivity::class.java, Intent(app, VideoPlayerActivity::class.java).setData(uri)).setup().get().viewModel
         runUntil { model.playerState.value == PlayerStatus.STATE_READY }
@@ -165,9 +178,13 @@ class VideoPlayerActivityTest {
             override fun dispatch(request: RecordedRequest) = MockResponse.Builder().code(404).build()
         }
         server.start()
-        val failing = Robolectric.buildActivity(VideoPlayerActivity::class.java, launchIntent(VideoInfo(url = server.url("/gone.mp4").toString()))).setup().get().viewModel
+        val screen = Robolectric.buildActivity(VideoPlayerActivity::class.java, launchIntent(VideoInfo(url = server.url("/gone.mp4").toString()))).setup().get()
+        val failing = screen.viewModel
         runUntil { failing.errorState.value != null }
         assertEquals(HttpErrorState(404), failing.errorState.value)
+        // The player view shows it (PlayerViewSetup's error message provider).
+        val view = screen.window.decorView.allViews.filterIsInstance<androidx.media3.ui.PlayerView>().first()
+        assertEquals("Source error (HTTP 404)", view.findViewById<android.widget.TextView>(androidx.media3.ui.R.id.exo_error_message)!!.text.toString())
         server.close()
     }
 
