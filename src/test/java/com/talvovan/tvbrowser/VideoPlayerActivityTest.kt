@@ -3,6 +3,8 @@ package com.talvovan.tvbrowser
 import android.app.Activity
 import android.content.Intent
 import android.media.AudioManager
+import android.media.MediaCodecInfo
+import android.media.MediaFormat
 import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
@@ -31,6 +33,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodecList
 import org.robolectric.shadows.ShadowToast
 import unnamed.BrowserIntentLauncher
 import unnamed.HttpErrorState
@@ -97,6 +101,34 @@ class VideoPlayerActivityTest {
 
         assertEquals(1.5f, model.player!!.playbackParameters.speed)
         assertEquals(NoPopup, model.popup.value)
+    }
+
+    @Test
+    fun theResolutionDialogListsTheStreamsQualitiesAndSelectsTheChosenOne() {
+        val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat.createVideoFormat("video/avc", 1920, 1080))
+            .setColorFormats(intArrayOf(MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible))
+            .setProfileLevels(arrayOf(MediaCodecInfo.CodecProfileLevel().apply { profile = MediaCodecInfo.CodecProfileLevel.AVCProfileHigh; level = MediaCodecInfo.CodecProfileLevel.AVCLevel51 })).build()
+        ShadowMediaCodecList.reset() // the app's start has read the (empty) codec list already
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.avc.decoder").setCapabilities(caps).build())
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse.Builder().body(when (request.url.encodedPath) {
+                "/master.m3u8" -> "#EXTM3U\n" + listOf(640 to 360, 1280 to 720).joinToString("") { (w, h) ->
+                    "#EXT-X-STREAM-INF:BANDWIDTH=${w * 1000},RESOLUTION=${w}x$h,CODECS=\"avc1.640028\"\n$h.m3u8\n" }
+                "/360.m3u8", "/720.m3u8" -> "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nseg.ts\n#EXT-X-ENDLIST\n"
+                else -> ""
+            }).build()
+        }
+        server.start()
+        val model = Robolectric.buildActivity(VideoPlayerActivity::class.java, launchIntent(VideoInfo(url = server.url("/master.m3u8").toString(), mimeType = "application/x-mpegURL"))).setup().get().viewModel
+        runUntil { model.player?.currentTracks?.isEmpty == false }
+        compose.mainClock.advanceTimeBy(500) // the player view's sync task (PlayerSyncTask) reads the qualities each 500 ms
+        compose.onNodeWithText("Resolution", substring = true).performClick()
+        compose.onNodeWithText("360p").performClick()
+
+        val chosen = model.player!!.trackSelectionParameters.overrides.values.single()
+        assertEquals(360, chosen.mediaTrackGroup.getFormat(chosen.trackIndices.single()).height)
+        server.close()
     }
 
     @Test
