@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -11,12 +12,13 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
@@ -31,6 +33,9 @@ import kotlinx.coroutines.withContext
  * is lost): a field with the page's address, and below it the suggestions SearchSuggestionsProvider finds for what is
  * typed (history and bookmarks outside incognito, search suggestions). Submitting the field or picking a suggestion
  * hands the text to [onQuery] (TabActionFunction kind 8: the tab opens it and the sheet closes); Close runs [onDone].
+ * Beside the field the first commit's voice search (TabUiComponentsKt.LoadingOverlay: the microphone button and its
+ * dialog), wired as the first commit's search field wires it (ComposeScreenLambda2 kind 1, not built): the words heard
+ * go into the field (ToggleCallback kinds 13/14) and when the dialog closes focus comes back to it (ClearCallback kind 11).
  */
 object SearchSheetContent {
     @JvmStatic
@@ -53,9 +58,11 @@ object SearchSheetContent {
         composer: j93,
         @Suppress("UNUSED_PARAMETER") changed: Int,
     ) = composer.emit {
-        var text by remember { mutableStateOf(if (url.startsWith("http")) url else "") }
+        val query = remember { mutableStateOf(if (url.startsWith("http")) url else "") }
+        var text by query
         var rows by remember { mutableStateOf(emptyList<Pair<String, String>>()) }
-        val focus = remember { FocusRequester() }
+        val field = remember { w13() }
+        val focus = field.requester()
         LaunchedEffect(Unit) { focus.requestFocus() }
         LaunchedEffect(text) {
             delay(200L)
@@ -71,15 +78,21 @@ object SearchSheetContent {
             }
         }
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            OutlinedTextField(
-                value = text,
-                onValueChange = { text = it },
-                modifier = Modifier.fillMaxWidth().focusRequester(focus),
-                placeholder = { Text(stringResource(R.string.search_hint)) },
-                singleLine = true,
-                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                keyboardActions = KeyboardActions(onSearch = { if (text.isNotBlank()) onQuery.invoke(text) }),
-            )
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(
+                    value = text,
+                    onValueChange = { text = it },
+                    modifier = Modifier.weight(1f).focusRequester(focus),
+                    placeholder = { Text(stringResource(R.string.search_hint)) },
+                    singleLine = true,
+                    keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                    keyboardActions = KeyboardActions(onSearch = { if (text.isNotBlank()) onQuery.invoke(text) }),
+                )
+                val onClose = remember { ClearCallback(field, 11) }
+                val onHeard = remember { ToggleCallback(query, 13) }
+                val onFinal = remember { ToggleCallback(query, 14) }
+                TabUiComponentsKt.LoadingOverlay(3504, onClose, onHeard, onFinal, j93.of(currentComposer), null)
+            }
             LazyColumn(Modifier.fillMaxWidth().weight(1f, fill = false)) {
                 items(rows) { (label, target) ->
                     TextButton(onClick = { onQuery.invoke(target) }, modifier = Modifier.fillMaxWidth()) { Text(label, maxLines = 1) }

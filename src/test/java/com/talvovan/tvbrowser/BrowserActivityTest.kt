@@ -47,6 +47,19 @@ import androidx.compose.ui.test.onAllNodesWithText
 import java.net.InetSocketAddress
 import com.common.videofinder.VideoInfo
 import java.time.Duration
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import android.os.Bundle
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.filterToOne
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onParent
+import org.robolectric.shadows.ShadowSpeechRecognizer
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -225,6 +238,28 @@ class BrowserActivityTest {
         idle()
         assertEquals("https://example.org", shadowOf(activity.webViewModel!!.webView!!).lastLoadedUrl)
         assertFalse(activity.model.searchVisible.value)
+    }
+
+    /** The search sheet's microphone: the words heard fill the field, and searching them loads them in the page. */
+    @Test
+    fun theSearchSheetsVoiceSearchFillsTheFieldWithTheWordsHeard() {
+        val activity = open("", "home_search_box")
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE), ResolveInfo().apply {
+            serviceInfo = ServiceInfo().apply { packageName = "speech"; name = "speech.Service" }
+        })
+        val noText = SemanticsMatcher("no text") { !it.config.contains(SemanticsProperties.Text) && !it.config.contains(SemanticsProperties.EditableText) }
+        compose.onNode(hasSetTextAction()).onParent().onChildren().filterToOne(hasClickAction() and noText).performClick()
+        compose.waitForIdle()
+        waitFor { ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null }
+        val heard = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("weather today")) }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard)
+        idle()
+        compose.onNodeWithText("Search").performClick()
+        idle()
+        compose.onNode(hasSetTextAction()).assertTextContains("weather today").performImeAction()
+        idle()
+        assertTrue(shadowOf(activity.webViewModel!!.webView!!).lastLoadedUrl.contains("weather"))
     }
 
     /** The D-pad cursor moves over the page (its input mode); back then leaves the page (here: no history, so the browser closes). */
