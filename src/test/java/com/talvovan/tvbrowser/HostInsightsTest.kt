@@ -1,0 +1,74 @@
+package com.talvovan.tvbrowser
+
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.garralia.App
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import okhttp3.Headers
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ServiceLocator
+import unnamed.TrackingEndpoint
+import unnamed.rh4
+
+/** A page's visit (HostVisitTracker) goes to the tracking server as a website_session event when the app goes to the background. */
+@RunWith(RobolectricTestRunner::class)
+class HostInsightsTest {
+    companion object {
+        private val server = MockWebServer()
+        private val before = TrackingEndpoint.baseUrl
+
+        @BeforeClass
+        @JvmStatic
+        fun pointTheTrackingUrlAtALocalServer() {
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse =
+                    if (request.url.encodedPath == "/v1/app-start") MockResponse(200, Headers.headersOf(), """{"user_id":"u1","session_id":"s1","jwt":"j1"}""")
+                    else MockResponse(200, Headers.headersOf(), "{}")
+            }
+            server.start()
+            TrackingEndpoint.baseUrl = server.url("/").toString()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun restore() {
+            TrackingEndpoint.baseUrl = before
+            server.close()
+        }
+    }
+
+    @Test
+    fun aPageVisitedFiveSecondsIsSentAsAWebsiteSessionWhenTheAppIsMinimized() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val looper = shadowOf(Looper.getMainLooper())
+        val activity = Robolectric.buildActivity(BrowserActivity::class.java, Intent(app, BrowserActivity::class.java).putExtra("url", "https://example.com/"))
+            .setup().get()
+        val model = activity.webViewModel!!
+        model.trackingCallbacks.doUpdateVisitedHistory(model.webView, "https://www.example.com/a", false)
+        val visits = ServiceLocator.get().hostInsights.value
+        val deadline = System.currentTimeMillis() + 60_000
+        while ((visits.currentVisit == null || ServiceLocator.get().analytics().session?.session == null) && System.currentTimeMillis() < deadline) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        Thread.sleep(5_200)
+        app.b(rh4.of(ProcessLifecycleOwner.get()))
+
+        val events = generateSequence { server.takeRequest(60, TimeUnit.SECONDS) }.map { it.body?.utf8().orEmpty() }.first { "website_session" in it }
+        assertTrue(events, events.contains("\"host\":\"www.example.com\"") && events.contains("\"top_private_domain\""))
+    }
+}
