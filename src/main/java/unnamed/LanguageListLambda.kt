@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.res.Resources
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -17,7 +18,8 @@ import com.talvovan.tvbrowser.R
 
 /**
  * The language dialog's list (AppUtils.showLanguageDialog): one row per option, the stored one checked.
- * Picking another one stores its tag in the app's locale setting and raises the restart flag.
+ * Picking another one stores its tag in the app's locale setting, hands its locale (the system's for the default entry)
+ * to the app-locale store that MainActivity re-applies at its start (ComposeFunctions.u()), and raises the restart flag.
  */
 class LanguageListLambda(
     private val options: List<LanguageOption>,
@@ -37,6 +39,7 @@ class LanguageListLambda(
                         Modifier.selectable(selected) {
                             if (!selected) {
                                 (settings.store as PreferenceStore).localeSetting.set(option.tag)
+                                ComposeFunctions.u().applyLocale(context, option.locale ?: Resources.getSystem().configuration.locales[0])
                                 (current as m45<Any?>).value = option.tag
                                 (restart as m45<Any?>).value = true
                             }
