@@ -27,7 +27,7 @@ import kotlin.math.roundToInt
  * The browser screen's body (BrowserScreenContent's innermost content; its first-commit body is lost): the tab's
  * WebView over the whole screen, the first commit's toolbar for the display mode (HomeScreenContent2: home, back and
  * forward, reload, the address, zoom, the page menu, downloads, tabs ...) unless the page shows a fullscreen video, the D-pad cursor over the page in cursor mode, the activity's
- * dialogs (BrowserActivity.Content) and the app's web screen dialog (purchase, privacy policy) as MainActivity shows it.
+ * dialogs (BrowserActivity.Content), the page menu's dialogs (PageMenuDialogs) and the app's web screen dialog (purchase, privacy policy) as MainActivity shows it.
  * The WebView is made once: it restores the tab's saved state, or loads [url] (from [source]).
  */
 class BrowserScreenBody(
@@ -83,6 +83,7 @@ class BrowserScreenBody(
             if (sslError != null) RemoteControlKt.sslErrorDialog(sslError, SslErrorAnswered(model), SslErrorAnswered(model), j93.of(currentComposer), 0)
             // The page's videos (BrowserViewModel.handleVideoList asks for the list as popupState): the first commit's
             // videos-found dialog, hosted as its address-bar host (UiUtils.addressBarContent, left out) does.
+            PageMenuDialogs.Show(activity, viewModel)
             val popup by model.popupState.collectAsState()
             if (popup == VideoPopupRequest) {
                 VideoDialogs.showVideosFoundDialog(viewModel, model, VideosFoundDismiss(model), VideosFoundChoice(activity),

@@ -15,7 +15,8 @@ import com.talvovan.tvbrowser.R
  * The browser toolbar's page menu (HomeScreenContent2 shows it while BrowserViewModel.isMenuOpen holds; the menu key or the
  * ShowMenu command opens it; the first commit's body is lost): its items are the browser's commands (BrowserEventHandler
  * kind 4), and the first commit's own Downloads and Cursor items (DrawerMenuContent sections 2 and 3): Downloads shows the
- * downloads, Cursor the cursor settings (as the settings screen's Cursor item, Layouts.cursorSettingItem). [onDismiss]
+ * downloads, Cursor the cursor settings (as the settings screen's Cursor item, Layouts.cursorSettingItem); then the items
+ * whose dialogs the menu handler opens (PageMenuDialogs): zoom, text size, share, user agent, ad block, exit. [onDismiss]
  * closes it.
  */
 object MenuPanel {
@@ -41,6 +42,10 @@ object MenuPanel {
                 }
                 DrawerMenuContent(2, onMenuEvent, MutableStateCell.Of(expanded)).invoke(this, j93.of(currentComposer), 0)
                 DrawerMenuContent(3, onMenuEvent, MutableStateCell.Of(expanded)).invoke(this, j93.of(currentComposer), 0)
+                listOf(R.string.zoom to ZoomMenuEvent, R.string.text_size to TextSizeMenuEvent, R.string.share to ShareMenuEvent,
+                    R.string.user_agent to UserAgentMenuEvent, R.string.ad_blocker to AdBlockMenuEvent, R.string.exit to ExitMenuEvent).forEach { (label, event) ->
+                    DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { onMenuEvent.invoke(event) })
+                }
             }
             if (cursorSettings.value) {
                 val preferences = (model.components.settingsModule as SettingsModule).settings as PreferenceStore

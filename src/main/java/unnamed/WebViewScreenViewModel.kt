@@ -215,7 +215,7 @@ class WebViewScreenViewModel(
     val activityConfig = StateCell2(BrowserActionTask(context, 12))
     val activityMetrics = StateCell2(BrowserActionTask(context, 13))
 
-    private val zoomLevel = StateFlowFactory.create(0)
+    val zoomLevel = StateFlowFactory.create(0)
 
     private var currentHost = ""
 

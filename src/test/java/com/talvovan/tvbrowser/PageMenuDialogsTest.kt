@@ -1,0 +1,110 @@
+package com.talvovan.tvbrowser
+
+import android.app.Activity
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.BrowserIntentLauncher
+import java.time.Duration
+
+/** The page menu's dialogs (ViewActionLambda kind 4 sets BrowserViewModel.activeDialog; PageMenuDialogs shows it over the page). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class PageMenuDialogsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val started = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun closeAll() = started.forEach { it.pause().stop().destroy() }
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    /** Opens example.com from the home screen's way in; once its page loaded ([loaded]), the menu key opens the page menu, [item] is picked. */
+    private fun pick(item: Int, loaded: (BrowserActivity) -> Unit = {}): BrowserActivity {
+        val home = Robolectric.buildActivity(Activity::class.java).setup().also { started += it }.get()
+        BrowserIntentLauncher.openUrl(home, "https://example.com/", "home", null, null, false, false, null, 4088)
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(app).nextStartedActivity).setup().windowFocusChanged(true)
+        started += browser
+        idle()
+        val activity = browser.get()
+        val webView = activity.webViewModel!!.webView!!
+        shadowOf(webView).webViewClient.onPageFinished(webView, "https://example.com/")
+        loaded(activity)
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
+        compose.onNodeWithText(activity.getString(item)).performScrollTo().performClick()
+        idle()
+        return activity
+    }
+
+    @Test
+    fun zoomStepsThePagesZoom() {
+        val activity = pick(R.string.zoom)
+        val page = activity.webViewModel!!
+        val before = page.zoomLevel.value as Int
+        compose.onNodeWithText("+").performClick()
+        assertEquals(before + 10, page.zoomLevel.value)
+        compose.onNodeWithText("${before + 10}%").assertIsDisplayed()
+    }
+
+    @Test
+    fun textSizeStepsThePagesTextZoom() {
+        val activity = pick(R.string.text_size)
+        compose.onNodeWithText("+").performClick()
+        assertEquals(110, activity.webViewModel!!.webView!!.settings.textZoom)
+    }
+
+    @Test
+    fun shareShowsThePagesAddress() {
+        val activity = pick(R.string.share)
+        compose.onNode(isDialog()).assert(hasAnyDescendant(hasText("https://example.com/")))
+        compose.onNodeWithText(activity.getString(R.string.close)).performClick()
+        assertEquals(null, activity.model.activeDialog.value)
+    }
+
+    @Test
+    fun theAdBlockerSwitchTurnsItOffForTheSite() {
+        val activity = pick(R.string.ad_blocker)
+        compose.onNode(isToggleable()).performClick()
+        assertTrue(activity.webViewModel!!.isHostWhitelisted())
+    }
+
+    @Test
+    fun aUserAgentPickedGoesToThePage() {
+        val activity = pick(R.string.user_agent) { it.model.preferences.customUserAgent.set("Custom/1") }
+        compose.onNodeWithText(activity.getString(R.string.user_agent_default), substring = true).performClick()
+        idle()
+        assertEquals("", activity.model.preferences.customUserAgent.get())
+        assertTrue(activity.model.userAgentChanged.value)
+    }
+
+    @Test
+    fun exitFinishesTheBrowser() {
+        val activity = pick(R.string.exit)
+        compose.onNodeWithText(activity.getString(R.string.close_and_keep_tabs)).performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
