@@ -81,9 +81,9 @@ class BrowserScreenBody(
             // A certificate error the tab's WebView client parked (BrowserWebViewClient) shows until it is answered.
             val sslError = model.sslError.value as SslErrorHolder?
             if (sslError != null) RemoteControlKt.sslErrorDialog(sslError, SslErrorAnswered(model), SslErrorAnswered(model), j93.of(currentComposer), 0)
+            PageMenuDialogs.Show(activity, viewModel)
             // The page's videos (BrowserViewModel.handleVideoList asks for the list as popupState): the first commit's
             // videos-found dialog, hosted as its address-bar host (UiUtils.addressBarContent, left out) does.
-            PageMenuDialogs.Show(activity, viewModel)
             val popup by model.popupState.collectAsState()
             if (popup == VideoPopupRequest) {
                 VideoDialogs.showVideosFoundDialog(viewModel, model, VideosFoundDismiss(model), VideosFoundChoice(activity),
