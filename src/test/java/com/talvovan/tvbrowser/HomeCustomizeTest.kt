@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.AnnotatedString
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,9 @@ import java.time.Duration
 class HomeCustomizeTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    @Before
+    fun frames() = pointComposeFramesAtThisTest()
 
     /** The home's customize dialog stores a home URL to open at start; the next start of the app opens it. */
     @Test

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import org.robolectric.Shadows.shadowOf
 
 /** The Compose screen under a window's decor view, read and pressed the way the home screen tests do it. */
@@ -54,13 +55,18 @@ internal fun waitFor(activity: Activity, done: (SemanticsNode) -> Boolean): List
 /**
  * Compose keeps one main-thread frame dispatcher for the JVM, bound to the Choreographer of the test that made it, and
  * Robolectric makes a new one per test: an activity started in a later test would stop recomposing. Point it at this
- * test's Choreographer and main looper.
+ * test's Choreographer and main looper. A test that ends while the dispatcher has a run posted (an activity left
+ * running, as MainActivityTest's) leaves it marked scheduled for ever once Robolectric empties the looper; Compose's
+ * global snapshot manager sends its apply notifications through it, so a state written by a click then reaches no
+ * recomposer until the test rule idles. Clear the marks and run what was left queued.
  */
 internal fun pointComposeFramesAtThisTest() {
         val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        fun set(name: String, value: Any) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.set(dispatcher, value)
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        fun set(name: String, value: Any) = field(name).set(dispatcher, value)
         set("choreographer", Choreographer.getInstance())
         set("handler", Handler(Looper.getMainLooper()))
         set("scheduledFrameDispatch", false)
         set("scheduledTrampolineDispatch", false)
+        if ((field("toRunTrampolined").get(dispatcher) as Collection<*>).isNotEmpty()) dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
 }
