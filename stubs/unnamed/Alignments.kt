@@ -14,7 +14,7 @@ object Alignments {
     @JvmField val CENTER: Alignment = Alignment.Center
     @JvmField val center: Alignment = Alignment.Center
     @JvmField val centerAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
-    @JvmField val CENTER_START: Alignment = Alignment.CenterStart
+    @JvmField val CENTER_START: BoxAlign = BoxAlign(Alignment.CenterStart)
     @JvmField val centerStart: Alignment = Alignment.CenterStart
     @JvmField val TOP_START: BoxAlign = BoxAlign(Alignment.TopStart)
     @JvmField val topStart: Alignment = Alignment.TopStart

@@ -12,6 +12,11 @@ object BoxKt {
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) (see ai0.c). */
     @JvmStatic
     fun rememberBox(alignment: Alignment, propagateMinConstraints: Boolean): BoxPolicy = ai0.c(alignment, propagateMinConstraints)
+    /** The box's measure policy (BoxKt.maybeCachedBoxMeasurePolicy) for an alignment seen as Alignment. */
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: unnamed.Alignment, propagateMinConstraints: Boolean): zs4 =
+        ai0.c(alignment as Alignment, propagateMinConstraints)
+
     @JvmField val RECT_SHAPE: Shape = RectangleShape
 
     /** rememberBoxMeasurePolicy under its own name. */

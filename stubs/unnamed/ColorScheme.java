@@ -1,7 +1,7 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here
 // androidx.compose.ui.Alignment.CenterVertically (centerVertically, and Top as top; with onSurface/secondary/surface the
 // alignments CenterHorizontally, Start and Center; progressBarTrackAlpha, see Alignments; J as on4.J), and material3's LocalColorScheme
-// read as ColorScheme2 (LOCAL).
+// read as ColorScheme2 (LOCAL); an instance is material3's ColorScheme as ColorsLocal reads it (contentColor its onSurface).
 package unnamed;
 
 public final class ColorScheme {
@@ -20,6 +20,14 @@ public final class ColorScheme {
     public static final ProvidedLocal<androidx.compose.material3.ColorScheme, ColorScheme2> LOCAL =
             new ProvidedLocal<>(ColorSchemeLocals.LOCAL, ColorScheme2::new);
 
+    /** The scheme's content color (onSurface), as ComposeLambdaImpl reads it through ColorsLocal. */
+    public final long contentColor;
+
     private ColorScheme() {
+        contentColor = 0L;
+    }
+
+    ColorScheme(long contentColor) {
+        this.contentColor = contentColor;
     }
 }

@@ -4,4 +4,7 @@ package unnamed;
 
 public interface FontWeight {
     b43 Bold = b43.D;
+    b43 BOLD = b43.D;
+    b43 NORMAL = b43.C;
+    b43 MEDIUM = b43.Medium;
 }

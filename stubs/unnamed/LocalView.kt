@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 
 @OptIn(InternalComposeApi::class)
-open class LocalView<R, T>(@JvmField val real: CompositionLocal<R>, private val map: (R) -> T) : CompositionLocalKey {
+open class LocalView<R, T>(@JvmField val real: CompositionLocal<R>, private val map: (R) -> T) : unnamed.CompositionLocal {
     fun read(composer: Composer): T = map(composer.consume(real))
 
     fun mapValue(value: R): T = map(value)

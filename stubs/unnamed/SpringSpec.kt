@@ -2,4 +2,6 @@
 // spec, wrapped).
 package unnamed
 
-class SpringSpec(@JvmField val real: androidx.compose.animation.core.SpringSpec<Float>)
+@Suppress("UNCHECKED_CAST")
+class SpringSpec(@JvmField val real: androidx.compose.animation.core.SpringSpec<Float>) :
+    FiniteAnimationSpec(real as androidx.compose.animation.core.FiniteAnimationSpec<Any?>)

@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.compose.runtime.State
 
-class StateView<T>(@JvmField val real: State<T>) : xi7<T>, ReadableState<T>, FlowState<T>, ValueState<T>, State<T> by real
+class StateView<T>(@JvmField val real: State<T>) : unnamed.State<T>, xi7<T>, ReadableState<T>, FlowState<T>, ValueState<T>, State<T> by real

@@ -6,10 +6,8 @@ package unnamed
 
 import androidx.compose.material3.Typography
 
-class TypographySet(@JvmField val real: Typography) {
-    @JvmField val bodyStyle = qx7(real.bodyMedium)
+class TypographySet(real: Typography) : unnamed.Typography(real) {
     @JvmField val labelStyle = qx7(real.labelMedium)
     @JvmField val titleStyle = qx7(real.titleMedium)
-    @JvmField val captionStyle = qx7(real.bodySmall)
     @JvmField val smallText = captionStyle
 }

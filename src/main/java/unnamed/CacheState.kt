@@ -13,4 +13,7 @@ open class CacheState(@JvmField val preferences: Any?, @JvmField val parent: Any
     private val adblockHosts: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
     fun adblockWhitelist(): MutableSet<String> = adblockHosts
+
+    /** The search engine list's read (ComposeContentLambda5 case 9): the search URL builder, whose store holds the engine. */
+    @JvmField var preprocessor: Any? = null
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import com.talvovan.tvbrowser.R;
 
@@ -408,7 +409,7 @@ public final class ComposeLambdaImpl implements ComposableContent {
 
             default: {
                 ThemeMode mode = (ThemeMode) firstValue;
-                ImageDecoder2 decoder = (ImageDecoder2) secondValue;
+                CacheState decoder = (CacheState) secondValue;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {

@@ -23,6 +23,7 @@ object Preconditions {
 
     /** check(false) with its message. */
     @JvmStatic fun checkFailed(message: String): Nothing = throw IllegalStateException(message)
+    @JvmStatic fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
     /** selected draws the title bold, dimmed greys the row; both are off unless given. */
     @JvmStatic

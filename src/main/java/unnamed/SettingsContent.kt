@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
@@ -38,7 +39,8 @@ import com.talvovan.tvbrowser.R
  * given an item scope that fills this column), and the user agent row that opens the user agent picker
  * (WebViewUtils.selectUserAgentDialog; the row that opened it is in no file), and the DNS settings row that opens the
  * DNS choice (SettingsScreenContent id 6; the row and the dialog around it are in no file); under parental control the
- * Change PIN row (DispatchLambda kind 10; its row is in no file).
+ * Change PIN row (DispatchLambda kind 10; its row is in no file); the search engine row that opens the list of engines
+ * (ComposeContentLambda5 case 9's rows; the row and the list are in no file).
  */
 object SettingsContent {
     @Composable
@@ -75,6 +77,40 @@ object SettingsContent {
             var dns by remember { mutableStateOf(false) }
             ListItem(headlineContent = { Text(stringResource(R.string.dns_settings_button_label)) }, modifier = Modifier.clickable { dns = true })
             if (dns) DnsSettings(viewModel) { dns = false }
+            var searchEngines by remember { mutableStateOf(false) }
+            ListItem(headlineContent = { Text(stringResource(R.string.search_engine)) }, modifier = Modifier.clickable { searchEngines = true })
+            if (searchEngines) SearchEngines { searchEngines = false }
+        }
+    }
+
+    /**
+     * The search engine list (the list is in no file of the first commit) in a dialog: a row per engine as
+     * ComposeContentLambda5 case 9 makes it, the selectable card b16.g with ComposeLambdaImpl's default kind as
+     * content (the engine's icon and name, the check on the chosen one) and CaptureLambda kind 15 on click (the
+     * choice reported and stored in the settings store, where the search URL builder reads it; then the list
+     * closes). ComposeContentLambda5 is not built yet (its case 11 needs ActionHandler), so its case 9 call is
+     * stated here.
+     */
+    @Composable
+    private fun SearchEngines(onClose: () -> Unit) {
+        val preprocessor = remember { ColorUtils.getAppContainer().searchQueryPreprocessor.value }
+        val models = remember { ScreenModels(SearchEngineViewModel(Analytics.getInstance(), preprocessor.preferenceStore), preprocessor) }
+        val close = remember { object : j73 { override fun invoke(): Any? = onClose() } }
+        Dialog(onDismissRequest = onClose) {
+            Surface(shape = MaterialTheme.shapes.large) {
+                LazyColumn(Modifier.padding(24.dp)) {
+                    items(ThemeMode.ALL.size) { index ->
+                        val mode = ThemeMode.ALL[index]
+                        val composer = j93.of(currentComposer)
+                        val onClick = remember(mode) { CaptureLambda(15, models, mode, close) }
+                        b16.g(
+                            null, mode == preprocessor.preferenceStore.themeMode.value, onClick, null, null, null, 0f, 0f,
+                            false, 0f, 0, 0f, 0L, false, null, null, false, 0f, 0f, 0L, 0L, 0L, 0L, 0f, false, 0L, null,
+                            g61.l0(-796836919, ComposeLambdaImpl(4, mode, models), composer), composer, 0, 0, 12582912, 134217721,
+                        )
+                    }
+                }
+            }
         }
     }
 

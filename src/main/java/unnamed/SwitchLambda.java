@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.view.View;
 
-public final class SwitchLambda extends BaseSavedState2 implements ResultAction {
+public final class SwitchLambda extends BaseSavedState2 implements ResultAction, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -15,6 +15,20 @@ public final class SwitchLambda extends BaseSavedState2 implements ResultAction 
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** Kind 18, a composable body (composer, changed flags): the search engine row's check on the selected engine. */
+    public SwitchLambda(int tag, Object first, Object second) {
+        super(2);
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        TileLayouts.check((ThemeMode) first == ((SearchQueryPreprocessor) ((CacheState) second).preprocessor).getPreferenceStore().themeMode.getValue(), (j93) composer);
+        return UnitResult.INSTANCE;
     }
 
     public SwitchLambda(MeasureLayoutTarget element1, UiNode layoutNode, MeasureLayoutTarget androidViewHolder) {

@@ -1,23 +1,23 @@
 package unnamed
 
-/** The search engines the address bar can search with (the setting PreferenceStore.searchEngine); id is the stored and reported key. */
-enum class ThemeMode(@JvmField val id: String) {
-    DEFAULT("default"),
-    GOOGLE("google"),
-    DUCKDUCKGO("duckduckgo"),
-    BING("bing"),
-    STARTPAGE("startpage"),
-    BRAVE("brave"),
-    YAHOO("yahoo"),
-    ECOSIA("ecosia"),
-    BAIDU("baidu"),
-    YANDEX("yandex"),
-    PERPLEXITY("perplexity"),
-    NAVER("naver"),
-    QWANT("qwant"),
-    SOGOU("sogou"),
-    CHATGPT("chatgpt"),
-    OTHER("other");
+/** The search engines the address bar can search with (the setting PreferenceStore.searchEngine); id is the stored and reported key, title the name the search engine list shows. */
+enum class ThemeMode(@JvmField val id: String, @JvmField val title: String) {
+    DEFAULT("default", "Default"),
+    GOOGLE("google", "Google"),
+    DUCKDUCKGO("duckduckgo", "DuckDuckGo"),
+    BING("bing", "Bing"),
+    STARTPAGE("startpage", "Startpage"),
+    BRAVE("brave", "Brave"),
+    YAHOO("yahoo", "Yahoo"),
+    ECOSIA("ecosia", "Ecosia"),
+    BAIDU("baidu", "Baidu"),
+    YANDEX("yandex", "Yandex"),
+    PERPLEXITY("perplexity", "Perplexity"),
+    NAVER("naver", "Naver"),
+    QWANT("qwant", "Qwant"),
+    SOGOU("sogou", "Sogou"),
+    CHATGPT("chatgpt", "ChatGPT"),
+    OTHER("other", "Other");
 
     val key: String get() = id
 

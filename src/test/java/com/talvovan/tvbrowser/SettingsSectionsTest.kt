@@ -126,4 +126,16 @@ class SettingsSectionsTest {
         settings.finish()
         assertEquals(emptySet<String>(), pageFinds(subtitles))
     }
+
+    /** The search engine list behind the settings screen's search engine row: DuckDuckGo picked there is the engine a page's search opens. */
+    @Test
+    fun theSearchEnginePickedOnTheSettingsScreenIsTheOneAPagesSearchOpens() {
+        val settings = openSettings()
+        waitFor(settings) { root -> click(root, "Search engine") }
+        waitFor({ ShadowDialog.getLatestDialog()?.window?.decorView?.let(::root) }) { root -> click(root, "DuckDuckGo") }
+        settings.finish()
+        val page = openBrowser().webViewModel!!
+        page.navigate("cats", null, false)
+        assertEquals("https://duckduckgo.com/?q=cats", shadowOf(page.webView!!).lastLoadedUrl)
+    }
 }
