@@ -1,5 +1,5 @@
-// Stand-in name: kotlin.jvm.functions.Function0 under a name the decompiled code uses; it is a NoArgAction (j73) and a Callback, so values cast across the names.
+// Stand-in name: kotlin.jvm.functions.Function0 under a name the decompiled code uses; it is a NoArgAction (j73), a Callback and a ValueProducer2, so values cast across the names.
 package unnamed;
 
-public interface ActionCallback extends NoArgAction, Callback {
+public interface ActionCallback extends NoArgAction, Callback, ValueProducer2 {
 }

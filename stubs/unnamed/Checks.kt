@@ -67,4 +67,11 @@ object Checks {
 
     /** require(false) with its message parts joined (the duplicate-provider check of a component container). */
     @JvmStatic fun failWith(prefix: String, value: Any?, suffix: String): Nothing = throw IllegalArgumentException(prefix + value + suffix)
+
+    /** okio's range check of a string's [beginIndex, endIndex). */
+    @JvmStatic fun checkRange(length: Int, beginIndex: Int, endIndex: Int) {
+        require(beginIndex >= 0) { "beginIndex < 0: $beginIndex" }
+        require(endIndex >= beginIndex) { "endIndex < beginIndex: $endIndex < $beginIndex" }
+        require(endIndex <= length) { "endIndex > string.length: $endIndex > $length" }
+    }
 }

@@ -9,4 +9,8 @@ public final class CollectionSizes {
     public static int defaultSize(int defaultSize, Iterable<?> iterable) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection<?>) iterable).size() : defaultSize;
     }
+
+    public static int sizeOrDefault(int defaultSize, Iterable<?> iterable) {
+        return defaultSize(defaultSize, iterable);
+    }
 }

@@ -16,5 +16,8 @@ object Colors {
     @JvmField val FOREGROUND: Long = v31.e
     @JvmField val BACKGROUND: Long = 0xFF202124L shl 32
 
+    /** The whale status dialog's text. */
+    @JvmField val PRIMARY_TEXT: Long = v31.e
+
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = v31.b(alpha, color)
 }

@@ -12,4 +12,8 @@ public final class ColumnLayouts {
     public static s41 columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, j93 composer, int changed) {
         return q41.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static s41 columnPolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, j93 composer, int changed) {
+        return q41.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

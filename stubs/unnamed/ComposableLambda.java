@@ -3,7 +3,7 @@
 // types of the slot lambdas that GeneralUtils's list items and UiUtilsKt's buttons take (see ComposableLambdaImpl).
 package unnamed;
 
-public class ComposableLambda extends d81 implements SuspendFunction2, y73, ComposableContent {
+public class ComposableLambda extends d81 implements SuspendFunction2, y73, ComposableContent, DialogIcon {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

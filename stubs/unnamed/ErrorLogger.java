@@ -114,4 +114,13 @@ public final class ErrorLogger {
         session.getCanvas().restore();
         SessionHolder.setSize(session.drawContext, size);
     }
+
+    /** R8's values() of an unboxed enum of count constants: their ids 1..count. */
+    public static int[] constants(int count) {
+        int[] ids = new int[count];
+        for (int i = 0; i < count; i++) {
+            ids[i] = i + 1;
+        }
+        return ids;
+    }
 }

@@ -14,4 +14,14 @@ public final class DialogHost {
         Dialogs.alert(onDismiss, modifier, icon, dismissButton, tag, flag, properties, title, text, confirmButton, extra,
                 composer, changed, changed1, defaults);
     }
+
+    /**
+     * A dialog with a width and test tag holding content (as Dialogs.dialog), as ParcelUtils.showSiteIssueDialog calls
+     * it.
+     */
+    public static void show(Object onDismiss, Object properties, Object modifier, Object width, boolean flag, String tag,
+            long color, boolean flag1, boolean flag2, Object content, j93 composer, int changed, int defaults) {
+        Dialogs.dialog(onDismiss, properties, modifier, width, flag, tag, color, flag1, flag2, content, composer, changed,
+                defaults);
+    }
 }

@@ -38,6 +38,7 @@ public final class HistoryManager {
     cacheDirectory = new LazyChannelId(new ConfigSupplier(context, 16));
     historyFlow = new LazyChannelId(new MultiCaseLambda(1, this));
     visibilityToggle = preferences.visibilityToggle;
+    historyPrefs = visibilityToggle;
   }
 
   public final LazyChannelId historyFlow;
@@ -45,6 +46,9 @@ public final class HistoryManager {
   public final LazyChannelId cacheDirectory;
 
   public final VisibilityToggle visibilityToggle;
+
+  /** The history switch's setting under the name the history switch row reads it by. */
+  public final VisibilityToggle historyPrefs;
 
   public HistoryEntry currentItem;
   public List items;

@@ -357,7 +357,7 @@ public abstract class ParcelUtils {
         }
     }
 
-    public static final void showHistoryDisableDialog(String str, String str2, IconImage aVar, HistoryManager historyManager, VideosHolder videosHolder, boolean z8, Composer composerImpl, int i10) {
+    public static final void showHistoryDisableDialog(String str, String str2, ImageVector2 aVar, HistoryManager historyManager, VideosHolder videosHolder, boolean z8, Composer composerImpl, int i10) {
         composerImpl.startRestartGroup(402042014);
         int i12 = i10 | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(aVar) ? 256 : 128) | (composerImpl.changedInstance(historyManager) ? 2048 : 1024) | (composerImpl.changedInstance(videosHolder) ? 16384 : 8192);
         if (composerImpl.shouldExecute(i12 & 1, (0x12493 & i12) != 74898)) {
@@ -427,7 +427,7 @@ public abstract class ParcelUtils {
         }
     }
 
-    public static final void showConfirmDialog(String str, String str2, IconImage aVar, VisibilityToggle visibilityToggle, SearchSuggestionsProvider searchSuggestionsProvider, boolean z8, Composer composerImpl, int i10) {
+    public static final void showConfirmDialog(String str, String str2, ImageVector2 aVar, VisibilityToggle visibilityToggle, SearchSuggestionsProvider searchSuggestionsProvider, boolean z8, Composer composerImpl, int i10) {
         composerImpl.startRestartGroup(1604299689);
         int i11 = i10 | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(aVar) ? 256 : 128) | (composerImpl.changedInstance(visibilityToggle) ? 2048 : 1024) | (composerImpl.changedInstance(searchSuggestionsProvider) ? 16384 : 8192);
         if (composerImpl.shouldExecute(i11 & 1, (0x12493 & i11) != 74898)) {
@@ -776,10 +776,10 @@ public abstract class ParcelUtils {
         return Thread.currentThread().getId();
     }
 
-    public static final ClassMarker getCategoryType(MemberKind memberKind) {
+    public static final ClassMarker getCategoryType(j76 memberKind) {
         // Null maps to -1, as do ordinals missing from the switch map. Both give DEFAULT, like
         // mapped ordinal 2.
-        int iOrdinal = memberKind == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$MemberKind[memberKind.ordinal()];
+        int iOrdinal = memberKind == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$j76[memberKind.ordinal()];
         if (iOrdinal != 1) {
             if (iOrdinal == 2) {
                 return ClassMarkers.DEFAULT;
@@ -905,10 +905,10 @@ public abstract class ParcelUtils {
 
     public static final void playVideo(MediaItem mediaItem, MainViewModel mainViewModel, Context context) {
         String str = mediaItem.url;
-        String str2 = mediaItem.localPath;
+        String str2 = mediaItem.filePath;
         // History is recorded first, for every launch path.
-        mainViewModel.history.record(mediaItem);
-        Number number = mediaItem.durationMs;
+        mainViewModel.userRepository.record(mediaItem);
+        Number number = mediaItem.duration;
         Duration durationOfMillis = null;
         if (number != null) {
             Long lValueOf = Long.valueOf(number.longValue());
@@ -922,26 +922,26 @@ public abstract class ParcelUtils {
         }
         // A downloaded item whose file exists opens in the player. If the file is gone, it opens
         // the remote url in the browser instead.
-        if (mediaItem.isDownloaded && str2 != null) {
+        if (mediaItem.isDownload && str2 != null) {
             if (new File(str2).exists()) {
-                int i10 = VideoPlayerActivity.companionId;
+                int i10 = VideoPlayerActivity.DEFAULT_MODE;
                 VideoPlayerLauncher.open(context, VideoInfoFactory.fromMediaItem(mediaItem), durationOfMillis, 24);
                 return;
             } else {
-                int i11 = BrowserActivity.companionId;
+                int i11 = BrowserActivity.DEFAULT_INT;
                 // A null url is passed as an empty string.
                 BrowserIntentLauncher.openUrl(context, str == null ? "" : str, null, null, null, false, true, durationOfMillis, 1532);
                 return;
             }
         }
-        VideoMetadata videoMetadataB = mediaItem.metadata();
+        VideoMetadata videoMetadataB = mediaItem.getMetadata();
         if (videoMetadataB == null) {
             // Items without metadata use default metadata. The webview flag then comes from those
             // defaults.
             videoMetadataB = new VideoMetadata(false, null, 3, null);
         }
         boolean webviewVideo = videoMetadataB.isWebviewVideo();
-        int i12 = BrowserActivity.companionId;
+        int i12 = BrowserActivity.DEFAULT_INT;
         // The two boolean arguments are always opposite: one holds isWebviewVideo and the other
         // its negation.
         BrowserIntentLauncher.openUrl(context, str == null ? "" : str, null, null, null, webviewVideo, !webviewVideo, durationOfMillis, 1276);
@@ -960,9 +960,9 @@ public abstract class ParcelUtils {
         return linkedHashMap2;
     }
 
-    public static final int toLevelCode(LevelKind levelKind) {
+    public static final int toLevelCode(d66 levelKind) {
         // Null and any ordinal other than 2, 3 or 4 give 1.
-        int iOrdinal = levelKind == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$LevelKind[levelKind.ordinal()];
+        int iOrdinal = levelKind == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$d66[levelKind.ordinal()];
         if (iOrdinal == 2) {
             return 2;
         }

@@ -270,7 +270,7 @@ public final class ScreenContentLambda2 implements PairCallback {
                 String str4 = (String) second;
                 ImageVector2 imageVector22 = (ImageVector2) third;
                 VisibilityToggle visibilityToggle = (VisibilityToggle) fourth;
-                ScreenStateHolder screenStateHolder = (ScreenStateHolder) fifth;
+                SearchSuggestionsProvider screenStateHolder = (SearchSuggestionsProvider) fifth;
                 ParcelUtils.showConfirmDialog(str3, str4, imageVector22, visibilityToggle, screenStateHolder, this.flag, (Composer) obj, CompositionUtils.updateChangedFlags(233473));
                 return unit;
             // Covers kind 6 and any kind outside 0 to 5.

@@ -16,6 +16,13 @@ object SettingsItem {
     @JvmField
     val defaultItem = ComposableLambdaImpl(-3, EmptyContentLambda(0), false)
 
+    /** The same row under the name the history and search-suggestion switches call. */
+    @JvmStatic
+    fun toggleRow(
+        modifier: Modifier?, title: String, subtitle: String?, checked: Boolean, icon: Any?, onToggle: ResultAction,
+        p6: Boolean, p7: Boolean, composer: j93, changed: Int, defaults: Int,
+    ) = switchItem(modifier, title, subtitle, checked, icon, onToggle, p6, p7, composer, changed, defaults)
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun switchItem(

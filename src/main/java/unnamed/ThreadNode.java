@@ -20,7 +20,7 @@ public final class ThreadNode {
     /**
      * Construct a ThreadNode for the current thread
      */
-    public ThreadNode() { FutureBase.HELPER.putThread(this, Thread.currentThread()); }
+    public ThreadNode() { FutureBase.HELPER.assignOwner(this, Thread.currentThread()); }
 
     /**
      * Construct a ThreadNode without a thread

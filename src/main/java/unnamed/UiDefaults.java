@@ -5,6 +5,13 @@ package unnamed;
  * defaults bit mask, in the Compose calling convention.
  */
 abstract public class UiDefaults {
+    /** The history switch's confirm dialog icon (the delete icon the history dialogs show). */
+    public static final DialogIcon DIALOG_ICON = HistoryComposables.DIALOG_ICON;
+
+    /** Color(argb) as a packed color. */
+    public static long colorOf(long argb) {
+        return ColorUtils.colorOf(argb);
+    }
 
     /**
      * i and i2 hold one 3-bit change slot per argument; i2 holds the slot for suspendFunction2.

@@ -18,6 +18,17 @@ class VideosHolder(@JvmField val videoDao: VideoDao) {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** A video played again: its play count goes up and it becomes the newest played. */
+    fun record(item: MediaItem): Job = scope.launch {
+        performBlocking(videoDao.database, false, true) { connection ->
+            connection.prepare("UPDATE videos SET play_counter = play_counter + 1, last_played_at = ? WHERE id = ?").use {
+                it.bindLong(1, System.currentTimeMillis())
+                it.bindLong(2, item.id.toLong())
+                it.step()
+            }
+        }
+    }
+
     companion object {
         /**
          * Deletes every video with its downloaded folder (named by a 64-character hash), then lets the

@@ -461,4 +461,9 @@ class VideoPlayerActivity : BaseActivity("video_player") {
         // bits, so a state read above can recompose this function alone.
         composer.endRestartGroup()?.block = PlayerContentLambdas(this, changed)
     }
+
+    companion object {
+        /** What the decompiled code reads where it touches the activity's companion (as BrowserActivity.DEFAULT_INT). */
+        const val DEFAULT_MODE = 0
+    }
 }
