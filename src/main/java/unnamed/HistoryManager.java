@@ -39,6 +39,7 @@ public final class HistoryManager {
     historyFlow = new LazyChannelId(new MultiCaseLambda(1, this));
     visibilityToggle = preferences.visibilityToggle;
     historyPrefs = visibilityToggle;
+    refreshState = preferences.visibilityToggle;
   }
 
   public final LazyChannelId historyFlow;
@@ -49,6 +50,8 @@ public final class HistoryManager {
 
   /** The history switch's setting under the name the history switch row reads it by. */
   public final VisibilityToggle historyPrefs;
+  /** History's on/off switch, as the settings' history row turns it back on (ViewActionLambda kind 22). */
+  public final VisibilityToggle refreshState;
 
   public HistoryEntry currentItem;
   public List items;
