@@ -11,6 +11,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -25,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import unnamed.BrowserIntentLauncher
 import unnamed.CursorPosition
 import unnamed.WebPageMode
@@ -83,7 +87,7 @@ class BrowserActivityTest {
     @Test
     fun theTabsDialogOpensASecondTabThatClosesBackToTheFirst() {
         val first = open("https://example.com/")
-        compose.onNodeWithText(first.getString(R.string.tabs)).performClick()
+        compose.onNodeWithText(first.getString(R.string.tabs), substring = true).performClick()
         compose.onNodeWithText(first.getString(R.string.new_tab)).performClick()
         val second = startNext().get()
         val tabs = second.model.tabsManager
@@ -135,6 +139,42 @@ class BrowserActivityTest {
         compose.onNodeWithText(activity.getString(R.string.cursor)).performClick()
         compose.onNodeWithText("+").performClick()
         compose.onNodeWithText("125%").assertIsDisplayed()
+    }
+
+    /** The first commit's toolbar (HomeScreenContent2): its tab switcher button opens the tab switcher. */
+    @Test
+    fun theToolbarsTabSwitcherButtonOpensTheTabSwitcher() {
+        val activity = open("https://example.com/")
+        compose.onNodeWithText(activity.getString(R.string.tab_switcher)).performClick()
+        compose.onNodeWithText(activity.getString(R.string.new_tab)).assertIsDisplayed()
+    }
+
+    /** The toolbar's badge button shows the page's address as a QR code. */
+    @Test
+    fun theToolbarsQrButtonShowsTheAddressAsAQrCode() {
+        val activity = open("https://example.com/")
+        val webView = activity.webViewModel!!.webView!!
+        shadowOf(webView).webViewClient.onPageFinished(webView, "https://example.com/")
+        idle()
+        compose.onNodeWithText(activity.getString(R.string.url_qr)).performClick()
+        compose.onNodeWithText(activity.getString(R.string.share)).assertIsDisplayed()
+    }
+
+    /** The toolbar's extra button shows the browser's info. */
+    @Test
+    fun theToolbarsInfoButtonShowsTheInfo() {
+        val activity = open("https://example.com/")
+        compose.onNodeWithText(activity.getString(R.string.info)).performClick()
+        compose.onNodeWithText(activity.getString(R.string.app_name)).assertIsDisplayed()
+    }
+
+    /** While the browser starts, the toolbar's overlay asks for consent to usage statistics. */
+    @Test
+    fun theToolbarsStartOverlayOpensTheConsentDialog() {
+        val activity = open("https://example.com/")
+        activity.model.isLoadingOverlay.value = true
+        compose.onNodeWithText(activity.getString(R.string.privacy_policy)).performClick()
+        compose.onNodeWithText(activity.getString(R.string.consent_text)).assertIsDisplayed()
     }
 
     @Test
@@ -190,7 +230,26 @@ class BrowserActivityTest {
      * commit's videos-found dialog lists it, and its entry opens the player with it.
      */
     @Test
-    fun aVideoThePageReportsShowsInTheVideosFoundDialogWhoseEntryOpensThePlayer() {
+    fun aVideoThePageReportsShowsInTheVideosFoundDialogWhoseEntryOpensThePlayer() = withVideosFound { activity, url ->
+        compose.onNodeWithText(url).performClick()
+        idle()
+        val player = shadowOf(app).nextStartedActivity
+        assertEquals(VideoPlayerActivity::class.java.name, player.component?.className)
+        assertEquals(url, player.getParcelableExtra<VideoInfo>("video")!!.url)
+    }
+
+    /** The dialog's host switch is the first commit's (ViewActionLambda kind 24): off puts the page's host on the finder's blacklist. */
+    @Test
+    fun theVideosFoundHostSwitchTurnsTheFinderOffForTheHost() = withVideosFound { activity, _ ->
+        val host = activity.webViewModel!!.tabState.uri.value.host.orEmpty()
+        compose.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
+        idle()
+        assertEquals(setOf(host), activity.model.videoFinderConfig.blacklistedHosts)
+        assertEquals("Host $host added to blacklist", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** A page at example.com reports a video served here; the videos-found dialog lists it. */
+    private fun withVideosFound(check: (BrowserActivity, String) -> Unit) {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/film.m3u8") { exchange ->
             val body = "#EXTM3U\n#EXT-X-TARGETDURATION:100\n#EXTINF:100.0,\na.ts\n#EXTINF:100.0,\nb.ts\n#EXT-X-ENDLIST\n".toByteArray()
@@ -206,11 +265,7 @@ class BrowserActivityTest {
             val deadline = System.currentTimeMillis() + 60_000
             while (compose.onAllNodesWithText(url).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < deadline) idle()
             compose.onNodeWithText(activity.getString(R.string.videos_found)).assertIsDisplayed()
-            compose.onNodeWithText(url).performClick()
-            idle()
-            val player = shadowOf(app).nextStartedActivity
-            assertEquals(VideoPlayerActivity::class.java.name, player.component?.className)
-            assertEquals(url, player.getParcelableExtra<VideoInfo>("video")!!.url)
+            check(activity, url)
         } finally {
             server.stop(0)
         }
