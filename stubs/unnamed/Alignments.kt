@@ -12,6 +12,8 @@ import androidx.compose.ui.zIndex
 
 object Alignments {
     @JvmField val CENTER: Alignment = Alignment.Center
+    /** The empty modifier (Modifier.Companion) as a surface's default modifier (ScreenContentLambda2 kind 0). */
+    @JvmField val DEFAULT: ContentScope = wz4.b
     @JvmField val center: Alignment = Alignment.Center
     @JvmField val centerAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
     @JvmField val CENTER_START: Alignment = Alignment.CenterStart

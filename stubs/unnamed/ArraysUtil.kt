@@ -1,4 +1,4 @@
-// Stand-in name: kotlin.collections.ArraysKt (copyInto) and kotlin.jvm.JvmClassMappingKt (javaClass,
+// Stand-in name: kotlin.collections.ArraysKt (copyInto, asList) and kotlin.jvm.JvmClassMappingKt (javaClass,
 // javaPrimitiveType) under a holder name the decompiled code uses. copyIntoDefault is copyInto with
 // R8's $default form: startIndex left at 0.
 package unnamed
@@ -9,6 +9,10 @@ object ArraysUtil {
     /** The app's test-mode flag that R8 placed on this class (BrowserViewModel skips its first-use overlay); off in a run. */
     @JvmStatic
     var isTestMode: Boolean = false
+
+    /** ArraysKt.asList (the site issue report's options). */
+    @JvmStatic
+    fun toList(array: Array<Any?>): List<Any?> = array.asList()
 
     @JvmStatic
     fun copyIntoDefault(destinationOffset: Int, endIndex: Int, defaults: Int, source: Array<Any?>, destination: Array<Any?>) {

@@ -12,6 +12,8 @@ class ColorPalette(@JvmField val real: ColorScheme) {
     @JvmField val contentColor: Long = real.onSurface.packed()
     /** The scheme's background, packed. */
     @JvmField val background: Long = real.background.packed()
+    /** The scheme's surface, packed (ScreenContentLambda2 kind 0's panel). */
+    @JvmField val surfaceColor: Long = real.surface.packed()
 
     fun containerColor(): Long = real.surface.packed()
 

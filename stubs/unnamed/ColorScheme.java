@@ -12,6 +12,9 @@ public final class ColorScheme {
     public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final VerticalAlignment progressBarTrackAlpha = Alignments.centerVertically;
     public static final ha0 J = on4.J;
+    /** ScreenContentLambda2's voice panel: its column's Start and its row's CenterVertically. */
+    public static final HorizontalAlignment horizontalAlignment = Alignments.start;
+    public static final VerticalAlignment verticalAlignment = Alignments.centerVertically;
     /** Horizontal alignments of ContentLambda3's columns (onSurface CenterHorizontally, secondary Start) and its box's Center (surface). */
     public static final HorizontalAlignment onSurface = Alignments.centerHorizontally;
     public static final HorizontalAlignment secondary = Alignments.start;

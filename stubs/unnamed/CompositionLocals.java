@@ -11,6 +11,8 @@ public interface CompositionLocals {
     LocalView LOCAL_DENSITY = new LocalView<>(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity(), Density2::new);
     /** LocalFocusManager, read as Layout2. */
     LocalView LOCAL_FOCUS_MANAGER = new LocalView<>(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager(), Layout2::new);
+    /** LocalUriHandler, read as UiHandler. */
+    LocalView UI_HANDLER = new LocalView<>(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler(), UiHandler::new);
     androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     androidx.compose.ui.node.ComposeUiNode.Companion DEFAULT = androidx.compose.ui.node.ComposeUiNode.Companion;
     androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> LocalContext = AndroidLocals.LOCAL_CONTEXT;

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class EnterState {
+    /** EnterTransition.None (ScreenContentLambda2 kind 0, when animations are off). */
+    public static final androidx.compose.animation.EnterTransition NONE = androidx.compose.animation.EnterTransition.Companion.getNone();
     public final TransitionData data;
 
     public EnterState(TransitionData data) {

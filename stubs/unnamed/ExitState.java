@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ExitState {
+    /** ExitTransition.None (ScreenContentLambda2 kind 0, when animations are off). */
+    public static final androidx.compose.animation.ExitTransition NONE = androidx.compose.animation.ExitTransition.Companion.getNone();
     public final TransitionData data;
 
     public ExitState(TransitionData data) {

@@ -5,7 +5,13 @@ package unnamed
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
 
-class FocusController(@JvmField val manager: FocusManager) : FocusManagerRef, l13 {
+class FocusController(@JvmField val manager: FocusManager) : FocusManagerRef, l13, FocusControllerImpl {
+    /** FocusOwnerImpl.clearFocus with R8's mask (ActionHandler kind 5). */
+    override fun clearFocus(mask: Int, force: Boolean): Boolean {
+        manager.clearFocus(force)
+        return true
+    }
+
     /** moveFocus(direction) by the direction's value (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit). */
     fun g(direction: Int, @Suppress("UNUSED_PARAMETER") force: Boolean): Boolean = manager.moveFocus(
         when (direction) {

@@ -7,6 +7,16 @@ import java.util.HashMap;
 public final class ImageDecoder2 {
     public final HashMap<String, AdSession> sessions = new HashMap<>();
 
+    /** The ad blocker service's owner (ActionHandler kind 0 reads the allowed-sites filter through it): itself. */
+    public Object parent = this;
+    private ConsentFilter consentFilter;
+
+    /** The ad blocker's allowed sites (ActionHandler kind 0), made on first use. */
+    public synchronized ConsentFilter consentFilter() {
+        if (consentFilter == null) consentFilter = new ConsentFilter();
+        return consentFilter;
+    }
+
     /** The settings store where the app's container keeps one under this name (MainViewModel reads it). */
     public Object store;
 

@@ -7,6 +7,9 @@ package unnamed
 import androidx.lifecycle.viewmodel.CreationExtras
 
 object MathUtils2 {
+    /** androidx.work's WorkSpecKt.generationalId (R8-outlined here). */
+    @JvmStatic fun toGenerationalId(spec: WorkRecord): WorkGenerationId = WorkGenerationId(spec.id, spec.generation)
+
     @JvmStatic fun coerceIn(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
     /** The lazily built Icons.Filled.Stop (material-icons' cache field, merged here). */

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Shape
 
 class PainterProvider(@JvmField val real: Shapes) {
     @JvmField val medium: Shape = real.medium
+    /** The large shape as the voice panel's surface reads it (ScreenContentLambda2 kind 0). */
+    @JvmField val shape: ShapeStyle = ShapeStyle(real.large)
     /** The shapes in the library's order under R8's letters: d is large. */
     @JvmField val d: PaintColor = PaintColor(real.large)
 }

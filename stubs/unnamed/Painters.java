@@ -4,6 +4,7 @@ package unnamed;
 
 public final class Painters {
     public static final CompositionKey a = ShapeDefaults.localShapes;
+    public static final CompositionKey LOCAL = ShapeDefaults.localShapes;
     public static final CompositionKey localPainterProvider = ShapeDefaults.localShapes;
 
     private Painters() {

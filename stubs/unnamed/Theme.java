@@ -8,6 +8,7 @@ package unnamed;
 public final class Theme {
     public static final qt a = new qt(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     public static final HorizontalArrangement INSTANCE = Arrangements.START;
+    public static final HorizontalArrangement DEFAULT = Arrangements.START;
     public static final HorizontalArrangement startArrangement = Arrangements.START;
     public static final HorizontalArrangement rowArrangement = Arrangements.START;
     public static final VerticalArrangement columnArrangement = Arrangements.TOP;

@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * One no-argument action chosen by kind. The four slots mean different things for each kind, so
  * the constructor used must match the kind the code below expects.
@@ -112,13 +114,13 @@ public final class ActionHandler implements ValueProducer2 {
                     // The in-memory set changes before WhitelistSync is launched, so reads in
                     // between already see the new host list.
                     filter.allowedHosts.add(host);
-                    ComposeUtils4.createStateFlowDefault(filter.coroutineScope, null, null, new WhitelistSync(filter, host, null, 0), 3);
+                    ComposeUtils4.createStateFlowDefault(filter.scope, null, null, new WhitelistSync(filter, host, null, 0), 3);
                 } else {
                     final ConsentFilter filter2 = ((ImageDecoder2) adBlockerService.parent).consentFilter();
                     filter2.allowedHosts.remove(host);
                     final Object tags2 = LogTags.INSTANCE;
                     Logger2.log("AdblockerConfig", "removeFromWhitelist: ".concat(host), null);
-                    ComposeUtils4.createStateFlowDefault(filter2.coroutineScope, null, null, new WhitelistSync(filter2, host, null, 1), 3);
+                    ComposeUtils4.createStateFlowDefault(filter2.scope, null, null, new WhitelistSync(filter2, host, null, 1), 3);
                 }
 
                 // The callback gets the inverse of the state just written.
@@ -161,7 +163,7 @@ public final class ActionHandler implements ValueProducer2 {
                 return unit;
             case 2:
                 // Runs the task on the io dispatcher.
-                ComposeUtils4.createStateFlowDefault((CoroutineScope2) this.arg1, BackgroundDispatchers.io, null, new CoroutineTask2((BrowserViewModel) this.arg2, (MutableState) this.state, (MutableState) this.callback, null, 7), 2);
+                ComposeUtils4.createStateFlowDefault((lm1) this.arg1, BackgroundDispatchers.io, null, new CoroutineTask2((BrowserViewModel) this.arg2, (MutableState) this.state, (MutableState) this.callback, null, 7), 2);
 
                 unit = Unit.INSTANCE;
                 return unit;
@@ -226,7 +228,7 @@ public final class ActionHandler implements ValueProducer2 {
                 return unit;
             case 4:
                 // Runs the bookmarks task on the io dispatcher.
-                ComposeUtils4.createStateFlowDefault((CoroutineScope2) this.state, BackgroundDispatchers.io, null, new CoroutineTask2((BookmarksRepository) this.arg1, (BookmarksFolder) this.arg2, (ValueProducer2) this.callback, null, 17), 2);
+                ComposeUtils4.createStateFlowDefault((lm1) this.state, BackgroundDispatchers.io, null, new CoroutineTask2((BookmarksRepository) this.arg1, (BookmarksFolder) this.arg2, (ValueProducer2) this.callback, null, 17), 2);
 
                 unit = Unit.INSTANCE;
                 return unit;
@@ -240,7 +242,7 @@ public final class ActionHandler implements ValueProducer2 {
                 clearAllCheckedState.setValue(Boolean.FALSE);
                 ((FocusControllerImpl) clearHistoryItem).clearFocus(5, true);
                 clearHistoryManager.clearCurrent();
-                ComposeUtils4.createStateFlowDefault(searchSuggestionsProvider.scope, null, null, new SyncCoroutine(searchSuggestionsProvider, null, 0), 3);
+                ComposeUtils4.createStateFlowDefault(new fk1(searchSuggestionsProvider.scope.getCoroutineContext()), null, null, new SyncCoroutine(searchSuggestionsProvider, null, 0), 3);
 
                 unit = Unit.INSTANCE;
                 return unit;
@@ -312,7 +314,7 @@ public final class ActionHandler implements ValueProducer2 {
                 Float newStart = (Float) this.state;
                 final RangeAnimation samplePlayer = (RangeAnimation) this.arg1;
                 Float newEnd = (Float) this.arg2;
-                final TimedSourceFactory dataSourceFactory = (TimedSourceFactory) this.callback;
+                final Object dataSourceFactory = this.callback;
 
                 // Restarts only when a bound changes. Float.equals compares bit patterns, so NaN
                 // equals NaN and 0.0f differs from -0.0f.
@@ -331,14 +333,14 @@ public final class ActionHandler implements ValueProducer2 {
                 return unit;
             case 10:
                 // Runs the suggestion task on the io dispatcher.
-                ComposeUtils4.createStateFlowDefault((CoroutineScope2) this.state, BackgroundDispatchers.io, null, new SuggestionTask((SearchSuggestionsProvider) this.arg1, (SuggestionQuery) this.arg2, (ValueProducer2) this.callback, null, 14), 2);
+                ComposeUtils4.createStateFlowDefault((lm1) this.state, BackgroundDispatchers.io, null, new SuggestionTask((SearchSuggestionsProvider) this.arg1, (SuggestionQuery) this.arg2, (ValueProducer2) this.callback, null, 14), 2);
 
                 unit = Unit.INSTANCE;
                 return unit;
             case 11:
                 MutableState activeFilterState = (MutableState) this.state;
                 FilterOption activeFilter = (FilterOption) this.arg1;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.arg2;
+                lm1 coroutineScope = (lm1) this.arg2;
                 ValueProducer2 onFilterSelected = (ValueProducer2) this.callback;
 
                 // The selected id is stored before DelayedInvoke is launched on io.
@@ -355,9 +357,9 @@ public final class ActionHandler implements ValueProducer2 {
                 MutableState askBeforeClosingFlag = (MutableState) this.state;
                 // Recommendations are disabled and history cleared before the videos screen opens;
                 // the ask-before-closing flag is cleared last.
-                historyManager.recommendations.setEnabled(false);
+                historyManager.historyPrefs.setEnabled(false);
                 historyManager.clearCurrent();
-                VideosHolder.open(videosHolder, context3);
+                VideosHolder.delete(videosHolder, new VideoDeleteChoices(false, true, false));
                 askBeforeClosingFlag.setValue(Boolean.FALSE);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -405,7 +407,7 @@ public final class ActionHandler implements ValueProducer2 {
             case 15:
                 WhaleAdHelper whaleAdHelper = (WhaleAdHelper) this.state;
                 ValueProvider2 enabledState = (ValueProvider2) this.arg1;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.arg2;
+                lm1 coroutineScope2 = (lm1) this.arg2;
                 Context context4 = (Context) this.callback;
                 // forceAdsState becomes the inverse of enabledState; a preload starts only if
                 // forcing is now on and no ad is already loading.

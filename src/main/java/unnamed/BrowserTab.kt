@@ -16,6 +16,19 @@ class BrowserTab(
     /** Whether the tab asks for desktop pages (CaptureLambda kind 20 flips it). */
     @JvmField var isDesktopMode: Boolean = false
 
+    /** The tab's side panel and page session, as ScreenContentLambda2 kind 1 reads them (nothing sets the panel). */
+    @JvmField var panel: Any? = null
+    @JvmField val session = Session()
+
     /** The tab's last visited entries, as the section observes them. */
     class LastVisited(@JvmField val items: ObservableValue<List<*>>)
+
+    /** The page session: whether its page is loading (cell holds the state). */
+    class Session {
+        @JvmField val loadState = LoadState()
+    }
+
+    class LoadState {
+        @JvmField val cell: Any = MutableStateCell.Of(androidx.compose.runtime.mutableStateOf<Any?>(false))
+    }
 }

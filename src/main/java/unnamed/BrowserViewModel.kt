@@ -66,7 +66,7 @@ class BrowserViewModel(
     val navigator: SearchQueryPreprocessor = navigator
     val historyStore: ServerApi = historyStore
     val bookmarkStore: AdBlockManager = bookmarkStore
-    val downloadManager: Reloader = downloadManager
+    @JvmField val downloadManager: Reloader = downloadManager
     @JvmField val videoFinderConfig: VideoFinderConfig = videoFinderConfig
     val eventTracker: EventTracker = eventTracker
     val urlProvider: SiteSettingsLoader = urlProvider

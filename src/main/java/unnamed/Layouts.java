@@ -629,6 +629,15 @@ public abstract class Layouts {
             updateScope.block = new CursorSettingRestart(storage, changed);
     }
 
+    /**
+     * A route's menu item (ScreenContentLambda2 kind 3 restarts it; nothing in the first commit calls it). Its body is in
+     * no file of the first commit: it draws its content.
+     */
+    public static final void routeItem(Modifier2 modifier, IconBase item, ActionCallback onClick, boolean selected, PairCallback content,
+            BrowserViewModel viewModel, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     public static final void menuItemButton(
             Modifier2 modifier, IconBase item, ValueProducer2 isSelected, boolean expanded, SuspendFunction2 onClick,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed) {

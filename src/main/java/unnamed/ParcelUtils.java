@@ -471,9 +471,9 @@ public abstract class ParcelUtils {
                 composerImpl.updateRememberedValue(objM);
             }
             CoroutineScope2 coroutineScope2 = (CoroutineScope2) objM;
-            ValueFlow whaleStateFlow = whaleAdHelper.whaleState;
+            ValueFlow whaleStateFlow = whaleAdHelper.webViewState;
             ObservedState stateD = StringResources.collectAsState(whaleStateFlow, whaleStateFlow.getValue(), composerImpl, 0, 0);
-            ValueFlow hiddenFlow = whaleAdHelper.hidden;
+            ValueFlow hiddenFlow = whaleAdHelper.hiddenState;
             ObservedState stateD2 = StringResources.collectAsState(hiddenFlow, hiddenFlow.getValue(), composerImpl, 0, 0);
             ValueFlow hideMagnetFlow = whaleAdHelper.hideMagnet;
             ObservedState stateD3 = StringResources.collectAsState(hideMagnetFlow, hideMagnetFlow.getValue(), composerImpl, 0, 0);
@@ -525,19 +525,18 @@ public abstract class ParcelUtils {
             Updaters.set(setModifier, composerImpl, rowModifier);
             Object whaleStateValue = stateD.getValue();
             Object volumeValue = stateD5.getValue();
-            Boolean bool = whaleAdHelper.testerFlag;
+            Boolean bool = whaleAdHelper.cachedTesterDevice;
             boolean tester = bool != null ? bool.booleanValue() : false;
-            Boolean bool2 = whaleAdHelper.testerFlag;
+            Boolean bool2 = whaleAdHelper.cachedTesterDevice;
             boolean trusted;
             // The build check runs only when testerFlag is null or false. A true flag forces
             // trusted to false.
             if (bool2 != null ? !bool2.booleanValue() : true) {
-                TrustFlags trustFlags = TrustFlags.DEFAULT;
-                BuildStamp buildStamp = BuildInfoProvider.instance().stamp();
-                BuildThreshold buildThreshold = TrustThresholds.current();
+                AppStats buildStamp = AppUsageTracker.instance.appEvents.counts();
+                EventCountThresholds buildThreshold = EventCountThresholdsKt.getEventCountThresholds();
                 // Both parts must reach the threshold on their own. A stamp of 3.0 against a
                 // threshold of 2.5 is not trusted.
-                if (buildStamp.primary >= buildThreshold.primary && buildStamp.secondary >= buildThreshold.secondary) {
+                if (buildStamp.getPrimaryCount() >= buildThreshold.getMinPrimaryCount() && buildStamp.getSecondaryCount() >= buildThreshold.getMinSecondaryCount()) {
                     trusted = true;
                 } else {
                     trusted = false;
@@ -554,7 +553,7 @@ public abstract class ParcelUtils {
             long textColor = Colors.PRIMARY_TEXT;
             TextViews.text(strValueOf, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
             Spacers.spacer(composerImpl, Sizing.height(modifierCompanion, 12.0F));
-            ValueFlow modeFlow = whaleAdHelper.modeFlow;
+            ValueFlow modeFlow = whaleAdHelper.forceAdsState;
             MutableStateHolder stateD7 = StringResources.collectAsState(modeFlow, modeFlow.getValue(), composerImpl, 0, 0);
             boolean z8 = composerImpl.changedInstance(whaleAdHelper) | composerImpl.changed(stateD7) | composerImpl.changedInstance(coroutineScope2) | composerImpl.changedInstance(context);
             Object objM2 = composerImpl.rememberedValue();
@@ -564,10 +563,10 @@ public abstract class ParcelUtils {
             }
             Buttons.button(null, false, (ActionCallback) objM2, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.lambdaOf(957501114, new ContentLambda3(stateD7, 9), composerImpl), composerImpl, 0, 1572864, 65531);
-            WhaleState whaleState = (WhaleState) stateD.getValue();
+            WebViewState whaleState = (WebViewState) stateD.getValue();
             // Only mapped ordinal 1 shows the primary action. Every other state takes the default
             // branch.
-            switch (WhaleSwitchMaps.$SwitchMap$unnamed$WhaleState[whaleState.ordinal()]) {
+            switch (WhaleSwitchMaps.$SwitchMap$unnamed$WebViewState[whaleState.ordinal()]) {
                 case 1: {
                     composerImpl.startReplaceGroup(-1892568897);
                     boolean z10 = composerImpl.changedInstance(coroutineScope2) | composerImpl.changedInstance(whaleAdHelper) | composerImpl.changedInstance(context);
@@ -594,7 +593,7 @@ public abstract class ParcelUtils {
                     // The detached action shows only while hidden and in WebViewDetached. The
                     // visible action shows only when not hidden. The empty group keeps the
                     // structure even when neither shows.
-                    if ((Boolean) stateD2.getValue() && stateD.getValue() == WhaleState.WebViewDetached) {
+                    if ((Boolean) stateD2.getValue() && stateD.getValue() == WebViewState.WebViewDetached) {
                         composerImpl.startReplaceGroup(-1891272074);
                         boolean z13 = composerImpl.changedInstance(whaleAdHelper);
                         Object objM4 = composerImpl.rememberedValue();

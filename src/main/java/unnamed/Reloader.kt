@@ -16,4 +16,10 @@ class Reloader {
     fun update(value: Any?, @Suppress("UNUSED_PARAMETER") flag: Boolean) {
         state.value = value
     }
+
+    companion object {
+        /** The state set to a flag (ActionHandler kind 8: the page's video mode switch). */
+        @JvmStatic
+        fun setEnabled(reloader: Reloader, enabled: Boolean) = reloader.update(enabled, false)
+    }
 }

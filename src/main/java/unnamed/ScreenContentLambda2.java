@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.talvovan.tvbrowser.R;
+import kotlin.Unit;
 
 /**
  * One class backs several composable bodies; kind selects the body, and the five Object slots mean
@@ -123,7 +124,7 @@ public final class ScreenContentLambda2 implements PairCallback {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(16.0f, new ArrangementLambda(1, (byte) 0)), ColorScheme.horizontalAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Alignment localMap = composer.currentLocalMap();
-                    Modifier2 modifier = TabUiComponentsKt.materialize(composer, ModifierCompanion.INSTANCE);
+                    Modifier2 modifier = TabUiComponentsKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
                     NodeFactory factory = ComposeUiNode.factory;
                     // The node is created when inserting and reused otherwise; the setters below
                     // must run before end(true) closes it.
@@ -173,11 +174,11 @@ public final class ScreenContentLambda2 implements PairCallback {
                     ContentLoader contentLoader = (ContentLoader) fourth;
                     ContentLoader contentLoader2 = (ContentLoader) fifth;
                     VerticalAlignment verticalAlignment = ColorScheme.verticalAlignment;
-                    ImageVector rowPolicy = VectorPainterKt.create(Theme.DEFAULT, verticalAlignment, composer2, 48);
+                    RowMeasurePolicy rowPolicy = VectorPainterKt.rowMeasurePolicy(Theme.DEFAULT, verticalAlignment, composer2, 48);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     Alignment localMap2 = composer2.currentLocalMap();
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier2 = TabUiComponentsKt.materialize(composer2, modifierCompanion2);
+                    Modifier2 modifier2 = TabUiComponentsKt.materializeModifier(composer2, modifierCompanion2);
                     NodeFactory factory2 = ComposeUiNode.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -239,7 +240,7 @@ public final class ScreenContentLambda2 implements PairCallback {
                     // The ColumnScope is rebuilt only when the flag, source, callback or action
                     // changed, or when nothing was remembered yet.
                     if (inputsChanged3 || remembered3 == empty) {
-                        remembered3 = new ColumnScope(pdfSource, actionCallback, resultAction, firstState, secondState, flag3);
+                        remembered3 = new PdfScreenContent(pdfSource, actionCallback, resultAction, firstState, secondState, flag3);
                         composer3.updateRememberedValue(remembered3);
                     }
                     ScreenScaffold.render(null, null, null, null, null, null, false, (ResultAction) remembered3, composer3, 0, 255);
@@ -261,7 +262,7 @@ public final class ScreenContentLambda2 implements PairCallback {
                 String str = (String) first;
                 String str2 = (String) second;
                 ImageVector2 imageVector2 = (ImageVector2) third;
-                AdsRowState adsRowState = (AdsRowState) fourth;
+                HistoryManager adsRowState = (HistoryManager) fourth;
                 VideosHolder videosHolder = (VideosHolder) fifth;
                 ParcelUtils.showHistoryDisableDialog(str, str2, imageVector2, adsRowState, videosHolder, this.flag, (Composer) obj, CompositionUtils.updateChangedFlags(233473));
                 return unit;
@@ -280,7 +281,7 @@ public final class ScreenContentLambda2 implements PairCallback {
                 ResultAction resultAction2 = (ResultAction) third;
                 ActionCallback actionCallback3 = (ActionCallback) fourth;
                 ActionCallback actionCallback4 = (ActionCallback) fifth;
-                Builders.WhaleAdSection(modifier4, this.flag, whaleAdHelper, resultAction2, actionCallback3, actionCallback4, (Composer) obj, CompositionUtils.updateChangedFlags(27649));
+                ComposeUtils4.WhaleAdSection(modifier4, this.flag, whaleAdHelper, resultAction2, actionCallback3, actionCallback4, (Composer) obj, CompositionUtils.updateChangedFlags(27649));
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ class SearchSuggestionsProvider(
     val resultStore: BookmarksRepository
 ) {
 
-    val scope = CoroutineScopeHolder.createScope(IoDispatcher.INSTANCE)
+    @JvmField val scope = CoroutineScopeHolder.createScope(IoDispatcher.INSTANCE)
 
     val suggestionCache = HashMap<String, List<String>>()
 

@@ -9,6 +9,9 @@ class ServiceConfig(private val setting: Setting<Int>) {
 
     fun get(): Int = setting.value
 
+    /** The stored value as the voice search panel reads its status label (ScreenContentLambda2 kind 0). */
+    fun getLabelRes(): Int = setting.value
+
     /** This counter under the name CustomAdsLoader reads (appDeps.X.state). */
     val state: ServiceConfig get() = this
 

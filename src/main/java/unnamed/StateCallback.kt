@@ -1,9 +1,24 @@
 package unnamed
 
-/** A dialog's dismiss callback: kind 13 clears the bookmark being edited, 14 hides the move dialog. */
-class StateCallback(private val state: StateCell<Any?>, private val kind: Int) : ResultAction {
+/**
+ * Kinds 13 and 14 (one argument): the state is cleared (13: null, 14: false). Kinds 0-2 (no argument): the whale debug
+ * panel's buttons over its helper (ParcelUtils.showWhaleStatus); their bodies are in no file of the first commit: 0
+ * closes the player, 1 (shown while it is hidden and detached) shows it, 2 (shown while it is visible) hides it.
+ */
+class StateCallback(private val state: Any?, private val kind: Int) : ResultAction, ActionCallback {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any {
-        state.value = if (kind == 13) null else false
+        (state as StateCell<Any?>).value = if (kind == 13) null else false
+        return kotlin.Unit
+    }
+
+    override fun invoke(): Any {
+        val helper = state as WhaleAdHelper
+        when (kind) {
+            0 -> helper.closePlayer()
+            1 -> helper.show()
+            2 -> helper.hidePlayer(true)
+        }
         return kotlin.Unit
     }
 }

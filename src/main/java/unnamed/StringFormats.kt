@@ -5,6 +5,10 @@ package unnamed
  * ((hash + value's hash) * factor), and outlined steps of an icon's path (a path started at x,y; line by dx,dy, line to x,y, close).
  */
 object StringFormats {
+    /** WorkInfo.State.isFinished (R8-outlined; ActionHandler's default kind): succeeded, failed or cancelled. */
+    @JvmStatic
+    fun isFinished(state: Any?): Boolean = state.toString() in setOf("SUCCEEDED", "FAILED", "CANCELLED")
+
     @JvmStatic
     fun combineHash(hash: Int, factor: Int, value: Any): Int = (hash + value.hashCode()) * factor
 

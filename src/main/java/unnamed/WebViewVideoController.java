@@ -37,6 +37,7 @@ public final class WebViewVideoController {
    public final StateFlowVar hasVideo = attachedState;
    /** The page's playback rate as the nearest PlaybackSpeed. */
    public final StateFlowVar playbackSpeedState = StateFactory.create(PlaybackSpeed.DEFAULT);
+   public final StateFlowVar fullscreenState = StateFactory.create(false);
    public final ContextScope scope;
    public final PositionHolder positionHolder;
    public double priority;

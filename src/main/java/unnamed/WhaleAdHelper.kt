@@ -33,7 +33,7 @@ class WhaleAdHelper(
     var active: Boolean
         get() = enabledState.value == true
         set(value) { enabledState.value = value }
-    private val forceAdsState = MutableStateFlow(false)
+    @JvmField val forceAdsState = aj7(false)
     var maxInitRetries = 10
     var sessionStartMillis = System.currentTimeMillis()
 
@@ -96,7 +96,14 @@ class WhaleAdHelper(
     @JvmField var compactMode: Boolean? = null
     @JvmField val primaryPlayer = v6()
     @JvmField val secondaryPlayer = v6()
-    private var cachedTesterDevice: Boolean? = null
+    @JvmField var cachedTesterDevice: Boolean? = null
+    // Read by ParcelUtils.showWhaleStatus (the debug panel) and ActionHandler kind 15; nothing in the first commit sets them.
+    @JvmField val hideMagnet = aj7(false)
+    @JvmField val fsCountdown = aj7(0)
+    @JvmField var fsCountdownMax = 0
+    @JvmField val volume = aj7(0)
+    @JvmField val statusText = aj7("")
+    @JvmField val adLoading = aj7(false)
 
     /**
      * Checks run in order and the first failing one wins. VPN, WebView support, pro status and URL
@@ -125,7 +132,7 @@ class WhaleAdHelper(
             return false
         }
 
-        if (forceAdsState.value) {
+        if (forceAdsState.value == true) {
             Logger2.info(TAG, "canShowAd ($place): FORCE ADS")
             return true
         }
@@ -418,7 +425,7 @@ class WhaleAdHelper(
 
         // Forcing ads counts as Home being enabled, so a URL is built even when both flags are
         // off.
-        val whaleShowInHome = remoteConfig.isEnabled(FeatureFlag.WHALE_SHOW_IN_HOME) || forceAdsState.value
+        val whaleShowInHome = remoteConfig.isEnabled(FeatureFlag.WHALE_SHOW_IN_HOME) || forceAdsState.value == true
         val whaleShowInBrowser = remoteConfig.isEnabled(FeatureFlag.WHALE_SHOW_IN_BROWSER)
         val url = remoteConfig.remoteConfig.getString("whale_url")
 

@@ -1,0 +1,16 @@
+package unnamed
+
+import android.content.SharedPreferences
+
+/** The sites the user blocked by hand (ActionHandler kind 14's switch adds or removes the page's address). */
+class Blacklist(private val prefs: SharedPreferences) {
+    fun add(url: String) = prefs.edit().putStringSet(KEY, urls() + url).apply()
+
+    fun remove(url: String) = prefs.edit().putStringSet(KEY, urls() - url).apply()
+
+    private fun urls(): Set<String> = prefs.getStringSet(KEY, emptySet()).orEmpty()
+
+    private companion object {
+        const val KEY = "blacklist"
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A search-suggestion lookup's text (ActionHandler kind 10). */
+class SuggestionQuery(@JvmField val text: String)
