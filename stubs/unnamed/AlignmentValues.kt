@@ -10,6 +10,7 @@ object AlignmentValues {
     @JvmField val TOP_START: Alignment = Alignment.TopStart
     @JvmField val topStart: Alignment = Alignment.TopStart
     @JvmField val boxAlignment: Alignment = Alignment.TopStart
+    @JvmField val defaultAlignment: Alignment = Alignment.TopStart
     @JvmField val bottomCenter: Alignment = Alignment.BottomCenter
     @JvmField val CENTER_VERTICALLY = VerticalAlignment(Alignment.CenterVertically)
     @JvmField val centerVertically = VerticalAlignment(Alignment.CenterVertically)

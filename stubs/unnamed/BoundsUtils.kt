@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composable
 object BoundsUtils {
     @JvmField val DEFAULT_PADDING = BoundsHolder(24f, 8f, 24f, 8f)
 
+    /** material3 Surface's default shape: RectangleShape. */
+    @JvmField val defaultShape: TypographySpec = ShapeStyle(androidx.compose.ui.graphics.RectangleShape)
+    @JvmField val DEFAULT_SHAPE: TypographySpec = defaultShape
+
     @JvmStatic
     fun colors(containerColor: Long, contentColor: Long, composer: j93, defaults: Int): ShapeState {
         var colors: ShapeState? = null

@@ -17,6 +17,9 @@ class ColorPalette(@JvmField val real: ColorScheme) {
 
     fun containerColor(): Long = real.surface.packed()
 
+    /** The content color on the surface (onSurface), packed. */
+    fun foreground(): Long = contentColor
+
     companion object {
         @JvmField val alertColor: Long = darkColorScheme().error.packed()
         @JvmField val trackColor: Long = darkColorScheme().surfaceVariant.packed()

@@ -9,6 +9,7 @@ public final class ColorScheme {
     public static final VerticalAlignment top = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getTop());
     public static final VerticalAlignment CENTER_VERTICALLY = Alignments.centerVertically;
     public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment DEFAULT_ALIGNMENT = top;
     public static final androidx.compose.ui.Alignment TOP_START = androidx.compose.ui.Alignment.Companion.getTopStart();
     public static final VerticalAlignment progressBarTrackAlpha = Alignments.centerVertically;
     public static final ha0 J = on4.J;

@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 
 object ColorUtils {
     /** The app's container: the module App.onCreate makes (the activities and screens read their services from it). */
@@ -24,6 +25,9 @@ object ColorUtils {
     @JvmStatic fun colorOf(argb: Long): Long = us3.l(argb)
     @JvmStatic fun fromArgb(argb: Long): Long = us3.l(argb)
     @JvmStatic fun color(red: Int, green: Int, blue: Int): Long = Color(red, green, blue).packed()
+    /** Color.compositeOver: the first color over the second. */
+    @JvmStatic fun composite(foreground: Long, background: Long): Long =
+        Color(foreground.toULong()).compositeOver(Color(background.toULong())).packed()
 
     @JvmStatic fun pad(m: Modifier, all: Float) = Pads.all(m, all)
     @JvmStatic fun pad(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)

@@ -9,6 +9,8 @@ class Duration2(@JvmField val a: Long) {
 
     companion object {
         @JvmField val b: Long = v31.b
+        /** The Companion instance read into an unused local (SurfaceDefaults.tonalColor). */
+        @JvmField val baseValue: Int = 0
         @JvmField val e: Long = v31.e
         @JvmField val f: Long = v31.f
         @JvmField val BLACK: Long = v31.b

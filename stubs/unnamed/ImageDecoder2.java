@@ -11,9 +11,9 @@ public final class ImageDecoder2 {
     public Object parent = this;
     private ConsentFilter consentFilter;
 
-    /** The ad blocker's allowed sites (ActionHandler kind 0), made on first use. */
+    /** The ad blocker's allowed sites (ActionHandler kind 0), made on first use from the app's settings and site settings. */
     public synchronized ConsentFilter consentFilter() {
-        if (consentFilter == null) consentFilter = new ConsentFilter();
+        if (consentFilter == null) consentFilter = new ConsentFilter(com.garralia.App.Companion.getModule().settings, com.garralia.App.Companion.getModule().siteSettingsLoader.getValue());
         return consentFilter;
     }
 

@@ -17,6 +17,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 object ScamIconCache {
+    /** Modifier.fillMaxWidth() after the given modifier (ContentLambda kind 4). */
+    @JvmStatic
+    fun fullWidth(modifier: Modifier): zz4.Of = zz4.of(zz4.real(modifier).then(ib7.a.real))
+
     /**
      * A settings block R8 merged here (HomeScreenContent3 case 11 puts it in a row with a top and bottom padding);
      * its content is in no file of the first commit, so it shows nothing.

@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.compose.ui.graphics.Shape
 
-class ShapeStyle(@JvmField val real: Shape) : Shape by real
+class ShapeStyle(@JvmField val real: Shape) : TypographySpec, Shape by real

@@ -9,6 +9,7 @@ public final class Theme {
     public static final qt a = new qt(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     public static final HorizontalArrangement INSTANCE = Arrangements.START;
     public static final HorizontalArrangement DEFAULT = Arrangements.START;
+    public static final HorizontalArrangement DEFAULT_ARRANGEMENT = Arrangements.START;
     public static final HorizontalArrangement startArrangement = Arrangements.START;
     public static final HorizontalArrangement rowArrangement = Arrangements.START;
     public static final VerticalArrangement columnArrangement = Arrangements.TOP;

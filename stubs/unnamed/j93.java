@@ -172,6 +172,8 @@ public class j93 implements androidx.compose.runtime.Composer {
     public final Object consume(LocalView key) { return j(key); }
     /** consume of a local seen as CompositionLocalKey (a LocalView). */
     public final Object consume(CompositionLocalKey key) { return j(key); }
+    /** consume of a local seen as LocalKey (ThemeLocals.shapes). */
+    public final Object consume(LocalKey key) { return key.read(real); }
     public final ip5 l() { return new ip5(real.getCurrentCompositionLocalMap()); }
     public final <T> void k(Function0<? extends T> factory) { real.createNode(factory); }
     public final void m0() { real.useNode(); }

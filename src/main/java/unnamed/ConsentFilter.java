@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 
 public final class ConsentFilter {
     public final SiteSettingsLoader settingsLoader;
-    public final PdfDownloader downloader;
+    public final ConsentStore downloader;
     public final ServiceConfig config;
     public final WorkRepository workRepository;
     public final TaskScope scope;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
@@ -113,7 +114,7 @@ public final class ContentLambda implements CallbackSet {
                 Alignment l = composer5.currentCompositionLocalMap();
                 ContentScope decorated = TabUiComponentsKt.rememberStableModifierGroup(composer5, p2);
                 SharedDefaults.DEFAULT.getClass();
-                Density density = ComposeUiNode.CONSTRUCTOR;
+                ob1 density = ComposeUiNode.CONSTRUCTOR;
                 composer5.startReusableNode();
                 if (composer5.inserting) {
                     composer5.createNode(density);

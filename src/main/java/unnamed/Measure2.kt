@@ -16,6 +16,9 @@ object Measure2 {
     @JvmStatic
     fun provideLocal(value: ProvidedValue<*>, content: Function2<*, *, *>, composer: j93, changed: Int) = a89.q(value, content, composer, changed)
 
+    @JvmStatic
+    fun provideLocal(value: ProvidedEntry, content: Function2<*, *, *>, composer: j93, changed: Int) = a89.q(value.real, content, composer, changed)
+
     /** CompositionLocalProvider(value, content) with the value under the code's name. */
     @JvmStatic
     fun provide(value: ProvidedEntry, content: Function2<*, *, *>, composer: j93, changed: Int) = a89.q(value.real, content, composer, changed)

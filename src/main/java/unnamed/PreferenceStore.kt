@@ -302,6 +302,13 @@ class PreferenceStore(context: Context) {
 
     fun setDefaultChannelId(id: Long) = defaultChannelId.set(id)
 
+    /** The ad blocker's allowed-sites store and its state (ConsentFilter reads both). */
+    @JvmField
+    val downloader = ConsentStore(WorkRepository())
+
+    @JvmField
+    val serviceConfig = ServiceConfig(setting("consent_filter_state", 0))
+
     /** The settings as BaseActivity reads them (settings.appStartCount): this store. */
     @JvmField
     val settings: PreferenceStore = this

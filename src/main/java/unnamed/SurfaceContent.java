@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Surface body: a shadowed, width-limited, clipped box with a background that gives its content
  * the palette's foreground color.
  */
-public final class SurfaceContent implements CallbackSet {
+public final class SurfaceContent implements CallbackSet, kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final float borderWidth;
     public final long backgroundColor;
@@ -18,6 +19,64 @@ public final class SurfaceContent implements CallbackSet {
         this.backgroundColor = backgroundColor;
         this.cornerRadius = cornerRadius;
         this.content = content;
+        this.modifier = null;
+        this.shape = null;
+        this.absoluteElevation = 0.0f;
+        this.border = null;
+        this.shadowElevation = 0.0f;
+        this.surfaceContent = null;
+    }
+
+    /** SurfaceDefaults.drawSurface's body (material3 Surface): invoked with (composer, changed), see below. */
+    public final ContentScope modifier;
+    public final TypographySpec shape;
+    public final float absoluteElevation;
+    public final ColorSet border;
+    public final float shadowElevation;
+    public final d81 surfaceContent;
+
+    public SurfaceContent(ContentScope modifier, TypographySpec shape, long color, float absoluteElevation, ColorSet border, float shadowElevation, d81 content) {
+        this.borderWidth = 0.0f;
+        this.backgroundColor = color;
+        this.cornerRadius = 0.0f;
+        this.content = null;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.absoluteElevation = absoluteElevation;
+        this.border = border;
+        this.shadowElevation = shadowElevation;
+        this.surfaceContent = content;
+    }
+
+    /** The surface: a box (minimum constraints passed on) with the shadow, border, tonal background and clip of
+     *  drawSurface$applyBorder, running the content. */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ContentScope surface = SurfaceDefaults.drawSurface$applyBorder(this.modifier, this.shape, SurfaceDefaults.tonalColor(this.backgroundColor, this.absoluteElevation, composer), this.border, this.shadowElevation);
+        LayoutPolicy policy = BoxLayouts.measurePolicy(AlignmentValues.defaultAlignment, true);
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        LocalMap locals = composer.currentLocals();
+        ContentScope materialized = ModifierMaterializer.materialize(composer, surface);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeOps.constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(NodeOps.setMeasurePolicy, composer, policy);
+        NodeUpdater.set(NodeOps.setLocals, composer, locals);
+        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hashCode)) {
+            CompositeKeys.update(hashCode, composer, hashCode, NodeOps.setKeyHash);
+        }
+        NodeUpdater.set(NodeOps.setModifier, composer, materialized);
+        this.surfaceContent.invoke(composer, 0);
+        composer.end(true);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,7 +87,7 @@ public final class SurfaceContent implements CallbackSet {
         // Throws NullPointerException early if the column scope is null.
         columnScope.getClass();
         LocalKey brush = ThemeLocals.shapes;
-        Density density = ((ShapeSet) composer.consume(brush)).surfaceShape;
+        TypographySpec density = ((ShapeSet) composer.consume(brush)).surfaceShape;
         // Elevation 8 with the theme's surface shape, then the width is fixed to borderWidth.
         ContentScope sized = Alignments.width(ShadowModifiers.shadow(ModifierCompanion.instance, 8.0f, density, 0L, 0L, 28), this.borderWidth);
 

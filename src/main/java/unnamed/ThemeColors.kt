@@ -11,6 +11,8 @@ class ThemeColors @JvmOverloads constructor(
     @JvmField val rowBackgroundColor: Long = 0L,
     @JvmField val primary: Long = 0L,
     @JvmField val accent: Long = 0L,
+    @JvmField val surface: Long = 0L,
+    @JvmField val surfaceTint: Long = 0L,
 ) {
     fun rowBackground(): Long = rowBackgroundColor
 

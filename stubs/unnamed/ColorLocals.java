@@ -1,0 +1,10 @@
+// Stand-in name: androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under another holder name the decompiled
+// code uses, read as ColorPalette (PaletteLocals.LOCAL).
+package unnamed;
+
+public final class ColorLocals {
+    public static final LocalView colors = PaletteLocals.LOCAL;
+
+    private ColorLocals() {
+    }
+}
