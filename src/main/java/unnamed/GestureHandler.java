@@ -17,7 +17,7 @@ public final class GestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(ScopeOwner $this$pointerInput, hk1 $completion) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope $this$pointerInput, kotlin.coroutines.Continuation $completion) {
         switch (kind) {
             case 0:
                 Object result = TapGestureDetector.detect($this$pointerInput, TapCallbacks.onDoubleTap, TapCallbacks.onLongPress, new ContinuationLambda(3, 6, null), TapCallbacks.onTap, $completion);
