@@ -1,5 +1,6 @@
 // Stand-in name: the private lambdas of Ktor 3.3 (BufferViewJvmKt.write, websocket BuildersKt's request
-// builder, ByteChannelsKt.copyToBoth/split, CommandLineKt.CommandLineConfig, FileChannelsKt.readChannel) that
+// builder, ByteChannelsKt.copyToBoth/split, CommandLineKt.CommandLineConfig (its server and environment blocks),
+// HttpCacheKt.mergedHeadersLookup, FileChannelsKt.readChannel) that
 // R8 merged into TabActionFunction; the served Ktor keeps its own copies private, so these redo their work.
 // Also the completion lambdas merged into CallbackDispatcher (HttpClient's init, HttpClientConfig.install,
 // http2frameLoop, attachToClientEngineJob, HttpRequestRetry's prepareRequest, applyRequestTimeout, loadMimes,
@@ -25,6 +26,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import io.ktor.server.application.ServerConfigBuilder
 import io.ktor.server.config.ApplicationConfig
+import io.ktor.server.engine.configurePlatformProperties
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteWriteChannel
 import java.io.File
@@ -33,6 +35,27 @@ import java.nio.ByteBuffer
 import java.nio.channels.WritableByteChannel
 
 object KtorLambdas {
+    /** CommandLineConfig's environment block: the logger, the config built from the arguments, and the platform properties. */
+    @JvmStatic
+    fun configureEnvironment(log: org.slf4j.Logger, args: Array<String>, config: ApplicationConfig, builder: io.ktor.server.engine.ApplicationEnvironmentBuilder): Any {
+        builder.log = log
+        builder.config = config
+        builder.configurePlatformProperties(args)
+        return Unit
+    }
+
+    /** HttpCache's mergedHeadersLookup lambda: the header looked up in the content's headers, then the request's. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun headerLookup(content: io.ktor.http.content.OutgoingContent, headerExtractor: m73, allHeadersExtractor: m73, header: String): Any? =
+        io.ktor.client.plugins.cache.mergedHeadersLookup(content, headerExtractor as (String) -> String?, allHeadersExtractor as (String) -> List<String>).invoke(header)
+
+    /** An SSL connector's key store step of an older Ktor (path, alias, password, key store): the served Ktor has none. */
+    @JvmStatic
+    fun sslKeyStore(first: String, second: String, third: String, keyStore: java.security.KeyStore): Any {
+        throw UnsupportedOperationException("not in the served Ktor")
+    }
+
     @JvmStatic
     fun writeChunk(written: Counter, channel: WritableByteChannel, buffer: ByteBuffer): Any {
         written.value = channel.write(buffer)

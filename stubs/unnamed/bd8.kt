@@ -9,6 +9,10 @@ import androidx.compose.ui.node.requireLayoutDirection
 import kotlin.coroutines.CoroutineContext
 
 object bd8 {
+    /** requireLayoutNode(node). */
+    @JvmStatic
+    fun W(node: rp7): rp7.Node = node.W()
+
     /** Icons.Outlined.ArrowCircleLeft, built by its first user (PlayerUiHelpers.PressAndHoldBackHint). */
     @JvmStatic var p: tn3? = null
 

@@ -1,4 +1,5 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; here material3's Button (f) and
+// kotlinx.coroutines' CancellationException(message, cause) (c) and
 // clickable Card (g) with R8's shortened lists (the interaction source, left at its default, is dropped):
 // colors are oq0, content the row (Button) or column (Card) content lambda.
 package unnamed
@@ -12,6 +13,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Shape
 
 object fx0 {
+    /** kotlinx.coroutines' CancellationException(message, cause). */
+    @JvmStatic
+    fun c(message: String, cause: Throwable?): java.util.concurrent.CancellationException =
+        kotlinx.coroutines.CancellationException(message, cause)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun f(

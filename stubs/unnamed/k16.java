@@ -1,4 +1,5 @@
-// Stand-in name: androidx.compose.runtime.Updater (set, merged into one static), and Icons.Filled.Check (p), under the name the
+// Stand-in name: androidx.compose.runtime.Updater (set, merged into one static), and Icons.Filled.Check (p), and
+// geometry's Rect(offset, size) (d), under the name the
 // decompiled code uses.
 package unnamed;
 
@@ -8,6 +9,13 @@ public final class k16 {
     /** Icons.Filled.Check. */
     public static tn3 p() {
         return MaterialIcons.getCheck();
+    }
+
+    /** Rect(offset, size) of packed Offset/Size values (x/width in the high 32 bits, float bits). */
+    public static androidx.compose.ui.geometry.Rect d(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new androidx.compose.ui.geometry.Rect(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 
     private k16() {

@@ -6,3 +6,8 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 interface m45<T> : MutableState<T>, xi7<T>, BooleanFlow<T>, StateValue<T>
+
+/** MutableState's value setter, as the decompiled Kotlin code calls it. */
+fun <T> m45<T>.setValue(value: T) {
+    this.value = value
+}

@@ -1,10 +1,13 @@
-// Stand-in name: androidx.lifecycle.LifecycleOwner.
+// Stand-in name: androidx.lifecycle.LifecycleOwner (i its lifecycle; a and i on a Lifecycle: addObserver, currentState).
 package unnamed
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 
 interface rh4 : LifecycleOwner {
+    /** getLifecycle(). */
+    fun i(): Lifecycle = lifecycle
+
     companion object {
         /** The same owner under this name (wraps owners that are not rh4 already). */
         @JvmStatic
@@ -13,3 +16,9 @@ interface rh4 : LifecycleOwner {
         }
     }
 }
+
+/** Lifecycle.addObserver under the name the decompiled code uses. */
+fun Lifecycle.a(observer: Any) = addObserver(observer as androidx.lifecycle.LifecycleObserver)
+
+/** Lifecycle.currentState under the name the decompiled code uses. */
+val Lifecycle.i: Lifecycle.State get() = currentState

@@ -5,3 +5,6 @@ package unnamed
 import androidx.compose.runtime.State
 
 interface xi7<T> : State<T>
+
+/** State's value getter, as the decompiled Kotlin code calls it (on every State: xi7, and the flows that are states). */
+fun <T> State<T>.getValue(): T = value

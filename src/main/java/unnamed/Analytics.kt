@@ -72,6 +72,12 @@ open class Analytics {
         fun logEvent(analytics: Analytics, name: String, params: Map<String, Any?>?, required: Boolean?, mask: Int) =
             analytics.track(name, params, required ?: false)
 
+        /** The same for a Kotlin caller holding the instance in a nullable local and the params untyped (MultiLambda kind 28). */
+        @JvmStatic
+        @JvmName("logEventOf")
+        fun logEvent(analytics: Analytics?, name: String, params: Map<*, *>?, required: Boolean?, mask: Int) =
+            logEvent(analytics!!, name, params?.entries?.associate { it.key.toString() to it.value }, required, mask)
+
         @JvmStatic
         fun getInstance(): Analytics = instance ?: synchronized(Analytics::class.java) {
             instance ?: Analytics().also { instance = it }

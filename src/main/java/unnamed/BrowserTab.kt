@@ -12,7 +12,22 @@ class BrowserTab(
     @JvmField val historyManager: HistoryManager,
     @JvmField val suggestionsProvider: SearchSuggestionsProvider,
     @JvmField val entrySink: java.util.function.Consumer<com.common.components.database.entities.HistoryEntry>,
-) {
+) : AdsViewModel {
+    /**
+     * What the home tab's lambdas read of it (MultiLambda kinds 0, 16, 28): the app's container (whose settings the
+     * confirmation writes), the confirmation dialog's visibility, the custom ads loader that counts ad clicks, the whale ad
+     * helper, and the web view request an ad's web action opens.
+     */
+    val settingsStore: FileStorage get() = ServiceLocator.get()
+    @JvmField val dialogVisible: m45<Any?> = jz5.n<Any?>(false)
+    val adManager: CustomAdsLoader get() = ServiceLocator.get().customAdsLoader.value
+    override val whaleAdHelper: WhaleAdHelper get() = ServiceLocator.get().whaleAdHelper.value
+    @JvmField val webViewRequest: m45<Any?> = jz5.n<Any?>(null)
+
+    fun openWebView(request: WebViewRequest) {
+        webViewRequest.value = request
+    }
+
     /** Whether the tab asks for desktop pages (CaptureLambda kind 20 flips it). */
     @JvmField var isDesktopMode: Boolean = false
 

@@ -137,6 +137,8 @@ class BrowserViewModel(
     // promos (withheld in incognito), and the tabs' manager.
     @JvmField val imageLoader: ImageDecoder2 = ServiceLocator.get().imageDecoder
     @JvmField val bookmarks: BookmarksRepository = ServiceLocator.get().bookmarksRepository
+    /** The browser's video player: hidden, showing its controls or expanded (MultiLambda kind 5). */
+    @JvmField val playerState = StateFlowFactory.create(HiddenState.INSTANCE)
     @JvmField val promo: CustomAdsLoader = ServiceLocator.get().customAdsLoader.value
     @JvmField val collections: TabManager = modelScope
 

@@ -10,6 +10,9 @@ class CallbackHolder {
     @JvmField
     val state = MutableStateFlow(false)
 
+    /** The PIN the lock checks (MultiLambda kind 1). */
+    val pinStorage by lazy { PinStore(com.garralia.App.instance) }
+
     fun unlock() {
         state.value = true
     }

@@ -9,12 +9,9 @@ import com.common.components.ads.custom.CustomAd
 import com.common.components.ads.custom.Impression
 import com.talvovan.tvbrowser.R
 import com.rajat.pdfviewer.PdfRendererView
-import io.ktor.client.plugins.cache.HttpCacheKt
 import io.ktor.http.content.OutgoingContent
 import io.ktor.server.config.ApplicationConfig
 import io.ktor.server.engine.ApplicationEnvironmentBuilder
-import io.ktor.server.engine.CommandLineKt
-import io.ktor.server.engine.EnvironmentUtilsJvmKt
 import java.security.KeyStore
 import java.util.ArrayList
 
@@ -37,16 +34,16 @@ class MultiLambda(
      * This constructor and the next differ only in parameter order. Both put state in secondArg
      * and keep first and third in place.
      */
-    constructor(first: Any?, third: Any?, state: m45, caseIndex: Int) :
+    constructor(first: Any?, third: Any?, state: m45<Any?>, caseIndex: Int) :
         this(caseIndex, first, state, third)
 
-    constructor(state: m45, first: Any?, third: Any?, caseIndex: Int) :
+    constructor(state: m45<Any?>, first: Any?, third: Any?, caseIndex: Int) :
         this(caseIndex, first, state, third)
 
     /**
      * Maps to case 21. unusedFlag is ignored, and state goes to secondArg between the two lists.
      */
-    constructor(state: m45, placeables: ArrayList<*>, others: List<*>, unusedFlag: Boolean) :
+    constructor(state: m45<Any?>, placeables: ArrayList<*>, others: List<*>, unusedFlag: Boolean) :
         this(21, placeables, state, others)
 
     /**
@@ -64,7 +61,7 @@ class MultiLambda(
         when (this.caseIndex) {
             0 -> {
                 val focusManager = this.firstArg as l13
-                val dialogState = this.secondArg as m45
+                val dialogState = this.secondArg as m45<Any?>
                 val tab = this.thirdArg as BrowserTab
                 val confirmed = p1 as Boolean
                 // Focus moves only on confirmation. The dialog state is cleared in both cases.
@@ -73,7 +70,7 @@ class MultiLambda(
                 }
                 dialogState.setValue(null)
                 if (confirmed) {
-                    (tab.settingsStore.settings as SettingsHolder).putBoolean(SettingsHolder.CONFIRMATION_KEY, true)
+                    (tab.settingsStore.settings as PreferenceStore).setBoolean(PreferenceStore.CONFIRMATION_KEY, true)
                     tab.dialogVisible.setValue(false)
                 }
                 return cf8.a
@@ -122,8 +119,8 @@ class MultiLambda(
 
             3 -> {
                 val searchText = this.firstArg as m73
-                val textFieldValueState = this.secondArg as m45
-                val prevText = this.thirdArg as m45
+                val textFieldValueState = this.secondArg as m45<Any?>
+                val prevText = this.thirdArg as m45<Any?>
                 val value = p1 as yv7
                 // The field value is always stored, so cursor and selection moves are kept.
                 // searchText fires only when the text itself differs from the last text. For
@@ -205,7 +202,7 @@ class MultiLambda(
                     val amount = actionState.amount
                     viewModel2.handleAction(FastForwardCommand(amount))
                 } else if (actionState is RewindAction) {
-                    val amount = actionState.amount
+                    val amount = actionState.seconds
                     viewModel2.handleAction(RewindCommand(amount))
                 } else if (actionState is SeekAction) {
                     val value = actionState.value
@@ -216,7 +213,7 @@ class MultiLambda(
                 } else {
                     // StopAction is the last recognised action. Anything else calls uy.c() and
                     // returns null instead of cf8.a.
-                    if (actionState != StopAction.INSTANCE) {
+                    if (actionState != StopAction) {
                         uy.c()
                         return null
                     }
@@ -227,7 +224,7 @@ class MultiLambda(
 
             6 -> {
                 val uriHolder = this.firstArg as UriHolder
-                val settings = this.secondArg as SettingsHolder
+                val settings = this.secondArg as PreferenceStore
                 val viewModel = this.thirdArg as PreferencesViewModel
                 val listScope = p1 as kf4
                 // The order of these calls is the order of the list: item 4 first, then 0 to 3,
@@ -249,8 +246,8 @@ class MultiLambda(
 
             7 -> {
                 @Suppress("UNCHECKED_CAST")
-                return CommandLineKt.b(
-                    this.firstArg as rn4,
+                return KtorLambdas.configureEnvironment(
+                    this.firstArg as org.slf4j.Logger,
                     this.secondArg as Array<String>,
                     this.thirdArg as ApplicationConfig,
                     p1 as ApplicationEnvironmentBuilder
@@ -480,7 +477,7 @@ class MultiLambda(
                 uu.I(null, yTracker.d)
                 yTracker.e = 0
                 velocityTracker.a = 0L
-                val channel = com.talvovan.tvbrowser.R
+                val channel = pointerScope.channel
                 if (channel != null) {
                     val packed = g06.e(
                         if (java.lang.Float.isNaN(ok8.b(velocity))) 0.0f else ok8.b(velocity),
@@ -492,7 +489,7 @@ class MultiLambda(
             }
 
             14 -> {
-                return EnvironmentUtilsJvmKt.d(
+                return KtorLambdas.sslKeyStore(
                     this.firstArg as String,
                     this.secondArg as String,
                     this.thirdArg as String,
@@ -511,8 +508,8 @@ class MultiLambda(
             }
 
             16 -> {
-                val whaleAdChecked = this.secondArg as m45
-                val paused = this.firstArg as xi7
+                val whaleAdChecked = this.secondArg as m45<Any?>
+                val paused = this.firstArg as xi7<Any?>
                 val adsViewModel: AdsViewModel = this.thirdArg as BrowserTab
                 val source = p1 as String
                 val checkedValue = whaleAdChecked.getValue()
@@ -528,8 +525,8 @@ class MultiLambda(
                 if (!(whaleAdChecked.getValue() as Boolean) && !(paused.getValue() as Boolean)) {
                     whaleAdChecked.setValue(true)
                     val helper = adsViewModel.whaleAdHelper
-                    if (helper.isEligible(AdScreen.Home)) {
-                        helper.setEnabled(true)
+                    if (helper.canShowAd(Place.Home)) {
+                        helper.active = true
                         helper.show()
                     }
                 }
@@ -538,7 +535,7 @@ class MultiLambda(
 
             17 -> {
                 val scope = this.firstArg as lm1
-                val state = this.secondArg as m45
+                val state = this.secondArg as m45<Any?>
                 val callback = this.thirdArg as m73
                 val owner = p1 as wh4
                 val job = rt1.U(scope, null, null, xs2(state, callback, null, 2), 3)
@@ -546,7 +543,7 @@ class MultiLambda(
             }
 
             18 -> {
-                return HttpCacheKt.a(
+                return KtorLambdas.headerLookup(
                     this.firstArg as OutgoingContent,
                     this.secondArg as m73,
                     this.thirdArg as m73,
@@ -555,7 +552,7 @@ class MultiLambda(
             }
 
             19 -> {
-                val dialogState = this.secondArg as m45
+                val dialogState = this.secondArg as m45<Any?>
                 val focusManager = this.firstArg as l13
                 val onVideoSelected = this.thirdArg as m73
                 val option = p1 as VideoOption
@@ -582,7 +579,7 @@ class MultiLambda(
 
             21 -> {
                 val result = cf8.a
-                val state: xi7 = this.secondArg as m45
+                val state: xi7<*> = this.secondArg as m45<Any?>
                 val placeables = this.firstArg as ArrayList<*>
                 val others = this.thirdArg as List<*>
                 val scope = p1 as zq5
@@ -618,7 +615,7 @@ class MultiLambda(
             23 -> {
                 val lifecycleOwner = this.firstArg as rh4
                 val handler = this.thirdArg as hh4
-                val state = this.secondArg as m45
+                val state = this.secondArg as m45<Any?>
                 p1 as ba2
                 val observer = f71(1, handler, state)
                 lifecycleOwner.i().a(observer)
@@ -641,7 +638,7 @@ class MultiLambda(
             25 -> {
                 val liveData = this.firstArg as jl4
                 val lifecycleOwner = this.thirdArg as rh4
-                val state = this.secondArg as m45
+                val state = this.secondArg as m45<Any?>
                 p1 as ba2
                 val observer = i7(state)
                 jl4.a("observe")
@@ -669,7 +666,7 @@ class MultiLambda(
                 val scope = p1 as zq5
                 var position = node.P0(measureScope, measureScope.getLayoutDirection())
                 if (node.V) {
-                    position = (com.talvovan.tvbrowser.R.d() as qt3).a
+                    position = (node.d() as qt3).a
                 }
                 node.U = position
                 zq5.l(scope, placeable, position)
@@ -677,7 +674,7 @@ class MultiLambda(
             }
 
             27 -> {
-                val micColor = this.secondArg as m45
+                val micColor = this.secondArg as m45<Any?>
                 val scope = this.firstArg as lm1
                 val context = this.thirdArg as Context
                 val errorCode = p1 as Int
@@ -698,14 +695,14 @@ class MultiLambda(
                 val adManager = tab.adManager
                 // With no stored impression, a fresh record starts at the current time with 1
                 // impression and 0 clicks. The first click therefore stores clicks = 1.
-                var impression = adManager.impressions.get(ad.adId) as Impression?
+                var impression = adManager.impressionsByAd.get(ad.adId) as Impression?
                 if (impression == null) {
                     val currentTimeMillis = System.currentTimeMillis()
                     impression = Impression(currentTimeMillis, 1, 0)
                 }
                 val updated = impression.copy(clicks = impression.clicks + 1)
-                adManager.impressions.put(ad.adId, updated)
-                rt1.U(adManager.scope, null, null, AdSuspendLambda(adManager, null, 5), 3)
+                adManager.impressionsByAd.put(ad.adId, updated)
+                rt1.U(adManager.scope, null, null, SuspendWorker2(adManager, null, 5), 3)
                 // Double-checked creation under the class lock, so concurrent clicks create at
                 // most one AnalyticsManager.
                 var analytics = AnalyticsManager.instance
@@ -747,7 +744,7 @@ class MultiLambda(
                     }
 
                     AdActionType.Browser -> {
-                        BrowserLauncher.open(
+                        BrowserIntentLauncher.openUrl(
                             context, ad.clickAction.url, "banner", null, null, false, false, null,
                             4088
                         )
@@ -766,11 +763,11 @@ class MultiLambda(
             else -> {
                 val statusListener = this.firstArg as PdfStatusListener
                 val zoomListener = this.thirdArg as PdfZoomListener
-                val viewState = this.secondArg as m45
+                val viewState = this.secondArg as m45<Any?>
                 val context = p1 as Context
                 val view = PdfRendererView(context, null, 6)
-                view.setStatusListener(statusListener)
-                view.setZoomListener(zoomListener)
+                view.statusListener = statusListener
+                view.zoomListener = zoomListener
                 viewState.setValue(view)
                 return view
             }

@@ -347,6 +347,9 @@ class PreferenceStore(context: Context) {
     fun record(key: String) = setBoolean(key, true)
 
     companion object {
+        /** Set once the home tab's confirmation dialog was confirmed (MultiLambda kind 0). */
+        const val CONFIRMATION_KEY = "confirmation_shown"
+
         /** R8's static the video settings read next to the settings store (HomeScreenContent3 keeps it in an unused local). */
         @JvmField val databaseInitializer = DatabaseInitializer(emptyMap<Any, Any>())
 

@@ -64,6 +64,14 @@ class WebViewScreenViewModel(
     /** The events BrowserActivity's key-sync coroutine hands to the activity (collectSessionEvents). */
     val events = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
 
+    /** Whether the page's video plays in the app's own fullscreen (MultiLambda kind 5 leaves web fullscreen otherwise). */
+    @JvmField var usesNativeFullscreen = false
+
+    /** A player command for the page's video goes out with the events (MultiLambda kind 5). */
+    fun handleAction(command: Any) {
+        events.tryEmit(command)
+    }
+
     @JvmField var uri: Uri = tab.uri.value
 
     @JvmField var zoomScale: Float = 1.0f

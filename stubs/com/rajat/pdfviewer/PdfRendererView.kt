@@ -27,6 +27,13 @@ open class PdfRendererView @JvmOverloads constructor(
         fun onLoaded(path: String)
     }
 
+    /** Told when the page zoom changes. */
+    fun interface ZoomListener {
+        fun onZoomChanged(isZoomedIn: Boolean, scale: Float)
+    }
+
+    var zoomListener: ZoomListener? = null
+
     var initialized = false
     var renderJob: Job = Job()
     var recyclerViewRef: PinchZoomRecyclerView? = null

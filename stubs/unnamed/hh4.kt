@@ -1,0 +1,4 @@
+// Stand-in name: androidx.lifecycle.Lifecycle.Event under the name the decompiled code uses.
+package unnamed
+
+typealias hh4 = androidx.lifecycle.Lifecycle.Event
