@@ -4,9 +4,4 @@ package unnamed;
 
 public interface ContentScope extends zz4, Modifier2, Modifier {
     wz4 instance = wz4.b;
-
-    /** then(other) under the name SurfaceDefaults calls. */
-    default zz4.Of chain(androidx.compose.ui.Modifier other) {
-        return then(other);
-    }
 }

@@ -1,11 +1,15 @@
 // Stand-in name: kotlinx.coroutines.DelayKt (delay) under a name the decompiled code uses: delay with the
 // caller's continuation, and delayFor from suspend code.
-// Merged under the same name: material-icons' Icons.Filled.ArrowBack getter (getArrowBackIcon) and ArrowForward's (goIcon).
+// Merged under the same name: material-icons' Icons.Filled.ArrowBack getter (getArrowBackIcon) and ArrowForward's (goIcon),
+// and Close (secondaryIcon).
 package unnamed
 
 import kotlin.coroutines.Continuation
 
 object CoroutineDelay {
+    /** The voice search card's second button icon (ContentLambda kinds 3 and 6): no file names it; Icons.Filled.Close. */
+    @JvmStatic fun secondaryIcon(): tn3 = MaterialIcons.close
+
     /** getArrowBackIcon under its R8 name. */
     @JvmStatic fun w(): tn3 = MaterialIcons.arrowBack
 

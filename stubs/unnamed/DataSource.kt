@@ -10,6 +10,9 @@ import androidx.compose.ui.unit.Constraints
 class DataSource(@JvmField val real: IntrinsicMeasurable) {
     fun getChunk(constraints: Long): Size2 = Size2((real as Measurable).measure(Constraints(constraints)))
 
+    /** measure(constraints) under its own name. */
+    fun measure(constraints: Long): Size2 = getChunk(constraints)
+
     fun getFormatSupport(width: Int): Int = real.maxIntrinsicHeight(width)
 
     fun getGroupLength(width: Int): Int = real.minIntrinsicHeight(width)

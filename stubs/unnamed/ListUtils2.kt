@@ -1,8 +1,11 @@
 // Stand-in name: kotlin.collections.ArraysKt (joinToString$default, asList) and SetsKt (setOf) under a name the decompiled code uses; the same
-// name holds app-wide flags (the app id that the remote server reports, whether it joins the web relay).
+// name holds app-wide flags and an icon getter (primaryIcon) (the app id that the remote server reports, whether it joins the web relay).
 package unnamed
 
 object ListUtils2 {
+    /** The voice search card's first button icon (ContentLambda kinds 2 and 5): no file names it; Icons.Filled.Mic. */
+    @JvmStatic fun primaryIcon(): tn3 = MaterialIcons.mic
+
     /** ArraysKt.asList: a fixed-size list view of [array]. */
     @JvmStatic
     fun <T> asList(array: Array<out T>): List<T> = array.asList()

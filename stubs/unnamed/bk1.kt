@@ -7,7 +7,7 @@ class bk1 {
     val a: MutableList<Any?> = ArrayList()
 
     companion object {
-        /** item(label, leadingIcon, onClick) with its \$default mask. */
+        /** item(label, leadingIcon, onClick) with its $default mask. */
         @JvmStatic
         fun b(builder: bk1, label: Any, icon: Any?, onClick: Any, defaults: Int) {
             builder.a.add(arrayOf(label, icon, onClick))

@@ -12,6 +12,10 @@ interface zz4 : Modifier {
     /** then(other), under its R8 name. */
     fun e(other: Modifier): Of = of(then(zz4.real(other)))
 
+    /** then(other) under the name SurfaceDefaults calls (here, not on ContentScope: a Java default method there would
+     * make ContentScope's initializer run inside wz4's and read its instance before it is set). */
+    fun chain(other: Modifier): Of = e(other)
+
     /** A real modifier seen as zz4; equal when the real modifiers are equal. */
     open class Of(@JvmField val real: Modifier) : zz4, ModifierElement, unnamed.Modifier, ModifierValue, Modifier2, UiModifier, ContentScope, FillModifier, EmptyModifier, DensityModifierElement, ModifierCompanion, ElementModifier, LayoutModifier, Modifier by real {
         override fun then(other: Modifier): Of = Of(real.then(zz4.real(other)))

@@ -23,7 +23,7 @@ import kotlin.Unit;
  * One no-argument action chosen by kind. The four slots mean different things for each kind, so
  * the constructor used must match the kind the code below expects.
  */
-public final class ActionHandler implements ValueProducer2 {
+public final class ActionHandler implements ActionCallback {
     public final Object arg1;
     public final Object arg2;
     public final Object state;

@@ -44,6 +44,8 @@ public abstract class ComposeUtils {
    public static ImageVector2 cachedLanguageIcon;
    public static ImageVector2 cachedPlayCircleIcon;
    public static final ComposableBlock primaryCache;
+   /** The body of ContentLambda kind 4's card: no file holds it (nothing builds kind 4); it shows nothing. */
+   public static final ComposableLambda CARD_CONTENT = new ComposableLambda(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
    public static final ComposableBlock secondaryCache;
    public static final ComposableBlock tertiaryCache;
    public static final ComposableBlock quaternaryCache;

@@ -174,7 +174,7 @@ public final class ContentLambda implements CallbackSet {
                 int width = measured.width;
                 int measuredHeight = measured.height;
                 PlaceAction place = new PlaceAction(measured, 10);
-                return placementBlock.layout(width, measuredHeight, EmptyMaps.EMPTY, place);
+                return placementBlock.createDefault(width, measuredHeight, EmptyMaps.EMPTY, place);
         }
     }
 }

@@ -20,20 +20,45 @@ import androidx.compose.ui.window.DialogProperties
  * width, tagged for tests, with an optional title and text, then the confirm and dismiss slots in a row at the end.
  */
 object DialogKt {
+    /**
+     * Called from Java with the adapter composer and the flags of a compiled composable (R8's $default mask: bit 5 keeps
+     * dismissOnClickOutside at its default, true); the frame itself runs in the real composer.
+     */
     @JvmStatic
-    @Composable
+    @Suppress("UNUSED_PARAMETER")
     fun dialog(
         onDismiss: Function0<*>,
-        modifier: Modifier? = null,
-        padding: FloatUtils? = null,
-        width: FloatUtils? = null,
+        modifier: Modifier?,
+        padding: FloatUtils?,
+        width: FloatUtils?,
         tag: String,
-        dismissOnClickOutside: Boolean = true,
-        icon: Any? = null,
-        title: Any? = null,
-        text: Any? = null,
-        confirmButton: Any? = null,
-        dismissButton: Any? = null,
+        dismissOnClickOutside: Boolean,
+        icon: Any?,
+        title: Any?,
+        text: Any?,
+        confirmButton: Any?,
+        dismissButton: Any?,
+        composer: Any?,
+        changed: Int,
+        changed1: Int,
+        defaults: Int,
+    ) = j93.of(j93.unwrap(composer)).emit {
+        Frame(onDismiss, modifier, padding, width, tag, if (defaults.isDefault(5)) true else dismissOnClickOutside, icon, title, text, confirmButton, dismissButton)
+    }
+
+    @Composable
+    private fun Frame(
+        onDismiss: Function0<*>,
+        modifier: Modifier?,
+        padding: FloatUtils?,
+        width: FloatUtils?,
+        tag: String,
+        dismissOnClickOutside: Boolean,
+        icon: Any?,
+        title: Any?,
+        text: Any?,
+        confirmButton: Any?,
+        dismissButton: Any?,
     ) {
         Dialog(
             onDismissRequest = { onDismiss.invoke() },

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
-public interface PlaceholderFactory extends DensityScope {
+public interface PlaceholderFactory {
+    int roundToPx(float value);
+
     Placeholder createWith(int maxWidth, int maxHeight, Map debugSettings, ResultAction onComplete, ResultAction onFailure);
 
     /**

@@ -3,6 +3,7 @@ package unnamed
 import android.content.res.Resources
 import android.view.KeyEvent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
@@ -132,9 +133,28 @@ class SizeCaptureLambda(private val height: MutableStateHolder<Any?>, kind: Int)
     }
 }
 
-/** A touch on the queue expands the panel. */
-class PointerHandlerLambda(kind: Int, private val state: IndicatorState) : PointerInputEventHandler {
+/**
+ * A touch on the queue expands the panel. Kind 0 (ContentLambda kind 0, a tap modifier): a tap runs the latest click
+ * ([onTap]'s value); [onLongPress] holds the long-press callback, null there.
+ */
+class PointerHandlerLambda private constructor(
+    kind: Int,
+    private val state: IndicatorState?,
+    private val onLongPress: ReadableState<*>?,
+    private val onTap: MutableState<*>?,
+) : PointerInputEventHandler {
+    constructor(kind: Int, state: IndicatorState) : this(kind, state, null, null)
+
+    constructor(kind: Int, onLongPress: ReadableState<*>, onTap: MutableState<*>) : this(kind, null, onLongPress, onTap)
+
     override suspend fun PointerInputScope.invoke() {
+        if (state == null) {
+            detectTapGestures(
+                onLongPress = if (onLongPress?.value == null) null else { _ -> (onLongPress.value as j73).invoke() },
+                onTap = { (onTap!!.value as j73).invoke() },
+            )
+            return
+        }
         awaitPointerEventScope {
             while (true) {
                 awaitPointerEvent(PointerEventPass.Initial)

@@ -32,7 +32,8 @@ import com.talvovan.tvbrowser.R
 
 /**
  * The settings screen (MenuItems.SETTINGS in MainContent's NavHost). The list of its sections is in no file of the
- * first commit, so this column calls the built sections one after another: always incognito, language, cursor,
+ * first commit, so this column calls the built sections one after another: always incognito, the history switch
+ * (ParcelUtils.showHistoryDisableDialog: turning it off asks first), language, cursor,
  * about, privacy policy, terms, the account, and the developer screen; then the browser and video sections
  * (HomeScreenContent3 case 0 and case 13, lazy-list item bodies like the home list's case 15 in ContentLambda5, here
  * given an item scope that fills this column), and the user agent row that opens the user agent picker
@@ -53,6 +54,10 @@ object SettingsContent {
         ) {
             Text(stringResource(R.string.settings))
             ComposeUtils.IncognitoSettingsItem(viewModel.appState, urls, j93.of(currentComposer), 0)
+            ParcelUtils.showHistoryDisableDialog(
+                stringResource(R.string.history), null, HistoryIcon.get(), ServiceLocator.get().historyManager.value,
+                ServiceLocator.get().videosHolder, true, j93.of(currentComposer), 0,
+            )
             FamilyModeDialogs.parentalControlItem(viewModel, j93.of(currentComposer), 0)
             var changePin by remember { mutableStateOf(false) }
             ListItem(headlineContent = { Text(stringResource(R.string.change_pin)) }, modifier = Modifier.clickable { changePin = true })
