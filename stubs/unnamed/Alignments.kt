@@ -16,7 +16,7 @@ object Alignments {
     @JvmField val DEFAULT: ContentScope = wz4.b
     @JvmField val center: Alignment = Alignment.Center
     @JvmField val centerAlignment = HorizontalAlignment(Alignment.CenterHorizontally)
-    @JvmField val CENTER_START: Alignment = Alignment.CenterStart
+    @JvmField val CENTER_START: BoxAlign = BoxAlign(Alignment.CenterStart)
     @JvmField val centerStart: Alignment = Alignment.CenterStart
     @JvmField val TOP_START: BoxAlign = BoxAlign(Alignment.TopStart)
     @JvmField val topStart: Alignment = Alignment.TopStart
