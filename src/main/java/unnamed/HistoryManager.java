@@ -38,6 +38,7 @@ public final class HistoryManager {
     cacheDirectory = new LazyChannelId(new ConfigSupplier(context, 16));
     historyFlow = new LazyChannelId(new MultiCaseLambda(1, this));
     visibilityToggle = preferences.visibilityToggle;
+    historyPrefs = visibilityToggle;
     refreshState = preferences.visibilityToggle;
   }
 
@@ -47,6 +48,8 @@ public final class HistoryManager {
 
   public final VisibilityToggle visibilityToggle;
 
+  /** The history switch's setting under the name the history switch row reads it by. */
+  public final VisibilityToggle historyPrefs;
   /** History's on/off switch, as the settings' history row turns it back on (ViewActionLambda kind 22). */
   public final VisibilityToggle refreshState;
 

@@ -357,7 +357,7 @@ public abstract class ParcelUtils {
         }
     }
 
-    public static final void showHistoryDisableDialog(String str, String str2, IconImage aVar, HistoryManager historyManager, VideosHolder videosHolder, boolean z8, Composer composerImpl, int i10) {
+    public static final void showHistoryDisableDialog(String str, String str2, ImageVector2 aVar, HistoryManager historyManager, VideosHolder videosHolder, boolean z8, Composer composerImpl, int i10) {
         composerImpl.startRestartGroup(402042014);
         int i12 = i10 | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(aVar) ? 256 : 128) | (composerImpl.changedInstance(historyManager) ? 2048 : 1024) | (composerImpl.changedInstance(videosHolder) ? 16384 : 8192);
         if (composerImpl.shouldExecute(i12 & 1, (0x12493 & i12) != 74898)) {
@@ -427,7 +427,7 @@ public abstract class ParcelUtils {
         }
     }
 
-    public static final void showConfirmDialog(String str, String str2, IconImage aVar, VisibilityToggle visibilityToggle, SearchSuggestionsProvider searchSuggestionsProvider, boolean z8, Composer composerImpl, int i10) {
+    public static final void showConfirmDialog(String str, String str2, ImageVector2 aVar, VisibilityToggle visibilityToggle, SearchSuggestionsProvider searchSuggestionsProvider, boolean z8, Composer composerImpl, int i10) {
         composerImpl.startRestartGroup(1604299689);
         int i11 = i10 | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(str2) ? 32 : 16) | (composerImpl.changed(aVar) ? 256 : 128) | (composerImpl.changedInstance(visibilityToggle) ? 2048 : 1024) | (composerImpl.changedInstance(searchSuggestionsProvider) ? 16384 : 8192);
         if (composerImpl.shouldExecute(i11 & 1, (0x12493 & i11) != 74898)) {
@@ -471,9 +471,9 @@ public abstract class ParcelUtils {
                 composerImpl.updateRememberedValue(objM);
             }
             CoroutineScope2 coroutineScope2 = (CoroutineScope2) objM;
-            ValueFlow whaleStateFlow = whaleAdHelper.whaleState;
+            ValueFlow whaleStateFlow = whaleAdHelper.webViewState;
             ObservedState stateD = StringResources.collectAsState(whaleStateFlow, whaleStateFlow.getValue(), composerImpl, 0, 0);
-            ValueFlow hiddenFlow = whaleAdHelper.hidden;
+            ValueFlow hiddenFlow = whaleAdHelper.hiddenState;
             ObservedState stateD2 = StringResources.collectAsState(hiddenFlow, hiddenFlow.getValue(), composerImpl, 0, 0);
             ValueFlow hideMagnetFlow = whaleAdHelper.hideMagnet;
             ObservedState stateD3 = StringResources.collectAsState(hideMagnetFlow, hideMagnetFlow.getValue(), composerImpl, 0, 0);
@@ -525,19 +525,18 @@ public abstract class ParcelUtils {
             Updaters.set(setModifier, composerImpl, rowModifier);
             Object whaleStateValue = stateD.getValue();
             Object volumeValue = stateD5.getValue();
-            Boolean bool = whaleAdHelper.testerFlag;
+            Boolean bool = whaleAdHelper.cachedTesterDevice;
             boolean tester = bool != null ? bool.booleanValue() : false;
-            Boolean bool2 = whaleAdHelper.testerFlag;
+            Boolean bool2 = whaleAdHelper.cachedTesterDevice;
             boolean trusted;
             // The build check runs only when testerFlag is null or false. A true flag forces
             // trusted to false.
             if (bool2 != null ? !bool2.booleanValue() : true) {
-                TrustFlags trustFlags = TrustFlags.DEFAULT;
-                BuildStamp buildStamp = BuildInfoProvider.instance().stamp();
-                BuildThreshold buildThreshold = TrustThresholds.current();
+                AppStats buildStamp = AppUsageTracker.instance.appEvents.counts();
+                EventCountThresholds buildThreshold = EventCountThresholdsKt.getEventCountThresholds();
                 // Both parts must reach the threshold on their own. A stamp of 3.0 against a
                 // threshold of 2.5 is not trusted.
-                if (buildStamp.primary >= buildThreshold.primary && buildStamp.secondary >= buildThreshold.secondary) {
+                if (buildStamp.getPrimaryCount() >= buildThreshold.getMinPrimaryCount() && buildStamp.getSecondaryCount() >= buildThreshold.getMinSecondaryCount()) {
                     trusted = true;
                 } else {
                     trusted = false;
@@ -554,7 +553,7 @@ public abstract class ParcelUtils {
             long textColor = Colors.PRIMARY_TEXT;
             TextViews.text(strValueOf, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 384, 0, 262138);
             Spacers.spacer(composerImpl, Sizing.height(modifierCompanion, 12.0F));
-            ValueFlow modeFlow = whaleAdHelper.modeFlow;
+            ValueFlow modeFlow = whaleAdHelper.forceAdsState;
             MutableStateHolder stateD7 = StringResources.collectAsState(modeFlow, modeFlow.getValue(), composerImpl, 0, 0);
             boolean z8 = composerImpl.changedInstance(whaleAdHelper) | composerImpl.changed(stateD7) | composerImpl.changedInstance(coroutineScope2) | composerImpl.changedInstance(context);
             Object objM2 = composerImpl.rememberedValue();
@@ -564,10 +563,10 @@ public abstract class ParcelUtils {
             }
             Buttons.button(null, false, (ActionCallback) objM2, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, null, null, null,
                     ComposableLambdas.lambdaOf(957501114, new ContentLambda3(stateD7, 9), composerImpl), composerImpl, 0, 1572864, 65531);
-            WhaleState whaleState = (WhaleState) stateD.getValue();
+            WebViewState whaleState = (WebViewState) stateD.getValue();
             // Only mapped ordinal 1 shows the primary action. Every other state takes the default
             // branch.
-            switch (WhaleSwitchMaps.$SwitchMap$unnamed$WhaleState[whaleState.ordinal()]) {
+            switch (WhaleSwitchMaps.$SwitchMap$unnamed$WebViewState[whaleState.ordinal()]) {
                 case 1: {
                     composerImpl.startReplaceGroup(-1892568897);
                     boolean z10 = composerImpl.changedInstance(coroutineScope2) | composerImpl.changedInstance(whaleAdHelper) | composerImpl.changedInstance(context);
@@ -594,7 +593,7 @@ public abstract class ParcelUtils {
                     // The detached action shows only while hidden and in WebViewDetached. The
                     // visible action shows only when not hidden. The empty group keeps the
                     // structure even when neither shows.
-                    if ((Boolean) stateD2.getValue() && stateD.getValue() == WhaleState.WebViewDetached) {
+                    if ((Boolean) stateD2.getValue() && stateD.getValue() == WebViewState.WebViewDetached) {
                         composerImpl.startReplaceGroup(-1891272074);
                         boolean z13 = composerImpl.changedInstance(whaleAdHelper);
                         Object objM4 = composerImpl.rememberedValue();
@@ -776,10 +775,10 @@ public abstract class ParcelUtils {
         return Thread.currentThread().getId();
     }
 
-    public static final ClassMarker getCategoryType(MemberKind memberKind) {
+    public static final ClassMarker getCategoryType(j76 memberKind) {
         // Null maps to -1, as do ordinals missing from the switch map. Both give DEFAULT, like
         // mapped ordinal 2.
-        int iOrdinal = memberKind == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$MemberKind[memberKind.ordinal()];
+        int iOrdinal = memberKind == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$j76[memberKind.ordinal()];
         if (iOrdinal != 1) {
             if (iOrdinal == 2) {
                 return ClassMarkers.DEFAULT;
@@ -905,10 +904,10 @@ public abstract class ParcelUtils {
 
     public static final void playVideo(MediaItem mediaItem, MainViewModel mainViewModel, Context context) {
         String str = mediaItem.url;
-        String str2 = mediaItem.localPath;
+        String str2 = mediaItem.filePath;
         // History is recorded first, for every launch path.
-        mainViewModel.history.record(mediaItem);
-        Number number = mediaItem.durationMs;
+        mainViewModel.userRepository.record(mediaItem);
+        Number number = mediaItem.duration;
         Duration durationOfMillis = null;
         if (number != null) {
             Long lValueOf = Long.valueOf(number.longValue());
@@ -922,26 +921,26 @@ public abstract class ParcelUtils {
         }
         // A downloaded item whose file exists opens in the player. If the file is gone, it opens
         // the remote url in the browser instead.
-        if (mediaItem.isDownloaded && str2 != null) {
+        if (mediaItem.isDownload && str2 != null) {
             if (new File(str2).exists()) {
-                int i10 = VideoPlayerActivity.companionId;
+                int i10 = VideoPlayerActivity.DEFAULT_MODE;
                 VideoPlayerLauncher.open(context, VideoInfoFactory.fromMediaItem(mediaItem), durationOfMillis, 24);
                 return;
             } else {
-                int i11 = BrowserActivity.companionId;
+                int i11 = BrowserActivity.DEFAULT_INT;
                 // A null url is passed as an empty string.
                 BrowserIntentLauncher.openUrl(context, str == null ? "" : str, null, null, null, false, true, durationOfMillis, 1532);
                 return;
             }
         }
-        VideoMetadata videoMetadataB = mediaItem.metadata();
+        VideoMetadata videoMetadataB = mediaItem.getMetadata();
         if (videoMetadataB == null) {
             // Items without metadata use default metadata. The webview flag then comes from those
             // defaults.
             videoMetadataB = new VideoMetadata(false, null, 3, null);
         }
         boolean webviewVideo = videoMetadataB.isWebviewVideo();
-        int i12 = BrowserActivity.companionId;
+        int i12 = BrowserActivity.DEFAULT_INT;
         // The two boolean arguments are always opposite: one holds isWebviewVideo and the other
         // its negation.
         BrowserIntentLauncher.openUrl(context, str == null ? "" : str, null, null, null, webviewVideo, !webviewVideo, durationOfMillis, 1276);
@@ -960,9 +959,9 @@ public abstract class ParcelUtils {
         return linkedHashMap2;
     }
 
-    public static final int toLevelCode(LevelKind levelKind) {
+    public static final int toLevelCode(d66 levelKind) {
         // Null and any ordinal other than 2, 3 or 4 give 1.
-        int iOrdinal = levelKind == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$LevelKind[levelKind.ordinal()];
+        int iOrdinal = levelKind == null ? -1 : EnumSwitchMaps.$SwitchMap$unnamed$d66[levelKind.ordinal()];
         if (iOrdinal == 2) {
             return 2;
         }
