@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ActionCallback extends NoArgAction, Callback {
+
+    /** (WIP) the names already chosen, as case 11's toggle list seeds its switches (none here). */
+    default java.util.Set<?> selectedItems() {
+        return java.util.Collections.emptySet();
+    }
 }

@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.compose.animation.AnimatedVisibilityScope
 
-interface AnimatedScope : AnimatedVisibilityScope
+interface AnimatedScope : kk, AnimatedVisibilityScope

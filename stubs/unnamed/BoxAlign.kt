@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.ui.Alignment
 
-class BoxAlign(@JvmField val real: Alignment) : unnamed.Alignment, Alignment by real {
+class BoxAlign(@JvmField val real: Alignment) : unnamed.Alignment, ia0, Alignment by real {
     override fun equals(other: Any?): Boolean = other is BoxAlign && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -87,4 +87,13 @@ object ComposeUtils2 {
     /** A text button's content slot that the callers leave empty (a ComposableSingletons lambda). */
     @JvmField
     val defaultButtonContent: ComposableLambda = ComposableLambda(-1, { _: Any?, _: Any?, _: Any? -> kotlin.Unit }, false)
+
+    /** (WIP) a site's icon by its host (HostIconKt) and a recommendation's card, app composables under this holder. */
+    @JvmStatic
+    fun SiteIcon(host: String, modifier: androidx.compose.ui.Modifier?, tint: Long, composer: j93, changed: Int, defaults: Int) =
+        HostIconKt.HostIcon(host, modifier, tint, composer, changed, defaults)
+
+    @JvmStatic
+    fun RecommendationItem(recommendation: com.common.videofinder.VideoRecommendation, launch: m73, onClick: j73, composer: j93, changed: Int) =
+        Ccl5Composables.recommendationItem(recommendation, launch, onClick, composer, changed)
 }

@@ -1,5 +1,5 @@
 // Stand-in name: androidx.compose.runtime.CompositionLocal under a name the decompiled code uses; LocalView (the
-// app's view of a real local) is one.
+// app's view of a real local) is one, and so an xf2.
 package unnamed
 
-interface CompositionLocal : CompositionLocalKey
+interface CompositionLocal : xf2

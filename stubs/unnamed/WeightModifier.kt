@@ -4,6 +4,6 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-class WeightModifier(weight: Float, fill: Boolean) : zz4 by zz4.of(with(ComposeInternals.rowScope()) { Modifier.weight(weight, fill) }) {
+open class WeightModifier(weight: Float, fill: Boolean) : zz4 by zz4.of(with(ComposeInternals.rowScope()) { Modifier.weight(weight, fill) }) {
     constructor(weight: Float) : this(weight, true)
 }

@@ -1,8 +1,11 @@
 // Stand-in name: R8-outlined steps of a material icon's path under the name the decompiled code uses:
 // g starts a path (moveTo, lineTo), r ends one (lineTo, lineTo, close); f is remember { FocusRequester() }
 // (its first run: the caller reads the remembered slot itself); e closes the group of an exhaustive when that
-// matched no branch and gives NoWhenBranchMatchedException.
+// matched no branch and gives NoWhenBranchMatchedException; k is a Spacer of a width (in a row) followed by the
+// stringResource of the text after it; n concatenates three strings.
 package unnamed
+
+import androidx.compose.ui.Modifier
 
 object g11 {
     @JvmStatic
@@ -25,4 +28,13 @@ object g11 {
         composer.p(close)
         return kotlin.NoWhenBranchMatchedException()
     }
+
+    @JvmStatic
+    fun k(modifier: Modifier, width: Float, composer: j93, id: Int, textComposer: j93): String {
+        c26.a(composer, ib7.h(modifier, width))
+        return iz5.o(id, textComposer)
+    }
+
+    @JvmStatic
+    fun n(first: String, second: String, third: String): String = first + second + third
 }

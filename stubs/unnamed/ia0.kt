@@ -1,4 +1,5 @@
-// Stand-in name: androidx.compose.ui.Alignment under the name the decompiled code uses (on4's alignments).
+// Stand-in name: androidx.compose.ui.Alignment under the name the decompiled code uses (on4's alignments); BoxAlign,
+// the real alignment wrapped, is one.
 package unnamed
 
-typealias ia0 = androidx.compose.ui.Alignment
+interface ia0 : androidx.compose.ui.Alignment

@@ -1,5 +1,5 @@
 // Stand-in name: a merged holder under the name the decompiled code uses; here Icons.Filled.Edit (p)
-// and painterResource of androidx.compose.ui.res (y).
+// and painterResource of androidx.compose.ui.res (y, the painter as ak5).
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -12,7 +12,7 @@ public final class rm9 {
         return MaterialIcons.getEdit();
     }
 
-    public static Painter y(int id, j93 composer, int changed) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0);
+    public static ak5 y(int id, j93 composer, int changed) {
+        return new ak5(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.real, 0));
     }
 }

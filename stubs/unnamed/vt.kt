@@ -9,7 +9,7 @@ object vt {
     val a: qt = qt(Arrangement.Start)
 
     @JvmField
-    val c: Arrangement.Vertical = Arrangement.Top
+    val c: rt = rt(Arrangement.Top)
 
     @JvmField
     val d: Arrangement.Vertical = Arrangement.Bottom

@@ -13,7 +13,7 @@ interface zz4 : Modifier {
     fun e(other: Modifier): Of = of(then(zz4.real(other)))
 
     /** A real modifier seen as zz4; equal when the real modifiers are equal. */
-    class Of(@JvmField val real: Modifier) : zz4, ModifierElement, unnamed.Modifier, ModifierValue, Modifier2, UiModifier, ContentScope, FillModifier, EmptyModifier, DensityModifierElement, ModifierCompanion, ElementModifier, LayoutModifier, Modifier by real {
+    class Of(@JvmField val real: Modifier) : zz4, ev2, ModifierElement, unnamed.Modifier, ModifierValue, Modifier2, UiModifier, ContentScope, FillModifier, EmptyModifier, DensityModifierElement, ModifierCompanion, ElementModifier, LayoutModifier, Modifier by real {
         override fun then(other: Modifier): Of = Of(real.then(zz4.real(other)))
         override fun equals(other: Any?): Boolean = other is Of && other.real == real
         override fun hashCode(): Int = real.hashCode()

@@ -72,7 +72,7 @@ public final  class ComposeContentLambda5 implements z73 {
       // 0x90 (index unchanged, bit 0 clear) give 144. Flags 0xA0 give 0x80, which is not 144.
       if (composer.P(changed & 1, (changed & 0x91) != 144)) {
          ThemeMode mode = (ThemeMode) modes.get(index);
-         boolean selected = mode == (ThemeMode) ((SearchQueryPreprocessor) cacheState.preprocessor).settings.themeMode.o();
+         boolean selected = mode == (ThemeMode) ((SearchQueryPreprocessor) cacheState.preprocessor).getPreferenceStore().themeMode.getValue();
          // The mode is keyed by ordinal rather than by instance. The bitwise | evaluates all three
          // checks, so none of them is skipped.
          boolean changedArgs = composer.h(cacheState) | composer.d(mode.ordinal()) | composer.f(onChange);
@@ -717,7 +717,7 @@ public final  class ComposeContentLambda5 implements z73 {
             // Mask 0x81 as in case 0. The three content lambdas are rebuilt on every run that is
             // not skipped.
             if (composer.P(changed & 1, (changed & 0x81) != 128)) {
-               SettingsItem.Content(g61.l0(475334001, new TabUiComponentsKt2(text, 6), composer), null, g61.l0(764180110, new StateContentLambda(state, text), composer), null, g61.l0(-1906567348, new SettingsLambda(state, action, 0), composer), null, composer, 199686, 470);
+               SettingsItem.Content(g61.l0(475334001, new TabUiComponentsKt2(text, 6), composer), null, g61.l0(764180110, new TextStateContentLambda(state, text), composer), null, g61.l0(-1906567348, new SettingsLambda(state, action, 0), composer), null, composer, 199686, 470);
             } else {
                composer.S();
             }
@@ -797,7 +797,7 @@ public final  class ComposeContentLambda5 implements z73 {
          default: {
             SubtitleTracks tracks = (SubtitleTracks) itemsValue;
             YoutubeHdController controller = (YoutubeHdController) scopeValue;
-            m45 state = (m45) extraValue;
+            MutableValue state = (MutableValue) extraValue;
             bd4 itemScope = (bd4) arg0;
             int index = (Integer) arg1;
             j93 composer = (j93) arg2;

@@ -7,4 +7,4 @@ class DownloadRequest(
     @JvmField val headers: Map<String, String>,
     @JvmField val mimeType: String,
     @JvmField val expectedSize: Long,
-)
+) : ListEntry

@@ -96,19 +96,12 @@ object SettingsContent {
         val preprocessor = remember { ColorUtils.getAppContainer().searchQueryPreprocessor.value }
         val models = remember { ScreenModels(SearchEngineViewModel(Analytics.getInstance(), preprocessor.preferenceStore), preprocessor) }
         val close = remember { object : j73 { override fun invoke(): Any? = onClose() } }
+        @Suppress("UNCHECKED_CAST")
+        val row = remember { ComposableLambdaImpl(-1, ComposeContentLambda5(9, ThemeMode.ALL, models, close), true) as @Composable LazyItemScope.(Int) -> Unit }
         Dialog(onDismissRequest = onClose) {
             Surface(shape = MaterialTheme.shapes.large) {
                 LazyColumn(Modifier.padding(24.dp)) {
-                    items(ThemeMode.ALL.size) { index ->
-                        val mode = ThemeMode.ALL[index]
-                        val composer = j93.of(currentComposer)
-                        val onClick = remember(mode) { CaptureLambda(15, models, mode, close) }
-                        b16.g(
-                            null, mode == preprocessor.preferenceStore.themeMode.value, onClick, null, null, null, 0f, 0f,
-                            false, 0f, 0, 0f, 0L, false, null, null, false, 0f, 0f, 0L, 0L, 0L, 0L, 0f, false, 0L, null,
-                            g61.l0(-796836919, ComposeLambdaImpl(4, mode, models), composer), composer, 0, 0, 12582912, 134217721,
-                        )
-                    }
+                    items(ThemeMode.ALL.size, itemContent = row)
                 }
             }
         }

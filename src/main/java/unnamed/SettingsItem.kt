@@ -30,4 +30,17 @@ object SettingsItem {
             trailingContent = { Switch(checked = checked, onCheckedChange = { onToggle.invoke(it) }) },
         )
     }
+
+    /** (WIP) A row of slots (ComposeContentLambda5 case 6): material3's ListItem with the headline, supporting and
+     *  trailing slots given (the other places are left at their defaults). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun Content(headline: Any?, p1: Any?, supporting: Any?, p3: Any?, trailing: Any?, p5: Any?, composer: j93, changed: Int, defaults: Int) =
+        composer.emit {
+            ListItem(
+                headlineContent = { (headline as d81).invoke(j93.of(androidx.compose.runtime.currentComposer), 0) },
+                supportingContent = (supporting as d81?)?.let { { it.invoke(j93.of(androidx.compose.runtime.currentComposer), 0) } },
+                trailingContent = (trailing as d81?)?.let { { it.invoke(j93.of(androidx.compose.runtime.currentComposer), 0) } },
+            )
+        }
 }
