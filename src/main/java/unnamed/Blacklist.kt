@@ -8,6 +8,9 @@ class Blacklist(private val prefs: SharedPreferences) {
 
     fun remove(url: String) = prefs.edit().putStringSet(KEY, urls() - url).apply()
 
+    /** The blocked addresses (ComposeContentLambda5 case 11 seeds each address's switch from them). */
+    fun selectedItems(): Set<String> = urls()
+
     private fun urls(): Set<String> = prefs.getStringSet(KEY, emptySet()).orEmpty()
 
     private companion object {
