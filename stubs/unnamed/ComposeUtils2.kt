@@ -89,7 +89,7 @@ object ComposeUtils2 {
     @JvmField
     val defaultButtonContent: ComposableLambda = ComposableLambda(-1, { _: Any?, _: Any?, _: Any? -> kotlin.Unit }, false)
 
-    /** (WIP) a site's icon by its host (HostIconKt) and a recommendation's card, app composables under this holder. */
+    /** A site's icon by its host (HostIconKt) and a recommendation's card, app composables under this holder. */
     @JvmStatic
     fun SiteIcon(host: String, modifier: androidx.compose.ui.Modifier?, tint: Long, composer: j93, changed: Int, defaults: Int) =
         HostIconKt.HostIcon(host, modifier, tint, composer, changed, defaults)

@@ -31,13 +31,8 @@ public final class ImageDecoder2 {
         sessions.put(sessionId, new AdSession());
     }
 
-    /** (WIP) a placeholder tile's second line for an address: its host's first name, capitalized. */
+    /** A placeholder tile's second line for an address (ComposeContentLambda5 case 4): its host. */
     public static String labelFor(String address) {
-        String host = android.net.Uri.parse(address.contains("://") ? address : "https://" + address).getHost();
-        if (host == null) return address;
-        String name = host.startsWith("www.") ? host.substring(4) : host;
-        int dot = name.indexOf('.');
-        if (dot > 0) name = name.substring(0, dot);
-        return name.isEmpty() ? address : Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        return android.net.Uri.parse(address).getHost();
     }
 }

@@ -25,7 +25,7 @@ object cg6 {
 
     private val smartDisplay by lazy { materialIcon("Filled.SmartDisplay", "M20,4H4C2.9,4 2,4.9 2,6v12c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V6C22,4.9 21.1,4 20,4zM9.5,16.5v-9l7,4.5L9.5,16.5z") }
 
-    /** (WIP) a download option's row (Ccl5Composables.listEntryRow). */
+    /** A download option's row (Ccl5Composables.listEntryRow). */
     @JvmStatic
     fun e(entry: ListEntry, onClick: j73, composer: j93, changed: Int) = Ccl5Composables.listEntryRow(entry, onClick, composer, changed)
 }

@@ -17,7 +17,7 @@ object ev4 {
     @JvmStatic
     fun v(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a as Comparable<Any>?, b as Comparable<Any>?)
 
-    /** (WIP) case 5's text field (Ccl5Composables.textField). */
+    /** Case 5's text field (Ccl5Composables.textField). */
     @JvmStatic
     fun h(
         modifier: Any?, value: String, onValueChange: m73, maxLines: Int, p4: Any?, p5: Float, p6: Boolean, actions: t64,

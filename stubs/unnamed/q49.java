@@ -25,7 +25,7 @@ public final class q49 {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, content, composer.real, changed, defaults);
     }
 
-    /** (WIP) a tab card's page picture (Ccl5Composables.tabPreview). */
+    /** A tab card's page picture (Ccl5Composables.tabPreview). */
     public static void j(TabHandle tab, j93 composer, int changed) {
         Ccl5Composables.tabPreview(tab, composer, changed);
     }

@@ -8,7 +8,7 @@ object th8 {
     fun a(model: Any?, contentDescription: String?, modifier: Any?, p3: Any?, contentScale: Any?, composer: j93, changed: Int, defaults: Int) =
         AsyncImages.asyncImage(ImageLoadRequest(model, null), contentDescription, modifier, p3, contentScale, composer, changed, defaults)
 
-    /** (WIP) the found video's row, an app composable R8 put here (see Ccl5Composables). */
+    /** The found video's row, an app composable R8 put here (see Ccl5Composables). */
     @JvmStatic
     fun h(info: com.common.videofinder.VideoInfo, onClick: j73, composer: j93, changed: Int) = Ccl5Composables.videoInfoRow(info, onClick, composer, changed)
 }

@@ -1,7 +1,7 @@
 package unnamed
 
-// WIP (search7): the app's composables and lambdas that ComposeContentLambda5 names and no file holds, each written
-// from its one call there in the plainest form; one file for the measurement, to be split before landing.
+// The app's composables and lambdas that ComposeContentLambda5 names and no file holds, each written from its one
+// call there in its plainest form (what each shows or does beyond its call's shape is a guess).
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -13,7 +13,6 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import com.common.videofinder.VideoInfo
@@ -36,10 +35,10 @@ class SettingsLambda(private val state: m45<*>, private val action: j73, private
     }
 }
 
-/** The address line of a preview tile (case 4, kind 4), shown while the tile is highlighted. */
+/** The address line of a preview tile (case 4, kind 4; the caller shows it while the tile is highlighted). */
 class FlagTextContentLambda(private val highlighted: Boolean, private val text: String, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (composer as j93).emit { Text(text, color = if (highlighted) Color.White else Color.Unspecified, maxLines = 1) }
+        (composer as j93).emit { Text(text, maxLines = 1) }
         return Unit
     }
 }
@@ -159,7 +158,8 @@ object Ccl5Composables {
     }
 }
 
-/** (WIP) case 6's supporting slot: the text. */
+/** Case 6's supporting slot (the first commit's StateContentLambda(state, text), a name the built StateContentLambda holds
+ *  with another shape): the text. */
 class TextStateContentLambda(private val state: m45<*>, private val text: String) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as j93).emit { Text(text) }

@@ -930,7 +930,7 @@ public abstract class GeneralUtils {
             return false;
         }
     }
-    /** (WIP) the settings row under this holder (case 11 of ComposeContentLambda5): SettingRows.settingItem. */
+    /** The settings row under this holder (case 11 of ComposeContentLambda5): SettingRows.settingItem. */
     public static void SettingRow(Object modifier, String title, Object titleContent, Object icon, Object trailing, j73 onClick,
             boolean first, boolean last, j93 composer, int changed, int defaults) {
         SettingRows.settingItem(modifier, title, titleContent, icon, trailing, onClick, first, last, composer, changed, defaults);

@@ -38,7 +38,7 @@ object SettingsItem {
         )
     }
 
-    /** (WIP) A row of slots (ComposeContentLambda5 case 6): material3's ListItem with the headline, supporting and
+    /** A row of slots (ComposeContentLambda5 case 6): material3's ListItem with the headline, supporting and
      *  trailing slots given (the other places are left at their defaults). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
