@@ -93,8 +93,7 @@ object SettingsContent {
      * ComposeContentLambda5 case 9 makes it, the selectable card b16.g with ComposeLambdaImpl's default kind as
      * content (the engine's icon and name, the check on the chosen one) and CaptureLambda kind 15 on click (the
      * choice reported and stored in the settings store, where the search URL builder reads it; then the list
-     * closes). ComposeContentLambda5 is not built yet (its case 11 needs ActionHandler), so its case 9 call is
-     * stated here.
+     * closes).
      */
     @Composable
     private fun SearchEngines(onClose: () -> Unit) {
