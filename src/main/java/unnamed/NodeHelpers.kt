@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -10,6 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.node.invalidateLayer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -28,7 +30,7 @@ object NodeHelpers {
     @JvmStatic
     fun requireLayoutNode(node: Any): LayoutNodeRef = LayoutNodeRef.of(node)
 
-    /** The opened folder: its name, its bookmarks (live from the repository) and a close button; back closes too. */
+    /** The opened folder: its name, its bookmarks (live from the repository; one opens in the browser) and a close button; back closes too. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun folderScreen(
@@ -36,12 +38,16 @@ object NodeHelpers {
         adHelper: Any?, panelState: PanelState, onClose: ValueProducer2, onOpen: SuspendFunction2, composer: j93, changed: Int,
     ) = composer.emit {
         BackHandler { onClose.invoke() }
+        val context = LocalContext.current
         val items by repository.observeFolder(folder.folderId).collectAsState(emptyList())
         Column(Modifier.padding(16.dp)) {
             Text(folder.name)
             if (items.isEmpty()) Text(stringResource(R.string.empty_bookmark_folder))
             LazyColumn(Modifier.weight(1f, fill = false)) {
-                items(items) { item -> Text(item.title, Modifier.padding(vertical = 8.dp)) }
+                // A bookmark opens in the browser, as one at the root does (MainContent's bookmarks screen).
+                items(items) { item -> Text(item.title, Modifier.clickable {
+                    BrowserIntentLauncher.openUrl(context, item.url, "bookmarks", null, null, false, false, null, 4024)
+                }.padding(vertical = 8.dp)) }
             }
             TextButton(onClick = { onClose.invoke() }) { Text(stringResource(R.string.close)) }
         }

@@ -52,6 +52,22 @@ class HomeListsTest {
         assertEquals("https://bookmark.test/", started.getStringExtra("url"))
     }
 
+    /** A bookmark in a folder: the folder opens from the bookmarks screen, and choosing the bookmark opens it in the browser. */
+    @Test
+    fun aFoldersBookmarkOpensInTheBrowser() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bookmarks = activity.viewModel.repository
+        runBlocking {
+            bookmarks.findFolder(0)
+            val root = bookmarks.getFolders().firstOrNull { it.first.parentFolderId == null }?.first?.folderId ?: bookmarks.createFolder("Bookmarks", null)
+            bookmarks.createItem(bookmarks.createFolder("Work", root), "Folder bookmark", "https://folder.test/")
+        }
+        open("Bookmarks")
+        shown("Work (1)").performClick()
+        shown("Folder bookmark").performClick()
+        assertEquals("https://folder.test/", shadowOf(activity).nextStartedActivity.getStringExtra("url"))
+    }
+
     /** A visited page shows on the history page; its menu's Delete removes it. */
     @Test
     fun historyShowsAVisitAndDeleteRemovesIt() {
