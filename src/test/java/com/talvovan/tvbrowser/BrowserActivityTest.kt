@@ -60,6 +60,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onParent
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.junit.Assert.assertNull
+import unnamed.TabHandle
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -150,6 +153,19 @@ class BrowserActivityTest {
         assertTrue(second.isFinishing)
         assertEquals(listOf(firstTab), tabs.openTabs.toList())
         assertEquals(firstTab.id, shadowOf(app).nextStartedActivity.getIntExtra("tab_id", -1))
+    }
+
+    /** Unpaid, with 25 tabs open, the tabs dialog's New tab opens none and shows the max-tabs dialog (BrowserViewModel.openNewTab). */
+    @Test
+    fun aTwentySixthTabIsRefusedWithTheMaxTabsDialog() {
+        val first = open("https://example.com/")
+        val tabs = first.model.tabsManager
+        repeat(24) { tabs.openTabs += TabHandle(1000 + it, null, false, File(app.cacheDir, "t$it.jpg"), false, 0L) {} }
+        compose.onNodeWithText(first.getString(R.string.tabs), substring = true).performClick()
+        compose.onNodeWithText(first.getString(R.string.new_tab)).performClick()
+        compose.onNodeWithText(first.getString(R.string.max_tabs_title)).assertIsDisplayed()
+        assertFalse(first.isFinishing)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test
