@@ -63,6 +63,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.junit.Assert.assertNull
 import unnamed.TabHandle
 import java.io.File
+import org.robolectric.shadows.ShadowWebView
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -166,6 +167,21 @@ class BrowserActivityTest {
         compose.onNodeWithText(first.getString(R.string.max_tabs_title)).assertIsDisplayed()
         assertFalse(first.isFinishing)
         assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    /** A link to another host that asks for a new window (WebViewChromeClient.onCreateWindow) asks first; New tab opens it under this tab. */
+    @Test
+    fun aPagesNewWindowToAnotherHostAsksAndNewTabOpensItUnderThisTab() {
+        val activity = load(open("https://example.com/"), "https://example.com/", "Example")
+        val webView = activity.webViewModel!!.webView!!
+        shadowOf(webView).setHitTestResult(ShadowWebView.createHitTestResult(7, "https://other.test/x"))
+        assertFalse(shadowOf(webView).webChromeClient.onCreateWindow(webView, false, true, null))
+        idle()
+        compose.onNodeWithText(activity.getString(R.string.open_url_question)).assertIsDisplayed()
+        compose.onNodeWithText(activity.getString(R.string.new_tab)).performClick()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals("https://other.test/x", next.getStringExtra("url"))
+        assertEquals(activity.webViewModel!!.tab.id, next.getIntExtra("parent_tab_id", -1))
     }
 
     @Test
