@@ -234,6 +234,17 @@ class BrowserActivityTest {
         compose.onNodeWithText(activity.getString(R.string.new_tab)).assertIsDisplayed()
     }
 
+    /** The tab switcher's Start incognito turns the tabs' mode to incognito and opens the next tab in it. */
+    @Test
+    fun theTabSwitchersStartIncognitoOpensAnIncognitoTab() {
+        val activity = open("https://example.com/")
+        assertFalse(activity.webViewModel!!.tab.incognito)
+        compose.onNodeWithText(activity.getString(R.string.tab_switcher)).performClick()
+        compose.onNodeWithText(activity.getString(R.string.start_incognito)).performClick()
+        assertTrue(activity.isFinishing)
+        assertTrue(startNext().get().webViewModel!!.tab.incognito)
+    }
+
     /** The toolbar's badge button shows the page's address as a QR code. */
     @Test
     fun theToolbarsQrButtonShowsTheAddressAsAQrCode() {
