@@ -63,6 +63,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.junit.Assert.assertNull
 import unnamed.TabHandle
 import java.io.File
+import androidx.compose.ui.test.onNodeWithContentDescription
 import org.robolectric.shadows.ShadowWebView
 
 @RunWith(RobolectricTestRunner::class)
@@ -243,6 +244,20 @@ class BrowserActivityTest {
         compose.onNodeWithText(activity.getString(R.string.start_incognito)).performClick()
         assertTrue(activity.isFinishing)
         assertTrue(startNext().get().webViewModel!!.tab.incognito)
+    }
+
+    /** The toolbar's Zoom In and Zoom Out step the page's zoom by 10; its Reload reloads the page. */
+    @Test
+    fun theToolbarsZoomAndReloadButtonsActOnThePage() {
+        val activity = load(open("https://example.com/"), "https://example.com/", "Example")
+        val page = activity.webViewModel!!
+        val start = page.zoomLevel.value as Int
+        compose.onNodeWithContentDescription("Zoom In").performClick()
+        assertEquals(start + 10, page.zoomLevel.value)
+        compose.onNodeWithContentDescription("Zoom Out").performClick()
+        assertEquals(start, page.zoomLevel.value)
+        compose.onNodeWithContentDescription("Reload").performClick()
+        assertEquals(1, shadowOf(page.webView!!).reloadInvocations)
     }
 
     /** The toolbar's badge button shows the page's address as a QR code. */
