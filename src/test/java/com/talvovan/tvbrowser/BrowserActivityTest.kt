@@ -64,6 +64,7 @@ import org.junit.Assert.assertNull
 import unnamed.TabHandle
 import java.io.File
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import org.robolectric.shadows.ShadowWebView
 
 @RunWith(RobolectricTestRunner::class)
@@ -258,6 +259,14 @@ class BrowserActivityTest {
         assertEquals(start, page.zoomLevel.value)
         compose.onNodeWithContentDescription("Reload").performClick()
         assertEquals(1, shadowOf(page.webView!!).reloadInvocations)
+    }
+
+    /** The toolbar's Home leaves the browser for the home screen it was opened from (BrowserEventHandler's GoHome). */
+    @Test
+    fun theToolbarsHomeButtonClosesTheBrowser() {
+        val activity = open("https://example.com/")
+        compose.onAllNodesWithContentDescription("Home")[0].performClick()
+        assertTrue(activity.isFinishing)
     }
 
     /** The toolbar's badge button shows the page's address as a QR code. */
