@@ -218,6 +218,14 @@ class BrowserActivityTest {
         compose.onNodeWithText(activity.getString(R.string.no_downloads_yet)).assertIsDisplayed()
     }
 
+    /** The toolbar's downloads button shows the downloads too (HomeScreenContent2 raises the downloads' flag). */
+    @Test
+    fun theToolbarsDownloadsButtonShowsTheDownloads() {
+        val activity = open("https://example.com/")
+        compose.onNodeWithContentDescription(activity.getString(R.string.downloads)).performClick()
+        compose.onNodeWithText(activity.getString(R.string.no_downloads_yet)).assertIsDisplayed()
+    }
+
     /** The Cursor item is the first commit's too; it opens the cursor settings, as the settings screen's Cursor item does. */
     @Test
     fun thePageMenusCursorItemOpensTheCursorSpeedSetting() {
