@@ -60,6 +60,12 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onParent
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import org.junit.Assert.assertNull
+import unnamed.TabHandle
+import java.io.File
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import org.robolectric.shadows.ShadowWebView
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
@@ -152,6 +158,34 @@ class BrowserActivityTest {
         assertEquals(firstTab.id, shadowOf(app).nextStartedActivity.getIntExtra("tab_id", -1))
     }
 
+    /** Unpaid, with 25 tabs open, the tabs dialog's New tab opens none and shows the max-tabs dialog (BrowserViewModel.openNewTab). */
+    @Test
+    fun aTwentySixthTabIsRefusedWithTheMaxTabsDialog() {
+        val first = open("https://example.com/")
+        val tabs = first.model.tabsManager
+        repeat(24) { tabs.openTabs += TabHandle(1000 + it, null, false, File(app.cacheDir, "t$it.jpg"), false, 0L) {} }
+        compose.onNodeWithText(first.getString(R.string.tabs), substring = true).performClick()
+        compose.onNodeWithText(first.getString(R.string.new_tab)).performClick()
+        compose.onNodeWithText(first.getString(R.string.max_tabs_title)).assertIsDisplayed()
+        assertFalse(first.isFinishing)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    /** A link to another host that asks for a new window (WebViewChromeClient.onCreateWindow) asks first; New tab opens it under this tab. */
+    @Test
+    fun aPagesNewWindowToAnotherHostAsksAndNewTabOpensItUnderThisTab() {
+        val activity = load(open("https://example.com/"), "https://example.com/", "Example")
+        val webView = activity.webViewModel!!.webView!!
+        shadowOf(webView).setHitTestResult(ShadowWebView.createHitTestResult(7, "https://other.test/x"))
+        assertFalse(shadowOf(webView).webChromeClient.onCreateWindow(webView, false, true, null))
+        idle()
+        compose.onNodeWithText(activity.getString(R.string.open_url_question)).assertIsDisplayed()
+        compose.onNodeWithText(activity.getString(R.string.new_tab)).performClick()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals("https://other.test/x", next.getStringExtra("url"))
+        assertEquals(activity.webViewModel!!.tab.id, next.getIntExtra("parent_tab_id", -1))
+    }
+
     @Test
     fun aFinishedPageShowsInTheAddressBarAndBackWalksBackThenCloses() {
         val activity = open("https://example.com/a")
@@ -184,6 +218,14 @@ class BrowserActivityTest {
         compose.onNodeWithText(activity.getString(R.string.no_downloads_yet)).assertIsDisplayed()
     }
 
+    /** The toolbar's downloads button shows the downloads too (HomeScreenContent2 raises the downloads' flag). */
+    @Test
+    fun theToolbarsDownloadsButtonShowsTheDownloads() {
+        val activity = open("https://example.com/")
+        compose.onNodeWithContentDescription(activity.getString(R.string.downloads)).performClick()
+        compose.onNodeWithText(activity.getString(R.string.no_downloads_yet)).assertIsDisplayed()
+    }
+
     /** The Cursor item is the first commit's too; it opens the cursor settings, as the settings screen's Cursor item does. */
     @Test
     fun thePageMenusCursorItemOpensTheCursorSpeedSetting() {
@@ -200,6 +242,39 @@ class BrowserActivityTest {
         val activity = open("https://example.com/")
         compose.onNodeWithText(activity.getString(R.string.tab_switcher)).performClick()
         compose.onNodeWithText(activity.getString(R.string.new_tab)).assertIsDisplayed()
+    }
+
+    /** The tab switcher's Start incognito turns the tabs' mode to incognito and opens the next tab in it. */
+    @Test
+    fun theTabSwitchersStartIncognitoOpensAnIncognitoTab() {
+        val activity = open("https://example.com/")
+        assertFalse(activity.webViewModel!!.tab.incognito)
+        compose.onNodeWithText(activity.getString(R.string.tab_switcher)).performClick()
+        compose.onNodeWithText(activity.getString(R.string.start_incognito)).performClick()
+        assertTrue(activity.isFinishing)
+        assertTrue(startNext().get().webViewModel!!.tab.incognito)
+    }
+
+    /** The toolbar's Zoom In and Zoom Out step the page's zoom by 10; its Reload reloads the page. */
+    @Test
+    fun theToolbarsZoomAndReloadButtonsActOnThePage() {
+        val activity = load(open("https://example.com/"), "https://example.com/", "Example")
+        val page = activity.webViewModel!!
+        val start = page.zoomLevel.value as Int
+        compose.onNodeWithContentDescription("Zoom In").performClick()
+        assertEquals(start + 10, page.zoomLevel.value)
+        compose.onNodeWithContentDescription("Zoom Out").performClick()
+        assertEquals(start, page.zoomLevel.value)
+        compose.onNodeWithContentDescription("Reload").performClick()
+        assertEquals(1, shadowOf(page.webView!!).reloadInvocations)
+    }
+
+    /** The toolbar's Home leaves the browser for the home screen it was opened from (BrowserEventHandler's GoHome). */
+    @Test
+    fun theToolbarsHomeButtonClosesTheBrowser() {
+        val activity = open("https://example.com/")
+        compose.onAllNodesWithContentDescription("Home")[0].performClick()
+        assertTrue(activity.isFinishing)
     }
 
     /** The toolbar's badge button shows the page's address as a QR code. */
