@@ -30,6 +30,10 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import androidx.room.util.performBlocking
+import androidx.compose.ui.test.hasText
+import kotlin.concurrent.thread
+import unnamed.ColorUtils
+import com.common.components.database.entities.HistoryEntry
 import unnamed.BrowserIntentLauncher
 import unnamed.BrowserTabsRepository
 import unnamed.PreferenceStore
@@ -335,6 +339,23 @@ class BrowserActivityTest {
         compose.onNode(hasSetTextAction()).assertTextContains("weather today").performImeAction()
         idle()
         assertTrue(shadowOf(activity.webViewModel!!.webView!!).lastLoadedUrl.contains("weather"))
+    }
+
+    /** A visited page shows among the search sheet's suggestions for what is typed; picking it opens it. */
+    @Test
+    fun aVisitedPageIsSuggestedInTheSearchSheetAndOpensWhenPicked() {
+        val history = ColorUtils.getAppContainer().historyManager.value.repository
+        thread {
+            performBlocking(history.database, false, true) {
+                history.dao.upsert(it, HistoryEntry(title = "Weather page", url = "https://weather.test/", host = "weather.test", sessionTime = null, visitedAt = 1L))
+            }
+        }.join()
+        val activity = open("", "home_search_box")
+        compose.onNode(hasSetTextAction()).performTextInput("weat")
+        compose.waitUntil(60_000) { idle(); compose.onAllNodes(hasText("Weather page")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("Weather page")).performClick()
+        idle()
+        assertEquals("https://weather.test/", shadowOf(activity.webViewModel!!.webView!!).lastLoadedUrl)
     }
 
     /** The D-pad cursor moves over the page (its input mode); back then leaves the page (here: no history, so the browser closes). */
