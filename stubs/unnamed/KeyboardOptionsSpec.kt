@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 
-class KeyboardOptionsSpec(imeAction: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+open class KeyboardOptionsSpec(imeAction: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
     @JvmField
     val real = KeyboardOptions(
         imeAction = listOf(ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send,

@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 
-class VerticalArrangement(@JvmField val real: Arrangement.Vertical) : ArrangementSpec, Arrangement.Vertical by real, ColorTokens {
+class VerticalArrangement(@JvmField val real: Arrangement.Vertical) : ArrangementSpec, rt, Arrangement.Vertical by real, ColorTokens {
     override fun equals(other: Any?): Boolean = other is VerticalArrangement && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -9,7 +9,7 @@ object vt {
     val a: qt = qt(Arrangement.Start)
 
     @JvmField
-    val c: rt = rt(Arrangement.Top)
+    val c: rt = VerticalArrangement(Arrangement.Top)
 
     @JvmField
     val d: Arrangement.Vertical = Arrangement.Bottom
