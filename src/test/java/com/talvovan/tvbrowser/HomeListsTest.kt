@@ -1,15 +1,20 @@
 package com.talvovan.tvbrowser
 
 import android.content.Context
+import android.os.Looper
 import android.view.KeyEvent
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import androidx.room.util.performBlocking
 import com.common.components.database.entities.HistoryEntry
 import com.common.components.services.downloads.DownloaderService
@@ -26,6 +31,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import unnamed.ColorUtils
 import java.io.File
+import java.time.Duration
 import kotlin.concurrent.thread
 
 /** The home's bookmarks, history and downloads screens, opened from its left menu. */
@@ -66,6 +72,27 @@ class HomeListsTest {
         shown("Work (1)").performClick()
         shown("Folder bookmark").performClick()
         assertEquals("https://folder.test/", shadowOf(activity).nextStartedActivity.getStringExtra("url"))
+    }
+
+    /** The bookmarks header's add button opens the first commit's bookmark dialog; its save puts the bookmark in the store and the list. */
+    @Test
+    fun addingABookmarkFromItsDialogShowsItInTheListAndTheStore() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { activity.viewModel.repository.findFolder(0) }
+        open("Bookmarks")
+        compose.waitUntil(60_000) { compose.onAllNodes(hasContentDescription("Add bookmark")).fetchSemanticsNodes().isNotEmpty() }
+        // The dialog is a window of its own: its layout waits on the main looper's clock, which Compose's idling never
+        // moves, so step the looper and the frames by hand while it is up.
+        compose.mainClock.autoAdvance = false
+        compose.onNode(hasClickAction() and hasContentDescription("Add bookmark")).performSemanticsAction(SemanticsActions.OnClick)
+        settle { "Save" in it }
+        compose.onAllNodes(hasSetTextAction())[0].performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("Added page")) }
+        compose.onAllNodes(hasSetTextAction())[1].performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("https://added.test/")) }
+        compose.onNode(hasClickAction() and hasText("Save")).performSemanticsAction(SemanticsActions.OnClick)
+        settle { "Save" !in it }
+        compose.mainClock.autoAdvance = true
+        shown("Added page")
+        assertEquals(listOf("Added page"), activity.viewModel.repository.findItemsByUrl("https://added.test/").map { it.title })
     }
 
     /** A visited page shows on the history page; its menu's Delete removes it. */
@@ -117,6 +144,18 @@ class HomeListsTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         open("Downloads")
         shown("report.pdf")
+    }
+
+    /** Moves the main looper and the frames on (up to 60 s) until every window is laid out and its texts satisfy [done]. */
+    private fun settle(done: (List<String>) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000
+        do {
+            check(System.currentTimeMillis() < deadline) { "the screen never got there" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            compose.mainClock.advanceTimeBy(100)
+            val windows = windowRoots()
+        } while (windows.any { it.hasPendingMeasureOrLayout } || Recomposer.runningRecomposers.value.any { it.hasPendingWork } ||
+            !shadowOf(Looper.getMainLooper()).isIdle || !done(windows.flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }))
     }
 
     private fun shown(text: String): SemanticsNodeInteraction {

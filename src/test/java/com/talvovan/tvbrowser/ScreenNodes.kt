@@ -24,6 +24,17 @@ internal fun root(decor: View): SemanticsNode? {
     return view?.semanticsOwner?.unmergedRootSemanticsNode
 }
 
+/** The Compose screens of every window (a dialog is a window of its own), read without waiting for Compose to idle. */
+internal fun windowRoots(): List<ViewRootForTest> {
+    val global = android.view.WindowManagerGlobal.getInstance()
+    @Suppress("UNCHECKED_CAST")
+    val decors = android.view.WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+    return decors.flatMap { decor ->
+        generateSequence(listOf(decor)) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.takeIf { it.isNotEmpty() } }
+            .flatten().filterIsInstance<ViewRootForTest>().toList()
+    }
+}
+
 internal fun nodes(node: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
 
 internal fun texts(root: SemanticsNode): List<String> =
