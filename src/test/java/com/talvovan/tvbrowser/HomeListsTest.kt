@@ -13,7 +13,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.room.util.performBlocking
 import com.common.components.database.entities.HistoryEntry
@@ -95,6 +98,34 @@ class HomeListsTest {
         assertEquals(listOf("Added page"), activity.viewModel.repository.findItemsByUrl("https://added.test/").map { it.title })
     }
 
+    /** The bookmark dialog's folder button opens the first commit's folder picker; the folder chosen there gets the bookmark. */
+    @Test
+    fun theFolderChosenInTheBookmarkDialogGetsTheBookmark() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bookmarks = activity.viewModel.repository
+        val work = runBlocking {
+            bookmarks.findFolder(0)
+            bookmarks.createFolder("Work", bookmarks.getFolders().first { it.first.parentFolderId == null }.first.folderId)
+        }
+        open("Bookmarks")
+        shown("Work (0)")
+        compose.mainClock.autoAdvance = false
+        compose.onNode(hasClickAction() and hasContentDescription("Add bookmark")).performSemanticsAction(SemanticsActions.OnClick)
+        settle { "Save" in it }
+        compose.onAllNodes(hasSetTextAction())[0].performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("Work page")) }
+        compose.onAllNodes(hasSetTextAction())[1].performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("https://work.test/")) }
+        compose.onNode(hasClickAction() and hasText("Folder:", substring = true)).performSemanticsAction(SemanticsActions.OnClick)
+        // Once the picker has been up, the bookmark dialog under it stays marked for layout: read and press them raw.
+        settle(laidOut = false) { "Choose folder" in it }
+        press("Work")
+        settle(laidOut = false) { "Choose folder" !in it && "Folder: Work" in it }
+        press("Save")
+        settle(laidOut = false) { "Save" !in it }
+        compose.mainClock.autoAdvance = true
+        shown("Work (1)")
+        assertEquals(listOf(work), bookmarks.findItemsByUrl("https://work.test/").map { it.folderHash })
+    }
+
     /** A visited page shows on the history page; its menu's Delete removes it. */
     @Test
     fun historyShowsAVisitAndDeleteRemovesIt() {
@@ -147,15 +178,23 @@ class HomeListsTest {
     }
 
     /** Moves the main looper and the frames on (up to 60 s) until every window is laid out and its texts satisfy [done]. */
-    private fun settle(done: (List<String>) -> Boolean) {
+    private fun settle(laidOut: Boolean = true, done: (List<String>) -> Boolean) {
         val deadline = System.currentTimeMillis() + 60_000
         do {
-            check(System.currentTimeMillis() < deadline) { "the screen never got there" }
+            check(System.currentTimeMillis() < deadline) { "the screen never got there: " + windowRoots().map { texts(it.semanticsOwner.unmergedRootSemanticsNode) } }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             compose.mainClock.advanceTimeBy(100)
             val windows = windowRoots()
-        } while (windows.any { it.hasPendingMeasureOrLayout } || Recomposer.runningRecomposers.value.any { it.hasPendingWork } ||
+        } while (laidOut && windows.any { it.hasPendingMeasureOrLayout } || Recomposer.runningRecomposers.value.any { it.hasPendingWork } ||
             !shadowOf(Looper.getMainLooper()).isIdle || !done(windows.flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }))
+    }
+
+    /** Presses the clickable that holds the text [text] in the topmost window, without waiting for Compose to idle. */
+    private fun press(text: String) {
+        var node = nodes(windowRoots().last().semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        Snapshot.sendApplyNotifications()
     }
 
     private fun shown(text: String): SemanticsNodeInteraction {
