@@ -20,11 +20,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 import unnamed.BrowserModelCommands
 import unnamed.Destination
 import unnamed.ServerUrls
 
-/** The intro config fetched at start (ServerApi.getIntroConfig) opens the intro page before the home, with the "billing" bridge. */
+/** The intro config fetched at start (ServerApi.getIntroConfig) opens the intro page before the home, with the "billing" bridge, whose purchase leaves the app unpaid. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class IntroScreenTest {
@@ -66,6 +67,11 @@ class IntroScreenTest {
         waitFor(activity) { webView(activity.window.decorView)?.let { shadowOf(it).getJavascriptInterface("billing") } != null }
         val page = shadowOf(webView(activity.window.decorView)!!)
         assertEquals(BrowserModelCommands.urlFor(Destination.Intro), page.lastLoadedUrl)
-        assertFalse((page.getJavascriptInterface("billing") as WebBillingInterface).isPremium())
+        val bridge = page.getJavascriptInterface("billing") as WebBillingInterface
+        assertFalse(bridge.isPremium())
+        // A purchase the page launches finds no store on this machine: it fails and the app stays unpaid.
+        bridge.launchPurchaseV2("pro_nc")
+        waitFor(activity) { ShadowLog.getLogsForTag("WebBillingScreen").isNotEmpty() }
+        assertFalse(bridge.isPremium())
     }
 }
