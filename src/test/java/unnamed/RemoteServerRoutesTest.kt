@@ -37,6 +37,7 @@ class RemoteServerRoutesTest {
     @get:Rule
     val tmp = TemporaryFolder()
     private val received = LinkedBlockingQueue<RemoteEvent>()
+    private val logged = LinkedBlockingQueue<Pair<String, Map<*, *>?>>()
     private lateinit var engine: EmbeddedServer<*, *>
     private val client = OkHttpClient()
 
@@ -51,7 +52,7 @@ class RemoteServerRoutesTest {
             override fun renderCached(url: String): String? = null
             override suspend fun runWebViewCall(webView: WebView) = Unit
         }
-        val server = FeedbackDeps("tv", dispatcher, { Unit }, null, { _, _ -> Unit }, { false }, { "" }, { "" }, keyboard)
+        val server = FeedbackDeps("tv", dispatcher, { Unit }, null, { name, params -> logged.add(name to params); Unit }, { false }, { "" }, { "" }, keyboard)
         engine = embeddedServer(Netty, port = 0, host = "127.0.0.1", module = ServerModuleLambda(server, null)).start(wait = false)
     }
 
@@ -73,6 +74,14 @@ class RemoteServerRoutesTest {
         assertEquals(SearchEvent("cats", "http-server", false, false), received.poll(5, TimeUnit.SECONDS))
 
         client.newCall(Request.Builder().url(url("/search")).post(empty).build()).execute().use { assertEquals(400, it.code) }
+    }
+
+    @Test
+    fun feedbackFromThePhoneIsTrackedAndAnEmptyOneAnswers400() {
+        val post = { body: String -> client.newCall(Request.Builder().url(url("/feedback")).post(body.toRequestBody()).build()).execute().use { it.code } }
+        assertEquals(200, post("""{"message":"Nice app"}"""))
+        assertEquals("http_server_feedback" to mapOf("message" to "Nice app"), logged.poll(5, TimeUnit.SECONDS))
+        assertEquals(400, post("""{"message":" "}"""))
     }
 
     @Test
