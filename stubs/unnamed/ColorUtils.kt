@@ -1,13 +1,14 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here its Compose members:
 // Color(...) of androidx.compose.ui.graphics (color, colorOf, fromArgb; packed Longs) and padding of
-// androidx.compose.foundation.layout under several names, told apart by the shape of the call (see Pads).
+// androidx.compose.foundation.layout under several names, told apart by the shape of the call (see Pads); a PaddingKt,
+// whose padding statics (padding, paddingAll, paddingEdges, paddingSymmetric ...) its Java callers reach.
 package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 
-object ColorUtils {
+object ColorUtils : PaddingKt() {
     /** The app's container: the module App.onCreate makes (the activities and screens read their services from it). */
     @JvmStatic fun getAppContainer(): FileStorage = com.garralia.App.module
 
@@ -35,29 +36,11 @@ object ColorUtils {
     @JvmStatic fun pad(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
     @JvmStatic fun pad(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
 
-    @JvmStatic fun padding(m: Modifier, all: Float) = Pads.all(m, all)
-    @JvmStatic fun padding(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
-    @JvmStatic fun padding(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
-    @JvmStatic fun padding(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
-    @JvmStatic fun padding(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
-
-    @JvmStatic fun paddingAll(m: Modifier, all: Float) = Pads.all(m, all)
-    @JvmStatic fun paddingAll(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
-    @JvmStatic fun paddingAll(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
-    @JvmStatic fun paddingAll(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
-    @JvmStatic fun paddingAll(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
-
     @JvmStatic fun paddingDefaults(m: Modifier, all: Float) = Pads.all(m, all)
     @JvmStatic fun paddingDefaults(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
     @JvmStatic fun paddingDefaults(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
     @JvmStatic fun paddingDefaults(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
     @JvmStatic fun paddingDefaults(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
-
-    @JvmStatic fun paddingEdges(m: Modifier, all: Float) = Pads.all(m, all)
-    @JvmStatic fun paddingEdges(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
-    @JvmStatic fun paddingEdges(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
-    @JvmStatic fun paddingEdges(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
-    @JvmStatic fun paddingEdges(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
 
     @JvmStatic fun paddingFrom(m: Modifier, all: Float) = Pads.all(m, all)
     @JvmStatic fun paddingFrom(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
@@ -77,9 +60,4 @@ object ColorUtils {
     @JvmStatic fun paddingStart(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
     @JvmStatic fun paddingStart(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
 
-    @JvmStatic fun paddingSymmetric(m: Modifier, all: Float) = Pads.all(m, all)
-    @JvmStatic fun paddingSymmetric(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
-    @JvmStatic fun paddingSymmetric(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
-    @JvmStatic fun paddingSymmetric(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
-    @JvmStatic fun paddingSymmetric(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
 }

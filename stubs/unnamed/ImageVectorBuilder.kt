@@ -1,19 +1,12 @@
 // Stand-in name: androidx.compose.ui.graphics.vector.ImageVector.Builder under another name the
-// decompiled code uses (build, and addPath/a as in sn3).
+// decompiled code uses: a VectorBuilder (build, and the static addPath it inherits), with addPath also as a.
 package unnamed
-
-import androidx.compose.ui.graphics.vector.PathNode
 
 class ImageVectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
-) : sn3(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults) {
-    fun build(): ImageVector = b()
-
+) : VectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults) {
     companion object {
-        @JvmStatic
-        fun addPath(builder: sn3, pathData: List<*>, fillType: Int, fill: Any?) = sn3.a(builder, pathData, fillType, fill)
-
         @JvmStatic
         fun a(builder: sn3, pathData: List<*>, fillType: Int, fill: Any?) = sn3.a(builder, pathData, fillType, fill)
     }

@@ -1,21 +1,5 @@
-// Stand-in name: androidx.compose.material3.TextKt (Text) under another holder name the decompiled code
-// uses, with its member names (text, Text); the same call as TextKt.text.
+// Stand-in name: androidx.compose.material3.TextKt (Text) under another holder name the decompiled code uses;
+// a subclass of TextKt, whose statics (text, Text, b, with or without onTextLayout) its Java callers reach.
 package unnamed
 
-object TextComponents {
-    @JvmStatic
-    fun text(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
-        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        style: Any?, composer: j93, changed: Int, changed1: Int, defaults: Int,
-    ) = TextKt.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style, composer, changed, changed1, defaults)
-
-    @JvmStatic
-    fun Text(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
-        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        style: Any?, composer: j93, changed: Int, changed1: Int, defaults: Int,
-    ) = TextKt.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style, composer, changed, changed1, defaults)
-}
+class TextComponents : TextKt()

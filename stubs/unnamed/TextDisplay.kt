@@ -1,14 +1,5 @@
-// Stand-in name: androidx.compose.material3.TextKt (Text) under another holder name the decompiled code
-// uses, in the form that keeps onTextLayout (bit 16) before style; the callers pass none, so it is the
-// same call as TextKt.text.
+// Stand-in name: androidx.compose.material3.TextKt (Text) under another holder name the decompiled code uses;
+// a subclass of TextKt, whose statics (text, Text, b, with or without onTextLayout) its Java callers reach.
 package unnamed
 
-object TextDisplay {
-    @JvmStatic
-    fun text(
-        text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
-        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        onTextLayout: Any?, style: Any?, composer: j93, changed: Int, changed1: Int, defaults: Int,
-    ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style, composer, defaults)
-}
+class TextDisplay : TextKt()

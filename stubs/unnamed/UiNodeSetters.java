@@ -1,37 +1,10 @@
 // Stand-in name: the layout node factory and setters of androidx.compose.ui.node.ComposeUiNode.Companion under
 // a holder name the decompiled code uses; every member is the same object as in z91 (b Constructor,
-// d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash).
+// d SetModifier, e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash): the fields
+// of ComposeUiNode, which this holder extends.
 package unnamed;
 
-public final class UiNodeSetters {
-    public static final ob1 CONSTRUCTOR = z91.b;
-    public static final ob1 Constructor = z91.b;
-    public static final ob1 NodeConstruct = z91.b;
-    public static final sj SET_HASH = z91.g;
-    public static final sj SET_LOCALS = z91.e;
-    public static final sj SET_MEASURE_POLICY = z91.f;
-    public static final sj SET_MODIFIER = z91.d;
-    public static final sj SetCompositeKeyHash = z91.g;
-    public static final sj SetDensity = new sj(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
-    public static final sj SetLayoutPolicy = z91.f;
-    public static final sj SetMeasurePolicy = z91.f;
-    public static final sj SetModifier = z91.d;
-    public static final sj SetResolvedCompositionLocals = z91.e;
-    public static final ob1 constructor = z91.b;
-    public static final ob1 factory = z91.b;
-    public static final sj keyHashSetter = z91.g;
-    public static final sj localsSetter = z91.e;
-    public static final sj modifierSetter = z91.d;
-    public static final ob1 nodeFactory = z91.b;
-    public static final sj policySetter = z91.f;
-    public static final sj setCompositeKeyHash = z91.g;
-    public static final sj setCompoundHash = z91.g;
-    public static final sj setKeyHash = z91.g;
-    public static final sj setLocals = z91.e;
-    public static final sj setMeasurePolicy = z91.f;
-    public static final sj setModifier = z91.d;
-    public static final sj setPolicy = z91.f;
-
+public final class UiNodeSetters extends ComposeUiNode {
     private UiNodeSetters() {
     }
 }
