@@ -1,11 +1,11 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here rememberComposableLambda
 // of androidx.compose.runtime.internal under its five names (composableLambda, rememberLambda, l0, lambda,
-// rememberComposableLambda), and kotlin's AutoCloseable closeFinally; U (and closeIcon) is material-icons'
+// rememberComposableLambda; composableLambda and rememberLambda are ComposableLambdas', which it extends), and kotlin's AutoCloseable closeFinally; U (and closeIcon) is material-icons'
 // Icons.Filled.Close getter; menuItem is the page menu's item row (PageMenuItems), tabsPanel the browser toolbar's tab
 // switcher button (ToolbarItems).
 package unnamed;
 
-public final class ArrowBackIconKt {
+public final class ArrowBackIconKt extends ComposableLambdas {
     private ArrowBackIconKt() {
     }
 
@@ -35,14 +35,6 @@ public final class ArrowBackIconKt {
     /** The browser toolbar's tab switcher button (see ToolbarItems.tabsPanel). */
     public static void tabsPanel(BrowserViewModel model, CursorViewModel toolbar, BrowserTabsRepository tabs, ResultAction onAction, ValueProducer2 onOpen, j93 composer, int changed) {
         ToolbarItems.tabsPanel(model, toolbar, tabs, onAction, onOpen, composer, changed);
-    }
-
-    public static ComposableLambdaImpl composableLambda(int key, Object block, j93 composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
-    }
-
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, j93 composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
     }
 
     public static ComposableLambdaImpl l0(int key, Object block, j93 composer) {

@@ -2,12 +2,12 @@
 // MutableState) under a name the decompiled code uses, with the Companion's colors and copy(alpha) as
 // withAlpha; colors are packed Longs (see v31). The app's own theme colors were folded in by R8 and are
 // not in the decompiled code: HIGHLIGHT/accent/activeColor are the app's accent blue, the muted and
-// secondary text colors grey, the scrims black with alpha.
+// secondary text colors grey, the scrims black with alpha. Duration2, another name of the boxed Color, is a subclass.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-class ColorValue(@JvmField val value: Long) {
+open class ColorValue(@JvmField val value: Long) {
     override fun equals(other: Any?): Boolean = other is ColorValue && other.value == value
     override fun hashCode(): Int = value.hashCode()
     override fun toString(): String = Color(value.toULong()).toString()

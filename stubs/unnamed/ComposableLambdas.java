@@ -1,10 +1,11 @@
 // Stand-in name: rememberComposableLambda of androidx.compose.runtime.internal under another holder
 // name the decompiled code uses, with its member names (composableLambda, create, lambdaOf, remember,
-// rememberLambda).
+// rememberLambda). The other holder names of it (LambdaMemo, ContentLambdas, ComposableSupport, ArrowBackIconKt)
+// are subclasses: their callers reach these statics through them.
 package unnamed;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    protected ComposableLambdas() {
     }
 
     public static ComposableLambdaImpl composableLambda(int key, Object block, j93 composer) {

@@ -1,12 +1,9 @@
 // Stand-in name: rememberComposableLambda of androidx.compose.runtime.internal under another holder
 // name the decompiled code uses (ComposableSupport.composableLambda).
+// A ComposableLambdas: its callers reach composableLambda through this name.
 package unnamed;
 
-public final class ComposableSupport {
+public final class ComposableSupport extends ComposableLambdas {
     private ComposableSupport() {
-    }
-
-    public static ComposableLambdaImpl composableLambda(int key, Object block, j93 composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -1,12 +1,9 @@
 // Stand-in name: rememberComposableLambda of androidx.compose.runtime.internal under another holder
 // name the decompiled code uses (ContentLambdas.remember).
+// A ComposableLambdas: its callers reach remember through this name.
 package unnamed;
 
-public final class ContentLambdas {
+public final class ContentLambdas extends ComposableLambdas {
     private ContentLambdas() {
-    }
-
-    public static ComposableLambdaImpl remember(int key, Object block, j93 composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

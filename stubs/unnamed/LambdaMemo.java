@@ -1,12 +1,9 @@
 // Stand-in name: androidx.compose.runtime.internal's rememberComposableLambda under a holder name the decompiled code
 // uses (ComposableLambdaImpl.remember does the work).
+// A ComposableLambdas: its callers reach remember through this name.
 package unnamed;
 
-public final class LambdaMemo {
+public final class LambdaMemo extends ComposableLambdas {
     private LambdaMemo() {
-    }
-
-    public static ComposableLambdaImpl remember(int key, Object block, j93 composer) {
-        return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

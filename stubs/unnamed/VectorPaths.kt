@@ -10,11 +10,7 @@ object VectorPaths {
     @JvmStatic
     fun pathStartingAt(x: Float, y: Float): VectorPathBuilder = VectorPathBuilder().apply { moveTo(x, y) }
 
-    /** lineToRelative(dx, dy), then back to the figure's start (startX, startY), then close. */
+    /** lineToRelative(dx, dy), then back to the figure's start (startX, startY), then close (w76.w's outlined end). */
     @JvmStatic
-    fun lineRelativeToAndClose(path: PathBuilder, dx: Float, dy: Float, startX: Float, startY: Float) {
-        path.lineToRelative(dx, dy)
-        path.lineTo(startX, startY)
-        path.close()
-    }
+    fun lineRelativeToAndClose(path: PathBuilder, dx: Float, dy: Float, startX: Float, startY: Float) = w76.w(path, dx, dy, startX, startY)
 }
