@@ -33,7 +33,11 @@ class ActivityCallback(private val kind: Int, private val activity: BaseActivity
                 model.searchVisible.value = false
                 model.searchFromScreen.value = false
             }
-            6, 7 -> model.siteNotice.value = null
+            6 -> {
+                (model.siteNotice.value as SiteNotice?)?.onCancel?.invoke()
+                model.siteNotice.value = null
+            }
+            7 -> model.siteNotice.value = null
             9 -> model.showAlert.value = false
             10 -> model.downloadPrompt.value = null
             11 -> model.showTabsDialog.value = false

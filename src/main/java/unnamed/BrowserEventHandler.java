@@ -29,7 +29,7 @@ public final class BrowserEventHandler implements ResultAction {
                 result = invokeCase0((PackedSize) p1);
                 break;
             case 1:
-                result = invokeCase1((String) p1);
+                result = invokeCase1((WebDialogRequest) p1);
                 break;
             case 2:
                 result = invokeCase2((Boolean) p1);
@@ -66,7 +66,7 @@ public final class BrowserEventHandler implements ResultAction {
         return UnitValue.INSTANCE;
     }
 
-    private final UnitValue invokeCase1(String url) {
+    private final UnitValue invokeCase1(WebDialogRequest url) {
         BrowserActivity activity = this.activity;
         url.getClass();
         BrowserModelCommands model = activity.model;

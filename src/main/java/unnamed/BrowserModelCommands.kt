@@ -48,8 +48,19 @@ abstract class BrowserModelCommands(
         webDialogState.value = WebBillingManager(target.url, target.fullscreen, target.inputSource, target.config)
     }
 
-    fun closeWebDialog() {
+    /** Told how the open web dialog was closed (a DismissReason), when the request that opened it asked to be. */
+    private var webDialogDismiss: m73? = null
+
+    /** Closes the dialog; [reason] (the page's close or dontShowAgain, else Default) goes to its request's onDismiss. */
+    fun closeWebDialog(reason: Any? = null) {
         webDialogState.value = null
+        webDialogDismiss?.also { webDialogDismiss = null }?.invoke(reason as? DismissReason ?: DismissReason.Default)
+    }
+
+    /** A web dialog the page asked for (WebDialogRequest: BrowserActionCallback kind 3 through the activity's dialogProvider). */
+    fun loadUrl(request: WebDialogRequest) {
+        openWebDialog(request.url, request.fullscreen)
+        webDialogDismiss = request.onDismiss
     }
 
     /**

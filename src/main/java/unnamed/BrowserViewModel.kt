@@ -163,7 +163,8 @@ class BrowserViewModel(
     // a popup window, a redirect loop.
     @JvmField val sslError = mutableStateOf<Any?>(null)
     @JvmField val renderProcessGone = mutableStateOf(false)
-    @JvmField val blockedPage = mutableStateOf<Any?>(null)
+    /** A page family mode blocked, which BrowserActivity.Content shows as siteNotice. */
+    @JvmField val blockedPage = siteNotice
     @JvmField val popupWebView = mutableStateOf<Any?>(null)
     @JvmField val tooManyRedirects = mutableStateOf(false)
     val fullscreenMode get() = isFullscreen

@@ -1,4 +1,7 @@
 package unnamed
 
-/** A notice the server's site configuration shows for [host] (e.g. that the site works poorly on TVs). */
-class SiteNotice(@JvmField val host: String, @JvmField val title: String, @JvmField val message: String)
+/**
+ * The notice BrowserActivity.Content shows over the page: a page that family mode blocked (the tab's WebView client
+ * publishes it as BrowserViewModel.blockedPage, the same state).
+ */
+typealias SiteNotice = WhitelistEntry

@@ -7,21 +7,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.talvovan.tvbrowser.R
 
-/** Shows a [SiteNotice]; [onRemove] stops the notice for its site, [onDismiss] only closes it. */
+/**
+ * Shows a [SiteNotice]: the blocked host; [onDismiss] leaves the page. [onRemove] (allowing the host after the PIN,
+ * ActionRunner kind 2) is drawn by no file.
+ */
 object SiteNoticeDialog {
     @JvmStatic
     fun show(notice: SiteNotice, onDismiss: NoArgAction, onRemove: NoArgAction, composer: j93, changed: Int) {
-        composer.emit { Content(notice, { onDismiss.invoke() }, { onRemove.invoke() }) }
+        composer.emit { Content(notice) { onDismiss.invoke() } }
     }
 }
 
 @Composable
-private fun Content(notice: SiteNotice, onDismiss: () -> Unit, onRemove: () -> Unit) {
+private fun Content(notice: SiteNotice, onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(notice.title) },
-        text = { Text(notice.message) },
+        title = { Text(notice.host) },
+        text = { Text(stringResource(R.string.family_mode_site_blocked)) },
         confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) } },
-        dismissButton = { TextButton(onClick = onRemove) { Text(stringResource(R.string.dont_show_again)) } },
     )
 }

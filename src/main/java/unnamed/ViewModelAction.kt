@@ -8,7 +8,7 @@ class ViewModelAction @JvmOverloads constructor(
 ) : ResultAction {
     override fun invoke(value: Any?): Any? {
         when (kind) {
-            7 -> model.closeWebDialog()
+            7 -> model.closeWebDialog(value)
             else -> throw IllegalStateException("ViewModelAction kind $kind is not joined")
         }
         return kotlin.Unit

@@ -1,0 +1,140 @@
+package com.talvovan.tvbrowser
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.common.components.webviewdialog.WebViewDialogController
+import java.time.Duration
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import com.garralia.App
+import unnamed.BannerManager
+import unnamed.BrowserIntentLauncher
+import unnamed.PreferenceStore
+import unnamed.RemoteConfigHelper
+import unnamed.ShownBanner
+
+/** What the tab's WebView client raises over the page in BrowserActivity: a blocked page's notice, the web dialog. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+class BrowserNoticesTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val started = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun closeAll() = started.forEach { it.pause().stop().destroy() }
+
+    private fun waitFor(check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!check() && System.currentTimeMillis() < deadline) idle()
+    }
+
+    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+    /** Opens [url] as the home screen does (BrowserIntentLauncher), BrowserActivity from the intent it started. */
+    private fun open(url: String): BrowserActivity {
+        val home = Robolectric.buildActivity(Activity::class.java).setup().also { started += it }.get()
+        BrowserIntentLauncher.openUrl(home, url, "home", null, null, false, false, null, 4088)
+        val intent: Intent = shadowOf(app).nextStartedActivity
+        val controller = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().windowFocusChanged(true)
+        started += controller
+        idle()
+        return controller.get()
+    }
+
+    private fun mainFrame(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = false
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    /** Family mode on with blocked.example in its adult list: the page's request is answered empty and its notice shows; Close leaves it. */
+    @Test
+    fun aPageThatFamilyModeBlocksShowsItsNoticeAndCloseLeavesIt() {
+        app.filesDir.resolve("domain_blocker").apply { mkdirs() }.let { dir ->
+            listOf("adult", "scam", "gambling").forEach { dir.resolve("$it.txt").writeText(if (it == "adult") "blocked.example\n" else "") }
+        }
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("family_mode", true).commit()
+        val activity = open("http://blocked.example/")
+        val filter = App.module.familyModeFilter.value
+        waitFor { filter.isBlocked("blocked.example", "test") }
+        val webView = activity.webViewModel!!.webView!!
+
+        val response = shadowOf(webView).webViewClient.shouldInterceptRequest(webView, mainFrame("http://blocked.example/"))
+        assertNull(response!!.data)
+        compose.onNodeWithText("Parental control blocks this website.").assertIsDisplayed()
+        compose.onNodeWithText("blocked.example").assertIsDisplayed()
+
+        compose.onNodeWithText("Close").performClick()
+        idle()
+        assertNull(activity.model.siteNotice.value)
+        assertEquals("about:blank", shadowOf(webView).lastLoadedUrl)
+    }
+
+    /**
+     * A visited page raises the premium offer's banner; its button opens the offer's page in the web dialog over the page,
+     * served by WebViewDialogController: the page's "Don't show again" (KotlinBridge) closes it and the offer for good.
+     */
+    @Test
+    fun thePremiumOffersPageOpensInTheWebDialogWhoseBridgeClosesItForGood() {
+        val config = RemoteConfigHelper().remoteConfig.valueResolver.activeCache
+        config.put(JSONObject(mapOf("premium_offer_adblocker_browser_banner" to JSONObject(mapOf(
+            "enabled" to true, "url" to "https://offer.example/adblocker", "fullscreen" to false,
+            "min_app_starts" to 0, "min_minutes_delay" to 0, "max_impressions" to 5)).toString())))
+        try {
+            val activity = open("https://news.example/")
+            val webView = activity.webViewModel!!.webView!!
+            shadowOf(webView).webViewClient.doUpdateVisitedHistory(webView, "https://news.example/", false)
+            idle()
+            val banner = BannerManager.banners.value as ShownBanner
+            assertEquals("adblocker_ad", banner.tag)
+
+            banner.spec.onClick!!.invoke()
+            compose.waitForIdle()
+            var page: WebView? = null
+            waitFor { page = webViews(activity.window.decorView).firstOrNull { shadowOf(it).getJavascriptInterface("KotlinBridge") != null }; page != null }
+            assertEquals("https://offer.example/adblocker", shadowOf(page).lastLoadedUrl)
+
+            (shadowOf(page).getJavascriptInterface("KotlinBridge") as WebViewDialogController).dontShowAgain()
+            idle()
+            assertNull(activity.model.webDialogState.value)
+            assertTrue(activity.webViewModel!!.downloadRepository.preferences.getBoolean(PreferenceStore.PREMIUM_OFFER_DISMISSED))
+        } finally {
+            config.put(JSONObject())
+        }
+    }
+
+    private fun webViews(view: View): List<WebView> = when (view) {
+        is WebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
