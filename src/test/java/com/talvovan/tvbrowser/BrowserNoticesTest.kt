@@ -128,6 +128,7 @@ class BrowserNoticesTest {
             assertNull(activity.model.webDialogState.value)
             assertTrue(activity.webViewModel!!.downloadRepository.preferences.getBoolean(PreferenceStore.PREMIUM_OFFER_DISMISSED))
         } finally {
+            BannerManager.dismiss("adblocker_ad")
             config.put(JSONObject())
         }
     }
