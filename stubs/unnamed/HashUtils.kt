@@ -58,11 +58,7 @@ object HashUtils {
     fun appendValue(sb: StringBuilder, value: String?, end: String): String = sb.append(value).append(end).toString()
 
     @JvmStatic
-    fun arcToRelative(builder: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
-        builder.lineTo(x1, y1)
-        builder.lineTo(x2, y2)
-        builder.close()
-    }
+    fun arcToRelative(builder: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) = g11.r(builder, x1, y1, x2, y2)
 
     @JvmStatic
     fun newPathAt(x: Float, y: Float): PathBuilder = PathBuilder().apply { moveTo(x, y) }
@@ -77,13 +73,9 @@ object HashUtils {
     @JvmStatic
     fun closeWith(builder: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) = lineToAndClose(builder, x1, y1, x2, y2)
 
-    /** lineTo(x1, y1), lineTo(x2, y2), close(): the last two edges of an icon path. */
+    /** lineTo(x1, y1), lineTo(x2, y2), close(): the last two edges of an icon path (g11.r). */
     @JvmStatic
-    fun lineToAndClose(builder: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) {
-        builder.lineTo(x1, y1)
-        builder.lineTo(x2, y2)
-        builder.close()
-    }
+    fun lineToAndClose(builder: PathBuilder, x1: Float, y1: Float, x2: Float, y2: Float) = g11.r(builder, x1, y1, x2, y2)
 
     /** lineTo(x1, y1), lineTo(x2, y2), close(), under its second outlined name. */
     @JvmStatic

@@ -36,13 +36,9 @@ object StringFormats {
     @JvmStatic
     fun withPrefix(value: Int, prefix: String): String = prefix + value
 
-    /** Icon path step R8 outlined: lineToRelative(dx, dy), lineTo(x, y), close(). */
+    /** Icon path step R8 outlined: lineToRelative(dx, dy), lineTo(x, y), close() (w76.w). */
     @JvmStatic
-    fun w(path: PathBuilder, dx: Float, dy: Float, x: Float, y: Float) {
-        path.k(dx, dy)
-        path.j(x, y)
-        path.d()
-    }
+    fun w(path: PathBuilder, dx: Float, dy: Float, x: Float, y: Float) = w76.w(path, dx, dy, x, y)
 
     /** An icon path started at (x, y), as pathStartingAt. */
     @JvmStatic
