@@ -11,7 +11,7 @@ object IconDefaults {
 
     /** ButtonDefaults.buttonColors(containerColor, contentColor) (see qq0.a). */
     @JvmStatic
-    fun iconColors(containerColor: Long, contentColor: Long, composer: j93, defaults: Int): IconSet = qq0.a(containerColor, contentColor, composer, defaults)
+    fun iconColors(containerColor: Long, contentColor: Long, composer: j93, defaults: Int): oq0 = qq0.a(containerColor, contentColor, composer, defaults)
 
     @JvmField
     val a: Int = 0

@@ -19,6 +19,9 @@ interface ValueFlow : MutableStateFlow<Any?>, StateHolder<Any?> {
     /** i under its readable name. */
     fun updateState(expect: Any?, update: Any?): Boolean = i(expect, update)
 
+    /** i under the name SwitchedLambda kind 2 calls (the auto-reload timer's running flag). */
+    fun trySet(expect: Any?, update: Any?): Boolean = i(expect, update)
+
     /** i under the name BrowserActivity calls. */
     fun update(expect: Any?, update: Any?): Boolean = i(expect, update)
 

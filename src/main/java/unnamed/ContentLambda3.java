@@ -112,7 +112,7 @@ public final class ContentLambda3 implements CallbackSet {
             return unit;
          }
          case 1: {
-            ColumnScope2 scope = (ColumnScope2)scopeArg;
+            androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
             scope.getClass();
@@ -183,7 +183,7 @@ public final class ContentLambda3 implements CallbackSet {
             return unit;
          }
          case 2: {
-            ColumnScope scope = (ColumnScope)scopeArg;
+            androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope)scopeArg;
             Composer composer = (Composer)composerArg;
             ((Integer)flagsArg).getClass();
             scope.getClass();

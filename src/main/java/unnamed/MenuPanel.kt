@@ -16,8 +16,9 @@ import com.talvovan.tvbrowser.R
  * ShowMenu command opens it; the first commit's body is lost): its items are the browser's commands (BrowserEventHandler
  * kind 4), and the first commit's own Downloads and Cursor items (DrawerMenuContent sections 2 and 3): Downloads shows the
  * downloads, Cursor the cursor settings (as the settings screen's Cursor item, Layouts.cursorSettingItem); then the items
- * whose dialogs the menu handler opens (PageMenuDialogs): zoom, text size, share, user agent, ad block, exit. [onDismiss]
- * closes it.
+ * whose dialogs the menu handler opens (PageMenuDialogs): zoom, text size, share, user agent, ad block, exit; and
+ * Auto-Reload (the first commit's row, ComposeContentLambda2 kind 23, is built by nothing), which shows the page's
+ * auto-reload dialog (AutoReloadDialog). [onDismiss] closes it.
  */
 object MenuPanel {
     @JvmStatic
@@ -30,6 +31,7 @@ object MenuPanel {
         val commands = BrowserEventHandler(page.dialogProvider.activity, 4)
         val expanded = remember { mutableStateOf(true) }
         val cursorSettings = remember { mutableStateOf(false) }
+        val autoReload = remember { mutableStateOf(false) }
         val onMenuEvent = remember { MenuEvents(ViewActionLambda(Destinations(commands), model, page, page.dialogProvider.activity), cursorSettings, onDismiss) }
         Box {
             DropdownMenu(expanded = expanded.value, onDismissRequest = { onDismiss.invoke() }) {
@@ -46,7 +48,9 @@ object MenuPanel {
                     R.string.user_agent to UserAgentMenuEvent, R.string.ad_blocker to AdBlockMenuEvent, R.string.exit to ExitMenuEvent).forEach { (label, event) ->
                     DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { onMenuEvent.invoke(event) })
                 }
+                DropdownMenuItem(text = { Text("Auto-Reload") }, onClick = { autoReload.value = true })
             }
+            if (autoReload.value) AutoReloadDialog.Show(model, page, onDismiss)
             if (cursorSettings.value) {
                 val preferences = (model.components.settingsModule as SettingsModule).settings as PreferenceStore
                 CursorSettingsDialog.show(preferences, false, onDismiss, j93.of(currentComposer), 0, 2)

@@ -28,7 +28,7 @@ class SearchCoroutine : SuspendBlock, BiResultAction {
     /**
      * Used for kinds 0 and 1; receiver stays null until create stores the launch value in it.
      */
-    constructor(captured: Any?, completion: Resumable, kind: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Resumable?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.captured = captured
     }
@@ -85,12 +85,12 @@ class SearchCoroutine : SuspendBlock, BiResultAction {
                             }
                             // Duration is reread at every restart, so a changed duration applies
                             // from the next round.
-                            saveTime = ((timer.duration as StateCell).value as Number).toLong()
-                            (timer.remaining as StateCell).updateState(null, saveTime)
-                            (timer.progress as StateCell).updateState(null, 0.0f)
+                            saveTime = ((timer.duration as ValueFlow).value as Number).toLong()
+                            (timer.remaining as ValueFlow).updateState(null, saveTime)
+                            (timer.progress as ValueFlow).updateState(null, 0.0f)
                             // Scope and start time go into fields before the delay because locals
                             // are lost if it suspends; resuming at label 1 reads savedLong back.
-                            if (((timer.remaining as StateCell).value as Number).toLong() > 0L && PlayerUiSupport.isScopeActive(scope)) {
+                            if (((timer.remaining as ValueFlow).value as Number).toLong() > 0L && PlayerUiSupport.isScopeActive(scope)) {
                                 receiver = scope
                                 savedLong = saveTime
                                 label = 1
@@ -122,17 +122,17 @@ class SearchCoroutine : SuspendBlock, BiResultAction {
                 }
                 // One tick per second; when the countdown runs out, finish and start over.
                 do {
-                    val remaining = timer.remaining as StateCell
+                    val remaining = timer.remaining as ValueFlow
                     val left = (remaining.value as Number).toLong() - 1L
                     remaining.updateState(null, left)
-                    val progress = timer.progress as StateCell
+                    val progress = timer.progress as ValueFlow
                     // Elapsed share of the round, e.g. duration 10 with 7 left gives 3 / 10 = 0.3.
                     // saveTime is positive here because remaining started above 0.
-                    val fraction = (saveTime - ((timer.remaining as StateCell).value as Number).toLong()).toFloat() / saveTime
+                    val fraction = (saveTime - ((timer.remaining as ValueFlow).value as Number).toLong()).toFloat() / saveTime
                     progress.updateState(null, fraction)
                     // Runs once the countdown reaches 0: fires onFinish, reloads the duration and
                     // resets progress, repeating while the new value is still 0 or less.
-                    while (((timer.remaining as StateCell).value as Number).toLong() <= 0L || !PlayerUiSupport.isScopeActive(scope)) {
+                    while (((timer.remaining as ValueFlow).value as Number).toLong() <= 0L || !PlayerUiSupport.isScopeActive(scope)) {
                         if (!PlayerUiSupport.isScopeActive(scope)) {
                             return unit
                         }
@@ -140,9 +140,9 @@ class SearchCoroutine : SuspendBlock, BiResultAction {
                         if (!PlayerUiSupport.isScopeActive(scope)) {
                             return unit
                         }
-                        saveTime = ((timer.duration as StateCell).value as Number).toLong()
-                        (timer.remaining as StateCell).updateState(null, saveTime)
-                        (timer.progress as StateCell).updateState(null, 0.0f)
+                        saveTime = ((timer.duration as ValueFlow).value as Number).toLong()
+                        (timer.remaining as ValueFlow).updateState(null, saveTime)
+                        (timer.progress as ValueFlow).updateState(null, 0.0f)
                     }
                     receiver = scope
                     savedLong = saveTime

@@ -63,6 +63,31 @@ public final class SettingsScreenContent implements Callback2 {
         this.capture4 = capture4;
     }
     
+    /**
+     * Fixed to id 3. The sink is passed third but stored in capture4, because case 3 reads it from
+     * there.
+     */
+    public SettingsScreenContent(final MutableState capture0, final MutableState capture1, final ActionSink capture4, final BrowserViewModel capture2, final ValueProducer2 capture3) {
+        this.switchId = 3;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture4 = capture4;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+    }
+    
+    /**
+     * Fixed to id 0. The fourth argument goes to capture4 and the fifth to capture3, matching what
+     * case 0 reads.
+     */
+    public SettingsScreenContent(final MutableState capture0, final MutableState capture1, final MutableState capture2, final ActionSink capture4, final MutableState capture3) {
+        this.switchId = 0;
+        this.capture0 = capture0;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture4 = capture4;
+        this.capture3 = capture3;
+    }
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The locals below are renamed views of the fields: capture7 is this.capture0, capture8 is
@@ -80,6 +105,108 @@ public final class SettingsScreenContent implements Callback2 {
         final Object capture7 = this.capture0;
         final Object capture8 = this.capture1;
         switch (switchId) {
+            case 0: {
+                final StateHolder autoReloadState = (StateHolder)capture7;
+                final StateHolder durationState = (StateHolder)capture8;
+                final StateHolder durationState2 = (StateHolder)capture6;
+                final ActionSink actionSink = (ActionSink)capture4;
+                final StateHolder contentState = (StateHolder)capture5;
+                final Composer composer = (Composer)o;
+                final int intValue = (int)o2;
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final DensityModifierElement fillMaxWidth = Alignments.fillMaxWidth;
+                    // A column that fills the width with its children centred horizontally.
+                    final ColumnLayout columnLayout = ColumnLayoutKt.measurePolicy(top, AlignmentPresets.centerHorizontally, composer, 48);
+                    // Folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
+                    // 0x1_0000_0002 becomes 1 ^ 2 = 3.
+                    final int hashCode = Long.hashCode(composer.compositeKeyHash);
+                    final CompositionLocalValues currentCompositionContext = composer.currentCompositionContext();
+                    final Modifier2 renderModifier = ComposeFunctions.renderModifier(composer, fillMaxWidth);
+                    UiNode.companion.getClass();
+                    final NodeFactory factory = UiNodeOps.factory;
+                    // A node is created only while inserting; on later passes the existing node is
+                    // reused and only its setters run.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    final NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                    Updater.set(setMeasurePolicy, composer, columnLayout);
+                    final NodeSetter setLocalValues = UiNodeOps.setLocalValues;
+                    Updater.set(setLocalValues, composer, currentCompositionContext);
+                    final NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when the stored slot holds a
+                    // different value, so an unchanged node is not set again.
+                    if (composer.inserting || !ObjectUtils.areEqual(composer.nextSlot(), hashCode)) {
+                        ComposeRuntimeKt.reconcileKey(hashCode, composer, hashCode, setKeyHash);
+                    }
+                    final NodeSetter setModifier = UiNodeOps.setModifier;
+                    Updater.set(setModifier, composer, renderModifier);
+                    TextKt.Text(StringResources.get(R.string.auto_reload_description, composer), PaddingKt.paddingTop(companion, 0.0f, 8.0f, 1), ColorValue.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(TypographyLocals.local)).labelStyle, composer, 432, 0, 131064);
+                    // The shown duration comes from durationState when auto reload is on, and from
+                    // durationState2 when it is off.
+                    TextKt.Text(((boolean)autoReloadState.getValue()) ? DurationFormat.formatDuration((Duration)durationState.getValue()) : DurationFormat.formatDuration((Duration)durationState2.getValue()), PaddingKt.paddingTop(companion, 0.0f, 8.0f, 1), ColorValue.contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(TypographyLocals.local)).valueStyle, composer, 432, 0, 131064);
+                    // The two buttons exist only while auto reload is off.
+                    if (!(boolean)autoReloadState.getValue()) {
+                        composer.startReplaceableGroup(-140611939);
+                        final RowLayout rowLayout = RowLayoutKt.measurePolicy(Arrangements.start, AlignmentPresets.centerVertically, composer, 0);
+                        final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+                        final CompositionLocalValues currentCompositionContext2 = composer.currentCompositionContext();
+                        final Modifier2 renderModifier2 = ComposeFunctions.renderModifier(composer, companion);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        }
+                        else {
+                            composer.useNode();
+                        }
+                        Updater.set(setMeasurePolicy, composer, rowLayout);
+                        Updater.set(setLocalValues, composer, currentCompositionContext2);
+                        if (composer.inserting || !ObjectUtils.areEqual(composer.nextSlot(), hashCode2)) {
+                            ComposeRuntimeKt.reconcileKey(hashCode2, composer, hashCode2, setKeyHash);
+                        }
+                        Updater.set(setModifier, composer, renderModifier2);
+                        final boolean changedObject = composer.changedObject(actionSink);
+                        Object nextSlot;
+                        if ((nextSlot = composer.nextSlot()) == empty || changedObject) {
+                            // The two button handlers carry tags 0 and 1 on the same sink. Each is
+                            // rebuilt only when actionSink changes.
+                            nextSlot = new ActionLambda(actionSink, 0);
+                            composer.updateValue(nextSlot);
+                        }
+                        UiUtilsKt.animateScaleFade(null, false, (ValueProducer2)nextSlot, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null, null, AutoReloadLambdas.firstButtonContent, composer, 0, 1572864, 65531);
+                        final boolean changedObject2 = composer.changedObject(actionSink);
+                        Object nextSlot2;
+                        if ((nextSlot2 = composer.nextSlot()) == empty || changedObject2) {
+                            nextSlot2 = new ActionLambda(actionSink, 1);
+                            composer.updateValue(nextSlot2);
+                        }
+                        UiUtilsKt.animateScaleFade(null, false, (ValueProducer2)nextSlot2, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, null, null, null, AutoReloadLambdas.secondButtonContent, composer, 0, 1572864, 65531);
+                        // The first end closes the row node (true); the second closes the
+                        // replaceable group opened above it.
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(false);
+                    }
+                    else {
+                        // An empty group with its own key keeps the slot layout of the two
+                        // branches apart when auto reload toggles.
+                        composer.startReplaceableGroup(-139748961);
+                        composer.endReplaceableGroup(false);
+                    }
+                    // The switch state follows autoReloadState, and its content reads
+                    // contentState.
+                    SwitchKt.SwitchGroup((boolean)autoReloadState.getValue(), null, null, null, null, ArrowBackIconKt.composableLambda(-1110591125, new ContentLambda3(contentState, 2), composer), composer, 1572870, 30);
+                    // Closes the column node opened by startNode above.
+                    composer.endReplaceableGroup(true);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return instance;
+            }
             // Case 1. Four optional slots laid out in a column: icon, title, body and a trailing
             // button row. A null callback leaves its slot out.
             case 1: {
@@ -282,6 +409,51 @@ public final class SettingsScreenContent implements Callback2 {
                 }
                 return instance;
             }
+            // Case 3. While visibleState is true, shows an icon button tinted by activeState;
+            // otherwise shows a plain action button on the view model.
+            case 3: {
+                final StateHolder visibleState = (StateHolder)capture7;
+                final StateHolder activeState = (StateHolder)capture8;
+                final ActionSink actionSink2 = (ActionSink)capture4;
+                final BrowserViewModel browserViewModel3 = (BrowserViewModel)capture6;
+                final ValueProducer2 valueProducer2 = (ValueProducer2)capture5;
+                final Composer composer4 = (Composer)o;
+                final int intValue4 = (int)o2;
+                if (composer4.shouldExecute(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
+                    if ((boolean)visibleState.getValue()) {
+                        composer4.startReplaceableGroup(1823131484);
+                        final ModifierValue default2 = IconDefaults.Default;
+                        // The tint is activeColor or inactiveColor according to activeState, on
+                        // contentColor.
+                        final oq0 iconColors2 = IconDefaults.iconColors(((boolean)activeState.getValue()) ? ColorValue.activeColor : ColorValue.inactiveColor, ColorValue.contentColor, composer4, 12);
+                        final boolean changedObject7 = composer4.changedObject(actionSink2);
+                        final boolean changed3 = composer4.changedObject(browserViewModel3);
+                        final boolean changed4 = composer4.changed(valueProducer2);
+                        Object nextSlot5;
+                        if ((nextSlot5 = composer4.nextSlot()) == empty || changedObject7 || changed3 || changed4) {
+                            nextSlot5 = new SwitchedLambda(2, actionSink2, browserViewModel3, valueProducer2);
+                            composer4.updateValue(nextSlot5);
+                        }
+                        UiUtilsKt.animateScaleFade(null, true, (ValueProducer2)nextSlot5, null, 0.0f, 0.0f, 0.0f, false, null, 0, 0L, 0.0f, 0L, iconColors2, null, null, ArrowBackIconKt.composableLambda(-1905612355, new ContentLambda3(activeState, 1), composer4), composer4, 48, 1572864, 57337);
+                        composer4.endReplaceableGroup(false);
+                    }
+                    else {
+                        composer4.startReplaceableGroup(1825047718);
+                        final boolean changedObject8 = composer4.changedObject(browserViewModel3);
+                        Object nextSlot6;
+                        if ((nextSlot6 = composer4.nextSlot()) == empty || changedObject8) {
+                            nextSlot6 = new CheckHandler(browserViewModel3, 0);
+                            composer4.updateValue(nextSlot6);
+                        }
+                        ComposeHelpersKt.actionButton(null, true, (ValueProducer2)nextSlot6, composer4, 48, 1);
+                        composer4.endReplaceableGroup(false);
+                    }
+                }
+                else {
+                    composer4.skipToGroupEnd();
+                }
+                return instance;
+            }
             case 6: {
                 final StateHolder editingState = (StateHolder)capture7;
                 final ValueProducer2 valueProducer3 = (ValueProducer2)capture8;
@@ -412,7 +584,7 @@ public final class SettingsScreenContent implements Callback2 {
                 return instance;
             }
             default:
-                // Ids 0 and 2-19 are left out: SettingsScreenContentLeftOut.java.
+                // Ids 2, 4, 5 and 7-19 are left out: SettingsScreenContentLeftOut.java.
                 throw new IllegalStateException("SettingsScreenContent id " + switchId);
         }
     }

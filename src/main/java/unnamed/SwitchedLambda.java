@@ -46,6 +46,34 @@ public final class SwitchedLambda implements ValueProducer2{
     @Override
     public final Object invoke() {
         switch (variant) {
+            case 2: {
+                AutoReloadTimer timer = (AutoReloadTimer) this.first;
+                BrowserViewModel viewModel = (BrowserViewModel) this.second;
+                ValueProducer2 onStarted = (ValueProducer2) this.third;
+                // Works as a toggle: a running timer is stopped, and otherwise the start is
+                // tracked with the current interval.
+                if (((Boolean) ((AdStateHolder) timer.activeHolder).flow.getValue()).booleanValue()) {
+                    timer.stop();
+                } else {
+                    AnalyticsTracker2 tracker = viewModel.analytics;
+                    Map map = Collections.singletonMap("interval", ((AdStateHolder) timer.intervalHolder).flow.getValue());
+                    AnalyticsTracker2.launchEvent(tracker, "start_auto_reload_timer", map, null, 28);
+                    ValueFlow isRunning = (ValueFlow) timer.runningFlag;
+                    // Starting is skipped when the running flag is already set. Any previous job
+                    // is cancelled before the new one is launched, so at most one timer coroutine
+                    // is kept.
+                    if (!((Boolean) isRunning.getValue()).booleanValue()) {
+                        isRunning.trySet(null, true);
+                        SuspendWorker previousJob = (Job2) timer.timerJob;
+                        if (previousJob != null) {
+                            previousJob.cancel(null);
+                        }
+                        timer.timerJob = rt1.U((CoroutineScope2) timer.scope, null, null, new SearchCoroutine(timer, null, 0),3);
+                    }
+                    onStarted.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
             case 4: {
                 ResultAction onDone = (ResultAction) this.first;
                 String folderTitle = (String) this.second;
@@ -139,7 +167,7 @@ public final class SwitchedLambda implements ValueProducer2{
                 callback.invoke(pair.first);
                 return UnitValue.INSTANCE;
             }
-            case 0: case 1: case 2: case 3: case 5: case 7: case 8: case 9: case 11: case 12: case 13: case 15: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26:
+            case 0: case 1: case 3: case 5: case 7: case 8: case 9: case 11: case 12: case 13: case 15: case 17: case 18: case 19: case 20: case 22: case 23: case 24: case 25: case 26:
                 throw new IllegalStateException("SwitchedLambda kind " + variant + " is left out (SwitchedLambdaLeftOut.java)");
             default: {
                 MutableState pickerVisible = (MutableState) this.third;

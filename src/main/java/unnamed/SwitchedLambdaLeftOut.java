@@ -3,8 +3,8 @@
 // first commit constructs these kinds (its 8 `new SwitchedLambda(` sites make kinds 2, 4, 6, 10, 11, 14, 16 and 27) and their
 // bodies need classes in no file of it (Compose runtime internals such as CompositionSession, ChangeRecorder, RevealRequestNode,
 // ScrollContainerNode; AutoReload/ImageDecoder2/PackedCounter, ServiceConfig, SuggestionController, CoreState, CheckedItem, ItemRecord.id ...).
-// Kinds 2 (the auto-reload timer: AutoReloadTimer/SearchCoroutine) and 11 (PreferenceStore.featureToggle) followed when the
-// only code that made them (SettingsScreenContent's left-out ids) was left out too.
+// Kind 11 (PreferenceStore.featureToggle) followed when the only code that made it (SettingsScreenContent's left-out ids) was
+// left out too; kind 2 (the auto-reload timer) is back in SwitchedLambda.java.
 // SwitchedLambda throws IllegalStateException for these kinds now.
 // ---- SwitchedLambda constructors ----
     /**
@@ -350,35 +350,6 @@
                     // published together; nothing happens when nothing is selected.
                     keyToGo.setValue(null);
                     nextKey.setValue(new ValuePair(num, num1));
-                }
-                return UnitValue.INSTANCE;
-            }
-// ---- SwitchedLambda.invoke, case 2 ----
-            case 2: {
-                AutoReloadTimer timer = (AutoReloadTimer) this.first;
-                BrowserViewModel viewModel = (BrowserViewModel) this.second;
-                ValueProducer2 onStarted = (ValueProducer2) this.third;
-                // Works as a toggle: a running timer is stopped, and otherwise the start is
-                // tracked with the current interval.
-                if (((Boolean) ((AdStateHolder) timer.activeHolder).flow.getValue()).booleanValue()) {
-                    timer.stop();
-                } else {
-                    AnalyticsTracker2 tracker = viewModel.analytics;
-                    Map map = Collections.singletonMap("interval", ((AdStateHolder) timer.intervalHolder).flow.getValue());
-                    AnalyticsTracker2.launchEvent(tracker, "start_auto_reload_timer", map, null, 28);
-                    StateFlow isRunning = (StateFlow) timer.runningFlag;
-                    // Starting is skipped when the running flag is already set. Any previous job
-                    // is cancelled before the new one is launched, so at most one timer coroutine
-                    // is kept.
-                    if (!((Boolean) isRunning.getValue()).booleanValue()) {
-                        isRunning.trySet(null, true);
-                        SuspendWorker previousJob = (Job2) timer.timerJob;
-                        if (previousJob != null) {
-                            previousJob.cancel(null);
-                        }
-                        timer.timerJob = rt1.U((CoroutineScope2) timer.scope, null, null, new SearchCoroutine(timer, null, 0),3);
-                    }
-                    onStarted.invoke();
                 }
                 return UnitValue.INSTANCE;
             }

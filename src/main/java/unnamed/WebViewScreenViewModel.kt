@@ -969,6 +969,11 @@ class WebViewScreenViewModel(
         webView?.reload()
     }
 
+    /** This page's auto-reload timer (the page menu's Auto-Reload dialog): it reloads the page each time it runs out. */
+    val autoReloadTimer by lazy {
+        AutoReloadTimer(i79.d(ViewModelScopes.scopeOf(this).coroutineContext), object : SimpleAction { override fun invoke(): Any? = reload() })
+    }
+
     /**
      * Passing null only detaches the view and flips isWebViewAttached to false. A non-null view
      * gets its scripts and interfaces registered once here.

@@ -11,7 +11,9 @@ import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.BrowserIntentLauncher
 import java.time.Duration
 
@@ -44,7 +47,9 @@ class PageMenuDialogsTest {
     private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
 
     /** Opens example.com from the home screen's way in; once its page loaded ([loaded]), the menu key opens the page menu, [item] is picked. */
-    private fun pick(item: Int, loaded: (BrowserActivity) -> Unit = {}): BrowserActivity {
+    private fun pick(item: Int, loaded: (BrowserActivity) -> Unit = {}): BrowserActivity = pick({ it.getString(item) }, loaded)
+
+    private fun pick(item: (BrowserActivity) -> String, loaded: (BrowserActivity) -> Unit = {}): BrowserActivity {
         val home = Robolectric.buildActivity(Activity::class.java).setup().also { started += it }.get()
         BrowserIntentLauncher.openUrl(home, "https://example.com/", "home", null, null, false, false, null, 4088)
         val browser = Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(app).nextStartedActivity).setup().windowFocusChanged(true)
@@ -55,7 +60,7 @@ class PageMenuDialogsTest {
         shadowOf(webView).webViewClient.onPageFinished(webView, "https://example.com/")
         loaded(activity)
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
-        compose.onNodeWithText(activity.getString(item)).performScrollTo().performClick()
+        compose.onNodeWithText(item(activity)).performScrollTo().performClick()
         idle()
         return activity
     }
@@ -106,5 +111,23 @@ class PageMenuDialogsTest {
         val activity = pick(R.string.exit)
         compose.onNodeWithText(activity.getString(R.string.close_and_keep_tabs)).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    /** Auto-Reload (for subscribers): the interval shortened to 30 s on its dialog and started, the page reloads when it runs out. */
+    @Test
+    fun autoReloadReloadsThePageAtTheIntervalSet() {
+        val activity = pick({ "Auto-Reload" }) { (it.model.billing.subscribedFlow() as MutableStateFlow<Boolean>).value = true }
+        // A clicked button takes the focus, and a focused button pulses its border for as long as it has it: frames by hand.
+        compose.mainClock.autoAdvance = false
+        compose.mainClock.advanceTimeBy(1000)
+        compose.onNodeWithText("\u2212").performSemanticsAction(SemanticsActions.OnClick)
+        compose.mainClock.advanceTimeByFrame()
+        compose.onNodeWithText("30s").assertIsDisplayed()
+        compose.onNodeWithText(activity.getString(R.string.start)).performSemanticsAction(SemanticsActions.OnClick)
+        idle()
+        val webView = activity.webViewModel!!.webView!!
+        assertEquals(0, shadowOf(webView).reloadInvocations)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        assertEquals(1, shadowOf(webView).reloadInvocations)
     }
 }
