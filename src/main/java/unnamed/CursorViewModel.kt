@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 /**
@@ -49,6 +50,14 @@ class CursorViewModel(
     @JvmField val scrollIndicatorVisible = aj7(false)
     /** The cursor's size (dp) and shape. */
     @JvmField val cursorStyle = aj7(ZoomState(20, ZoomState.Shape.ARROW))
+
+    init {
+        // The look set in the cursor settings (their style and size rows), followed while the cursor lives.
+        val settings = ServiceLocator.get().settings
+        scope.launch {
+            combine(settings.cursorSize.flow, settings.cursorShape.flow) { size, shape -> ZoomState(size, shape) }.collect { cursorStyle.value = it }
+        }
+    }
     /** The cursor's position after each move, for the overlay's effects. */
     @JvmField val movementEvents = aj7(position.value)
     private var moveJob: Job? = null

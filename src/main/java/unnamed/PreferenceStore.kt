@@ -213,6 +213,13 @@ class PreferenceStore(context: Context) {
     val cursorSpeedSetting = setting("cursor_speed", 1f)
     val cursorSpeed get() = cursorSpeedSetting.state
 
+    /** The cursor's look (ZoomState: size in dp, shape), set by the cursor settings' style and size rows; the cursor reads it. */
+    @JvmField
+    val cursorSize = setting("cursor_size", 20)
+
+    @JvmField
+    val cursorShape = setting("cursor_shape", ZoomState.Shape.ARROW)
+
     /** The dark theme and the bar's auto-hide under the names BrowserActivity reads. */
     val darkTheme get() = darkMode
     val autoHideBar get() = autoHideControls

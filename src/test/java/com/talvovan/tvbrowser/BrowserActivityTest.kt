@@ -12,6 +12,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertEquals
@@ -238,6 +240,20 @@ class BrowserActivityTest {
         compose.onNodeWithText(activity.getString(R.string.cursor)).performClick()
         compose.onNodeWithText("+").performClick()
         compose.onNodeWithText("125%").assertIsDisplayed()
+    }
+
+    /** The cursor settings' size row (the first commit's CursorSpeedContent kind 2): right on it makes the browser's cursor bigger. */
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    @Test
+    fun theCursorSizeSetInTheCursorSettingsIsTheCursors() {
+        val activity = open("https://example.com/")
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
+        compose.onNodeWithText(activity.getString(R.string.cursor)).performClick()
+        val sizeRow = compose.onNode(androidx.compose.ui.test.isFocusable() and androidx.compose.ui.test.hasAnyDescendant(androidx.compose.ui.test.hasContentDescription("Bigger Cursor")))
+        sizeRow.performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.RequestFocus)
+        sizeRow.performKeyInput { pressKey(androidx.compose.ui.input.key.Key.DirectionRight) }
+        compose.waitForIdle()
+        assertEquals(24, (activity.cursorController.cursorStyle.value as unnamed.ZoomState).size)
     }
 
     /** The first commit's toolbar (HomeScreenContent2): its tab switcher button opens the tab switcher. */
