@@ -108,6 +108,16 @@ class SettingsSectionsTest {
         waitFor(dialog) { tunnel.customDns.value == null }
     }
 
+    /** The developer screen on the settings screen (BrowserUtils.ShowDeveloperScreen): its App info button opens the app's system page. */
+    @Test
+    fun theDeveloperScreensAppInfoOpensTheAppsSystemPage() {
+        val settings = openSettings()
+        waitFor(settings) { root -> click(root, "App info") }
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.action)
+        assertEquals(settings.packageName, started.data?.schemeSpecificPart)
+    }
+
     /** What a browser page opened now collects from a subtitle file it requests (its video finder's pending URLs). */
     private fun pageFinds(url: String): Set<String> {
         val page = openBrowser().webViewModel!!
