@@ -1295,7 +1295,7 @@ public abstract class BrowserUtils {
     public static final void ShowPrivacyPolicyLink(int changed, Composer composer) {
         composer.startRestartGroup(-500797239);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ShowLinkItem("https://vendor.example/legal/privacy-policy.php", StringResources.stringResource(R.string.privacy_policy, composer), PolicyIcons.getPrivacyIcon(), composer, 6);
+            ShowLinkItem(ServerUrls.legalPages + "privacy-policy.php", StringResources.stringResource(R.string.privacy_policy, composer), PolicyIcons.getPrivacyIcon(), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1354,7 +1354,7 @@ public abstract class BrowserUtils {
                 FeedIcons.feedIconCache = feedIcon;
             }
 
-            ShowLinkItem("https://vendor.example/legal/terms-and-conditions.php", title, feedIcon, composer, 6);
+            ShowLinkItem(ServerUrls.legalPages + "terms-and-conditions.php", title, feedIcon, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

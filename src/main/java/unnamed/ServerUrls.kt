@@ -18,4 +18,8 @@ object ServerUrls {
     /** The search proxy that turns a typed query into the URL to load (SearchProxyQueryService). */
     @JvmField
     var searchProxy: String = System.getProperty("tvbrowser.searchProxyUrl", "https://search.appserver.example/")
+
+    /** The legal pages the settings screen shows (privacy-policy.php, terms-and-conditions.php). */
+    @JvmField
+    var legalPages: String = System.getProperty("tvbrowser.legalPagesUrl", "https://vendor.example/legal/")
 }
