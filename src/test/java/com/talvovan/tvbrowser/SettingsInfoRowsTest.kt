@@ -70,4 +70,10 @@ class SettingsInfoRowsTest {
 
     @Test
     fun theTermsRowShowsThePageAtItsAddress() = showsPage("Terms and conditions", "Page /legal/terms-and-conditions.php")
+
+    /** The account section's list (BrowserUtils.ShowAccountSection): while billing answers unpaid it says Free. Its lazy list is laid out before it is read. */
+    @Test
+    fun theAccountSectionShowsAnUnpaidUserAsFree() {
+        waitFor(openSettings()) { root -> windowRoots().forEach { it.measureAndLayoutForTest() }; "Free" in texts(root) && "Premium" !in texts(root) }
+    }
 }
