@@ -95,13 +95,6 @@ class BrowserActivityTest {
         return controller
     }
 
-    private fun waitFor(check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!check() && System.currentTimeMillis() < deadline) idle()
-    }
-
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-
     /** The WebView engine's part of loading [url]: the tab's clients hear it start, enter the history, get [title], finish. */
     private fun load(activity: BrowserActivity, url: String, title: String): BrowserActivity {
         val webView = activity.webViewModel!!.webView!!

@@ -49,13 +49,6 @@ class BrowserNoticesTest {
     @After
     fun closeAll() = started.forEach { it.pause().stop().destroy() }
 
-    private fun waitFor(check: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!check() && System.currentTimeMillis() < deadline) idle()
-    }
-
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-
     /** Opens [url] as the home screen does (BrowserIntentLauncher), BrowserActivity from the intent it started. */
     private fun open(url: String): BrowserActivity {
         val home = Robolectric.buildActivity(Activity::class.java).setup().also { started += it }.get()

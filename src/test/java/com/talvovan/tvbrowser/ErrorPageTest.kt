@@ -27,7 +27,7 @@ class ErrorPageTest {
         BrowserIntentLauncher.openUrl(home, "https://example.com/", "home", null, null, false, false, null, 4088)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         val activity = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        idle()
         val webView = activity.webViewModel!!.webView!!
         val failed = "https://example.com/a?b=1&c=2"
         val request = object : WebResourceRequest {

@@ -44,8 +44,6 @@ class PageMenuDialogsTest {
     @After
     fun closeAll() = started.forEach { it.pause().stop().destroy() }
 
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-
     /** Opens example.com from the home screen's way in; once its page loaded ([loaded]), the menu key opens the page menu, [item] is picked. */
     private fun pick(item: Int, loaded: (BrowserActivity) -> Unit = {}): BrowserActivity = pick({ it.getString(item) }, loaded)
 

@@ -49,6 +49,15 @@ internal fun click(root: SemanticsNode, text: String): Boolean {
     return true
 }
 
+/** Runs the main looper's posted work through half a second, in 100 ms steps. */
+internal fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+
+/** Idles the main looper (up to 60 s) until [check] holds. */
+internal fun waitFor(check: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 60_000
+    while (!check() && System.currentTimeMillis() < deadline) idle()
+}
+
 /** Lets the main looper and the background work run (up to 60 s) until [done] holds for the screen; returns its texts. */
 internal fun waitFor(screen: () -> SemanticsNode?, done: (SemanticsNode) -> Boolean): List<String> {
     val looper = shadowOf(Looper.getMainLooper())

@@ -43,8 +43,6 @@ class SslErrorDialogTest {
     @After
     fun closeAll() = started.forEach { it.pause().stop().destroy() }
 
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
-
     /** Opens the page as the home screen does; its WebView client then hears of an expired certificate. */
     private fun badCertificate(): BrowserActivity {
         val home = Robolectric.buildActivity(Activity::class.java).setup().also { started += it }.get()

@@ -65,7 +65,7 @@ class UserAgentListTest {
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
         BrowserIntentLauncher.openUrl(home, "https://example.com/", "home", null, null, false, false, null, 4088)
         val controller = Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(app).nextStartedActivity).setup().windowFocusChanged(true)
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        idle()
         val activity = controller.get()
         val webView = activity.webViewModel!!.webView!!
         shadowOf(webView).webViewClient.onPageFinished(webView, "https://example.com/")
