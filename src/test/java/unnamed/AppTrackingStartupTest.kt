@@ -5,11 +5,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.garralia.App
 import java.time.Duration
 import java.util.concurrent.TimeUnit
-import mockwebserver3.Dispatcher
-import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
-import mockwebserver3.RecordedRequest
-import okhttp3.Headers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -27,15 +23,7 @@ class AppTrackingStartupTest {
 
         @BeforeClass
         @JvmStatic
-        fun pointTheTrackingUrlAtALocalServer() {
-            server.dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest): MockResponse =
-                    if (request.url.encodedPath == "/v1/app-start") MockResponse(200, Headers.headersOf(), """{"user_id":"u1","session_id":"s1","jwt":"j1"}""")
-                    else MockResponse(200, Headers.headersOf(), "{}")
-            }
-            server.start()
-            TrackingEndpoint.baseUrl = server.url("/").toString()
-        }
+        fun pointTheTrackingUrlAtALocalServer() = startTrackingServer(server)
     }
 
     @Test
