@@ -99,7 +99,7 @@ class ActivityCallback(private val kind: Int, private val activity: BaseActivity
             services.tabManager,
             settings,
             services.billing,
-            NoUpdates,
+            services.runtimeStateHolder.value,
             services.hostVisitTracker.value,
             services.downloadsLoader.value,
             PremiumOfferDismisser(settings, services.billing),
@@ -108,10 +108,5 @@ class ActivityCallback(private val kind: Int, private val activity: BaseActivity
             ActivityCallback(browser, 24),
             BrowserSuspendAction(browser, null, 0),
         )
-    }
-
-    /** Play's in-app updates are not served here: the updater never has anything to hand on. */
-    private object NoUpdates : EventSink {
-        override suspend fun forward(source: EventSource, direction: Int) = Unit
     }
 }

@@ -33,7 +33,7 @@ class BrowserViewModel(
     tabManager: BrowserTabsRepository,
     preferences: PreferenceStore,
     billingManager: BillingManager,
-    playInAppUpdater: EventSink,
+    playInAppUpdater: RuntimeStateHolder,
     hostVisitTracker: HostVisitTracker,
     downloadsLoader: DownloadsLoader,
     premiumOfferDismisser: PremiumOfferDismisser,
@@ -97,7 +97,7 @@ class BrowserViewModel(
     @JvmField val siteNotice = mutableStateOf<Any?>(null)
     @JvmField val downloadPrompt = mutableStateOf<Any?>(null)
     @JvmField val messageUrl = mutableStateOf<Any?>(null)
-    @JvmField val updateInfo = mutableStateOf<Any?>(null)
+    @JvmField val updateInfo = playInAppUpdater.updateInfo
     // The launch's autoplay extras (BrowserActivity): a found video opens at once (autoShowAllowed), a page video plays (autoplay).
     var autoplayFinderVideo by ::autoShowAllowed
     var autoplayWebViewVideo by ::autoplay

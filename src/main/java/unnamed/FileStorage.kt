@@ -40,7 +40,7 @@ class FileStorage(@JvmField val context: Context) {
     val tvSyncClient: Lazy<AdBlockManager> = lazy { AdBlockManager(app, "AdBlockManager") }
 
     @JvmField
-    val updateChecker: Lazy<UpdateChecker> = lazy { UpdateChecker(context, analyticsTracker) }
+    val updateChecker: Lazy<UpdateChecker> = lazy { UpdateChecker(context, analyticsTracker, runtimeStateHolder.value) }
 
     val billing: BillingManager by lazy { BillingManager(app, analyticsTracker) }
 

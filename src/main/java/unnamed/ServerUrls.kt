@@ -22,4 +22,8 @@ object ServerUrls {
     /** The legal pages the settings screen shows (privacy-policy.php, terms-and-conditions.php). */
     @JvmField
     var legalPages: String = System.getProperty("tvbrowser.legalPagesUrl", "https://vendor.example/legal/")
+
+    /** The app's newest build (UpdateChecker): JSON with versionCode, versionName and the APK's url. */
+    @JvmField
+    var updates: String = System.getProperty("tvbrowser.updatesUrl", "https://api.appserver.example/app-update")
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A newer build of the app ([versionName]) and where to get it ([url]); BrowserViewModel.updateInfo offers it. */
-data class UpdateInfo(val versionName: String, val url: String)
+/** A newer build of the app ([versionCode], [versionName]) and its APK ([url]); BrowserViewModel.updateInfo offers it. */
+data class UpdateInfo(val versionCode: Int, val versionName: String, val url: String)

@@ -29,8 +29,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDownloadManager
 import unnamed.DatabaseQuery
+import unnamed.DownloadRegistry
+import unnamed.DownloadState
+import unnamed.DownloadTask
 
 /** The browser's own storage jobs, from BrowserActivity as a URL intent opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,6 +78,30 @@ class BrowserStorageTest {
         assertEquals("file body", File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "f.txt").readText())
         assertEquals(emptyList<Any>(), g_2.activeDownloads.a.value)
         assertEquals("f.txt", g_2.activeDownloads.b.last())
+        server.close()
+    }
+
+    @Test
+    fun aDownloadTheDownloadManagerCannotTakeGoesThroughOkHttpIntoDownloads() {
+        val server = MockWebServer()
+        server.enqueue(MockResponse.Builder().body("okhttp body").build())
+        server.start()
+        val activity = open(server.url("/page").toString())
+        activity.webViewModel!!.downloadListener.onDownloadStart(
+            server.url("/g.txt").toString(), "UA", "attachment; filename=\"g.txt\"", "text/plain", 11L
+        )
+        compose.onNode(hasText("Download") and hasClickAction()).performClick()
+        val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == DownloaderService::class.java.name }
+        // A TV without DownloadManager.
+        Shadow.extract<ShadowContextImpl>(app.baseContext).removeSystemService(Context.DOWNLOAD_SERVICE)
+        Robolectric.buildService(DownloaderService::class.java, started).create().startCommand(0, 1)
+        val id = (DownloadRegistry.downloads.value as List<*>).filterIsInstance<DownloadTask>().last { it.source.title == "g.txt" }.id
+
+        val end = System.currentTimeMillis() + 60_000
+        while (DownloadRegistry.states[id] == null && System.currentTimeMillis() < end) Thread.sleep(20)
+        assertEquals(DownloadState.Completed, DownloadRegistry.states[id])
+        assertEquals("UA", server.takeRequest().headers["User-Agent"])
+        assertEquals("okhttp body", File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "g.txt").readText())
         server.close()
     }
 

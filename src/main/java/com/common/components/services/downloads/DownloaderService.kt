@@ -130,7 +130,7 @@ class DownloaderService : g_2() {
                 // command still returns normally.
                 l_2.a.m(DownloaderService.TAG, "startDownload: ")
                 c_2.a().b(e)
-                i_2.b(this).execute(b.d_2(0x1A, this))
+                if (!downloadWithOkHttp(url, headers, filename)) i_2.b(this).execute(b.d_2(0x1A, this))
             }
         } else {
             m_2.o(
@@ -157,9 +157,35 @@ class DownloaderService : g_2() {
         l_2.a.j(DownloaderService.TAG, "onDestroy")
     }
 
+    /**
+     * The download without DownloadManager (a TV that has none, or one that refused the request): the same file in
+     * Downloads fetched with OkHttp in this service's scope; false when it cannot start either.
+     */
+    private fun downloadWithOkHttp(url: String, headers: Map<String, String>, filename: String): Boolean = try {
+        downloadWithOkHttp(scope, url, headers, File(DOWNLOAD_DIR, filename))
+        true
+    } catch (e: Exception) {
+        l_2.a.m(DownloaderService.TAG, "downloadWithOkHttp: $e")
+        false
+    }
+
     companion object {
         var TAG: String = "DownloaderService"
         val DOWNLOAD_DIR: File =
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+
+        /**
+         * Fetches [url] with [headers] into [file] with OkHttp in [scope] (MultiStepSuspendLambda kind 2: progress,
+         * then done or failed in DownloadRegistry; a failed or cancelled download leaves no file).
+         */
+        fun downloadWithOkHttp(scope: kotlinx.coroutines.CoroutineScope, url: String, headers: Map<String, String>, file: File): kotlinx.coroutines.Job {
+            val request = unnamed.DownloadRequest(url, file.name, headers, "", 0L)
+            val task = unnamed.DownloadTask(System.currentTimeMillis(), request)
+            val builder = unnamed.RequestBuilder().url(url)
+            headers.forEach { builder.builder.header(it.key, it.value) }
+            val call = unnamed.GeoRequest(okhttp3.OkHttpClient(), unnamed.RequestConfig(builder), false)
+            unnamed.DownloadRegistry.downloads.value = (unnamed.DownloadRegistry.downloads.value as List<*>) + task
+            return unnamed.rt1.U(scope, null, null, unnamed.MultiStepSuspendLambda(call, task, request, file, null, 2), 3)
+        }
     }
 }
