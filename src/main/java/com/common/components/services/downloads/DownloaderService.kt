@@ -162,7 +162,7 @@ class DownloaderService : g_2() {
      * Downloads fetched with OkHttp in this service's scope; false when it cannot start either.
      */
     private fun downloadWithOkHttp(url: String, headers: Map<String, String>, filename: String): Boolean = try {
-        downloadWithOkHttp(scope, url, headers, File(DOWNLOAD_DIR, filename))
+        downloadWithOkHttp(scope, url, headers, File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), filename))
         true
     } catch (e: Exception) {
         l_2.a.m(DownloaderService.TAG, "downloadWithOkHttp: $e")
