@@ -1,10 +1,12 @@
 package unnamed
 
+import android.webkit.WebView
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -13,11 +15,14 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.SecureFlagPolicy
 import com.common.videofinder.VideoInfo
 import com.talvovan.tvbrowser.BrowserActivity
@@ -68,6 +73,16 @@ class BrowserScreenBody(
             )
             val mode by model.displayMode.collectAsState()
             if (mode != DisplayMode.Native && !model.customViewShown.value) Toolbar(model, mode)
+            // The banner the tab's WebView client raised (BannerManager: the captcha hint, the premium offer), over the page's foot.
+            BannerManager.Content(Modifier.align(Alignment.BottomCenter).fillMaxWidth())
+            // A page's dialog window (WebViewChromeClient.onCreateWindow), published once it navigates (BrowserWebViewClient
+            // mode 1): shown in a dialog whose dismissal tears it down as the page's window.close() does (destroyWebViews).
+            val window = model.popupWebView.value as WebView?
+            if (window != null) {
+                Dialog({ viewModel.clientCallbacks.destroyWebViews() }, DialogProperties(usePlatformDefaultWidth = false)) {
+                    AndroidView(factory = { window }, modifier = Modifier.fillMaxSize())
+                }
+            }
             val input by model.inputMode.collectAsState()
             if (input is CursorPosition || input == WebPageMode) {
                 val packed = (activity.cursorController.position.value as PackedOffset).packed

@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
+import android.os.Message
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -18,6 +20,7 @@ import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -36,7 +39,7 @@ import unnamed.PreferenceStore
 import unnamed.RemoteConfigHelper
 import unnamed.ShownBanner
 
-/** What the tab's WebView client raises over the page in BrowserActivity: a blocked page's notice, the web dialog. */
+/** What the tab's WebView client raises over the page in BrowserActivity: a blocked page's notice, the banner and web dialog, a page's window. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class BrowserNoticesTest {
@@ -93,7 +96,7 @@ class BrowserNoticesTest {
     }
 
     /**
-     * A visited page raises the premium offer's banner; its button opens the offer's page in the web dialog over the page,
+     * A visited page raises the premium offer's banner over the page; its button opens the offer's page in the web dialog over the page,
      * served by WebViewDialogController: the page's "Don't show again" (KotlinBridge) closes it and the offer for good.
      */
     @Test
@@ -110,7 +113,7 @@ class BrowserNoticesTest {
             val banner = BannerManager.banners.value as ShownBanner
             assertEquals("adblocker_ad", banner.tag)
 
-            banner.spec.onClick!!.invoke()
+            compose.onNodeWithText(banner.spec.button).performClick()
             compose.waitForIdle()
             var page: WebView? = null
             waitFor { page = webViews(activity.window.decorView).firstOrNull { shadowOf(it).getJavascriptInterface("KotlinBridge") != null }; page != null }
@@ -124,6 +127,26 @@ class BrowserNoticesTest {
             BannerManager.dismiss("adblocker_ad")
             config.put(JSONObject())
         }
+    }
+
+    /** A page opens a dialog window: once it navigates it shows over the page, and the page's window.close() takes it away. */
+    @Test
+    fun aPagesDialogWindowShowsOverThePageUntilItCloses() {
+        val activity = open("https://news.example/")
+        val webView = activity.webViewModel!!.webView!!
+        val transport = webView.WebViewTransport()
+        assertTrue(shadowOf(webView).webChromeClient.onCreateWindow(webView, true, true, Message.obtain(Handler(Looper.getMainLooper()), 0, transport)))
+        val window = transport.webView!!
+        shadowOf(window).webViewClient.shouldOverrideUrlLoading(window, mainFrame("https://popup.example/"))
+        idle()
+        compose.waitForIdle()
+        assertTrue(window.isAttachedToWindow && window.rootView !== activity.window.decorView.rootView)
+
+        shadowOf(window).webChromeClient.onCloseWindow(window)
+        idle()
+        compose.waitForIdle()
+        assertNull(activity.model.popupWebView.value)
+        assertFalse(window.isAttachedToWindow)
     }
 
     private fun webViews(view: View): List<WebView> = when (view) {
