@@ -32,7 +32,7 @@ import kotlin.math.roundToInt
  * The browser screen's body (BrowserScreenContent's innermost content; its first-commit body is lost): the tab's
  * WebView over the whole screen, the first commit's toolbar for the display mode (HomeScreenContent2: home, back and
  * forward, reload, the address, zoom, the page menu, downloads, tabs ...) unless the page shows a fullscreen video, the D-pad cursor over the page in cursor mode, the activity's
- * dialogs (BrowserActivity.Content), the page menu's dialogs (PageMenuDialogs) and the app's web screen dialog (purchase, privacy policy) as MainActivity shows it.
+ * dialogs (BrowserActivity.Content), the WebView client's banner and a page's dialog window, the page menu's dialogs (PageMenuDialogs) and the app's web screen dialog (purchase, privacy policy) as MainActivity shows it.
  * The WebView is made once: it restores the tab's saved state, or loads [url] (from [source]).
  */
 class BrowserScreenBody(
