@@ -94,7 +94,7 @@ class FileStorage(@JvmField val context: Context) {
     val familyModeFilter = filterEngine
 
     /** The family-mode domain blocker each browser tab checks its pages with (BrowserActivity hands it to WebViewScreenViewModel). */
-    val domainBlocker: Lazy<AdsInitializer> = lazy { AdsInitializer(app, FamilySettings(context), BlocklistSource()) }
+    val domainBlocker: Lazy<AdsInitializer> = lazy { AdsInitializer(app, FamilySettings(context), BlocklistSource(serverApi)) }
 
     @JvmField
     val imageDecoder = ImageDecoder2().also {

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +14,12 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyModeFilterTest {
+    companion object {
+        /** The family-mode lists' index comes from the static-files server (ServerApi.getBlocklistIndexCached). */
+        @BeforeClass @JvmStatic fun serveTheBlocklistIndex() = BlocklistIndexServer.start()
+        @AfterClass @JvmStatic fun stopServingIt() = BlocklistIndexServer.stop()
+    }
+
     @Test
     fun switchingFamilyModeOnBlocksAGamblingHostAndForcesSafeSearch() {
         // The category lists, where the domain blocker reads them (the app's domain_blocker folder).

@@ -1,5 +1,8 @@
 package com.talvovan.tvbrowser
 
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import unnamed.BlocklistIndexServer
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -40,6 +43,12 @@ import unnamed.ShownBanner
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class BrowserNoticesTest {
+    companion object {
+        /** The family-mode lists' index comes from the static-files server (ServerApi.getBlocklistIndexCached). */
+        @BeforeClass @JvmStatic fun serveTheBlocklistIndex() = BlocklistIndexServer.start()
+        @AfterClass @JvmStatic fun stopServingIt() = BlocklistIndexServer.stop()
+    }
+
     @get:Rule
     val compose = createEmptyComposeRule()
 

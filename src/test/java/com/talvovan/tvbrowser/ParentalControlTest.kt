@@ -1,5 +1,8 @@
 package com.talvovan.tvbrowser
 
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import unnamed.BlocklistIndexServer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -18,6 +21,12 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class ParentalControlTest {
+    companion object {
+        /** The family-mode lists' index comes from the static-files server (ServerApi.getBlocklistIndexCached). */
+        @BeforeClass @JvmStatic fun serveTheBlocklistIndex() = BlocklistIndexServer.start()
+        @AfterClass @JvmStatic fun stopServingIt() = BlocklistIndexServer.stop()
+    }
+
     /** As SettingsScreenTest: Compose's main-thread dispatcher re-pointed at this test's Choreographer. */
     @Before
     fun freshFrameDispatcher() {
