@@ -1,11 +1,11 @@
 package unnamed
 
-import org.junit.AfterClass
-import org.junit.BeforeClass
 import android.net.Uri
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

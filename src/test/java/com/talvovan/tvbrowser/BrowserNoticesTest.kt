@@ -1,8 +1,5 @@
 package com.talvovan.tvbrowser
 
-import org.junit.AfterClass
-import org.junit.BeforeClass
-import unnamed.BlocklistIndexServer
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -20,9 +17,11 @@ import com.common.components.webviewdialog.WebViewDialogController
 import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +33,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import com.garralia.App
 import unnamed.BannerManager
+import unnamed.BlocklistIndexServer
 import unnamed.BrowserIntentLauncher
 import unnamed.PreferenceStore
 import unnamed.RemoteConfigHelper
