@@ -19,10 +19,12 @@ import com.common.components.webviewdialog.WebViewDialogController
 import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +36,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import com.garralia.App
 import unnamed.BannerManager
+import unnamed.BlocklistIndexServer
 import unnamed.BrowserIntentLauncher
 import unnamed.PreferenceStore
 import unnamed.RemoteConfigHelper
@@ -43,6 +46,12 @@ import unnamed.ShownBanner
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class BrowserNoticesTest {
+    companion object {
+        /** The family-mode lists' index comes from the static-files server (ServerApi.getBlocklistIndexCached). */
+        @BeforeClass @JvmStatic fun serveTheBlocklistIndex() = BlocklistIndexServer.start()
+        @AfterClass @JvmStatic fun stopServingIt() = BlocklistIndexServer.stop()
+    }
+
     @get:Rule
     val compose = createEmptyComposeRule()
 
