@@ -7,6 +7,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import unnamed.aj7 as mutableStateOf
 
 /**
  * Variant 0 registers a DownloadManager download and hands it to the service for tracking; variant

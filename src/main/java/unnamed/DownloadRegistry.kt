@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Context
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -13,10 +14,18 @@ object DownloadRegistry {
     @JvmField val downloads = aj7(emptyList<DownloadTask>())
     @JvmField val states: MutableMap<Long, DownloadState> = java.util.concurrent.ConcurrentHashMap()
 
+    /** Lists a download under way (DownloadProgressJob, before it is followed). */
+    @JvmStatic fun add(task: DownloadTask) = downloads.update(null, (downloads.value as List<*>) + task)
+
     @JvmStatic fun finishDownload(id: Long) = setState(id, DownloadState.Completed)
 
     /** Drops the download of [source] from the ones under way. */
     @JvmStatic fun clearEntry(source: DownloadRequest) = downloads.update(null, (downloads.value as List<*>).filter { (it as DownloadTask).source != source })
 
     @JvmStatic fun setState(id: Long, state: DownloadState) { states[id] = state }
+
+    /** Cancel on the downloads screen: a DownloadManager download is removed from the manager (its tracker then ends it as Canceled). */
+    @JvmStatic fun cancel(context: Context, task: DownloadTask) {
+        if (task.kind == DownloadSource.DownloadManager) context.getSystemService(android.app.DownloadManager::class.java)!!.remove(task.id)
+    }
 }

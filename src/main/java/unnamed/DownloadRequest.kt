@@ -7,4 +7,7 @@ class DownloadRequest(
     @JvmField val headers: Map<String, String>,
     @JvmField val mimeType: String,
     @JvmField val expectedSize: Long,
-) : ListEntry
+) : ListEntry {
+    /** The size DownloadProgressJob starts a DownloadManager download's entry with. */
+    val totalBytes: Long get() = expectedSize
+}

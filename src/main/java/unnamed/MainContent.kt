@@ -4,6 +4,7 @@ import android.app.Activity
 import android.text.format.Formatter
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -37,6 +38,7 @@ import androidx.sqlite.SQLiteConnection
 import com.common.videofinder.VideoInfo
 import com.common.components.database.entities.HistoryEntry
 import com.talvovan.tvbrowser.R
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -220,15 +222,21 @@ object MainContent {
         }
     }
 
-    /** The downloads folder's files (DownloadsLoader, read again when the screen opens), each with its size and Delete. */
+    /**
+     * The downloads under way (DownloadRegistry), each with its progress and Cancel, then the downloads folder's files
+     * (DownloadsLoader, read again when the screen opens), each with its size and Delete.
+     */
     @Composable
     private fun Downloads(loader: DownloadsLoader) {
         val context = LocalContext.current
         LaunchedEffect(loader) { loader.reloadFiles() }
         val files by loader.ioScope.collectAsState()
+        val running = DownloadRegistry.downloads.collectAsState().value as List<*>
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
             item { Text(stringResource(R.string.downloads), Modifier.padding(start = 10.dp)) }
-            if (files.isEmpty()) item { Text(stringResource(R.string.no_downloads_yet), Modifier.padding(start = 10.dp, top = 50.dp)) }
+            @Suppress("UNCHECKED_CAST")
+            items(running as List<DownloadTask>, key = { "running " + it.id }) { RunningDownload(it) }
+            if (files.isEmpty() && running.isEmpty()) item { Text(stringResource(R.string.no_downloads_yet), Modifier.padding(start = 10.dp, top = 50.dp)) }
             items(files, key = { it.path }) { file ->
                 Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
@@ -237,6 +245,36 @@ object MainContent {
                     }
                     TextButton(onClick = { loader.scope.launch { loader.deleteFile(context, file) } }) { Text(stringResource(R.string.delete)) }
                 }
+            }
+        }
+    }
+
+    /**
+     * A download under way (DownloadRegistry) in the first commit's download row (HomeScreenContent2's download kind: its
+     * title, address, progress and rate, and its progress icon), with Cancel (ContentSectionLambda kind 0's label). The
+     * rate is the bytes the download wrote in the last second.
+     */
+    @Composable
+    private fun RunningDownload(task: DownloadTask) {
+        val context = LocalContext.current
+        val progress = FlowStates.collectAsState(task.progress, j93.of(currentComposer))
+        val state by task.status.collectAsState()
+        val rate = remember(task) { MutableStateCell.Of(mutableStateOf(0L)) }
+        LaunchedEffect(task) {
+            var last = task.bytesDownloaded.value as Long
+            while (true) {
+                delay(1000L)
+                val now = task.bytesDownloaded.value as Long
+                rate.value = now - last
+                last = now
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) {
+                HomeScreenContent2(task, progress, rate, state, false, context, 1).invoke(mi0(this), true, j93.of(currentComposer), 0)
+            }
+            TextButton(onClick = { DownloadRegistry.cancel(context, task) }) {
+                ContentSectionLambda(0).invoke(RowContentScope.INSTANCE, j93.of(currentComposer), 0)
             }
         }
     }

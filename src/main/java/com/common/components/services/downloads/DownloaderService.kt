@@ -23,6 +23,8 @@ import android.os.IBinder
 
 import java.io.File
 
+import kotlinx.coroutines.launch
+
 import m4.a_2
 import m4.b_2
 import m4.d_2
@@ -33,6 +35,9 @@ import o3.H
 import s7.t_2
 
 import y4.l_2
+
+import unnamed.DownloadProgressJob
+import unnamed.DownloadRequest
 
 /**
  * Starts one DownloadManager download for each start command that carries non-empty "url" and
@@ -112,6 +117,8 @@ class DownloaderService : g_2() {
                     ),
                     downloads.value as Collection<a_2>
                 )
+                // The downloads screen's entry, followed in this scope until the download ends.
+                scope.launch(block = DownloadProgressJob(downloadId, DownloadRequest(url, filename, headers, "", 0L), File(DOWNLOAD_DIR, filename), this, downloadManager))
                 val receiver = DownloadsBroadcastReceiver()
                 val filter = IntentFilter()
                 filter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
