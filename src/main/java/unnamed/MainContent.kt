@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -233,17 +234,20 @@ object MainContent {
         val files by loader.ioScope.collectAsState()
         val running = DownloadRegistry.downloads.collectAsState().value as List<*>
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
-            item { Text(stringResource(R.string.downloads), Modifier.padding(start = 10.dp)) }
+            // The first commit's header, empty notice and delete icon: ContentSectionLambda kinds 1, 4 and 16.
+            item { ContentSectionLambda(1).invoke(ConstraintPair(), j93.of(currentComposer), 0) }
             @Suppress("UNCHECKED_CAST")
             items(running as List<DownloadTask>, key = { "running " + it.id }) { RunningDownload(it) }
-            if (files.isEmpty() && running.isEmpty()) item { Text(stringResource(R.string.no_downloads_yet), Modifier.padding(start = 10.dp, top = 50.dp)) }
+            if (files.isEmpty() && running.isEmpty()) item { ContentSectionLambda(4).invoke(ConstraintPair(), j93.of(currentComposer), 0) }
             items(files, key = { it.path }) { file ->
                 Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
                         Text(file.name, maxLines = 1)
                         Text(Formatter.formatShortFileSize(context, file.length()))
                     }
-                    TextButton(onClick = { loader.scope.launch { loader.deleteFile(context, file) } }) { Text(stringResource(R.string.delete)) }
+                    IconButton(onClick = { loader.scope.launch { loader.deleteFile(context, file) } }) {
+                        ContentSectionLambda(16).invoke(RowContentScope.INSTANCE, j93.of(currentComposer), 0)
+                    }
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.talvovan.tvbrowser
 import android.app.DownloadManager
 import android.content.Context
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
@@ -84,14 +85,14 @@ class DownloadsScreenTest {
         server.close()
     }
 
-    /** A downloaded file's Delete removes it from the list and the folder. */
+    /** A downloaded file's Delete (the first commit's delete icon) removes it from the list and the folder. */
     @Test
     fun deletingADownloadedFileRemovesIt() {
         val dir = DownloaderService.DOWNLOAD_DIR.apply { deleteRecursively(); mkdirs() }
         val file = File(dir, "old.pdf").apply { writeText("x") }
         openDownloads()
         waitFor(hasText("old.pdf"))
-        compose.onNode(hasClickAction() and hasText("Delete")).performClick()
+        compose.onNode(hasClickAction() and hasContentDescription("Delete")).performClick()
         waitFor(hasText("old.pdf"), shown = false)
         assertEquals(false, file.exists())
     }
