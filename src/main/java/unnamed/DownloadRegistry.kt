@@ -24,8 +24,12 @@ object DownloadRegistry {
 
     @JvmStatic fun setState(id: Long, state: DownloadState) { states[id] = state }
 
-    /** Cancel on the downloads screen: a DownloadManager download is removed from the manager (its tracker then ends it as Canceled). */
+    /**
+     * Cancel on the downloads screen: a DownloadManager download is removed from the manager (its tracker then ends it
+     * as Canceled and drops it); one that has already ended (failed, and so still listed) is dropped here.
+     */
     @JvmStatic fun cancel(context: Context, task: DownloadTask) {
         if (task.kind == DownloadSource.DownloadManager) context.getSystemService(android.app.DownloadManager::class.java)!!.remove(task.id)
+        if (task.status.value != DownloadState.Downloading) clearEntry(task.source)
     }
 }
