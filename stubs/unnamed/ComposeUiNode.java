@@ -20,7 +20,8 @@ public class ComposeUiNode {
     public static final sj SET_MODIFIER = z91.d;
     public static final sj SetAlignment = z91.e;
     public static final sj SetCompositeKeyHash = z91.g;
-    public static final sj SetDensity = new sj(androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+    /** Every caller hands it the composer's composition locals (ComposeScreenLambda, TypefaceLoader): it is e. */
+    public static final sj SetDensity = z91.e;
     public static final sj SetLayoutNode = z91.g;
     public static final sj SetLayoutPolicy = z91.f;
     public static final sj SetLocalMap = z91.e;

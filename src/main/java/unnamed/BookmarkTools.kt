@@ -1,12 +1,37 @@
 package unnamed
 
-import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.garralia.App
 import com.talvovan.tvbrowser.R
+import kotlinx.coroutines.launch
 
-/** The bookmarks tools dialog: reloads the bookmarks from their file (after an import) or closes. */
+/**
+ * The bookmarks import/export wizard (the bookmarks' more dialog's "Import and export bookmarks"): its menu
+ * ([MenuItemType.Menu]) holds the first commit's two entries (`ComposeScreenLambda` 0 import, 1 export).
+ * Export sends the bookmarks' HTML (`BookmarksRepository.listFolders`) to the app's server
+ * (`BrowserApiClient.exportBookmarks`, as `MultiStepCoroutine` kind 0 does) and shows the code it answers, with the
+ * other device's steps (`ScreenContent` 2, 0, 1) and Close (`ContentSectionLambda` 10). Import asks the server for
+ * the bookmarks of a code (`BrowserApiClient.importBookmarks`) and adds them to the bookmarks' top folder
+ * (`BookmarksRepository.importJson`, `SwitchedLambda` kind 26's job).
+ */
 object BookmarkTools {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -14,17 +39,43 @@ object BookmarkTools {
         repository: BookmarksRepository, serverApi: Any?, videosHolder: Any?, preferences: Any?, panelState: PanelState,
         reporter: Any?, onClose: ValueProducer2, composer: j93, changed: Int,
     ) = composer.emit {
-        AlertDialog(
-            onDismissRequest = { onClose.invoke() },
-            title = { Text(stringResource(R.string.import_export_bookmarks)) },
-            text = { Text(stringResource(R.string.import_wizard_menu_import_description)) },
-            confirmButton = {
-                TextButton(onClick = {
-                    repository.refresh()
-                    onClose.invoke()
-                }) { Text(stringResource(android.R.string.ok)) }
-            },
-            dismissButton = { TextButton(onClick = { onClose.invoke() }) { Text(stringResource(R.string.close)) } },
-        )
+        val app = LocalContext.current.applicationContext as App
+        val client = remember { BrowserApiClient(app) }
+        val scope = rememberCoroutineScope()
+        var type by remember { mutableStateOf(MenuItemType.Menu) }
+        var code by remember { mutableStateOf("") }
+        var done by remember { mutableStateOf(false) }
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            val columnScope: ColumnScope = this
+            when (type) {
+                MenuItemType.Menu -> for (entry in listOf(MenuItemType.Import, MenuItemType.Export)) {
+                    Card(onClick = { type = entry }, Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                        ComposeScreenLambda(entry.ordinal - 1).invoke(object : LayoutScope, ColumnScope by this {}, false, j93.of(currentComposer), 0)
+                    }
+                }
+                MenuItemType.Export -> {
+                    LaunchedEffect(Unit) {
+                        val html = repository.listFolders(false).getOrNull()
+                        code = html?.let { client.exportBookmarks(it)?.id } ?: ""
+                    }
+                    Text(code)
+                    for (step in listOf(2, 0, 1)) ScreenContent(step).invoke(ColumnScope2(columnScope), j93.of(currentComposer), 0)
+                    Button(onClick = { onClose.invoke() }) { ContentSectionLambda(10).invoke(RowContentScope.INSTANCE, j93.of(currentComposer), 0) }
+                }
+                MenuItemType.Import -> if (done) {
+                    Card(onClick = { onClose.invoke() }) { ScreenContent(2).invoke(ColumnScope2(this), j93.of(currentComposer), 0) }
+                } else {
+                    ScreenContent(0).invoke(ColumnScope2(columnScope), j93.of(currentComposer), 0)
+                    ScreenContent(1).invoke(ColumnScope2(columnScope), j93.of(currentComposer), 0)
+                    OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth())
+                    Button(onClick = {
+                        scope.launch {
+                            val json = client.importBookmarks(code.trim())
+                            done = json != null && repository.importJson(json, null).isSuccess
+                        }
+                    }) { Text(stringResource(R.string.import_wizard_menu_import_title)) }
+                }
+            }
+        }
     }
 }

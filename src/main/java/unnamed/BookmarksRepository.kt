@@ -348,6 +348,16 @@ class BookmarksRepository(
         }
     }
 
+    /** Adds the bookmarks [json] (an import by code) under [folder], the top folder when null (SwitchedLambda kind 26's job). */
+    fun importJson(json: String, folder: BookmarksFolder?): Result<Unit> {
+        if (!initJob.isCompleted || failed) {
+            return Result.failure(RuntimeException("Storage not initialized"))
+        }
+        return withStorageLock {
+            runCatching { storage.backend.importBookmarksJson(json, folder?.uuid?.toString() ?: "") }.onSuccess { reload() }
+        }
+    }
+
     private suspend fun awaitInit() {
         initJob.await()
     }

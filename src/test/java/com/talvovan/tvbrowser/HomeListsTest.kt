@@ -22,6 +22,11 @@ import androidx.room.util.performBlocking
 import com.common.components.database.entities.HistoryEntry
 import com.common.components.services.downloads.DownloaderService
 import kotlinx.coroutines.runBlocking
+import mockwebserver3.Dispatcher
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import mockwebserver3.RecordedRequest
+import okhttp3.Headers
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -33,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import unnamed.ColorUtils
+import unnamed.ServerUrls
 import java.io.File
 import java.time.Duration
 import kotlin.concurrent.thread
@@ -124,6 +130,67 @@ class HomeListsTest {
         compose.mainClock.autoAdvance = true
         shown("Work (1)")
         assertEquals(listOf(work), bookmarks.findItemsByUrl("https://work.test/").map { it.folderHash })
+    }
+
+    /** The bookmarks' more dialog opens the import/export wizard; Export sends the bookmarks' HTML to the server and shows its code. */
+    @Test
+    fun theWizardsExportSendsTheBookmarksHtmlAndShowsTheCode() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bookmarks = activity.viewModel.repository
+        runBlocking {
+            bookmarks.findFolder(0)
+            val root = bookmarks.getFolders().firstOrNull { it.first.parentFolderId == null }?.first?.folderId ?: bookmarks.createFolder("Bookmarks", null)
+            bookmarks.createItem(root, "Exported page", "https://exported.test/")
+        }
+        val server = wizardServer("/bookmarks/export", """{"id":"483920","expiration_date":"2027-01-01"}""")
+        openWizard()
+        shown("Export bookmarks").performClick()
+        shown("483920")
+        val sent = server.takeRequest().body!!.utf8()
+        server.close()
+        ServerUrls.browserApi = before
+        assert("https://exported.test/" in sent && "Exported page" in sent) { sent }
+    }
+
+    /** The wizard's Import asks the server for the code's bookmarks and adds them to the bookmarks. */
+    @Test
+    fun theWizardsImportAddsTheCodesBookmarks() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { activity.viewModel.repository.findFolder(0) }
+        val server = wizardServer("/bookmarks/import", """[{"title":"Imported page","url":"https://imported.test/"}]""")
+        openWizard()
+        shown("Import bookmarks").performClick()
+        compose.onNode(hasSetTextAction()).performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("483920")) }
+        compose.onNode(hasClickAction() and hasText("Import bookmarks")).performClick()
+        shown("Open bookmarks")
+        assertEquals("""{"id":"483920"}""", server.takeRequest().body!!.utf8())
+        server.close()
+        ServerUrls.browserApi = before
+        assertEquals(listOf("Imported page"), activity.viewModel.repository.findItemsByUrl("https://imported.test/").map { it.title })
+    }
+
+    private val before = ServerUrls.browserApi
+
+    /** A local server for the app's server client (ServerUrls.browserApi) that answers [path] with [json]. */
+    private fun wizardServer(path: String, json: String) = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                MockResponse(if (request.url.encodedPath == path) 200 else 404, Headers.headersOf("Content-Type", "application/json"), json)
+        }
+        start()
+        ServerUrls.browserApi = url("/").toString()
+    }
+
+    /** Bookmarks, then the list's more row and its "Import and export bookmarks" (the more dialog is a window of its own). */
+    private fun openWizard() {
+        open("Bookmarks")
+        shown("⋯")
+        compose.mainClock.autoAdvance = false
+        compose.onNode(hasClickAction() and hasText("⋯")).performSemanticsAction(SemanticsActions.OnClick)
+        settle { "Import and export bookmarks" in it }
+        press("Import and export bookmarks")
+        settle(laidOut = false) { "Export bookmarks" in it }
+        compose.mainClock.autoAdvance = true
     }
 
     /** A visited page shows on the history page; its menu's Delete removes it. */
