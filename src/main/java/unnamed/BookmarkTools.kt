@@ -8,6 +8,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -29,8 +30,9 @@ import kotlinx.coroutines.launch
  * Export sends the bookmarks' HTML (`BookmarksRepository.listFolders`) to the app's server
  * (`BrowserApiClient.exportBookmarks`, as `MultiStepCoroutine` kind 0 does) and shows the code it answers, with the
  * other device's steps (`ScreenContent` 2, 0, 1) and Close (`ContentSectionLambda` 10). Import asks the server for
- * the bookmarks of a code (`BrowserApiClient.importBookmarks`) and adds them to the bookmarks' top folder
- * (`BookmarksRepository.importJson`, `SwitchedLambda` kind 26's job).
+ * the bookmarks of a code (`BrowserApiClient.importBookmarks`) and adds them to the folder picked in the first
+ * commit's folder picker (`SideSheetEdgeOffsets.SelectFolderDialog`; the top folder until one is picked)
+ * (`BookmarksRepository.importJson`, `SwitchedLambda` kind 26's job); its "Open bookmarks" closes the wizard.
  */
 object BookmarkTools {
     @JvmStatic
@@ -45,6 +47,9 @@ object BookmarkTools {
         var type by remember { mutableStateOf(MenuItemType.Menu) }
         var code by remember { mutableStateOf("") }
         var done by remember { mutableStateOf(false) }
+        val folder = remember { SnapshotStates.n<Any?>(null) }
+        val picking = remember { SnapshotStates.n<Any?>(false) }
+        val lock = remember { CallbackHolder() }
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             val columnScope: ColumnScope = this
             when (type) {
@@ -68,10 +73,17 @@ object BookmarkTools {
                     ScreenContent(0).invoke(ColumnScope2(columnScope), j93.of(currentComposer), 0)
                     ScreenContent(1).invoke(ColumnScope2(columnScope), j93.of(currentComposer), 0)
                     OutlinedTextField(code, { code = it }, Modifier.fillMaxWidth())
+                    TextButton(onClick = { picking.value = true }) {
+                        Text(stringResource(R.string.folder) + ": " + ((folder.value as BookmarksFolder?)?.name ?: ""))
+                    }
+                    if (picking.value == true) {
+                        SideSheetEdgeOffsets.SelectFolderDialog(repository, lock, folder.value as BookmarksFolder?, FolderDismissHandler(folder, 28),
+                            DismissHandler(picking, 23), j93.of(currentComposer), 0)
+                    }
                     Button(onClick = {
                         scope.launch {
                             val json = client.importBookmarks(code.trim())
-                            done = json != null && repository.importJson(json, null).isSuccess
+                            done = json != null && repository.importJson(json, folder.value as BookmarksFolder?).isSuccess
                         }
                     }) { Text(stringResource(R.string.import_wizard_menu_import_title)) }
                 }

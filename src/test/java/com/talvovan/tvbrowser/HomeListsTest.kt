@@ -152,21 +152,31 @@ class HomeListsTest {
         assert("https://exported.test/" in sent && "Exported page" in sent) { sent }
     }
 
-    /** The wizard's Import asks the server for the code's bookmarks and adds them to the bookmarks. */
+    /** The wizard's Import asks the server for the code's bookmarks and adds them to the folder picked in the folder picker. */
     @Test
-    fun theWizardsImportAddsTheCodesBookmarks() {
+    fun theWizardsImportAddsTheCodesBookmarksToThePickedFolder() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        runBlocking { activity.viewModel.repository.findFolder(0) }
+        val bookmarks = activity.viewModel.repository
+        val work = runBlocking {
+            bookmarks.findFolder(0)
+            bookmarks.createFolder("Work", bookmarks.getFolders().first { it.first.parentFolderId == null }.first.folderId)
+        }
         val server = wizardServer("/bookmarks/import", """[{"title":"Imported page","url":"https://imported.test/"}]""")
         openWizard()
         shown("Import bookmarks").performClick()
         compose.onNode(hasSetTextAction()).performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("483920")) }
-        compose.onNode(hasClickAction() and hasText("Import bookmarks")).performClick()
-        shown("Open bookmarks")
+        compose.mainClock.autoAdvance = false
+        compose.onNode(hasClickAction() and hasText("Folder:", substring = true)).performSemanticsAction(SemanticsActions.OnClick)
+        settle { "Choose folder" in it }
+        press("Work")
+        settle(laidOut = false) { "Choose folder" !in it && "Folder: Work" in it }
+        press("Import bookmarks")
+        settle(laidOut = false) { "Open bookmarks" in it }
+        compose.mainClock.autoAdvance = true
         assertEquals("""{"id":"483920"}""", server.takeRequest().body!!.utf8())
         server.close()
         ServerUrls.browserApi = before
-        assertEquals(listOf("Imported page"), activity.viewModel.repository.findItemsByUrl("https://imported.test/").map { it.title })
+        assertEquals(listOf(work), bookmarks.findItemsByUrl("https://imported.test/").map { it.folderHash })
     }
 
     private val before = ServerUrls.browserApi
