@@ -26,10 +26,12 @@ object DownloadRegistry {
 
     /**
      * Cancel on the downloads screen: a DownloadManager download is removed from the manager (its tracker then ends it
-     * as Canceled and drops it); one that has already ended (failed, and so still listed) is dropped here.
+     * as Canceled and drops it); an OkHttp download's job is cancelled and it is dropped here, as is one that has
+     * already ended (failed, and so still listed).
      */
     @JvmStatic fun cancel(context: Context, task: DownloadTask) {
         if (task.kind == DownloadSource.DownloadManager) context.getSystemService(android.app.DownloadManager::class.java)!!.remove(task.id)
-        if (task.status.value != DownloadState.Downloading) clearEntry(task.source)
+        task.job?.let { it.cancel(); setState(task.id, DownloadState.Canceled) }
+        if (task.job != null || task.status.value != DownloadState.Downloading) clearEntry(task.source)
     }
 }

@@ -11,6 +11,9 @@ class DownloadTask(
     @JvmField val progress: aj7, @JvmField val status: aj7, @JvmField val source: DownloadRequest, @JvmField val bytesDownloaded: aj7,
     @JvmField var totalBytes: Long,
 ) {
+    /** The OkHttp download's job (DownloaderService.downloadWithOkHttp), which Cancel stops. */
+    @JvmField var job: kotlinx.coroutines.Job? = null
+
     constructor(id: Long, source: DownloadRequest) :
         this(id, null, source.title, source.title, aj7(0f), aj7(DownloadState.Downloading), source, aj7(0L), 0L)
 }
