@@ -110,7 +110,7 @@ class FileStorage(@JvmField val context: Context) {
     }
 
     @JvmField
-    val browserDataStore: Lazy<BrowserDataStore> = lazy { BrowserDataStore() }
+    val browserDataStore: Lazy<BrowserDataStore> = lazy { BrowserDataStore(serverApi, featureInitializer.value) }
 
     @JvmField
     val runtimeStateHolder: Lazy<RuntimeStateHolder> = lazy { RuntimeStateHolder() }

@@ -4,12 +4,16 @@ import android.app.Activity
 import android.text.format.Formatter
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -87,16 +91,18 @@ object MainContent {
             NavHost(navController, startDestination = HomeRoute.HOME.id, modifier = Modifier.weight(1f).fillMaxHeight()) {
                 composable(HomeRoute.HOME.id) {
                     val customizing = remember { mutableStateOf(false) }
-                    Column(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
+                    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 48.dp, vertical = 24.dp)) {
                         UiUtilsKt.showHomeSearchBox(
                             0,
                             j73 { BrowserIntentLauncher.openUrl(context, "", "home_search_box", null, null, false, false, null, 4024) },
                             j93.of(currentComposer), zz4.of(Modifier), true,
                         )
+                        TopWebsites(viewModel)
                         ComposeHelpers.RecentlyVisitedSection(
                             CollectionSource(ColorUtils.getAppContainer().analytics(), 0), viewModel.navigator, viewModel.userRepository, viewModel.userRepository,
                             zz4.of(Modifier), 0, openUrl, j93.of(currentComposer), 0,
                         )
+                        Box(Modifier.heightIn(max = 400.dp)) { LastVisited(viewModel) }
                         TextButton(onClick = { customizing.value = true }) { Text(stringResource(R.string.customize_home_screen)) }
                     }
                     if (customizing.value) homeUrlDialog(viewModel.appState) { customizing.value = false }
@@ -195,6 +201,54 @@ object MainContent {
             PlayerUiSupport.BookmarksTopBar(viewModel, null, onClose, j93.of(currentComposer), 0)
             PlayerUiSupport.BookmarksContent(viewModel, null, entries, null, false, onOpen, onClose, none, onClose, j93.of(currentComposer), 0)
         }
+    }
+
+    /**
+     * The home's top websites (shown while the customize switch "Top websites" is on): the initial shortcuts that the
+     * shortcut provider (BrowserDataStore) fetched when the home's view model was made, each a ComposeUtils.WebsiteCard
+     * that opens its site in the browser.
+     */
+    @Composable
+    private fun TopWebsites(viewModel: MainViewModel) {
+        val context = LocalContext.current
+        val sites by remember { ColorUtils.getAppContainer().browserDataStore.value.shortcuts }.collectAsState()
+        if (!viewModel.appState.showTopWebsites.state.value || sites.isEmpty()) return
+        val none = remember { object : ResultAction { override fun invoke(value: Any?): Any = kotlin.Unit } }
+        Text(stringResource(R.string.top_websites), Modifier.padding(start = 10.dp, top = 10.dp))
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            items(sites) { site ->
+                val onClick = remember(site) { object : SimpleAction { override fun invoke(): Any {
+                    BrowserIntentLauncher.openUrl(context, site.url, "home_top_websites", null, null, false, false, null, 4024)
+                    return kotlin.Unit
+                } } }
+                ComposeUtils.WebsiteCard(site.title, site.url, zz4.of(Modifier), false, null, onClick, none, j93.of(currentComposer), 0)
+            }
+        }
+    }
+
+    /**
+     * The home's last visited pages: ComposeUtils.LastVisitedSection over a tab whose last visited list is the history's
+     * newest visits (the list RecentlyVisitedSection reloads on resume); a visit opens in the browser, its dialog's
+     * Delete removes it from the history.
+     */
+    @Composable
+    private fun LastVisited(viewModel: MainViewModel) {
+        val context = LocalContext.current
+        val history = viewModel.navigator
+        val visits = remember { (history.historyFlow.value as UiStateSource).recentlyVisited }.collectAsState()
+        val tab = remember {
+            val items = object : ObservableValue<List<*>> { override val value: List<*> get() = visits.value as List<*> }
+            BrowserTab(BrowserTab.LastVisited(items), history, viewModel.preferences) { history.removeItem(it) }
+        }
+        val onLoadUrl = remember {
+            object : ResultAction {
+                override fun invoke(value: Any?): Any {
+                    BrowserIntentLauncher.openUrl(context, value as String, "home_last_visited", null, null, false, false, null, 4024)
+                    return kotlin.Unit
+                }
+            }
+        }
+        ComposeUtils.LastVisitedSection(tab, onLoadUrl, j93.of(currentComposer), 0)
     }
 
     /** The history page (ComposeHelpers.DeletedFileNotice) under its title and the delete-all button; a visit opens in the browser. */

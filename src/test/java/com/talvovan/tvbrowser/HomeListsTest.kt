@@ -155,8 +155,9 @@ class HomeListsTest {
             }
         }.join()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        compose.waitUntil(60_000) { compose.onAllNodes(hasClickAction() and hasText("Clicked site")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasClickAction() and hasText("Clicked site")).performSemanticsAction(SemanticsActions.RequestFocus)
+        val tile = hasClickAction() and hasText("Clicked site") and hasText("https://clicked.test/")
+        compose.waitUntil(60_000) { compose.onAllNodes(tile).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(tile).performSemanticsAction(SemanticsActions.RequestFocus)
         compose.runOnIdle {
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))
             activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
