@@ -1,9 +1,11 @@
 package unnamed
 
 import android.net.Uri
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,6 +14,12 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyModeFilterTest {
+    companion object {
+        /** The family-mode lists' index comes from the static-files server (ServerApi.getBlocklistIndexCached). */
+        @BeforeClass @JvmStatic fun serveTheBlocklistIndex() = BlocklistIndexServer.start()
+        @AfterClass @JvmStatic fun stopServingIt() = BlocklistIndexServer.stop()
+    }
+
     @Test
     fun switchingFamilyModeOnBlocksAGamblingHostAndForcesSafeSearch() {
         // The category lists, where the domain blocker reads them (the app's domain_blocker folder).
