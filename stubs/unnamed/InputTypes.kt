@@ -1,6 +1,11 @@
 // Stand-in name: OkHttp's MediaType parsing (String.toMediaType) under a name the decompiled code uses; merged with
-// material3's HorizontalDivider (VerticalSpacer: modifier, thickness in dp, packed color; see ev4).
+// material3's HorizontalDivider (VerticalSpacer: modifier, thickness in dp, packed color; see ev4). Merged here too, as
+// PairAnimationCoroutine calls it: animatePair, the app's PIN guard of a private bookmarks folder (see PulseBlock).
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import okhttp3.MediaType.Companion.toMediaType
 
@@ -27,4 +32,19 @@ object InputTypes {
             if (defaults.isDefault(2)) androidx.compose.material3.DividerDefaults.color else color(color),
         )
     }
+
+    /**
+     * A private folder (locked) waits for the PIN (pin's dialog) unless the lock is already open; an accepted PIN
+     * opens the lock, and then block runs. Called with its continuation, as the decompiled state machine does.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun animatePair(locked: Boolean, lock: CallbackHolder, pin: ContentLoader, setPin: ContentLoader, block: PulseBlock, completion: Continuation<*>): Any? =
+        (suspend {
+            if (!locked || lock.state.value || pin.runGuarded() == true) {
+                if (locked) lock.unlock()
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(null, c) }
+            }
+            kotlin.Unit
+        }).startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
 }

@@ -1,5 +1,6 @@
-// Stand-in name: androidx.compose.ui.Modifier under another name the decompiled code uses (zz4.Of is its class).
+// Stand-in name: androidx.compose.ui.Modifier under another name the decompiled code uses (zz4.Of is its class); it is
+// an unnamed.Modifier (ComposableItemLambda hands one to FolderItem).
 package unnamed;
 
-public interface ModifierElement extends zz4 {
+public interface ModifierElement extends Modifier {
 }

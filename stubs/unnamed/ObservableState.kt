@@ -1,6 +1,7 @@
 // Stand-in helper (no library name): a Compose snapshot state that is also a flow of its values (its
 // snapshotFlow), for values the app keeps as state and the decompiled code collects as a StateFlow
-// (ObservableValue).
+// (ObservableValue). It is an unnamed.MutableState (so an m45) too: the bookmark folder rows (ComposableItemLambda) hand
+// their states on under those names; wrapping a state already made shares its value.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -8,8 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.Flow
 
-class ObservableState<T> private constructor(private val state: MutableState<T>) :
-    MutableState<T> by state, ObservableValue<T>, Flow<T> by snapshotFlow({ state.value }) {
+class ObservableState<T>(private val state: MutableState<T>) :
+    MutableState<T> by state, unnamed.MutableState<T>, ObservableValue<T>, Flow<T> by snapshotFlow({ state.value }) {
     constructor(initial: T) : this(mutableStateOf(initial))
 
     override var value: T

@@ -1,8 +1,8 @@
 // Stand-in name: androidx.compose.runtime.Composer under a third name the decompiled code uses; the
-// class of every composer handed to app code (see j93, which carries the members).
+// class of every composer handed to app code (see j93, which carries the members); it is a ComposerScope.
 package unnamed;
 
-public final class UiComposer extends Composer {
+public final class UiComposer extends ComposerScope {
     UiComposer(androidx.compose.runtime.Composer real) {
         super(real);
     }

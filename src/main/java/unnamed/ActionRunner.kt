@@ -44,7 +44,7 @@ class ActionRunner : ValueProducer2 {
     constructor(
         tab: TabEntry,
         selected: m45<BookmarksFolder?>,
-        scope: lm1,
+        scope: CoroutineScope2,
         callbacks: CallbackHolder,
         loader: ContentLoader,
         secondLoader: ContentLoader,
@@ -161,7 +161,7 @@ class ActionRunner : ValueProducer2 {
             0 -> {
                 val tab = first as TabEntry
                 val selected = seventh as m45<BookmarksFolder?>
-                val scope = second as lm1
+                val scope = second as CoroutineScope2
                 val callbacks = third as CallbackHolder
                 val loader = fourth as ContentLoader
                 val secondLoader = fifth as ContentLoader

@@ -8,14 +8,18 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.talvovan.tvbrowser.R
 
 /**
- * The bookmarks list: the search results while a search runs, else the folders (a click opens one, the
- * edit button edits it) and then the root's bookmarks (a click hands the address to [onResult], which opens it); a
+ * The bookmarks list: the search results while a search runs, else the folders (the first commit's rows,
+ * ComposableItemLambda: a click opens one, a private one after its PIN; a long click edits it; its menu moves or
+ * deletes it) and then the root's bookmarks (a click hands the address to [onResult], which opens it); a
  * last row opens the more dialog.
  */
 class BookmarksListContent(
@@ -50,10 +54,50 @@ class BookmarksListContent(
     private val root: CoreState?,
     private val focusedIndex: StateCell<Any?>,
 ) : ResultAction {
+    /** The private folders' lock and its PIN dialog (ComposeUtils4.PinEntryDialog, checked by MultiLambda kind 1). */
+    private val lock = CallbackHolder()
+    private val pin = ContentLoader({ onDismiss, onResult ->
+        val context = LocalContext.current
+        val check = remember { MultiLambda(1, lock, object : m73 { override fun invoke(p1: Any?): Any { onResult(p1 as Boolean); return kotlin.Unit } }, context) }
+        val dismiss = remember { object : j73 { override fun invoke(): Any { onDismiss(); return kotlin.Unit } } }
+        val entered = remember { object : SingleArgFunction { override fun invoke(p1: Any?): Any? = check.invoke(p1) } }
+        ComposeUtils4.PinEntryDialog(dismiss, entered, null, null, true, null, null, j93.of(currentComposer), 0, 0x6c)
+    }, false)
+
+    /** The folder rows: ComposableItemLambda over the folders, opening into [openedFolder]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun folderRows(entries: List<CoreState>): ComposableItemLambda {
+        val opened = ObservableState(state = openedFolder)
+        // A folder's count adds its sub-folders to its bookmarks.
+        val subFolders = list.filterIsInstance<CoreState>().mapNotNull { it.folder.parentFolderId }.groupingBy { it }.eachCount()
+        val openAfterPin = object : SuspendFunction2 {
+            override fun invoke(folder: Any?, continuation: Any?): Any {
+                openedFolder.value = folder
+                return kotlin.Unit
+            }
+        }
+        val edit = object : ResultAction {
+            override fun invoke(value: Any?): Any {
+                editingBookmark.value = (value as CoreState).folder
+                return kotlin.Unit
+            }
+        }
+        return ComposableItemLambda(
+            entries, subFolders, index, scope as CoroutineScope2, lock, pin, pin, mainViewModel, repository, null, openAfterPin, edit,
+            ObservableState(false), opened, opened, ObservableState<Int?>(null),
+        )
+    }
+
     override fun invoke(value: Any?): Any {
         val scope = value as LazyListScope
         val results = panelItems.value as List<*>?
-        val shown = (results ?: folders + sortedEntries).filterIsInstance<CoreState>()
+        scope.item { pin.composeContent() }
+        if (results == null) {
+            val entries = folders.filterIsInstance<CoreState>()
+            val rows = folderRows(entries)
+            scope.items(entries.size) { position -> rows.invoke(ConstraintPair(), position, j93.of(currentComposer), 0) }
+        }
+        val shown = (results ?: sortedEntries).filterIsInstance<CoreState>()
         scope.itemsIndexed(shown) { position, entry ->
             Row(
                 Modifier.fillMaxWidth().clickable {

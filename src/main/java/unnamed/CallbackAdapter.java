@@ -3,9 +3,22 @@ package unnamed;
 import android.view.View;
 import kotlin.Unit;
 
-public final class CallbackAdapter implements ResultAction {
+public final class CallbackAdapter implements ResultAction, ValueProducer2 {
     public final int kind;
     public final ResultAction callback;
+    /** Kind 24 (ComposableItemLambda, the smartphone folder's row): the flag its click turns on. */
+    private androidx.compose.runtime.MutableState<Boolean> flag;
+
+    public CallbackAdapter(androidx.compose.runtime.MutableState<Boolean> flag, int i) {
+        this(i, null);
+        this.flag = flag;
+    }
+
+    @Override // unnamed.ValueProducer2
+    public final Object invoke() {
+        flag.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
 
     public CallbackAdapter(int i, ResultAction resultAction) {
         this.kind = i;

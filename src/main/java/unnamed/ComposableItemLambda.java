@@ -17,7 +17,7 @@ public final class ComposableItemLambda implements ComposeFunction4 {
     public final ContentLoader onItemLongClick;
     public final MainViewModel scrollState;
     public final BookmarksRepository focusManager;
-    public final BrowserViewModel lazyListState;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource lazyListState;
     public final SuspendFunction2 itemPadding;
     public final ResultAction trailingIcon;
     public final ObservableState leadingIconState;
@@ -25,7 +25,7 @@ public final class ComposableItemLambda implements ComposeFunction4 {
     public final ObservableState focusState;
     public final ObservableState selectedIdState;
 
-    public ComposableItemLambda(List list, Map map, Integer num, CoroutineScope2 coroutineScope2, CallbackHolder callbackHolder, ContentLoader contentLoader, ContentLoader contentLoader2, MainViewModel mainViewModel, BookmarksRepository bookmarksRepository, BrowserViewModel browserViewModel, SuspendFunction2 suspendFunction2, ResultAction resultAction, ObservableState observableState, ObservableState observableState2, ObservableState observableState3, ObservableState observableState4) {
+    public ComposableItemLambda(List list, Map map, Integer num, CoroutineScope2 coroutineScope2, CallbackHolder callbackHolder, ContentLoader contentLoader, ContentLoader contentLoader2, MainViewModel mainViewModel, BookmarksRepository bookmarksRepository, androidx.compose.foundation.interaction.MutableInteractionSource browserViewModel, SuspendFunction2 suspendFunction2, ResultAction resultAction, ObservableState observableState, ObservableState observableState2, ObservableState observableState3, ObservableState observableState4) {
         this.items = list;
         this.indexByKey = map;
         this.selectedId = num;

@@ -399,6 +399,11 @@ public abstract class ComposeUtils4 {
       return createStateFlowWith(scope, (defaults & 1) != 0 ? gj2.f : context, (defaults & 2) != 0 ? om1.DEFAULT : start, block);
    }
 
+   /** The same launch in a scope under its CoroutineScope2 name (ScopedAction2). */
+   public static yh7 createStateFlowDefault(CoroutineScope2 scope, bm1 context, om1 start, x73 block, int defaults) {
+      return Builders.launch(scope, context, start, block, defaults);
+   }
+
    public static List singletonListOf(Object element) {
       return Collections.singletonList(element);
    }

@@ -2,10 +2,10 @@ package unnamed
 
 /**
  * One entry of the bookmark tree the bookmarks screen shows: a folder with its bookmarks. Entries without
- * a parent folder are the roots.
+ * a parent folder are the roots. It is the FolderNode its row (TabUiComponentsKt.FolderItem) draws.
  */
 class CoreState(
-    @JvmField val folder: BookmarksFolder,
-    @JvmField val children: List<ItemRecord>,
+    folder: BookmarksFolder,
+    children: List<ItemRecord>,
     @JvmField val isFolder: Boolean = true,
-)
+) : FolderNode(folder, children)

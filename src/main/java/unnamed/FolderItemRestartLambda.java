@@ -8,23 +8,23 @@ public final class FolderItemRestartLambda implements Function2<Object, Object, 
     private final FolderNode folderNode;
     private final int childCount;
     private final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
-    private final ResultAction onOpen;
+    private final ValueProducer2 onOpen;
     private final boolean selected;
-    private final ResultAction onLongClick;
-    private final ResultAction onSelectionToggleChange;
-    private final ResultAction onToggleSelectionMode;
-    private final ResultCallback onFolderClick;
+    private final ValueProducer2 onLongClick;
+    private final ValueProducer2 onSelectionToggleChange;
+    private final ValueProducer2 onToggleSelectionMode;
+    private final ResultAction onFolderClick;
     private final boolean selectionMode;
-    private final ResultAction onPlaylistClick;
-    private final ResultAction onEditClick;
+    private final ValueProducer2 onPlaylistClick;
+    private final ValueProducer2 onEditClick;
     private final boolean checked;
     private final int changed;
     private final int defaultFlags;
 
     public FolderItemRestartLambda(Modifier modifier, FolderNode folderNode, int childCount,
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, ResultAction onOpen, boolean selected,
-            ResultAction onLongClick, ResultAction onSelectionToggleChange, ResultAction onToggleSelectionMode, ResultCallback onFolderClick,
-            boolean selectionMode, ResultAction onPlaylistClick, ResultAction onEditClick, boolean checked, int changed, int defaultFlags) {
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, ValueProducer2 onOpen, boolean selected,
+            ValueProducer2 onLongClick, ValueProducer2 onSelectionToggleChange, ValueProducer2 onToggleSelectionMode, ResultAction onFolderClick,
+            boolean selectionMode, ValueProducer2 onPlaylistClick, ValueProducer2 onEditClick, boolean checked, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.folderNode = folderNode;
         this.childCount = childCount;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * long-click callback, or opens the row's menu when there is none. Other keys are not consumed.
  */
 class FolderKeyLambda(
-    private val onLongClick: ResultAction?,
+    private val onLongClick: ValueProducer2?,
     private val menuState: MutableState<Boolean>,
     private val kind: Int,
 ) : ResultCallback {
@@ -21,7 +21,7 @@ class FolderKeyLambda(
         val longSelect = native.isLongPress && (native.keyCode == KeyEvent.KEYCODE_DPAD_CENTER || native.keyCode == KeyEvent.KEYCODE_ENTER)
         val menuKey = native.keyCode == KeyEvent.KEYCODE_MENU && native.action == KeyEvent.ACTION_UP
         if (!longSelect && !menuKey) return false
-        if (onLongClick != null) onLongClick.invoke(Unit) else menuState.value = true
+        if (onLongClick != null) onLongClick.invoke() else menuState.value = true
         return true
     }
 }

@@ -33,7 +33,7 @@ class PairAnimationCoroutine : SuspendBlock, BiResultAction {
         owner: BiResultAction,
         host: PulseCallback,
         enabled: Boolean,
-        completion: Resumable
+        completion: Resumable?
     ) : super(2, completion) {
         this.kind = 0
         this.flag = flag
@@ -53,11 +53,11 @@ class PairAnimationCoroutine : SuspendBlock, BiResultAction {
         flag: Boolean,
         enabled: Boolean,
         firstPulse: ContentLoader,
-        target: ValueHolder,
+        target: m45<Boolean>,
         owner: PreferenceStore,
         host: MainViewModel,
         secondPulse: ContentLoader,
-        completion: Resumable
+        completion: Resumable?
     ) : super(2, completion) {
         this.kind = 1
         this.flag = flag
@@ -82,7 +82,7 @@ class PairAnimationCoroutine : SuspendBlock, BiResultAction {
             }
 
             else -> {
-                val state = target as ValueHolder
+                val state = target as m45<Boolean>
                 val prefs = owner as PreferenceStore
                 val viewModel = host as MainViewModel
                 return PairAnimationCoroutine(flag, enabled, firstPulse, state, prefs, viewModel, secondPulse, completion)
@@ -128,7 +128,7 @@ class PairAnimationCoroutine : SuspendBlock, BiResultAction {
             }
 
             else -> {
-                val state = target as ValueHolder
+                val state = target as m45<Boolean>
                 val tabs = (host as MainViewModel).tabManager
                 val prefs = owner as PreferenceStore
                 // step is the label at which the pulse result was taken: 1, 3 or 5

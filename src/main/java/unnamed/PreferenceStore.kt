@@ -89,6 +89,9 @@ class PreferenceStore(context: Context) {
     @JvmField
     val familyMode = setting("family_mode", false)
 
+    /** The family-mode switch under the name PairAnimationCoroutine kind 1 writes it. */
+    val switchState get() = familyMode
+
     /** Whether family mode lets through only the whitelist (FamilySettings.allowlistOnly's key; the filters dialog). */
     @JvmField
     val familyFilter = setting("family_allowlist_only", false)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two actions chosen by kind: 0 from the first constructor, 1 from the second.
  * owner and extra hold different types for each kind and are cast back in invoke.

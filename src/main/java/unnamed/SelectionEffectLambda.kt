@@ -11,6 +11,6 @@ class SelectionEffectLambda(
     private val interactionSource: MutableInteractionSource,
     private val completion: Any?,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : BiCallback {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }

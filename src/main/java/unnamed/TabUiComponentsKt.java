@@ -236,9 +236,9 @@ public abstract class TabUiComponentsKt {
      * onLongClick, 0x200 onFolderClick, 0x400 selectionMode, 0x800 onPlaylistClick, 0x1000
      * onEditClick. Omitted values are resolved in the defaults block below.
      */
-    public static final void FolderItem(Modifier modifier, FolderNode folderNode, int childCount, androidx.compose.foundation.interaction.MutableInteractionSource viewModel, ResultAction onOpen,
-            boolean selected, ResultAction onLongClick, ResultAction onSelectionToggleChange, ResultAction onToggleSelectionMode,
-            ResultCallback onFolderClick, boolean selectionMode, ResultAction onPlaylistClick, ResultAction onEditClick, boolean checked,
+    public static final void FolderItem(Modifier modifier, FolderNode folderNode, int childCount, androidx.compose.foundation.interaction.MutableInteractionSource viewModel, ValueProducer2 onOpen,
+            boolean selected, ValueProducer2 onLongClick, ValueProducer2 onSelectionToggleChange, ValueProducer2 onToggleSelectionMode,
+            ResultAction onFolderClick, boolean selectionMode, ValueProducer2 onPlaylistClick, ValueProducer2 onEditClick, boolean checked,
             Composer composer, int changed, int defaultFlags) {
         BookmarksFolder folder = folderNode.folder;
         onOpen.getClass();
@@ -268,7 +268,7 @@ public abstract class TabUiComponentsKt {
                 | (composer.changedInstance(onToggleSelectionMode) ? 67108864 : 33554432);
         int folderClickDefault = defaultFlags & 0x200;
         int dirty;
-        ResultCallback currentFolderClick;
+        ResultAction currentFolderClick;
         if (folderClickDefault != 0) {
             dirty = dirtyCallbacks | 0x30000000;
             currentFolderClick = onFolderClick;
@@ -295,15 +295,15 @@ public abstract class TabUiComponentsKt {
         int editDefault = defaultFlags & 0x1000;
         int dirty1 = (editDefault != 0 ? dirtyPlaylist | 0x180 : dirtyPlaylist | (composer.changedInstance(onEditClick) ? 256 : 128))
                 | (composer.changed(checked) ? 2048 : 1024);
-        ResultAction currentLongClick;
-        ResultAction currentPlaylistClick;
-        ResultAction currentEditClick;
+        ValueProducer2 currentLongClick;
+        ValueProducer2 currentPlaylistClick;
+        ValueProducer2 currentEditClick;
         // The body is skipped only when every slot in both dirty words reads unchanged and no
         // recomposition is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             composer.startDefaults();
-            ResultAction playlistClick;
-            ResultAction editClick;
+            ValueProducer2 playlistClick;
+            ValueProducer2 editClick;
             // Bit 0 with valid defaults means a restart whose defaults were already resolved, so
             // the passed values are kept as they are.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {

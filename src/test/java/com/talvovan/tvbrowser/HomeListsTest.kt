@@ -3,7 +3,9 @@ package com.talvovan.tvbrowser
 import android.content.Context
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -23,6 +25,7 @@ import com.common.components.database.entities.HistoryEntry
 import com.common.components.services.downloads.DownloaderService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,7 +64,7 @@ class HomeListsTest {
         assertEquals("https://bookmark.test/", started.getStringExtra("url"))
     }
 
-    /** A bookmark in a folder: the folder opens from the bookmarks screen, and choosing the bookmark opens it in the browser. */
+    /** A bookmark in a folder: the folder's row (FolderItem) opens it from the bookmarks screen, and choosing the bookmark opens it in the browser. */
     @Test
     fun aFoldersBookmarkOpensInTheBrowser() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -72,7 +75,7 @@ class HomeListsTest {
             bookmarks.createItem(bookmarks.createFolder("Work", root), "Folder bookmark", "https://folder.test/")
         }
         open("Bookmarks")
-        shown("Work (1)").performClick()
+        row("Work", "1").performClick()
         shown("Folder bookmark").performClick()
         assertEquals("https://folder.test/", shadowOf(activity).nextStartedActivity.getStringExtra("url"))
     }
@@ -108,7 +111,7 @@ class HomeListsTest {
             bookmarks.createFolder("Work", bookmarks.getFolders().first { it.first.parentFolderId == null }.first.folderId)
         }
         open("Bookmarks")
-        shown("Work (0)")
+        row("Work", "0")
         compose.mainClock.autoAdvance = false
         compose.onNode(hasClickAction() and hasContentDescription("Add bookmark")).performSemanticsAction(SemanticsActions.OnClick)
         settle { "Save" in it }
@@ -122,8 +125,51 @@ class HomeListsTest {
         press("Save")
         settle(laidOut = false) { "Save" !in it }
         compose.mainClock.autoAdvance = true
-        shown("Work (1)")
+        row("Work", "1")
         assertEquals(listOf(work), bookmarks.findItemsByUrl("https://work.test/").map { it.folderHash })
+    }
+
+    /** A folder row's menu Delete asks first (the row's dialog); confirming removes the folder from the list and the store. */
+    @Test
+    fun deletingAFolderFromItsDialogRemovesIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bookmarks = activity.viewModel.repository
+        runBlocking { bookmarks.findFolder(0); bookmarks.createFolder("Old", bookmarks.getFolders().first { it.first.parentFolderId == null }.first.folderId) }
+        open("Bookmarks")
+        row("Old", "0")
+        compose.onNode(hasClickAction() and hasAnyAncestor(folderRow("Old"))).performSemanticsAction(SemanticsActions.OnClick)
+        shown("Move up")
+        compose.mainClock.autoAdvance = false
+        compose.onNode(hasClickAction() and hasText("Delete")).performSemanticsAction(SemanticsActions.OnClick)
+        settle(laidOut = false) { "Delete this folder?" in it }
+        press("Delete")
+        settle(laidOut = false) { "Delete this folder?" !in it }
+        compose.mainClock.autoAdvance = true
+        compose.waitUntil(60_000) { compose.onAllNodes(folderRow("Old")).fetchSemanticsNodes().isEmpty() }
+        assertTrue(bookmarks.getFolders().none { it.first.name == "Old" })
+    }
+
+    /** A private folder's row asks the PIN before the folder opens; the stored PIN (0000) opens it. */
+    @Test
+    fun aPrivateFolderAsksItsPinBeforeItOpens() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bookmarks = activity.viewModel.repository
+        runBlocking {
+            bookmarks.findFolder(0)
+            val secret = bookmarks.createFolder("Secret", bookmarks.getFolders().first { it.first.parentFolderId == null }.first.folderId)
+            bookmarks.createItem(secret, "Hidden page", "https://hidden.test/")
+            bookmarks.setVisibility(secret, true)
+        }
+        open("Bookmarks")
+        val secret = folderRow("Secret", "Private folder")
+        compose.waitUntil(60_000) { compose.onAllNodes(secret).fetchSemanticsNodes().isNotEmpty() }
+        compose.mainClock.autoAdvance = false
+        compose.onNode(secret).performSemanticsAction(SemanticsActions.OnClick)
+        settle { "Enter PIN" in it }
+        assertTrue(windowRoots().none { "Hidden page" in texts(it.semanticsOwner.unmergedRootSemanticsNode) })
+        for (key in listOf("0", "0", "0", "0", "OK")) { press(key); settle(laidOut = false) { true } }
+        settle(laidOut = false) { "Enter PIN" !in it && "Hidden page" in it }
+        compose.mainClock.autoAdvance = true
     }
 
     /** A visited page shows on the history page; its menu's Delete removes it. */
@@ -195,6 +241,16 @@ class HomeListsTest {
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
         node.config[SemanticsActions.OnClick].action?.invoke()
         Snapshot.sendApplyNotifications()
+    }
+
+    /** A bookmarks folder's row (TabUiComponentsKt.FolderItem): its name and what it is. */
+    private fun folderRow(name: String, kind: String = "Folder"): SemanticsMatcher = hasClickAction() and hasText(name) and hasText(kind)
+
+    /** Waits for the row of the folder [name] showing the count [count]. */
+    private fun row(name: String, count: String): SemanticsNodeInteraction {
+        val row = folderRow(name) and hasText(count)
+        compose.waitUntil(60_000) { compose.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
+        return compose.onNode(row)
     }
 
     private fun shown(text: String): SemanticsNodeInteraction {
