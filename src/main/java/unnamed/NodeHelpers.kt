@@ -7,8 +7,13 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.platform.LocalContext
@@ -30,7 +35,11 @@ object NodeHelpers {
     @JvmStatic
     fun requireLayoutNode(node: Any): LayoutNodeRef = LayoutNodeRef.of(node)
 
-    /** The opened folder: its name, its bookmarks (live from the repository; one opens in the browser) and a close button; back closes too. */
+    /**
+     * The opened folder: its name, its bookmarks (live from the repository; one opens in the browser), a delete button
+     * (the first commit's TabUiComponentsKt.DeleteFolderDialog; the panel closes once the folder is gone) and a close
+     * button; back closes too.
+     */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun folderScreen(
@@ -48,6 +57,14 @@ object NodeHelpers {
                 items(items) { item -> Text(item.title, Modifier.clickable {
                     BrowserIntentLauncher.openUrl(context, item.url, "bookmarks", null, null, false, false, null, 4024)
                 }.padding(vertical = 8.dp)) }
+            }
+            var deleting by remember { mutableStateOf(false) }
+            val folders by repository.folderList.collectAsState(null)
+            LaunchedEffect(folders) { if (folders?.none { it.folderId == folder.folderId } == true) onClose.invoke() }
+            TextButton(onClick = { deleting = true }) { Text(stringResource(R.string.delete)) }
+            if (deleting) {
+                val dismiss = remember { object : ResultAction { override fun invoke(value: Any?): Any { deleting = false; return Unit } } }
+                TabUiComponentsKt.DeleteFolderDialog(repository, folder, dismiss, j93.of(currentComposer), 0)
             }
             TextButton(onClick = { onClose.invoke() }) { Text(stringResource(R.string.close)) }
         }

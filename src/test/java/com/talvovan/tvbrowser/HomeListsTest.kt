@@ -149,6 +149,24 @@ class HomeListsTest {
         assertTrue(bookmarks.getFolders().none { it.first.name == "Old" })
     }
 
+    /** The opened folder's Delete asks first (DeleteFolderDialog); confirming removes the folder from the store and closes it. */
+    @Test
+    fun anOpenedFolderIsDeletedFromItsDialog() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bookmarks = activity.viewModel.repository
+        runBlocking { bookmarks.findFolder(0); bookmarks.createFolder("Trip", bookmarks.getFolders().first { it.first.parentFolderId == null }.first.folderId) }
+        open("Bookmarks")
+        row("Trip", "0").performClick()
+        shown("This folder is empty")
+        compose.mainClock.autoAdvance = false
+        compose.onNode(hasClickAction() and hasText("Delete")).performSemanticsAction(SemanticsActions.OnClick)
+        settle(laidOut = false) { "Delete this folder?" in it }
+        press("Delete")
+        settle(laidOut = false) { "Delete this folder?" !in it && "This folder is empty" !in it }
+        compose.mainClock.autoAdvance = true
+        assertTrue(bookmarks.getFolders().none { it.first.name == "Trip" })
+    }
+
     /** A private folder's row asks the PIN before the folder opens; the stored PIN (0000) opens it. */
     @Test
     fun aPrivateFolderAsksItsPinBeforeItOpens() {
@@ -235,10 +253,10 @@ class HomeListsTest {
             !shadowOf(Looper.getMainLooper()).isIdle || !done(windows.flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }))
     }
 
-    /** Presses the clickable that holds the text [text] in the topmost window, without waiting for Compose to idle. */
+    /** Presses the first clickable that holds the text [text] in the topmost window, without waiting for Compose to idle. */
     private fun press(text: String) {
-        var node = nodes(windowRoots().last().semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
+        val node = nodes(windowRoots().last().semanticsOwner.unmergedRootSemanticsNode).filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+            .firstNotNullOf { generateSequence(it) { n -> n.parent }.firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }
         node.config[SemanticsActions.OnClick].action?.invoke()
         Snapshot.sendApplyNotifications()
     }
