@@ -4,16 +4,21 @@ import android.app.Activity
 import android.text.format.Formatter
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -37,6 +42,7 @@ import androidx.sqlite.SQLiteConnection
 import com.common.videofinder.VideoInfo
 import com.common.components.database.entities.HistoryEntry
 import com.talvovan.tvbrowser.R
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -87,16 +93,18 @@ object MainContent {
             NavHost(navController, startDestination = HomeRoute.HOME.id, modifier = Modifier.weight(1f).fillMaxHeight()) {
                 composable(HomeRoute.HOME.id) {
                     val customizing = remember { mutableStateOf(false) }
-                    Column(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
+                    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 48.dp, vertical = 24.dp)) {
                         UiUtilsKt.showHomeSearchBox(
                             0,
                             j73 { BrowserIntentLauncher.openUrl(context, "", "home_search_box", null, null, false, false, null, 4024) },
                             j93.of(currentComposer), zz4.of(Modifier), true,
                         )
+                        TopWebsites(viewModel)
                         ComposeHelpers.RecentlyVisitedSection(
                             CollectionSource(ColorUtils.getAppContainer().analytics(), 0), viewModel.navigator, viewModel.userRepository, viewModel.userRepository,
                             zz4.of(Modifier), 0, openUrl, j93.of(currentComposer), 0,
                         )
+                        Box(Modifier.heightIn(max = 400.dp)) { LastVisited(viewModel) }
                         TextButton(onClick = { customizing.value = true }) { Text(stringResource(R.string.customize_home_screen)) }
                     }
                     if (customizing.value) homeUrlDialog(viewModel.appState) { customizing.value = false }
@@ -197,6 +205,54 @@ object MainContent {
         }
     }
 
+    /**
+     * The home's top websites (shown while the customize switch "Top websites" is on): the initial shortcuts that the
+     * shortcut provider (BrowserDataStore) fetched when the home's view model was made, each a ComposeUtils.WebsiteCard
+     * that opens its site in the browser.
+     */
+    @Composable
+    private fun TopWebsites(viewModel: MainViewModel) {
+        val context = LocalContext.current
+        val sites by remember { ColorUtils.getAppContainer().browserDataStore.value.shortcuts }.collectAsState()
+        if (!viewModel.appState.showTopWebsites.state.value || sites.isEmpty()) return
+        val none = remember { object : ResultAction { override fun invoke(value: Any?): Any = kotlin.Unit } }
+        Text(stringResource(R.string.top_websites), Modifier.padding(start = 10.dp, top = 10.dp))
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            items(sites) { site ->
+                val onClick = remember(site) { object : SimpleAction { override fun invoke(): Any {
+                    BrowserIntentLauncher.openUrl(context, site.url, "home_top_websites", null, null, false, false, null, 4024)
+                    return kotlin.Unit
+                } } }
+                ComposeUtils.WebsiteCard(site.title, site.url, zz4.of(Modifier), false, null, onClick, none, j93.of(currentComposer), 0)
+            }
+        }
+    }
+
+    /**
+     * The home's last visited pages: ComposeUtils.LastVisitedSection over a tab whose last visited list is the history's
+     * newest visits (the list RecentlyVisitedSection reloads on resume); a visit opens in the browser, its dialog's
+     * Delete removes it from the history.
+     */
+    @Composable
+    private fun LastVisited(viewModel: MainViewModel) {
+        val context = LocalContext.current
+        val history = viewModel.navigator
+        val visits = remember { (history.historyFlow.value as UiStateSource).recentlyVisited }.collectAsState()
+        val tab = remember {
+            val items = object : ObservableValue<List<*>> { override val value: List<*> get() = visits.value as List<*> }
+            BrowserTab(BrowserTab.LastVisited(items), history, viewModel.preferences) { history.removeItem(it) }
+        }
+        val onLoadUrl = remember {
+            object : ResultAction {
+                override fun invoke(value: Any?): Any {
+                    BrowserIntentLauncher.openUrl(context, value as String, "home_last_visited", null, null, false, false, null, 4024)
+                    return kotlin.Unit
+                }
+            }
+        }
+        ComposeUtils.LastVisitedSection(tab, onLoadUrl, j93.of(currentComposer), 0)
+    }
+
     /** The history page (ComposeHelpers.DeletedFileNotice) under its title and the delete-all button; a visit opens in the browser. */
     @Composable
     private fun History(viewModel: MainViewModel) {
@@ -220,23 +276,62 @@ object MainContent {
         }
     }
 
-    /** The downloads folder's files (DownloadsLoader, read again when the screen opens), each with its size and Delete. */
+    /**
+     * The downloads under way (DownloadRegistry), each with its progress and Cancel, then the downloads folder's files
+     * (DownloadsLoader, read again when the screen opens), each with its size and Delete.
+     */
     @Composable
     private fun Downloads(loader: DownloadsLoader) {
         val context = LocalContext.current
         LaunchedEffect(loader) { loader.reloadFiles() }
         val files by loader.ioScope.collectAsState()
+        val running = DownloadRegistry.downloads.collectAsState().value as List<*>
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
-            item { Text(stringResource(R.string.downloads), Modifier.padding(start = 10.dp)) }
-            if (files.isEmpty()) item { Text(stringResource(R.string.no_downloads_yet), Modifier.padding(start = 10.dp, top = 50.dp)) }
+            // The first commit's header, empty notice and delete icon: ContentSectionLambda kinds 1, 4 and 16.
+            item { ContentSectionLambda(1).invoke(ConstraintPair(), j93.of(currentComposer), 0) }
+            @Suppress("UNCHECKED_CAST")
+            items(running as List<DownloadTask>, key = { "running " + it.id }) { RunningDownload(it) }
+            if (files.isEmpty() && running.isEmpty()) item { ContentSectionLambda(4).invoke(ConstraintPair(), j93.of(currentComposer), 0) }
             items(files, key = { it.path }) { file ->
                 Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
                         Text(file.name, maxLines = 1)
                         Text(Formatter.formatShortFileSize(context, file.length()))
                     }
-                    TextButton(onClick = { loader.scope.launch { loader.deleteFile(context, file) } }) { Text(stringResource(R.string.delete)) }
+                    IconButton(onClick = { loader.scope.launch { loader.deleteFile(context, file) } }) {
+                        ContentSectionLambda(16).invoke(RowContentScope.INSTANCE, j93.of(currentComposer), 0)
+                    }
                 }
+            }
+        }
+    }
+
+    /**
+     * A download under way (DownloadRegistry) in the first commit's download row (HomeScreenContent2's download kind: its
+     * title, address, progress and rate, and its progress icon), with Cancel (ContentSectionLambda kind 0's label). The
+     * rate is the bytes the download wrote in the last second.
+     */
+    @Composable
+    private fun RunningDownload(task: DownloadTask) {
+        val context = LocalContext.current
+        val progress = FlowStates.collectAsState(task.progress, j93.of(currentComposer))
+        val state by task.status.collectAsState()
+        val rate = remember(task) { MutableStateCell.Of(mutableStateOf(0L)) }
+        LaunchedEffect(task) {
+            var last = task.bytesDownloaded.value as Long
+            while (true) {
+                delay(1000L)
+                val now = task.bytesDownloaded.value as Long
+                rate.value = now - last
+                last = now
+            }
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f)) {
+                HomeScreenContent2(task, progress, rate, state, false, context, 1).invoke(mi0(this), true, j93.of(currentComposer), 0)
+            }
+            TextButton(onClick = { DownloadRegistry.cancel(context, task) }) {
+                ContentSectionLambda(0).invoke(RowContentScope.INSTANCE, j93.of(currentComposer), 0)
             }
         }
     }
