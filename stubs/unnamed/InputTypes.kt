@@ -1,11 +1,9 @@
 // Stand-in name: OkHttp's MediaType parsing (String.toMediaType) under a name the decompiled code uses; merged with
 // material3's HorizontalDivider (VerticalSpacer: modifier, thickness in dp, packed color; see ev4). Merged here too, as
-// PairAnimationCoroutine calls it: animatePair, the app's PIN guard of a private bookmarks folder (see PulseBlock).
+// PairAnimationCoroutine calls it: animatePair, which hands on to the app's PIN guard of a private bookmarks folder (PulseBlock.kt).
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import okhttp3.MediaType.Companion.toMediaType
 
@@ -33,18 +31,9 @@ object InputTypes {
         )
     }
 
-    /**
-     * A private folder (locked) waits for the PIN (pin's dialog) unless the lock is already open; an accepted PIN
-     * opens the lock, and then block runs. Called with its continuation, as the decompiled state machine does.
-     */
+    /** Merged under the same name: the app's PIN guard of a private bookmarks folder (PulseBlock.kt's guardPrivateFolder). */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER")
     fun animatePair(locked: Boolean, lock: CallbackHolder, pin: ContentLoader, setPin: ContentLoader, block: PulseBlock, completion: Continuation<*>): Any? =
-        (suspend {
-            if (!locked || lock.state.value || pin.runGuarded() == true) {
-                if (locked) lock.unlock()
-                suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(null, c) }
-            }
-            kotlin.Unit
-        }).startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+        guardPrivateFolder(locked, lock, pin, block, completion)
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /** The pulse names PairAnimationCoroutine kind 0 gives a private folder's opening (ScopedAction2 kind 1). */
 typealias PulseTarget = CallbackHolder
 typealias PulseCallback = CoreState
@@ -16,3 +20,22 @@ class PulseBlock(
 ) : x73 {
     override fun invoke(scope: Any?, completion: Any?): Any? = onOpen.invoke(entry.folder, completion)
 }
+
+/**
+ * A private folder (locked) waits for the PIN (pin's dialog) unless the lock is already open; an accepted PIN
+ * opens the lock, and then block runs. Called with its continuation, as the decompiled state machine does
+ * (PairAnimationCoroutine kind 0, under the merged name InputTypes.animatePair).
+ */
+@Suppress("UNCHECKED_CAST")
+fun guardPrivateFolder(locked: Boolean, lock: CallbackHolder, pin: ContentLoader, block: PulseBlock, completion: Continuation<*>): Any? =
+    (suspend {
+        if (passesPinGuard(locked, lock, pin)) suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(null, c) }
+        kotlin.Unit
+    }).startCoroutineUninterceptedOrReturn(completion as Continuation<kotlin.Unit>)
+
+/**
+ * The private folders' PIN guard: open when they are not locked or the lock is already open; otherwise the PIN dialog
+ * (pin) asks, and an accepted PIN opens the lock.
+ */
+suspend fun passesPinGuard(locked: Boolean, lock: CallbackHolder, pin: ContentLoader): Boolean =
+    (!locked || lock.state.value || pin.runGuarded() == true).also { if (it && locked) lock.unlock() }

@@ -22,9 +22,6 @@ class ScopedWork(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend {
-            if (!locked || lock.state.value || pin.runGuarded() == true) {
-                if (locked) lock.unlock()
-                repository.deleteFolder(entry.folder)
-            }
+            if (passesPinGuard(locked, lock, pin)) repository.deleteFolder(entry.folder)
         }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

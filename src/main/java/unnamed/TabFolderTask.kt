@@ -20,9 +20,6 @@ class TabFolderTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend {
-            if (!locked || lock.state.value || pin.runGuarded() == true) {
-                if (locked) lock.unlock()
-                (state as m45<Any?>).value = tab.folder
-            }
+            if (passesPinGuard(locked, lock, pin)) { (state as m45<Any?>).value = tab.folder }
         }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -20,8 +20,7 @@ class TabQueueTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         (suspend {
-            if (!locked || lock.state.value || pin.runGuarded() == true) {
-                if (locked) lock.unlock()
+            if (passesPinGuard(locked, lock, pin)) {
                 queue.add(tab)
                 (state as m45<Any?>).value = tab.folder
             }

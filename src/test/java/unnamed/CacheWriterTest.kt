@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import android.os.Looper
+import com.talvovan.tvbrowser.forgetFileProviderRoots
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -23,6 +24,7 @@ class CacheWriterTest {
 
     @Test
     fun splitApksAreCommittedInOneSessionAndTheResultUnregistersTheCallbacks() {
+        forgetFileProviderRoots()
         val app = RuntimeEnvironment.getApplication()
         val dir = File(app.cacheDir, "xapk/install/update").apply { mkdirs() }
         val apks = listOf("base.apk", "split_config.apk").map { File(dir, it).apply { writeText(it) } }

@@ -90,3 +90,10 @@ internal fun pointComposeFramesAtThisTest() {
         set("scheduledTrampolineDispatch", false)
         if ((field("toRunTrampolined").get(dispatcher) as Collection<*>).isNotEmpty()) dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
 }
+
+/**
+ * FileProvider keeps its roots (from the first test's cache and storage folders) in a static map for the whole run,
+ * while Robolectric gives each test new folders: a test that hands out content URIs forgets them first.
+ */
+fun forgetFileProviderRoots() =
+    (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()

@@ -62,6 +62,7 @@ class SelfUpdateTest {
 
     @Test
     fun theUpdateDialogsButtonInstallsTheNewBuild() {
+        forgetFileProviderRoots()
         val app = RuntimeEnvironment.getApplication()
         val looper = shadowOf(Looper.getMainLooper())
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
