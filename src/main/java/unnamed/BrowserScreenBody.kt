@@ -69,7 +69,9 @@ class BrowserScreenBody(
             val mode by model.displayMode.collectAsState()
             if (mode != DisplayMode.Native && !model.customViewShown.value) Toolbar(model, mode)
             val input by model.inputMode.collectAsState()
-            if (input is CursorPosition || input == WebPageMode) {
+            // Hidden while the view model says so, as the first commit's overlay (UiUtils.cursorOverlay) reads it.
+            val cursorShown by model.cursorVisible.collectAsState()
+            if ((input is CursorPosition || input == WebPageMode) && cursorShown == true) {
                 val packed = (activity.cursorController.position.value as PackedOffset).packed
                 val x = Float.fromBits((packed shr 32).toInt())
                 val y = Float.fromBits((packed and 0xffffffffL).toInt())

@@ -334,6 +334,9 @@ class BrowserViewModel(
     /** A key moved the cursor: in compact mode the controls stay up for another 3 seconds. */
     fun onCursorKey() {
         if (displayMode.value == DisplayMode.Compact) restartControlsTimer()
+        // A moved cursor shows again, and hides once it rests (hideTimerHelper).
+        cursorVisible.value = true
+        hideTimerHelper.start()
     }
 
     fun currentUrl(): String = currentUri.value.toString()

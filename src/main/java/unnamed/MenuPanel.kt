@@ -18,14 +18,14 @@ import com.talvovan.tvbrowser.R
  * downloads, Cursor the cursor settings (as the settings screen's Cursor item, Layouts.cursorSettingItem); then the items
  * whose dialogs the menu handler opens (PageMenuDialogs): zoom, text size, share, user agent, ad block, exit; and
  * Auto-Reload (the first commit's row, ComposeContentLambda2 kind 23, is built by nothing), which shows the page's
- * auto-reload dialog (AutoReloadDialog). [onDismiss] closes it.
+ * auto-reload dialog (AutoReloadDialog); and the smartphone keyboard while its setting is on. [onDismiss] closes it.
  */
 object MenuPanel {
     @JvmStatic
     fun menu(
         model: BrowserViewModel, @Suppress("UNUSED_PARAMETER") toolbar: CursorViewModel, @Suppress("UNUSED_PARAMETER") holder: BrowserViewModel,
         page: WebViewScreenViewModel, onDismiss: ValueProducer2, @Suppress("UNUSED_PARAMETER") bookmarks: BookmarksRepository,
-        @Suppress("UNUSED_PARAMETER") settings: PreferenceStore, @Suppress("UNUSED_PARAMETER") history: HistoryManager,
+        settings: PreferenceStore, @Suppress("UNUSED_PARAMETER") history: HistoryManager,
         composer: j93, @Suppress("UNUSED_PARAMETER") changed: Int,
     ) = composer.emit {
         val commands = BrowserEventHandler(page.dialogProvider.activity, 4)
@@ -49,6 +49,14 @@ object MenuPanel {
                     DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { onMenuEvent.invoke(event) })
                 }
                 DropdownMenuItem(text = { Text("Auto-Reload") }, onClick = { autoReload.value = true })
+                // The first commit's smartphone keyboard item (ComposeContentLambda case 16, left out): while its setting is on
+                // and the remote server is bound, it closes the menu and shows the keyboard's QR code (KeyboardAction kind 3).
+                if (settings.phoneKeyboardEnabled.state.value && page.dialogProvider.activity.serverSession != null) {
+                    DropdownMenuItem(text = { Text(stringResource(R.string.smartphone_keyboard)) }, onClick = {
+                        onDismiss.invoke()
+                        model.showQrKeyboard()
+                    })
+                }
             }
             if (autoReload.value) AutoReloadDialog.Show(model, page, onDismiss)
             if (cursorSettings.value) {

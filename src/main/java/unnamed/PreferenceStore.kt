@@ -106,11 +106,16 @@ class PreferenceStore(context: Context) {
     @JvmField
     val hideCursorAutomatically = setting("hide_cursor_automatically", true)
 
+    /** The browser settings' dark mode for websites: the dark mode the phone sets, BrowserActivity's dark theme and the search's light parameter read. */
     @JvmField
-    val darkModeForWebsites = setting("dark_mode_for_websites", false)
+    val darkModeForWebsites = darkMode
 
     @JvmField
     val smartphoneKeyboard = setting("smartphone_keyboard", true)
+
+    /** The same switch under the name the page menu's smartphone keyboard item reads (ComposeContentLambda case 16). */
+    @JvmField
+    val phoneKeyboardEnabled = smartphoneKeyboard
 
     /** The video settings' switches (cases 13 and 14) under the names the page code reads them by. */
     @JvmField

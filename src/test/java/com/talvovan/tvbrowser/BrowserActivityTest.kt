@@ -235,6 +235,29 @@ class BrowserActivityTest {
         compose.onNodeWithText("125%").assertIsDisplayed()
     }
 
+    /** The smartphone keyboard item (ComposeContentLambda case 16): shown while its setting is on and the remote server is bound, it shows the keyboard's QR code. */
+    @Test
+    fun thePageMenusSmartphoneKeyboardItemFollowsItsSetting() {
+        unnamed.ServerUrls.remoteRegistry = "http://127.0.0.1:1"
+        val intent = Intent(app, com.common.services.RemoteServerService::class.java)
+        val service = Robolectric.buildService(com.common.services.RemoteServerService::class.java, intent).create()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, android.content.ComponentName(app, intent.component!!.className), service.get().onBind(intent))
+        try {
+            val activity = open("https://example.com/")
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
+            compose.onNodeWithText(activity.getString(R.string.smartphone_keyboard)).performSemanticsAction(SemanticsActions.OnClick)
+            assertTrue(activity.model.keyboardQrShown.value)
+            activity.model.preferences.smartphoneKeyboard.set(false)
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
+            compose.onNodeWithText("Auto-Reload").assertExists()
+            assertEquals(0, compose.onAllNodesWithText(activity.getString(R.string.smartphone_keyboard)).fetchSemanticsNodes().size)
+        } finally {
+            service.destroy()
+            idle()
+            unnamed.RemoteEventDispatcher.instance = null
+        }
+    }
+
     /** The cursor settings' size row (the first commit's CursorSpeedContent kind 2): right on it makes the browser's cursor bigger. */
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     @Test

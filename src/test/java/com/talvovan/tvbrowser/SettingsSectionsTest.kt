@@ -7,7 +7,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import android.view.KeyEvent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -52,11 +54,12 @@ class SettingsSectionsTest {
         return home.get()
     }
 
-    private fun openBrowser(): BrowserActivity {
+    /** Opens the browser as the home screen does; [focused]: Android gives its window focus (keys reach its handlers). */
+    private fun openBrowser(focused: Boolean = false): BrowserActivity {
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
         BrowserIntentLauncher.openUrl(home, "https://example.com/", "home", null, null, false, false, null, 4088)
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        return Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().also { if (focused) it.windowFocusChanged(true) }.get()
     }
 
     /** The user agent of a browser page opened now, once the page's viewport (mobile) is applied ([until] it holds, at most 10 s). */
@@ -147,5 +150,33 @@ class SettingsSectionsTest {
         val page = openBrowser().webViewModel!!
         page.navigate("cats", null, false)
         assertEquals("https://duckduckgo.com/?q=cats", shadowOf(page.webView!!).lastLoadedUrl)
+    }
+
+    /** Dark mode for websites (on by default) is the browser's dark theme, which tells its pages to be dark; turned off there, the browser's theme is light. */
+    @Test
+    fun darkModeForWebsitesTurnedOffInTheBrowserSectionGivesTheBrowserItsLightTheme() {
+        fun lightTheme() = openBrowser().theme.obtainStyledAttributes(intArrayOf(android.R.attr.isLightTheme)).use { it.getBoolean(0, false) }
+        assertFalse(lightTheme())
+        val settings = openSettings()
+        waitFor(settings) { root -> flip(root, "Dark mode for websites") }
+        settings.finish()
+        assertTrue(lightTheme())
+    }
+
+    /** Hide cursor automatically (on by default): the browser's cursor hides once it has rested after a move; turned off there, it stays. */
+    @Test
+    fun hideCursorTurnedOffInTheBrowserSectionKeepsTheRestingCursorShown() {
+        fun shownAfterRest(): Boolean {
+            val browser = openBrowser(focused = true)
+            browser.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT))
+            browser.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+            return browser.model.cursorVisible.value == true
+        }
+        assertFalse(shownAfterRest())
+        val settings = openSettings()
+        waitFor(settings) { root -> flip(root, "Hide cursor automatically") }
+        settings.finish()
+        assertTrue(shownAfterRest())
     }
 }
