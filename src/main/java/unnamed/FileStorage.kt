@@ -40,7 +40,7 @@ class FileStorage(@JvmField val context: Context) {
     val tvSyncClient: Lazy<AdBlockManager> = lazy { AdBlockManager(app, "AdBlockManager") }
 
     @JvmField
-    val updateChecker: Lazy<UpdateChecker> = lazy { UpdateChecker(context, analyticsTracker) }
+    val updateChecker: Lazy<UpdateChecker> = lazy { UpdateChecker(context, analyticsTracker, runtimeStateHolder.value) }
 
     val billing: BillingManager by lazy { BillingManager(app, analyticsTracker) }
 
@@ -94,7 +94,7 @@ class FileStorage(@JvmField val context: Context) {
     val familyModeFilter = filterEngine
 
     /** The family-mode domain blocker each browser tab checks its pages with (BrowserActivity hands it to WebViewScreenViewModel). */
-    val domainBlocker: Lazy<AdsInitializer> = lazy { AdsInitializer(app, FamilySettings(context), BlocklistSource()) }
+    val domainBlocker: Lazy<AdsInitializer> = lazy { AdsInitializer(app, FamilySettings(context), BlocklistSource(serverApi)) }
 
     @JvmField
     val imageDecoder = ImageDecoder2().also {
@@ -110,7 +110,7 @@ class FileStorage(@JvmField val context: Context) {
     }
 
     @JvmField
-    val browserDataStore: Lazy<BrowserDataStore> = lazy { BrowserDataStore() }
+    val browserDataStore: Lazy<BrowserDataStore> = lazy { BrowserDataStore(serverApi, featureInitializer.value) }
 
     @JvmField
     val runtimeStateHolder: Lazy<RuntimeStateHolder> = lazy { RuntimeStateHolder() }
