@@ -2,14 +2,9 @@ package unnamed
 
 import android.webkit.WebView
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.offset
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -17,16 +12,12 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.window.SecureFlagPolicy
 import com.common.videofinder.VideoInfo
 import com.talvovan.tvbrowser.BrowserActivity
-import kotlin.math.roundToInt
 
 /**
  * The browser screen's body (BrowserScreenContent's innermost content; its first-commit body is lost): the tab's
@@ -84,17 +75,8 @@ class BrowserScreenBody(
                 }
             }
             val input by model.inputMode.collectAsState()
-            // Hidden while the view model says so, as the first commit's overlay (UiUtils.cursorOverlay) reads it.
-            val cursorShown by model.cursorVisible.collectAsState()
-            if ((input is CursorPosition || input == WebPageMode) && cursorShown == true) {
-                val packed = (activity.cursorController.position.value as PackedOffset).packed
-                val x = Float.fromBits((packed shr 32).toInt())
-                val y = Float.fromBits((packed and 0xffffffffL).toInt())
-                Box(
-                    Modifier.offset { IntOffset(x.roundToInt() - 8, y.roundToInt() - 8) }.size(16.dp)
-                        .background(Color.White, CircleShape).border(2.dp, Color.Black, CircleShape)
-                )
-            }
+            // The first commit's cursor overlay (it hides itself while model.cursorVisible is false).
+            if (input is CursorPosition || input == WebPageMode) UiUtils.cursorOverlay(activity.cursorController, model, j93.of(currentComposer), 0, 0)
             // A certificate error the tab's WebView client parked (BrowserWebViewClient) shows until it is answered.
             val sslError = model.sslError.value as SslErrorHolder?
             if (sslError != null) RemoteControlKt.sslErrorDialog(sslError, SslErrorAnswered(model), SslErrorAnswered(model), j93.of(currentComposer), 0)

@@ -10,6 +10,9 @@ import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.layout.LayoutInfo
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performKeyInput
@@ -400,8 +403,23 @@ class BrowserActivityTest {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_RIGHT))
         assertEquals(WebPageMode, activity.model.inputMode.value)
         assertNotEquals(centre, (activity.cursorController.position.value as PackedOffset).packed)
+        assertTrue(cursorDrawnAtItsPosition(activity))
+        // Once the cursor has rested it hides (Hide cursor automatically is on by default), and the overlay draws nothing.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertFalse(cursorDrawnAtItsPosition(activity))
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertTrue(activity.isFinishing)
+    }
+
+    /** Whether the cursor overlay (UiUtils.cursorOverlay) has a layout at the cursor controller's position in the window. */
+    private fun cursorDrawnAtItsPosition(activity: BrowserActivity): Boolean {
+        compose.waitForIdle()
+        val packed = (activity.cursorController.position.value as PackedOffset).packed
+        val at = androidx.compose.ui.geometry.Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+        // Every layout of the window (Compose keeps the child list public only on its internal SemanticsInfo face).
+        fun nodes(node: LayoutInfo): Sequence<LayoutInfo> =
+            sequenceOf(node) + (node.javaClass.getMethod("getChildrenInfo").invoke(node) as List<*>).asSequence().flatMap { nodes(it as LayoutInfo) }
+        return nodes(compose.onRoot().fetchSemanticsNode().layoutInfo).any { it.isPlaced && (it.coordinates.positionInRoot() - at).getDistance() < 0.5f }
     }
 
     /**
