@@ -255,8 +255,12 @@ class BrowserActivityTest {
             compose.onNodeWithText("Auto-Reload").assertExists()
             assertEquals(0, compose.onAllNodesWithText(activity.getString(R.string.smartphone_keyboard)).fetchSemanticsNodes().size)
         } finally {
+            // The servers start in the background on a fixed port: stop them only once they listen, and wait until
+            // they are down, so that none outlives this test (RemoteServerServiceTest needs the port).
+            val prefs = app.getSharedPreferences("remote_server", 0)
+            waitFor { unnamed.RemoteEventHub.dispatcher().udpPort != 0 && prefs.getInt("last_used_port", 0) != 0 }
             service.destroy()
-            idle()
+            waitFor { service.get().server == null }
             unnamed.RemoteEventDispatcher.instance = null
         }
     }
