@@ -191,7 +191,7 @@ class DownloaderService : g_2() {
             val builder = unnamed.RequestBuilder().url(url)
             headers.forEach { builder.builder.header(it.key, it.value) }
             val call = unnamed.GeoRequest(okhttp3.OkHttpClient(), unnamed.RequestConfig(builder), false)
-            unnamed.DownloadRegistry.downloads.value = (unnamed.DownloadRegistry.downloads.value as List<*>) + task
+            unnamed.DownloadRegistry.add(task)
             return unnamed.rt1.U(scope, null, null, unnamed.MultiStepSuspendLambda(call, task, request, file, null, 2), 3).also { task.job = it }
         }
     }
