@@ -26,7 +26,8 @@ class TrimMemoryEventTest {
     fun aMemoryTrimGoesToTheTrackingServerWithItsLevel() {
         val analytics = ServiceLocator.get().analytics()
         val deadline = System.currentTimeMillis() + 60_000
-        while (analytics.client == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        // The batch goes out only once the tracking session is open.
+        while (analytics.session?.session == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         analytics.client!!.flushThreshold = 1
 
         (RuntimeEnvironment.getApplication() as App).onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW)
