@@ -37,5 +37,10 @@ class Renderer(@JvmField val real: Animatable<Float, AnimationVector1D>) {
             }
             return call.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
         }
+
+        /** animateTo under the name bk.a (MultiStepCoroutine kind 4), on this stand-in. */
+        @JvmStatic
+        fun a(animated: Renderer, target: Float, spec: Any?, initialVelocity: Any?, completion: Continuation<*>, mask: Int): Any? =
+            animateTo(animated.real, target, spec, initialVelocity, completion, mask)
     }
 }

@@ -23,12 +23,13 @@ import androidx.compose.ui.unit.dp
 import com.garralia.App
 import com.talvovan.tvbrowser.R
 import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The bookmarks import/export wizard (the bookmarks' more dialog's "Import and export bookmarks"): its menu
  * ([MenuItemType.Menu]) holds the first commit's two entries (`ComposeScreenLambda` 0 import, 1 export).
- * Export sends the bookmarks' HTML (`BookmarksRepository.listFolders`) to the app's server
- * (`BrowserApiClient.exportBookmarks`, as `MultiStepCoroutine` kind 0 does) and shows the code it answers, with the
+ * Export runs the first commit's export (`MultiStepCoroutine` kind 0: the bookmarks' HTML, `BookmarksRepository.listFolders`,
+ * to the app's server, `BrowserApiClient.exportBookmarks`, tracked as `BookmarkExportEvent`) and shows the code it answers, with the
  * other device's steps (`ScreenContent` 2, 0, 1) and Close (`ContentSectionLambda` 10). Import asks the server for
  * the bookmarks of a code (`BrowserApiClient.importBookmarks`) and adds them to the folder picked in the first
  * commit's folder picker (`SideSheetEdgeOffsets.SelectFolderDialog`; the top folder until one is picked)
@@ -60,8 +61,8 @@ object BookmarkTools {
                 }
                 MenuItemType.Export -> {
                     LaunchedEffect(Unit) {
-                        val html = repository.listFolders(false).getOrNull()
-                        code = html?.let { client.exportBookmarks(it)?.id } ?: ""
+                        val export = MultiStepCoroutine(repository, false, client, App.module.analyticsTracker, null, 0)
+                        code = (Coroutines.withContext(EmptyCoroutineContext, export) as Result<*>).getOrNull() as String? ?: ""
                     }
                     Text(code)
                     for (step in listOf(2, 0, 1)) ScreenContent(step).invoke(ColumnScope2(columnScope), j93.of(currentComposer), 0)

@@ -417,4 +417,9 @@ class BrowserViewModel(
     @JvmField val cursorVisible = aj7(true)
     /** The page's last PageLoadState (updatePage): the cursor grows while a page loads. */
     @JvmField val pageLoadState = aj7(null)
+
+    companion object {
+        /** The end of MultiStepCoroutine kind 2's countdown: no file constructs that kind or says what its end does. */
+        @JvmStatic fun onCountdownFinished(@Suppress("UNUSED_PARAMETER") model: BrowserViewModel) = Unit
+    }
 }

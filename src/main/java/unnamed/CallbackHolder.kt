@@ -16,4 +16,7 @@ class CallbackHolder {
     fun unlock() {
         state.value = true
     }
+
+    /** The time left of MultiStepCoroutine kind 2's countdown (no file constructs that kind): the lock runs none. */
+    fun remainingMillis(): Long = 0L
 }

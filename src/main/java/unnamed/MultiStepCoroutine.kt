@@ -5,6 +5,7 @@ import android.net.Uri
 import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.ProgressBar
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.common.components.searchengine.PreprocessQueryResponse
 import com.common.components.serverapi.BookmarkExportResponse
 
@@ -59,7 +60,7 @@ class MultiStepCoroutine : kp7, x73 {
      * Variant 5 leaves first null. It is filled only while suspended, so the resumed step can
      * reach the state holder.
      */
-    constructor(pressState: m45, release: Boolean, interactions: e35?, completion: hk1<*>?) : super(2, completion) {
+    constructor(pressState: m45<Any?>, release: Boolean, interactions: e35?, completion: hk1<*>?) : super(2, completion) {
         variant = 5
         second = pressState
         flag = release
@@ -90,7 +91,7 @@ class MultiStepCoroutine : kp7, x73 {
         enabled: Boolean,
         timer: CallbackHolder?,
         viewModel: BrowserViewModel,
-        remaining: m45,
+        remaining: m45<Any?>,
         completion: hk1<*>?
     ) : super(2, completion) {
         variant = 2
@@ -143,7 +144,7 @@ class MultiStepCoroutine : kp7, x73 {
                 flag,
                 first as CallbackHolder?,
                 second as BrowserViewModel,
-                third as m45,
+                third as m45<Any?>,
                 completion
             )
             // label is passed here as the generation number, not as a resume point.
@@ -156,7 +157,7 @@ class MultiStepCoroutine : kp7, x73 {
                 completion
             )
             4 -> MultiStepCoroutine(first as bk, flag, second as bh7, third as j73, completion, 4)
-            5 -> MultiStepCoroutine(second as m45, flag, third as e35?, completion)
+            5 -> MultiStepCoroutine(second as m45<Any?>, flag, third as e35?, completion)
             else -> MultiStepCoroutine(
                 first as WebViewScreenViewModel,
                 second as String,
@@ -197,14 +198,14 @@ class MultiStepCoroutine : kp7, x73 {
                     0 -> {
                         hz5.x(current)
                         try {
-                            val folders = (first as BookmarksRepository).listFolders(flag)
+                            val folders = (first as BookmarksRepository).listFolders(flag).getOrThrow()
                             hz5.x(folders)
                             val json = folders as String
                             val client = second as BrowserApiClient
                             // label is set before the call, so a suspended export resumes in
                             // branch 1.
                             label = 1
-                            current = client.exportBookmarks(json, this)
+                            current = suspend { client.exportBookmarks(json) as Any? }.startCoroutineUninterceptedOrReturn(this)
                             if (current === coroutine_suspended) {
                                 return coroutine_suspended
                             }
@@ -236,7 +237,7 @@ class MultiStepCoroutine : kp7, x73 {
                         } else {
                             // Only a successful export is tracked, with the same flag that chose
                             // the folders.
-                            AnalyticsTracker2.track(third as AnalyticsTracker2, BookmarkExportEvent(flag))
+                            AnalyticsTracker2.launchIfAllowed(third as AnalyticsTracker2, BookmarkExportEvent(flag))
                             response.id
                         }
                     } catch (c2: Exception) {
@@ -252,12 +253,12 @@ class MultiStepCoroutine : kp7, x73 {
                         // The sync mode is reset before the folder is deleted, so the reset holds
                         // even if the deletion suspends or fails.
                         if (flag) {
-                            (second as MainViewModel).syncSettings.mode.update(SyncMode.NONE)
+                            (second as MainViewModel).appState.bookmarksMode.update(BookmarksMode.NONE)
                         }
                         val repo = first as BookmarksRepository
-                        val folder = (third as TabEntry).billingManager
+                        val folder = (third as TabEntry).folder
                         label = 1
-                        if (repo.deleteFolder(folder, this) === coroutine_suspended) {
+                        if (suspend { repo.deleteFolder(folder) as Any? }.startCoroutineUninterceptedOrReturn(this) === coroutine_suspended) {
                             return coroutine_suspended
                         }
                     }
@@ -270,7 +271,7 @@ class MultiStepCoroutine : kp7, x73 {
                 return unit
             }
             2 -> {
-                val tracker = third as m45
+                val tracker = third as m45<Any?>
                 when (label) {
                     0 -> {
                         hz5.x(result)
@@ -311,20 +312,20 @@ class MultiStepCoroutine : kp7, x73 {
             3 -> {
                 val bitmap = third as Bitmap?
                 val adapter = first as ImageGridAdapter
-                val vh = adapter.binding
+                val vh = adapter.views
                 hz5.x(result)
                 // Here label holds the generation number passed to the constructor.
-                if (flag && label == adapter.loadGeneration && !adapter.imageShown) {
+                if (flag && label == adapter.requestId && !adapter.loaded) {
                     // Only the current load generation may set the image, and only once. Stale
                     // generations, a false flag and a second result all fall to the else branch.
                     val view = vh.image as ImageView
                     // second is preferred. The bitmap in third is shown only when second is null.
                     val preferred = second as Bitmap?
                     view.setImageBitmap(preferred ?: bitmap)
-                    adapter.imageShown = true
+                    adapter.loaded = true
                     // After the reveal the progress bar is hidden; 8 is View.GONE.
-                    ImageGridAdapter.revealImage(vh.image as ImageView)
-                    (vh.loading.root as ProgressBar).setVisibility(8)
+                    ImageGridAdapter.resetImage(vh.image as ImageView)
+                    ((vh.progressContainer as InsetsControllerBase).progressBar as ProgressBar).setVisibility(8)
                 } else {
                     // A result that is not shown hands the bitmap in third back to the pool.
                     BitmapPool.release(bitmap)
@@ -355,7 +356,7 @@ class MultiStepCoroutine : kp7, x73 {
                 return unit
             }
             5 -> {
-                var measurement = second as m45
+                var measurement = second as m45<Any?>
                 when (label) {
                     0 -> {
                         hz5.x(result)
@@ -379,7 +380,7 @@ class MultiStepCoroutine : kp7, x73 {
                         }
                     }
                     1 -> {
-                        measurement = first as m45
+                        measurement = first as m45<Any?>
                         hz5.x(result)
                         measurement.value = null
                     }
@@ -398,11 +399,11 @@ class MultiStepCoroutine : kp7, x73 {
                 when (label) {
                     0 -> {
                         hz5.x(current)
-                        val provider = repo.queryPreprocessor
+                        val provider = repo.resourceLoader
                         label = 1
                         // label is already 1, so a suspended preprocess resumes in branch 1 with
                         // the response.
-                        current = provider.preprocess(action, 2000L, this)
+                        current = suspend { provider.preprocessQuery(action, 2000L) as Any? }.startCoroutineUninterceptedOrReturn(this)
                         if (current === coroutine_suspended) {
                             return coroutine_suspended
                         }
@@ -437,32 +438,32 @@ class MultiStepCoroutine : kp7, x73 {
                 } else {
                     Uri.parse("http://" + url)
                 }
-                repo.currentUri = uri
+                repo.uri = uri
                 val factor: String? = uri.host
                 // A null host skips the block check. A blocked host shows the dialog instead of
                 // loading.
-                if (factor != null && repo.hostFilter.isBlocked(factor, "loadUrl")) {
+                if (factor != null && repo.familyFilter.isBlocked(factor, "loadUrl")) {
                     val entry = WhitelistEntry(
                         factor,
                         TwoValueCallback(15, repo, url),
                         OneValueCallback(repo, 7)
                     )
-                    (repo.screenHost.state as BrowserScreenState).blockedHostDialog.value = entry
+                    repo.tabManager.viewModel.blockedPage.value = entry
                 } else {
                     if (flag) {
-                        val store = repo.siteSettingsStore
-                        val currentHost = repo.currentUri.host
+                        val store = repo.hostZoomStore
+                        val currentHost = repo.uri.host
                         // A null host is looked up as the empty string, and settings apply only
                         // when a match is found.
-                        val host = store.findForHost(currentHost ?: "")
+                        val host = store.find(currentHost ?: "")
                         if (host != null) {
-                            UrlRules.applySiteSettings(repo.currentUri, host.primarySetting, host.secondarySetting)
+                            UrlRules.applySiteSettings(repo.uri, host.viewport, host.zoomLevel)
                         }
                     }
                     // A viewport check failure is logged and does not stop the load. The log tag
                     // is the caller tag plus "_loadUrl".
                     try {
-                        repo.checkDynamicViewPortMode(repo.currentUri, (third as String) + "_loadUrl")
+                        repo.checkDynamicViewPortMode(repo.uri, (third as String) + "_loadUrl")
                     } catch (c2: Exception) {
                         Logger2.error("WebViewScreenViewModel", "loadUrl: checkDynamicViewPortMode: ", c2)
                     }

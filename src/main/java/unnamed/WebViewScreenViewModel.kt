@@ -27,7 +27,7 @@ class WebViewScreenViewModel(
     @JvmField val remoteConfig: ServerApi,
     val initialViewPortMode: Viewport,
     val initUserAgent: String?,
-    private val resourceLoader: SearchQueryPreprocessor,
+    val resourceLoader: SearchQueryPreprocessor,
     private val eventHandler: EventHandler,
     val hostZoomStore: SiteSettingsLoader,
     private val videoStreamState: VideoSelector,
