@@ -1153,7 +1153,12 @@ class WebViewScreenViewModel(
         ViewModelScopes.scopeOf(this),
         ResultAction { host -> Logger2.debug(ChallengeDebouncer.TAG, "challenge started: $host"); null },
     ) { state, reason ->
-        AnalyticsTracker2.launchEvent(os, "cf_challenge", mapOf("host" to state.host, "reason" to reason, "hits" to state.hitCount, "status" to state.httpStatus), null, 28)
+        // The report is the first commit's CfChallengeEvent, with the URLs, status and error the client copied into the state.
+        val e = CfChallengeEvent(state.host, reason == "challenge_passed", reason, android.os.SystemClock.elapsedRealtime() - state.startedAt, state.hitCount,
+            false, null, state.challengeSeen, state.firstUrl, state.lastUrl, state.currentUrl, state.httpStatus, state.errorCode, state.errorDescription)
+        AnalyticsTracker2.launchEvent(os, "cf_challenge", mapOf("host" to e.host, "success" to e.success, "reason" to e.reason, "duration_ms" to e.durationMs,
+            "hits" to e.challengeRequestCount, "normal_page_seen" to e.normalPageSeen, "first_url" to e.firstChallengeUrl, "last_url" to e.lastChallengeUrl,
+            "main_frame_url" to e.lastMainFrameUrl, "status" to e.httpStatusCode, "error_code" to e.networkErrorCode, "error" to e.networkErrorDescription), null, 28)
     }
     @JvmField val monetization = MonetizationOverride()
     @JvmField val scriptletOrigins: MutableSet<String> = LinkedHashSet()
