@@ -82,28 +82,28 @@ public final class BrowserWebViewClient extends WebViewClient {
                         // Incognito tabs skip page-visit analytics, while the state updates below
                         // still run for them.
                         if (!viewModel.tab.incognito) {
-                            WebTracking tracking = viewModel.webTracking;
+                            ReferrerTracker tracking = viewModel.webTracking;
                             if (!ObjectUtils.equals(uri.getScheme(), "http") && !ObjectUtils.equals(uri.getScheme(), "https")) {
                                 Logger2.warn("WebTracking", "doUpdateVisitedHistory: skip invalid scheme: " + uri, null);
                             } else {
                                 String uriString = uri.toString();
                                 // A URL equal to the last tracked one, such as a reload or a
                                 // repeated history update, is neither counted nor sent.
-                                if (uriString.equals(tracking.lastUrl)) {
+                                if (uriString.equals(tracking.pendingReferrer)) {
                                     Logger2.warn("WebTracking",
                                             "doUpdateVisitedHistory: skip double URL (reload?): ".concat(uriString), null);
                                 } else {
-                                    tracking.visitCount++;
-                                    Uri previous = tracking.lastUri;
+                                    tracking.pageStartedCount++;
+                                    Uri previous = tracking.referrer;
                                     String referrer;
                                     // The referrer is the previously tracked URL, and an empty
                                     // string for the first visit of the tab.
                                     if (previous == null || (referrer = previous.toString()) == null) {
                                         referrer = "";
                                     }
-                                    tracking.lastUri = uri;
-                                    tracking.lastUrl = uriString;
-                                    if (tracking.enabled) {
+                                    tracking.referrer = uri;
+                                    tracking.pendingReferrer = uriString;
+                                    if (tracking.trackingEnabled) {
                                         AnalyticsTracker2 analytics = AnalyticsTracker2.instance;
                                         if (analytics == null) {
                                             synchronized (AnalyticsTracker2.class) {
@@ -117,7 +117,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                         EventParam[] params = new EventParam[3];
                                         params[0] = new EventParam("url", uriString);
                                         params[1] = new EventParam("referrer_url", referrer);
-                                        String userAgent = tracking.userAgent;
+                                        String userAgent = tracking.name;
                                         params[2] = new EventParam("user_agent", userAgent);
                                         AnalyticsTracker2.launchEvent(analytics, "on_page_visited", MathUtils.mapOf(params), null, 28);
                                     }

@@ -151,7 +151,7 @@ class WebViewScreenViewModel(
     }
     private val desktopUserAgent = StateCell2(BrowserActionTask(context, 14))
 
-    private val navigationTracker = NavigationTracker(isRestoredTab, mobileUserAgent.value as String, initUri)
+    @JvmField val webTracking = ReferrerTracker(isRestoredTab, mobileUserAgent.value as String, initUri)
 
     private val pageState = StateFlowFactory.create(null)
 
@@ -696,7 +696,7 @@ class WebViewScreenViewModel(
     fun goBack() {
         if (isDestroyed) return
         navigationCounter = 0
-        NavigationTracker.reset(navigationTracker)
+        ReferrerTracker.resetReferrer(webTracking)
 
         val view = webView ?: return
         val helper = errorPageHandler
@@ -788,7 +788,7 @@ class WebViewScreenViewModel(
 
         // Loads coming from onCreateWindow keep the tracker's state. All other loads reset it.
         if (event != "onCreateWindow") {
-            NavigationTracker.reset(navigationTracker)
+            ReferrerTracker.resetReferrer(webTracking)
         }
         // market: links are handed to the system as a VIEW intent and never reach the WebView. If
         // starting the intent fails, it is logged and the URL is dropped.
@@ -1139,10 +1139,9 @@ class WebViewScreenViewModel(
         setZoomLevel(this, newZoom)
     }
 
-    // What the tab's WebView client (BrowserWebViewClient, mode 2) reads and keeps: page-visit analytics, the
+    // What the tab's WebView client (BrowserWebViewClient, mode 2) reads and keeps (with webTracking): the
     // site-visit report, the history entry of the latest visit, the blocked-request count, the Cloudflare challenge
     // tracking, the host's ad-blocker override, the scriptlet origins added, and the redirect guard and count.
-    @JvmField val webTracking = WebTracking(featureToggles.isEnabled(FeatureFlag.TRACK_ON_PAGE_VISITED), initUserAgent ?: "")
     @JvmField val siteVisitReporter = SiteVisitReporter(ViewModelScopes.scopeOf(this), settings)
     @JvmField var visitJob: kotlinx.coroutines.Job? = null
     @JvmField var visitCounter = 0L

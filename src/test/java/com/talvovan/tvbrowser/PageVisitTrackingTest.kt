@@ -1,0 +1,63 @@
+package com.talvovan.tvbrowser
+
+import android.content.Intent
+import java.util.concurrent.TimeUnit
+import mockwebserver3.MockWebServer
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ServiceLocator
+import unnamed.TrackingEndpoint
+import unnamed.startTrackingServer
+
+/**
+ * A tab's page visits go out as on_page_visited through its ReferrerTracker: the referrer is the page visited before,
+ * and a typed load (loadUrl, resetReferrer) clears it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PageVisitTrackingTest {
+    companion object {
+        private val server = MockWebServer()
+        private val before = TrackingEndpoint.baseUrl
+
+        @BeforeClass
+        @JvmStatic
+        fun pointTheTrackingUrlAtALocalServer() = startTrackingServer(server)
+
+        @AfterClass
+        @JvmStatic
+        fun restore() {
+            TrackingEndpoint.baseUrl = before
+            server.close()
+        }
+    }
+
+    @Test
+    fun aVisitCarriesThePreviousPageAsReferrerUntilATypedLoad() {
+        val app = RuntimeEnvironment.getApplication()
+        ServiceLocator.get().remoteConfigHelper.remoteConfig.valueResolver.activeCache.put(JSONObject(mapOf("track_on_page_visited" to "true")))
+        val analytics = ServiceLocator.get().analytics()
+        val deadline = System.currentTimeMillis() + 60_000
+        while (analytics.session?.session == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        analytics.client!!.flushThreshold = 1
+        val model = Robolectric.buildActivity(BrowserActivity::class.java, Intent(app, BrowserActivity::class.java).putExtra("url", "https://example.com/"))
+            .setup().get().webViewModel!!
+        val visited = { url: String ->
+            model.trackingCallbacks.doUpdateVisitedHistory(model.webView, url, false)
+            generateSequence { server.takeRequest(60, TimeUnit.SECONDS) }.map { it.body?.utf8().orEmpty() }.first { url in it && "on_page_visited" in it }
+        }
+
+        visited("https://example.com/a")
+        val second = visited("https://example.com/b")
+        assertTrue(second, second.contains("\"referrer_url\":\"https://example.com/a\""))
+        model.loadUrl("https://example.com/c", "typed", false)
+        val third = visited("https://example.com/c")
+        assertTrue(third, third.contains("\"referrer_url\":\"\""))
+    }
+}
