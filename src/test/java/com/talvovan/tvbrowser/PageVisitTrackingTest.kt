@@ -1,6 +1,7 @@
 package com.talvovan.tvbrowser
 
 import android.content.Intent
+import android.os.Looper
 import java.util.concurrent.TimeUnit
 import mockwebserver3.MockWebServer
 import org.json.JSONObject
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import unnamed.ServiceLocator
 import unnamed.TrackingEndpoint
 import unnamed.startTrackingServer
@@ -33,6 +35,7 @@ class PageVisitTrackingTest {
         @AfterClass
         @JvmStatic
         fun restore() {
+            ServiceLocator.get().remoteConfigHelper.remoteConfig.valueResolver.activeCache.put(JSONObject())
             TrackingEndpoint.baseUrl = before
             server.close()
         }
@@ -46,8 +49,9 @@ class PageVisitTrackingTest {
         val deadline = System.currentTimeMillis() + 60_000
         while (analytics.session?.session == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         analytics.client!!.flushThreshold = 1
-        val model = Robolectric.buildActivity(BrowserActivity::class.java, Intent(app, BrowserActivity::class.java).putExtra("url", "https://example.com/"))
-            .setup().get().webViewModel!!
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, Intent(app, BrowserActivity::class.java).putExtra("url", "https://example.com/"))
+            .setup()
+        val model = browser.get().webViewModel!!
         val visited = { url: String ->
             model.trackingCallbacks.doUpdateVisitedHistory(model.webView, url, false)
             generateSequence { server.takeRequest(60, TimeUnit.SECONDS) }.map { it.body?.utf8().orEmpty() }.first { url in it && "on_page_visited" in it }
@@ -59,5 +63,7 @@ class PageVisitTrackingTest {
         model.loadUrl("https://example.com/c", "typed", false)
         val third = visited("https://example.com/c")
         assertTrue(third, third.contains("\"referrer_url\":\"\""))
+        browser.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
