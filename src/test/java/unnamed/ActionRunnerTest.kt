@@ -22,5 +22,7 @@ class ActionRunnerTest {
 
         assertTrue(server.torEnabled.value)
         assertEquals("de", server.torCountryCode.value)
+        // The tunnel is one for the JVM: left on, every later app start would restart it on its fixed port.
+        server.setTorEnabled(false)
     }
 }

@@ -23,6 +23,7 @@ class ApiServicesTest {
             ).build(),
         )
         server.start()
+        val before = ServerUrls.browserApi
         try {
             ServerUrls.browserApi = server.url("/").toString()
             val service = ApiServices.create(NewsApiService::class.java, ServerUrls.browserApi, OkHttpClient())
@@ -34,6 +35,7 @@ class ApiServicesTest {
             assertEquals(listOf("A"), article.authors)
             assertEquals("/readability/page?api_key=key", server.takeRequest().target)
         } finally {
+            ServerUrls.browserApi = before
             server.close()
         }
     }

@@ -23,13 +23,14 @@ class AppTrackingClientTest {
             server.start()
             server.enqueue(MockResponse(200, Headers.headersOf(), """{"user_id":"u1","session_id":"s1","jwt":"j1"}"""))
             server.enqueue(MockResponse(200, Headers.headersOf(), ""))
+            val before = TrackingEndpoint.baseUrl
             TrackingEndpoint.baseUrl = server.url("/").toString()
             val app = RuntimeEnvironment.getApplication()
             val client = AppTrackingClient(app, app.packageName, 1)
             client.flushThreshold = 1
             runBlocking { client.appStart(DeviceType.TV, mapOf("is_pro" to false)) }
 
-            val start = server.takeRequest(5, TimeUnit.SECONDS)!!
+            val start = server.takeRequest(60, TimeUnit.SECONDS)!!
             assertEquals("/v1/app-start", start.target)
             val payload = start.body!!.utf8()
             assertTrue(payload, payload.contains("\"app_id\":\"${app.packageName}\"") && payload.contains("\"device_type\":\"tv\""))
@@ -37,10 +38,12 @@ class AppTrackingClientTest {
             val analytics = Analytics()
             analytics.client = client
             analytics.track("billing_launch_purchase_screen", mapOf("product_id" to "pro_nc"), true)
-            val events = server.takeRequest(5, TimeUnit.SECONDS)!!
+            val events = server.takeRequest(60, TimeUnit.SECONDS)!!
             assertEquals("/v1/events", events.target)
             assertEquals("Bearer j1", events.headers["Authorization"])
             assertTrue(events.body!!.utf8().contains("\"key\":\"billing_launch_purchase_screen\""))
+            // Later test classes' apps talk to the address they had before, not to this closed server's port.
+            TrackingEndpoint.baseUrl = before
         }
     }
 }

@@ -25,7 +25,8 @@ class BillingManagerTest {
         val billing = BillingManager(app, Analytics())
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val purchase = GlobalScope.async(Dispatchers.IO) { runCatching { billing.purchaseProduct(activity, "pro_nc", null) } }
-        while (!purchase.isCompleted) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!purchase.isCompleted && System.currentTimeMillis() < deadline) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertTrue(purchase.getCompleted().exceptionOrNull() is BillingConnectionException)
         assertFalse(billing.isPremium().value)
         assertFalse(app.getSharedPreferences("billing", 0).getBoolean("is_pro", false))

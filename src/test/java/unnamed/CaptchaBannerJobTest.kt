@@ -32,5 +32,7 @@ class CaptchaBannerJobTest {
         assertEquals("captcha", shown.tag)
         shown.spec.onClick!!.invoke()
         assertEquals(url, shadowOf(view).lastLoadedUrl)
+        // The banner is one for the JVM and stays until dismissed: later test classes' browser pages would show it.
+        BannerManager.dismiss("captcha")
     }
 }

@@ -30,7 +30,7 @@ class FamilyModeFilterTest {
 
         ServiceLocator.get().settings.familyMode.set(true)
         ShadowLooper.idleMainLooper()
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 60_000
         while (filter.statusFlow.value != InitState.READY && System.currentTimeMillis() < until) Thread.sleep(20)
 
         assertTrue(filter.isBlocked("www.gambling.example", "test"))

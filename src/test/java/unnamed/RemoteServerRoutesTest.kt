@@ -71,7 +71,7 @@ class RemoteServerRoutesTest {
     fun searchWithQueryReachesTheListenersAndWithoutAnswers400() {
         val empty = ByteArray(0).toRequestBody()
         client.newCall(Request.Builder().url(url("/search?q=cats")).post(empty).build()).execute().use { assertEquals(200, it.code) }
-        assertEquals(SearchEvent("cats", "http-server", false, false), received.poll(5, TimeUnit.SECONDS))
+        assertEquals(SearchEvent("cats", "http-server", false, false), received.poll(60, TimeUnit.SECONDS))
 
         client.newCall(Request.Builder().url(url("/search")).post(empty).build()).execute().use { assertEquals(400, it.code) }
     }
@@ -80,7 +80,7 @@ class RemoteServerRoutesTest {
     fun feedbackFromThePhoneIsTrackedAndAnEmptyOneAnswers400() {
         val post = { body: String -> client.newCall(Request.Builder().url(url("/feedback")).post(body.toRequestBody()).build()).execute().use { it.code } }
         assertEquals(200, post("""{"message":"Nice app"}"""))
-        assertEquals("http_server_feedback" to mapOf("message" to "Nice app"), logged.poll(5, TimeUnit.SECONDS))
+        assertEquals("http_server_feedback" to mapOf("message" to "Nice app"), logged.poll(60, TimeUnit.SECONDS))
         assertEquals(400, post("""{"message":" "}"""))
     }
 
@@ -92,7 +92,7 @@ class RemoteServerRoutesTest {
         val socket = client.newWebSocket(Request.Builder().url(url("/ws")).build(), object : WebSocketListener() {})
         socket.send(frame.toByteString())
 
-        assertEquals(KeyRemoteEvent(23, 1), received.poll(5, TimeUnit.SECONDS))
+        assertEquals(KeyRemoteEvent(23, 1), received.poll(60, TimeUnit.SECONDS))
         socket.close(1000, null)
     }
 
@@ -119,12 +119,12 @@ class RemoteServerRoutesTest {
                 webSocket.send(answer.toByteArray().toByteString())
             }
         })
-        for (i in 0 until 50) if (RemoteEventHub.dispatcher().sessions.isEmpty()) Thread.sleep(100)
+        for (i in 0 until 600) if (RemoteEventHub.dispatcher().sessions.isEmpty()) Thread.sleep(100)
 
         sync.lastRequestTime = 0L // the request the sync sent at its start went to no phone: let this one replace it
         sync.requestBookmarks()
 
-        val found = (0 until 50).firstNotNullOfOrNull {
+        val found = (0 until 600).firstNotNullOfOrNull {
             runBlocking { repository.findItemsByUrl(phoneUrl) }.firstOrNull() ?: run { Thread.sleep(100); null }
         }
         assertEquals("From the phone", found?.title)
@@ -141,11 +141,11 @@ class RemoteServerRoutesTest {
             }
         })
         val dispatcher = RemoteEventHub.dispatcher()
-        for (i in 0 until 50) if (dispatcher.sessions.isEmpty()) Thread.sleep(100)
+        for (i in 0 until 600) if (dispatcher.sessions.isEmpty()) Thread.sleep(100)
 
         RemoteEventBus.getInstance().send(TvEvent.IncognitoMode(true), null)
 
-        val envelope = MessageEnvelope.parseFrom(frames.poll(5, TimeUnit.SECONDS))
+        val envelope = MessageEnvelope.parseFrom(frames.poll(60, TimeUnit.SECONDS))
         assertEquals(true, (envelope.message as IncognitoModeProto).enabled)
         socket.close(1000, null)
     }

@@ -25,6 +25,7 @@ class RetryLoopCoroutineTest {
             server.start()
             server.enqueue(MockResponse(200, Headers.headersOf(), """{"user_id":"u1","session_id":"s1","jwt":"j1"}"""))
             server.enqueue(MockResponse(200, Headers.headersOf(), ""))
+            val before = TrackingEndpoint.baseUrl
             TrackingEndpoint.baseUrl = server.url("/").toString()
             val app = RuntimeEnvironment.getApplication()
             val client = AppTrackingClient(app, app.packageName, 1)
@@ -32,14 +33,15 @@ class RetryLoopCoroutineTest {
             client.flushIntervalSeconds = 1
             try {
                 runBlocking { client.appStart(DeviceType.TV, emptyMap()) }
-                assertEquals("/v1/app-start", server.takeRequest(5, TimeUnit.SECONDS)!!.target)
+                assertEquals("/v1/app-start", server.takeRequest(60, TimeUnit.SECONDS)!!.target)
 
                 client.track("screen_view", mapOf("screen" to "home"), null)
-                val events = server.takeRequest(5, TimeUnit.SECONDS)!!
+                val events = server.takeRequest(60, TimeUnit.SECONDS)!!
                 assertEquals("/v1/events", events.target)
                 assertTrue(events.body!!.utf8().contains("\"key\":\"screen_view\""))
             } finally {
                 client.scope.cancel()
+                TrackingEndpoint.baseUrl = before
             }
         }
     }

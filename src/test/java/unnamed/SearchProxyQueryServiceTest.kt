@@ -17,6 +17,7 @@ class SearchProxyQueryServiceTest {
     fun theProxyTurnsAQueryIntoTheUrlToLoad() = runBlocking {
         val proxy = MockWebServer().apply { enqueue(MockResponse.Builder().body("""{"search_url":"https://found.example/cats"}""").build()) }
         proxy.start()
+        val before = ServerUrls.searchProxy
         ServerUrls.searchProxy = proxy.url("/").toString()
         AppInfo.packageName = "com.talvovan.tvbrowser"
         val prefs = PreferenceStore(ApplicationProvider.getApplicationContext())
@@ -29,5 +30,6 @@ class SearchProxyQueryServiceTest {
         assertEquals("com.talvovan.tvbrowser", request.queryParameter("app"))
         proxy.close()
         assertEquals("fallback:dogs", service.preprocess("dogs", false, 0L).url)
+        ServerUrls.searchProxy = before
     }
 }

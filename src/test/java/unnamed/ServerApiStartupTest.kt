@@ -8,6 +8,7 @@ import okhttp3.Headers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class ServerApiStartupTest {
     companion object {
         private val server = MockWebServer()
+        private val before = ServerUrls.staticFiles
 
         @BeforeClass
         @JvmStatic
@@ -32,6 +34,13 @@ class ServerApiStartupTest {
             }
             server.start()
             ServerUrls.staticFiles = server.url("/").toString()
+        }
+
+        /** Later test classes' apps fetch from the address they had before (the server stays up: this app's clients keep it). */
+        @AfterClass
+        @JvmStatic
+        fun restore() {
+            ServerUrls.staticFiles = before
         }
     }
 

@@ -18,6 +18,7 @@ class StaticFilesClientTest {
         val server = MockWebServer()
         server.enqueue(MockResponse.Builder().body("*.example.com\nvideo.org\n\n*.\n").build())
         server.start()
+        val before = ServerUrls.staticFiles
         try {
             ServerUrls.staticFiles = server.url("/").toString()
 
@@ -26,6 +27,7 @@ class StaticFilesClientTest {
             assertEquals(listOf(VideoPlayerBlacklistItem("example.com", false), VideoPlayerBlacklistItem("video.org", true)), items)
             assertEquals("/files/host-configs/vp-bl.txt", server.takeRequest().target)
         } finally {
+            ServerUrls.staticFiles = before
             server.close()
         }
     }

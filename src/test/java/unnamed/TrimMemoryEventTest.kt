@@ -5,6 +5,7 @@ import com.garralia.App
 import java.util.concurrent.TimeUnit
 import mockwebserver3.MockWebServer
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,10 +17,18 @@ import org.robolectric.RuntimeEnvironment
 class TrimMemoryEventTest {
     companion object {
         private val server = MockWebServer()
+        private val before = TrackingEndpoint.baseUrl
 
         @BeforeClass
         @JvmStatic
         fun pointTheTrackingUrlAtALocalServer() = startTrackingServer(server)
+
+        /** Later test classes' apps talk to the address they had before (the server stays up: this app's client keeps sending to it). */
+        @AfterClass
+        @JvmStatic
+        fun restore() {
+            TrackingEndpoint.baseUrl = before
+        }
     }
 
     @Test

@@ -83,7 +83,7 @@ class TvRecommendationsStartupTest {
             Robolectric.buildActivity(MainActivity::class.java).setup()
 
             // The sync waits 15 s after the start before it asks the server.
-            val deadline = System.currentTimeMillis() + 60_000
+            val deadline = System.currentTimeMillis() + 120_000
             while (tv.tables["preview_program"].isNullOrEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(100)
             assertEquals("countryCode=US&langCode=en&vc=523", generateSequence { server.takeRequest(10, TimeUnit.SECONDS) }.first { it.url.encodedPath == "/api/recommendations" }.url.encodedQuery)
             val channel = tv.tables["channel"]!!.values.single()

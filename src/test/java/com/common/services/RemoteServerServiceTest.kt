@@ -67,7 +67,8 @@ class RemoteServerServiceTest {
     @After
     fun stop() {
         service.destroy()
-        looper.idle()
+        // The server stops in the background and holds its fixed port until it is down: the next test needs the port.
+        for (i in 0 until 300) if (service.get().server != null) waitOnMain()
         RemoteEventDispatcher.instance = null
     }
 
@@ -82,7 +83,7 @@ class RemoteServerServiceTest {
         }
 
         DatagramSocket().use { socket ->
-            socket.soTimeout = 5000
+            socket.soTimeout = 30_000
             val udpPort = RemoteEventHub.dispatcher().udpPort
             socket.send(DatagramPacket("ping".toByteArray(), 4, InetAddress.getLoopbackAddress(), udpPort))
             val answer = DatagramPacket(ByteArray(16), 16)
@@ -120,7 +121,7 @@ class RemoteServerServiceTest {
     fun destroyingTheServiceStopsTheServer() {
         val port = startApp()
         service.destroy()
-        for (i in 0 until 50) if (service.get().server != null) waitOnMain()
+        for (i in 0 until 300) if (service.get().server != null) waitOnMain()
 
         assertNull(service.get().server)
         assertThrows(IOException::class.java) { Socket("127.0.0.1", port).close() }

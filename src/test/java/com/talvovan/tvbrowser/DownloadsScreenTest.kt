@@ -82,6 +82,9 @@ class DownloadsScreenTest {
         downloader.join(60_000)
         assertNull(manager.getRequest(id))
         assertEquals(DownloadState.Canceled, DownloadRegistry.states[id])
+        // The app-wide list of running downloads keeps a canceled one (only a finished one leaves it): take it off,
+        // as a later test class (BrowserStorageTest) expects the list to hold only its own download.
+        g_2.activeDownloads.a.value = g_2.activeDownloads.a.value.filter { it.a != id }
         server.close()
     }
 

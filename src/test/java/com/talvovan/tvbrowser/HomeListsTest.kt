@@ -44,6 +44,7 @@ import unnamed.ColorUtils
 import unnamed.ServerUrls
 import java.io.File
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 
 /** The home's bookmarks, history and downloads screens, opened from its left menu. */
@@ -210,7 +211,7 @@ class HomeListsTest {
         openWizard()
         shown("Export bookmarks").performClick()
         shown("483920")
-        val sent = server.takeRequest().body!!.utf8()
+        val sent = request(server, "/bookmarks/export").body!!.utf8()
         server.close()
         ServerUrls.browserApi = before
         assert("https://exported.test/" in sent && "Exported page" in sent) { sent }
@@ -237,7 +238,7 @@ class HomeListsTest {
         press("Import bookmarks")
         settle(laidOut = false) { "Open bookmarks" in it }
         compose.mainClock.autoAdvance = true
-        assertEquals("""{"id":"483920"}""", server.takeRequest().body!!.utf8())
+        assertEquals("""{"id":"483920"}""", request(server, "/bookmarks/import").body!!.utf8())
         server.close()
         ServerUrls.browserApi = before
         assertEquals(listOf(work), bookmarks.findItemsByUrl("https://imported.test/").map { it.folderHash })
@@ -254,6 +255,10 @@ class HomeListsTest {
         start()
         ServerUrls.browserApi = url("/").toString()
     }
+
+    /** The request to [path]: the home's start asks the same server (its geo lookup and banner) at any time. */
+    private fun request(server: MockWebServer, path: String) =
+        generateSequence { server.takeRequest(60, TimeUnit.SECONDS) }.first { it.url.encodedPath == path }
 
     /** Bookmarks, then the list's more row and its "Import and export bookmarks" (the more dialog is a window of its own). */
     private fun openWizard() {

@@ -54,6 +54,8 @@ class HostInsightsTest {
             looper.idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
+        // The background's flush may run before the visit's event is queued: send it as soon as it is (not on the 30 s loop).
+        ServiceLocator.get().analytics().client!!.flushThreshold = 1
         Thread.sleep(5_200)
         app.b(rh4.of(ProcessLifecycleOwner.get()))
 

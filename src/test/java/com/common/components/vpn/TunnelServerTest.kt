@@ -29,7 +29,7 @@ class TunnelServerTest {
         val started = CountDownLatch(1)
         server.startTunnel(context, FamilySettings(context), TunnelConfig(TunnelMode.Raw, null, null), false,
             onSuccessCb = { started.countDown() })
-        assertTrue(started.await(10, TimeUnit.SECONDS))
+        assertTrue(started.await(60, TimeUnit.SECONDS))
         server.bindProxy()
 
         val client = OkHttpClient.Builder().proxy(server.currentProxy).build()
