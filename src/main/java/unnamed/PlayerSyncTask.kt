@@ -5,7 +5,10 @@ import com.common.videofinder.VideoInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Hands the player to the view model and keeps its progress up to date twice a second (kind 7). */
+/**
+ * Hands the player to the view model and keeps its progress up to date twice a second (kind 7); each time the
+ * player's buffered time goes to VideoPlayerViewModel.recordPosition (the close report's bufferedTimeSeconds).
+ */
 class PlayerSyncTask(
     private val model: VideoPlayerViewModel,
     private val player: ExoPlayer,
@@ -19,6 +22,7 @@ class PlayerSyncTask(
         model.videoInfo = info
         while (true) {
             model.updateProgress()
+            model.recordPosition(player.totalBufferedDuration)
             delay(500)
         }
     }

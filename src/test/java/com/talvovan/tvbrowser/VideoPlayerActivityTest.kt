@@ -71,6 +71,15 @@ class VideoPlayerActivityTest {
         assertEquals(model.position.value.toMillis(), launchIntent(video).getLongExtra("seekTo", 0))
     }
 
+    /** While a video plays, its buffered time is sampled (VideoPlayerViewModel.recordPosition) for the close report. */
+    @Test
+    fun whileAVideoPlaysItsBufferedTimeIsSampledForTheCloseReport() {
+        val video = VideoInfo(url = Uri.fromFile(File(app.cacheDir, "clip.wav").apply { writeBytes(wav(seconds = 30)) }).toString())
+        val model = Robolectric.buildActivity(VideoPlayerActivity::class.java, launchIntent(video)).setup().get().viewModel
+        // The sampling loop waits on Compose's clock, which the compose rule drives.
+        runUntil { compose.mainClock.advanceTimeBy(500); model.player?.isPlaying == true && model.positionStats.max > 0 }
+    }
+
     /** The intent the app's VideoLauncher starts. */
     private fun launchIntent(video: VideoInfo): Intent {
         val from = Robolectric.buildActivity(v60::class.java).setup().get()
