@@ -752,11 +752,17 @@ class WebViewScreenViewModel(
     }
 
     /**
-     * Opens what was typed in the search sheet (TabActionFunction kind 8) through MultiStepCoroutine variant 6:
-     * SearchQueryPreprocessor.preprocessQuery gives the URL to load (the search proxy's, or the chosen engine's).
+     * Opens what was typed in the search sheet (TabActionFunction kind 8): an address as it is (https when it names
+     * no scheme), anything else as a search with the chosen engine.
      */
-    fun navigate(query: String, source: String, applySiteSettings: Boolean) {
-        Coroutines.launch(ViewModelScopes.scopeOf(this), null, null, MultiStepCoroutine(this, query, applySiteSettings, source, null), 3)
+    fun navigate(query: String, source: String?, forceReload: Boolean) {
+        val text = query.trim()
+        val url = when {
+            !AppUtils2.isBlankOrAllowedUrl(text) -> resourceLoader.buildSearchUrl(Uri.encode(text))
+            text.isEmpty() || text.contains(":") -> text
+            else -> "https://$text"
+        }
+        loadUrl(url, source, forceReload)
     }
 
     fun loadUrl(url: String, event: String? = null, forceReload: Boolean = false) {

@@ -8,11 +8,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.KeyEvent
-import mockwebserver3.Dispatcher
-import mockwebserver3.MockResponse
-import mockwebserver3.MockWebServer
-import mockwebserver3.RecordedRequest
-import okhttp3.Headers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -145,38 +140,16 @@ class SettingsSectionsTest {
         assertEquals(emptySet<String>(), pageFinds(subtitles))
     }
 
-    /** The search proxy at a local server answering [body] for every query (404 when null; its warm-up HEAD, nothing); the page's search then loads what it gives. */
-    private fun searchThroughProxy(body: String?, query: String, before: () -> Unit = {}): String? {
-        val proxy = MockWebServer()
-        proxy.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                if (request.method == "HEAD") MockResponse() else MockResponse(if (body == null) 404 else 200, Headers.headersOf(), body ?: "")
-        }
-        proxy.start()
-        unnamed.ServerUrls.searchProxy = proxy.url("/").toString()
-        before()
-        val page = openBrowser().webViewModel!!
-        page.navigate(query, "search_dialog", false)
-        waitFor { shadowOf(page.webView!!).lastLoadedUrl?.contains(query) == true }
-        proxy.close()
-        return shadowOf(page.webView!!).lastLoadedUrl
-    }
-
     /** The search engine list behind the settings screen's search engine row: DuckDuckGo picked there is the engine a page's search opens. */
     @Test
     fun theSearchEnginePickedOnTheSettingsScreenIsTheOneAPagesSearchOpens() {
-        assertEquals("https://duckduckgo.com/?q=cats", searchThroughProxy(null, "cats") {
-            val settings = openSettings()
-            waitFor(settings) { root -> click(root, "Search engine") }
-            waitFor({ ShadowDialog.getLatestDialog()?.window?.decorView?.let(::root) }) { root -> click(root, "DuckDuckGo") }
-            settings.finish()
-        })
-    }
-
-    /** A page's search goes through SearchQueryPreprocessor.preprocessQuery: the page loads the URL the search proxy answers. */
-    @Test
-    fun aPagesSearchLoadsTheUrlTheSearchProxyAnswers() {
-        assertEquals("https://found.example/cats", searchThroughProxy("""{"search_url":"https://found.example/cats"}""", "cats"))
+        val settings = openSettings()
+        waitFor(settings) { root -> click(root, "Search engine") }
+        waitFor({ ShadowDialog.getLatestDialog()?.window?.decorView?.let(::root) }) { root -> click(root, "DuckDuckGo") }
+        settings.finish()
+        val page = openBrowser().webViewModel!!
+        page.navigate("cats", null, false)
+        assertEquals("https://duckduckgo.com/?q=cats", shadowOf(page.webView!!).lastLoadedUrl)
     }
 
     /** Dark mode for websites (on by default) is the browser's dark theme, which tells its pages to be dark; turned off there, the browser's theme is light. */
