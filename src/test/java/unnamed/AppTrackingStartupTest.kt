@@ -5,11 +5,9 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.garralia.App
 import java.time.Duration
 import java.util.concurrent.TimeUnit
-import mockwebserver3.MockWebServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,24 +18,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AppTrackingStartupTest {
     companion object {
-        private val server = MockWebServer()
-        private val before = TrackingEndpoint.baseUrl
-
-        @BeforeClass
+        /** The server stays up after the class: this app's client keeps sending to it. */
+        @get:ClassRule
         @JvmStatic
-        fun pointTheTrackingUrlAtALocalServer() = startTrackingServer(server)
-
-        /** Later test classes' apps talk to the address they had before (the server stays up: this app's client keeps sending to it). */
-        @AfterClass
-        @JvmStatic
-        fun restore() {
-            TrackingEndpoint.baseUrl = before
-        }
+        val tracking = TrackingServer(keepRunning = true)
     }
 
     @Test
     fun appStartReachesTheTrackingServerAndTheUploadFollowsOnStop() {
-        val start = server.takeRequest(60, TimeUnit.SECONDS)!!
+        val start = tracking.server.takeRequest(60, TimeUnit.SECONDS)!!
         assertEquals("/v1/app-start", start.target)
         val payload = start.body!!.utf8()
         assertTrue(payload, payload.contains("\"app_id\":\"com.talvovan.tvbrowser\"") && payload.contains("\"is_paid_user\":false"))
@@ -49,7 +38,7 @@ class AppTrackingStartupTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
         (RuntimeEnvironment.getApplication() as App).b(rh4.of(ProcessLifecycleOwner.get()))
 
-        val upload = generateSequence { server.takeRequest(60, TimeUnit.SECONDS) }.first { it.target == "/v1/set-user-properties" }
+        val upload = generateSequence { tracking.server.takeRequest(60, TimeUnit.SECONDS) }.first { it.target == "/v1/set-user-properties" }
         assertEquals("Bearer j1", upload.headers["Authorization"])
         val properties = upload.body!!.utf8()
         assertTrue(properties, properties.contains("\"user_id\":\"u1\"") && properties.contains("\"is_paid_user\":false"))

@@ -3,10 +3,8 @@ package unnamed
 import android.content.ComponentCallbacks2
 import com.garralia.App
 import java.util.concurrent.TimeUnit
-import mockwebserver3.MockWebServer
 import org.junit.Assert.assertTrue
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,19 +14,10 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class TrimMemoryEventTest {
     companion object {
-        private val server = MockWebServer()
-        private val before = TrackingEndpoint.baseUrl
-
-        @BeforeClass
+        /** The server stays up after the class: this app's client keeps sending to it. */
+        @get:ClassRule
         @JvmStatic
-        fun pointTheTrackingUrlAtALocalServer() = startTrackingServer(server)
-
-        /** Later test classes' apps talk to the address they had before (the server stays up: this app's client keeps sending to it). */
-        @AfterClass
-        @JvmStatic
-        fun restore() {
-            TrackingEndpoint.baseUrl = before
-        }
+        val tracking = TrackingServer(keepRunning = true)
     }
 
     @Test
@@ -41,7 +30,7 @@ class TrimMemoryEventTest {
 
         (RuntimeEnvironment.getApplication() as App).onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW)
 
-        val events = generateSequence { server.takeRequest(60, TimeUnit.SECONDS) }.map { it.body!!.utf8() }
+        val events = generateSequence { tracking.server.takeRequest(60, TimeUnit.SECONDS) }.map { it.body!!.utf8() }
             .first { it.contains("app_trim_memory") }
         assertTrue(events, events.contains("\"level\"") && events.contains("tab_count"))
     }

@@ -9,10 +9,8 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.garralia.App
 import java.time.Duration
 import java.util.concurrent.TimeUnit
-import mockwebserver3.MockWebServer
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,27 +18,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ServiceLocator
-import unnamed.TrackingEndpoint
+import unnamed.TrackingServer
 import unnamed.rh4
-import unnamed.startTrackingServer
 
 /** A Cloudflare challenge the page's client tracks is reported as the first commit's CfChallengeEvent, with the network error that ended it. */
 @RunWith(RobolectricTestRunner::class)
 class CfChallengeReportTest {
     companion object {
-        private val server = MockWebServer()
-        private val before = TrackingEndpoint.baseUrl
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun pointTheTrackingUrlAtALocalServer() = startTrackingServer(server)
-
-        @AfterClass
-        @JvmStatic
-        fun restore() {
-            TrackingEndpoint.baseUrl = before
-            server.close()
-        }
+        val tracking = TrackingServer()
     }
 
     private fun request(url: String, mainFrame: Boolean) = object : WebResourceRequest {
@@ -75,7 +62,7 @@ class CfChallengeReportTest {
         looper.idleFor(Duration.ofMillis(100))
         app.b(rh4.of(ProcessLifecycleOwner.get()))
 
-        val events = generateSequence { server.takeRequest(60, TimeUnit.SECONDS) }.map { it.body?.utf8().orEmpty() }.first { "cf_challenge" in it }
+        val events = generateSequence { tracking.server.takeRequest(60, TimeUnit.SECONDS) }.map { it.body?.utf8().orEmpty() }.first { "cf_challenge" in it }
         assertTrue(events, listOf("\"reason\":\"main_frame_network_error\"", "\"hits\":2", "\"error_code\":-6", "net::ERR_CONNECTION_REFUSED",
             "\"last_url\":\"https://shop.example.org/cdn-cgi/challenge-platform/h/g/flow\"").all { it in events })
     }

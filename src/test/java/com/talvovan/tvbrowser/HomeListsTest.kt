@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
+import unnamed.BookmarksRepository
 import unnamed.ColorUtils
 import unnamed.ServerUrls
 import java.io.File
@@ -60,8 +61,7 @@ class HomeListsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val bookmarks = activity.viewModel.repository
         runBlocking {
-            bookmarks.findFolder(0)
-            val root = bookmarks.getFolders().firstOrNull { it.first.parentFolderId == null }?.first?.folderId ?: bookmarks.createFolder("Bookmarks", null)
+            val root = topFolder(bookmarks)
             bookmarks.createItem(root, "Example bookmark", "https://bookmark.test/")
         }
         open("Bookmarks")
@@ -77,8 +77,7 @@ class HomeListsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val bookmarks = activity.viewModel.repository
         runBlocking {
-            bookmarks.findFolder(0)
-            val root = bookmarks.getFolders().firstOrNull { it.first.parentFolderId == null }?.first?.folderId ?: bookmarks.createFolder("Bookmarks", null)
+            val root = topFolder(bookmarks)
             bookmarks.createItem(bookmarks.createFolder("Work", root), "Folder bookmark", "https://folder.test/")
         }
         open("Bookmarks")
@@ -114,8 +113,7 @@ class HomeListsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val bookmarks = activity.viewModel.repository
         val work = runBlocking {
-            bookmarks.findFolder(0)
-            bookmarks.createFolder("Work", bookmarks.getFolders().first { it.first.parentFolderId == null }.first.folderId)
+            bookmarks.createFolder("Work", topFolder(bookmarks))
         }
         open("Bookmarks")
         row("Work", "0")
@@ -141,7 +139,7 @@ class HomeListsTest {
     fun deletingAFolderFromItsDialogRemovesIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val bookmarks = activity.viewModel.repository
-        runBlocking { bookmarks.findFolder(0); bookmarks.createFolder("Old", bookmarks.getFolders().first { it.first.parentFolderId == null }.first.folderId) }
+        runBlocking { bookmarks.createFolder("Old", topFolder(bookmarks)) }
         open("Bookmarks")
         row("Old", "0")
         compose.onNode(hasClickAction() and hasAnyAncestor(folderRow("Old"))).performSemanticsAction(SemanticsActions.OnClick)
@@ -161,7 +159,7 @@ class HomeListsTest {
     fun anOpenedFolderIsDeletedFromItsDialog() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val bookmarks = activity.viewModel.repository
-        runBlocking { bookmarks.findFolder(0); bookmarks.createFolder("Trip", bookmarks.getFolders().first { it.first.parentFolderId == null }.first.folderId) }
+        runBlocking { bookmarks.createFolder("Trip", topFolder(bookmarks)) }
         open("Bookmarks")
         row("Trip", "0").performClick()
         shown("This folder is empty")
@@ -180,8 +178,7 @@ class HomeListsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val bookmarks = activity.viewModel.repository
         runBlocking {
-            bookmarks.findFolder(0)
-            val secret = bookmarks.createFolder("Secret", bookmarks.getFolders().first { it.first.parentFolderId == null }.first.folderId)
+            val secret = bookmarks.createFolder("Secret", topFolder(bookmarks))
             bookmarks.createItem(secret, "Hidden page", "https://hidden.test/")
             bookmarks.setVisibility(secret, true)
         }
@@ -203,8 +200,7 @@ class HomeListsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val bookmarks = activity.viewModel.repository
         runBlocking {
-            bookmarks.findFolder(0)
-            val root = bookmarks.getFolders().firstOrNull { it.first.parentFolderId == null }?.first?.folderId ?: bookmarks.createFolder("Bookmarks", null)
+            val root = topFolder(bookmarks)
             bookmarks.createItem(root, "Exported page", "https://exported.test/")
         }
         val server = wizardServer("/bookmarks/export", """{"id":"483920","expiration_date":"2027-01-01"}""")
@@ -223,8 +219,7 @@ class HomeListsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val bookmarks = activity.viewModel.repository
         val work = runBlocking {
-            bookmarks.findFolder(0)
-            bookmarks.createFolder("Work", bookmarks.getFolders().first { it.first.parentFolderId == null }.first.folderId)
+            bookmarks.createFolder("Work", topFolder(bookmarks))
         }
         val server = wizardServer("/bookmarks/import", """[{"title":"Imported page","url":"https://imported.test/"}]""")
         openWizard()
@@ -325,6 +320,10 @@ class HomeListsTest {
     }
 
     /** Moves the main looper and the frames on (up to 60 s) until every window is laid out and its texts satisfy [done]. */
+    /** The top bookmarks folder (findFolder sets the store up first). */
+    private suspend fun topFolder(bookmarks: BookmarksRepository) =
+        bookmarks.findFolder(0).let { bookmarks.getFolders().firstOrNull { it.first.parentFolderId == null }?.first?.folderId ?: bookmarks.createFolder("Bookmarks", null) }
+
     private fun settle(laidOut: Boolean = true, done: (List<String>) -> Boolean) {
         val deadline = System.currentTimeMillis() + 60_000
         do {

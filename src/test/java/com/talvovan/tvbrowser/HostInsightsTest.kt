@@ -6,11 +6,8 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.garralia.App
 import java.time.Duration
 import java.util.concurrent.TimeUnit
-import mockwebserver3.MockWebServer
-import unnamed.startTrackingServer
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,26 +15,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ServiceLocator
-import unnamed.TrackingEndpoint
+import unnamed.TrackingServer
 import unnamed.rh4
 
 /** A page's visit (HostVisitTracker) goes to the tracking server as a website_session event when the app goes to the background. */
 @RunWith(RobolectricTestRunner::class)
 class HostInsightsTest {
     companion object {
-        private val server = MockWebServer()
-        private val before = TrackingEndpoint.baseUrl
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun pointTheTrackingUrlAtALocalServer() = startTrackingServer(server)
-
-        @AfterClass
-        @JvmStatic
-        fun restore() {
-            TrackingEndpoint.baseUrl = before
-            server.close()
-        }
+        val tracking = TrackingServer()
     }
 
     @Test
@@ -59,7 +46,7 @@ class HostInsightsTest {
         Thread.sleep(5_200)
         app.b(rh4.of(ProcessLifecycleOwner.get()))
 
-        val events = generateSequence { server.takeRequest(60, TimeUnit.SECONDS) }.map { it.body?.utf8().orEmpty() }.first { "website_session" in it }
+        val events = generateSequence { tracking.server.takeRequest(60, TimeUnit.SECONDS) }.map { it.body?.utf8().orEmpty() }.first { "website_session" in it }
         assertTrue(events, events.contains("\"host\":\"www.example.com\"") && events.contains("\"top_private_domain\""))
     }
 }

@@ -3,11 +3,10 @@ package com.talvovan.tvbrowser
 import android.content.Intent
 import android.os.Looper
 import java.util.concurrent.TimeUnit
-import mockwebserver3.MockWebServer
 import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,8 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ServiceLocator
-import unnamed.TrackingEndpoint
-import unnamed.startTrackingServer
+import unnamed.TrackingServer
 
 /**
  * A tab's page visits go out as on_page_visited through its ReferrerTracker: the referrer is the page visited before,
@@ -25,20 +23,13 @@ import unnamed.startTrackingServer
 @RunWith(RobolectricTestRunner::class)
 class PageVisitTrackingTest {
     companion object {
-        private val server = MockWebServer()
-        private val before = TrackingEndpoint.baseUrl
-
-        @BeforeClass
+        @get:ClassRule
         @JvmStatic
-        fun pointTheTrackingUrlAtALocalServer() = startTrackingServer(server)
+        val tracking = TrackingServer()
 
         @AfterClass
         @JvmStatic
-        fun restore() {
-            ServiceLocator.get().remoteConfigHelper.remoteConfig.valueResolver.activeCache.put(JSONObject())
-            TrackingEndpoint.baseUrl = before
-            server.close()
-        }
+        fun restore() = ServiceLocator.get().remoteConfigHelper.remoteConfig.valueResolver.activeCache.put(JSONObject())
     }
 
     @Test
@@ -54,7 +45,7 @@ class PageVisitTrackingTest {
         val model = browser.get().webViewModel!!
         val visited = { url: String ->
             model.trackingCallbacks.doUpdateVisitedHistory(model.webView, url, false)
-            generateSequence { server.takeRequest(60, TimeUnit.SECONDS) }.map { it.body?.utf8().orEmpty() }.first { url in it && "on_page_visited" in it }
+            generateSequence { tracking.server.takeRequest(60, TimeUnit.SECONDS) }.map { it.body?.utf8().orEmpty() }.first { url in it && "on_page_visited" in it }
         }
 
         visited("https://example.com/a")
