@@ -49,17 +49,22 @@ class BrowserStorageTest {
         BrowserActivity::class.java, Intent(app, BrowserActivity::class.java).putExtra("url", url)
     ).setup().get().also { repeat(5) { looper.idleFor(Duration.ofMillis(100)) } }
 
-    @Test
-    fun aDownloadThatAPageStartsLandsInDownloadsAndIsMarkedDone() {
-        val server = MockWebServer()
-        server.enqueue(MockResponse.Builder().body("file body").build())
+    /** A page of [server] offers [name] for download and the user confirms: the intent that starts the service. */
+    private fun confirmDownload(server: MockWebServer, name: String, body: String): Intent {
+        server.enqueue(MockResponse.Builder().body(body).build())
         server.start()
         val activity = open(server.url("/page").toString())
         activity.webViewModel!!.downloadListener.onDownloadStart(
-            server.url("/f.txt").toString(), "UA", "attachment; filename=\"f.txt\"", "text/plain", 9L
+            server.url("/$name").toString(), "UA", "attachment; filename=\"$name\"", "text/plain", body.length.toLong()
         )
         compose.onNode(hasText("Download") and hasClickAction()).performClick()
-        val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == DownloaderService::class.java.name }
+        return generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == DownloaderService::class.java.name }
+    }
+
+    @Test
+    fun aDownloadThatAPageStartsLandsInDownloadsAndIsMarkedDone() {
+        val server = MockWebServer()
+        val started = confirmDownload(server, "f.txt", "file body")
         val service = Robolectric.buildService(DownloaderService::class.java, started)
             .create().startCommand(0, 1).get()
         val id = g_2.activeDownloads.a.value.single().a
@@ -84,14 +89,7 @@ class BrowserStorageTest {
     @Test
     fun aDownloadTheDownloadManagerCannotTakeGoesThroughOkHttpIntoDownloads() {
         val server = MockWebServer()
-        server.enqueue(MockResponse.Builder().body("okhttp body").build())
-        server.start()
-        val activity = open(server.url("/page").toString())
-        activity.webViewModel!!.downloadListener.onDownloadStart(
-            server.url("/g.txt").toString(), "UA", "attachment; filename=\"g.txt\"", "text/plain", 11L
-        )
-        compose.onNode(hasText("Download") and hasClickAction()).performClick()
-        val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == DownloaderService::class.java.name }
+        val started = confirmDownload(server, "g.txt", "okhttp body")
         // A TV without DownloadManager.
         Shadow.extract<ShadowContextImpl>(app.baseContext).removeSystemService(Context.DOWNLOAD_SERVICE)
         Robolectric.buildService(DownloaderService::class.java, started).create().startCommand(0, 1)
