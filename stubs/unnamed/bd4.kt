@@ -4,7 +4,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class bd4(@JvmField val real: LazyItemScope) : LazyItemScope by real {
+class bd4(@JvmField val real: LazyItemScope) : LazyItemScope by real, ItemScope {
     override fun equals(other: Any?): Boolean = other is bd4 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }
