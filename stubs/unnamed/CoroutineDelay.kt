@@ -1,7 +1,7 @@
 // Stand-in name: kotlinx.coroutines.DelayKt (delay) under a name the decompiled code uses: delay with the
 // caller's continuation, and delayFor from suspend code.
 // Merged under the same name: material-icons' Icons.Filled.ArrowBack getter (getArrowBackIcon) and ArrowForward's (goIcon),
-// and Close (secondaryIcon).
+// and Close (secondaryIcon); and compose-runtime's rememberCoroutineScope (rememberScope).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -27,4 +27,8 @@ object CoroutineDelay {
 
     @JvmStatic
     fun getArrowBackIcon(): tn3 = MaterialIcons.arrowBack
+
+    /** rememberCoroutineScope(getContext) (the default context, ScopeDefaults.contextFactory). */
+    @JvmStatic
+    fun rememberScope(context: Any?, composer: j93): ScopeHandle = e09.x(composer) as ScopeHandle
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Restart lambda that calls MathUtils.WebsiteCard again with the captured arguments and a new
  * composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class ContentRowLambda implements Function2 {
     public final ContentScope scope;
     public final float width;

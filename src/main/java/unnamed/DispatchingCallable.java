@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.app.PictureInPictureParams;

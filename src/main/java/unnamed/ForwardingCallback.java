@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.DefaultRequestKt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 public final class StateUpdateCallback implements ResultAction {
     public final int kind;
     public final MutableState expandedState;
