@@ -34,4 +34,7 @@ object ButtonKt {
             (content as Function1<Any?, Any?>).invoke(ScopeViews.of(this))
         }
     }
+
+    /** BorderStroke(width.dp, color) as the decompiled code's BorderStroke. */
+    @JvmStatic fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(BorderStrokes.of(width, color))
 }

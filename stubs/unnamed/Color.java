@@ -7,4 +7,15 @@ public final class Color {
 
     private Color() {
     }
+
+    /** Color.Black, White, Red and Green packed (see v31). */
+    public static final long BLACK = v31.b;
+    public static final long WHITE = v31.e;
+    public static final long RED = v31.f;
+    public static final long GREEN = v31.g;
+
+    /** copy(alpha = alpha) of a packed color. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return v31.b(alpha, color);
+    }
 }

@@ -89,4 +89,9 @@ public final class ComposeRuntimeKt {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** The same grouped stringResource(id) as groupedString, under another name. */
+    public static String stringResourceInGroup(j93 composer, int key, int id, j93 composer2, boolean isNode) {
+        return groupedString(composer, key, id, composer2, isNode);
+    }
 }

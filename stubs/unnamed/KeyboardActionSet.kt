@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
-class KeyboardActionSet(onDone: Any?, onGo: Any?, defaults: Int) {
+open class KeyboardActionSet(onDone: Any?, onGo: Any?, defaults: Int) {
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val real = KeyboardActions(

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
-class KeyboardOptionSet(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int) {
+open class KeyboardOptionSet(capitalization: Int, keyboardType: Int, imeAction: Int, defaults: Int) {
     @JvmField
     val real = KeyboardOptions(
         capitalization = if (defaults.isDefault(0)) KeyboardCapitalization.Unspecified else when (capitalization) {

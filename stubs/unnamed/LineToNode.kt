@@ -4,6 +4,6 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-class LineToNode(@JvmField val x: Float, @JvmField val y: Float) : IconPathNode {
+open class LineToNode(@JvmField val x: Float, @JvmField val y: Float) : IconPathNode {
     override fun toPathNode(): PathNode = PathNode.LineTo(x, y)
 }

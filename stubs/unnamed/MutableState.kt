@@ -2,4 +2,4 @@
 // (see m45; MutableStateCell extends it). It is a ValueProvider2 too (ActionHandler and ContentLambda3 read states so).
 package unnamed
 
-interface MutableState<T> : m45<T>, StateValue<T>, ValueState<T>, ReadableState<T>, StateHolder<T>, ValueProvider2<T>
+interface MutableState<T> : m45<T>, StateValue<T>, ValueState<T>, ReadableState<T>, StateHolder<T>, ValueProvider2<T>, State<T>

@@ -4,6 +4,6 @@ package unnamed
 
 import androidx.compose.ui.graphics.vector.PathNode
 
-class RelativeLineToNode(@JvmField val dx: Float, @JvmField val dy: Float) : IconPathNode {
+open class RelativeLineToNode(@JvmField val dx: Float, @JvmField val dy: Float) : IconPathNode {
     override fun toPathNode(): PathNode = PathNode.RelativeLineTo(dx, dy)
 }

@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
-class RowContentScope private constructor(@JvmField val real: RowScope) : RowScope by real {
+class RowContentScope private constructor(@JvmField val real: RowScope) : RowScope by real, unnamed.RowScope {
     companion object {
         @JvmField val INSTANCE = RowContentScope(ComposeInternals.rowScope())
 

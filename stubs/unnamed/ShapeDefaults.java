@@ -19,4 +19,7 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    /** background's default shape, RectangleShape. */
+    public static final RectShape defaultShape = RectShape.INSTANCE;
 }

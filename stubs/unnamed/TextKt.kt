@@ -41,5 +41,14 @@ open class TextKt {
             onTextLayout: Any?, style: Any?, composer: j93, changed: Int, changed1: Int, defaults: Int,
         ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
             maxLines, minLines, style, composer, defaults)
+
+        /** Text with onTextLayout before the style (as text above), under the capitalised name. */
+        @JvmStatic
+        fun Text(
+            text: String, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long,
+            textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+            onTextLayout: Any?, style: Any?, composer: j93, changed: Int, changed1: Int, defaults: Int,
+        ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+            maxLines, minLines, style, composer, defaults)
     }
 }

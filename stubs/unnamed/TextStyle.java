@@ -9,4 +9,13 @@ public interface TextStyle {
             Object fontSynthesis, long letterSpacing, long lineHeight, Object textAlign, Object textDirection, int defaults) {
         return ((qx7) style).copy(color, fontSize, fontWeight, defaults);
     }
+
+    /** TextStyle.Default. */
+    qx7 DEFAULT = new qx7(androidx.compose.ui.text.TextStyle.Companion.getDefault());
+
+    /** TextStyle.copy$default under another name (see copyDefault). */
+    static qx7 copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontSynthesis, long letterSpacing, long lineHeight, Object textAlign, Object textDirection, int defaults) {
+        return copyDefault(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, lineHeight, textAlign, textDirection, defaults);
+    }
 }

@@ -13,4 +13,5 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+    public static final LocalView LOCAL_TYPOGRAPHY = Typography;
 }

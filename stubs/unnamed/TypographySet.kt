@@ -8,6 +8,5 @@ import androidx.compose.material3.Typography
 
 class TypographySet(real: Typography) : unnamed.Typography(real) {
     @JvmField val labelStyle = qx7(real.labelMedium)
-    @JvmField val titleStyle = qx7(real.titleMedium)
     @JvmField val smallText = captionStyle
 }

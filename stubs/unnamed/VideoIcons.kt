@@ -9,4 +9,8 @@ object VideoIcons {
 
     @JvmStatic
     fun movieIcon(): ImageVector2 = movie
+
+    /** The same Icons.Filled.Movie under the getter name of the home's video-history row. */
+    @JvmStatic
+    fun getVideoIcon(): ImageVector = ImageVector(movie.real)
 }

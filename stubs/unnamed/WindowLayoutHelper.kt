@@ -28,4 +28,6 @@ object WindowLayoutHelper {
 
     /** Modifier.scale of androidx.compose.ui.draw. */
     @JvmStatic fun scale(modifier: Modifier, scale: Float): zz4.Of = zz4.of(zz4.real(modifier).scale(scale))
+    /** Icons.Filled.PlayArrow's getter under its own name (see F). */
+    @JvmStatic fun getPlayIcon(): ImageVector = F()
 }

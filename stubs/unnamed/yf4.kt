@@ -2,4 +2,4 @@
 // (FocusState, the wrapped real state, is one).
 package unnamed
 
-interface yf4
+interface yf4 : LazyListState

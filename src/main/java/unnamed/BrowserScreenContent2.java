@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.talvovan.tvbrowser.R;
 
 import java.util.ArrayList;

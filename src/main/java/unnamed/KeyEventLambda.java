@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.view.KeyEvent;
 
 import com.common.components.webviewdialog.WebViewDialogController;
