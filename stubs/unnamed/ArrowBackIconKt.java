@@ -78,4 +78,7 @@ public final class ArrowBackIconKt extends ComposableLambdas {
     public static ComposableLambdaImpl lambda(int key, Object block, j93 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** material-icons' Icons.AutoMirrored.Filled.Help cache (built on first use by the caller). */
+    public static VectorIcon help;
 }

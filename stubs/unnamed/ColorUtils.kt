@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.compositeOver
 
 object ColorUtils : PaddingKt() {
@@ -60,4 +61,9 @@ object ColorUtils : PaddingKt() {
     @JvmStatic fun paddingStart(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
     @JvmStatic fun paddingStart(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
 
+    /** padding(horizontal, vertical) under another outlined name. */
+    @JvmStatic fun symmetricPadding(m: Modifier, h: Float, v: Float) = Pads.hv(m, h, v)
+
+    /** Color.toArgb() of a packed color (the Java callers' InputSource.toArgb hands on here). */
+    @JvmStatic fun argb(color: Long): Int = Color(color.toULong()).toArgb()
 }

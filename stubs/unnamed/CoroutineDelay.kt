@@ -27,4 +27,9 @@ object CoroutineDelay {
 
     @JvmStatic
     fun getArrowBackIcon(): tn3 = MaterialIcons.arrowBack
+
+    /** DpSize(width.dp, height.dp) of androidx.compose.ui.unit as its packed Long (width high, height low bits). */
+    @JvmStatic
+    fun dpSize(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 }

@@ -123,4 +123,9 @@ public final class ErrorLogger {
         }
         return ids;
     }
+
+    /** The same stringResource in its own replaceable group, under another outlined name. */
+    public static String stringInGroup(j93 composer, int key, int id, j93 current, boolean isNode) {
+        return stringResource(composer, key, id, current, isNode);
+    }
 }

@@ -12,4 +12,7 @@ object FeatureFlagBase {
         composer.emit { painter = androidx.compose.ui.res.painterResource(id) }
         return painter!!
     }
+
+    /** The same painterResource under another outlined name. */
+    @JvmStatic fun painter(id: Int, composer: j93, changed: Int) = painterResource(id, composer, changed)
 }

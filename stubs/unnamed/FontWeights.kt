@@ -10,5 +10,6 @@ class FontWeights(@JvmField val real: FontWeight) {
         @JvmField val EMPHASIZED = b43(FontWeight.Bold)
         @JvmField val emphasized = b43(FontWeight.Bold)
         @JvmField val Medium = FontWeights(FontWeight.Medium)
+        @JvmField val bold = b43(FontWeight.Bold)
     }
 }

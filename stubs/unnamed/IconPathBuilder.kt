@@ -2,4 +2,7 @@
 // (one class with PathBuilder, see there).
 package unnamed
 
-open class IconPathBuilder : PathBuilder()
+open class IconPathBuilder() : PathBuilder() {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(unused: Int, unused2: Boolean) : this()
+}

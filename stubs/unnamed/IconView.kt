@@ -8,4 +8,9 @@ object IconView {
     @JvmStatic
     fun icon(icon: tn3, contentDescription: String?, modifier: Modifier?, tint: Long, composer: j93, changed: Int, defaults: Int) =
         fm3.a(icon, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /** Icon under another member name, the icon given under its interface name. */
+    @JvmStatic
+    fun draw(icon: IconImage, contentDescription: String?, modifier: Modifier?, tint: Long, composer: j93, changed: Int, defaults: Int) =
+        fm3.a(icon as tn3, contentDescription, modifier, tint, composer, changed, defaults)
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface KeyHashUpdater {
+
+    /** The outlined composite key hash update of a layout node (see ErrorLogger.updateCompositeKeyHash). */
+    static void apply(int hash, j93 composer, int value, Object setter) {
+        ErrorLogger.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

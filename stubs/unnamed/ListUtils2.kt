@@ -1,5 +1,5 @@
 // Stand-in name: kotlin.collections.ArraysKt (joinToString$default, asList) and SetsKt (setOf) under a name the decompiled code uses; the same
-// name holds app-wide flags and an icon getter (primaryIcon) (the app id that the remote server reports, whether it joins the web relay).
+// name holds app-wide flags and an icon getter (primaryIcon) (the app id that the remote server reports, whether it joins the web relay); also foundation's Image (image).
 package unnamed
 
 object ListUtils2 {
@@ -58,4 +58,16 @@ object ListUtils2 {
     /** kotlin.collections.SetsKt.setOf(vararg): a read-only set of the elements, in their order. */
     @JvmStatic
     fun <T> setOf(elements: Array<out T>): Set<T> = elements.toSet()
+
+    /**
+     * androidx.compose.foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+     * colorFilter) with R8's $default bits; the callers leave alignment, contentScale and colorFilter to the defaults.
+     */
+    @JvmStatic
+    fun image(
+        painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: androidx.compose.ui.Modifier?,
+        alignment: Any?, contentScale: Any?, alpha: Float, colorFilter: Any?, composer: j93, changed: Int, defaults: Int,
+    ) = composer.emit {
+        androidx.compose.foundation.Image(painter, contentDescription, zz4.real(modifier), alpha = if (defaults.isDefault(5)) 1f else alpha)
+    }
 }

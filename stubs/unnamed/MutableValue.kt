@@ -2,4 +2,4 @@
 // m45; MutableStateCell extends it).
 package unnamed
 
-interface MutableValue<T> : m45<T>
+interface MutableValue<T> : m45<T>, ValueProvider2<T>

@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.compose.runtime.ProvidedValue
 
-class ProvidedEntry(@JvmField val real: ProvidedValue<*>)
+class ProvidedEntry(@JvmField val real: ProvidedValue<*>) : LocalBinding

@@ -4,4 +4,5 @@ package unnamed
 object Shapes {
     @JvmField val RECTANGLE: RectShape = RectShape.INSTANCE
     @JvmField val DEFAULT_SHAPE: RectShape = RectShape.INSTANCE
+    @JvmField val rectangle: RectShape = RectShape.INSTANCE
 }

@@ -41,4 +41,7 @@ public final class Theme {
         emphasisStyle = new qx7(typography.getTitleMedium());
         detailStyle = new qx7(typography.getLabelSmall());
     }
+
+    /** Arrangement.Center (a row's horizontal arrangement). */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = Arrangements.CENTER;
 }

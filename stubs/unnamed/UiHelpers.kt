@@ -56,4 +56,12 @@ object UiHelpers {
             text = { Text(question) },
         )
     }
+
+    /** Modifier.padding(horizontal, vertical) (see us3.U). */
+    @JvmStatic
+    fun padding(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): zz4.Of = us3.U(modifier, horizontal, vertical)
+
+    /** Color(argb: Long) packed (see us3.l). */
+    @JvmStatic
+    fun color(argb: Long): Long = us3.l(argb)
 }

@@ -18,4 +18,11 @@ object UiLocals {
      */
     @JvmField
     val LOCAL_CONTEXT_HOLDER = androidx.compose.runtime.staticCompositionLocalOf<Any?> { null }
+
+    /**
+     * LocalViewConfiguration, provided under the name IconMetrics (the left-out decompiled copy of ViewConfiguration);
+     * the value handed in is a real ViewConfiguration.
+     */
+    @JvmField
+    val iconMetrics = LocalKey { androidx.compose.ui.platform.LocalViewConfiguration provides (it as androidx.compose.ui.platform.ViewConfiguration) }
 }

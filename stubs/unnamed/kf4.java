@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
-public final class kf4 extends ComposerHost {
+public final class kf4 extends ComposerHost implements LazyItemsScope {
     public final LazyListScope real;
 
     public kf4(LazyListScope real) {

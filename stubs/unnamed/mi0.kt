@@ -3,7 +3,7 @@
 package unnamed
 
 
-class mi0(@JvmField val real: androidx.compose.foundation.layout.BoxScope) : unnamed.BoxScope, androidx.compose.foundation.layout.BoxScope by real {
+class mi0(@JvmField val real: androidx.compose.foundation.layout.BoxScope) : unnamed.BoxScope, androidx.compose.foundation.layout.BoxScope by real, BoxContent {
     override fun equals(other: Any?): Boolean = other is mi0 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

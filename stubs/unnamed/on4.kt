@@ -20,6 +20,6 @@ object on4 {
     @JvmField val J: ha0 = ha0(Alignment.CenterVertically)
     @JvmField val K: ha0 = ha0(Alignment.Bottom)
     @JvmField val L: ga0 = ga0(Alignment.Start)
-    @JvmField val M: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val M: ga0 = ga0(Alignment.CenterHorizontally)
     @JvmField val N: Alignment.Horizontal = Alignment.End
 }

@@ -6,7 +6,7 @@ package unnamed
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
-class tq6(@JvmField val real: RowScope) : RowScope by real {
+class tq6(@JvmField val real: RowScope) : RowScope by real, RowContent {
     override fun equals(other: Any?): Boolean = other is tq6 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 
-class xk5(value: Float) : MutableFloatState by mutableFloatStateOf(value) {
+class xk5(value: Float) : MutableFloatState by mutableFloatStateOf(value), gj7 {
     fun h(v: Float) {
         floatValue = v
     }

@@ -35,4 +35,9 @@ public class AppEventsHolder {
         }
         return tracker;
     }
+
+    /** material-icons' Icons.Filled.Add getter under this holder's name (the page menu's "New tab" icon). */
+    public static ImageVector2 addIcon() {
+        return new ImageVector2(MaterialIcons.getAdd().real);
+    }
 }

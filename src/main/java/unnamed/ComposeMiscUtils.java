@@ -325,4 +325,8 @@ public abstract class ComposeMiscUtils {
         return built;
     }
 
+    /** androidx.compose.foundation.layout's Spacer(modifier) under this holder's name (see SpacerKt). */
+    public static void spacer(j93 composer, androidx.compose.ui.Modifier modifier) {
+        SpacerKt.spacer(composer, modifier);
+    }
 }

@@ -38,4 +38,9 @@ object Measure2 {
                 })
             }
         }
+
+    /** CompositionLocalProvider(value, content) with the value under another of the code's names. */
+    @JvmStatic
+    fun provideLocals(value: LocalBinding, content: Function2<*, *, *>, composer: j93, changed: Int) =
+        provide(value as ProvidedEntry, content, composer, changed)
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements SuspendFunction2 {
     public final ContentScope stateHolder;

@@ -51,4 +51,8 @@ object StringFormats {
     /** An icon path started by R8's outlined step: a new path moved to (x, y). */
     @JvmStatic
     fun pathStartingAt(x: Float, y: Float): am5 = PathBuilder().apply { l(x, y) }
+
+    /** An icon path started at (x, y), under the name the icon code of ComposeContentLambda calls. */
+    @JvmStatic
+    fun startPath(x: Float, y: Float): IconPathBuilder = IconPathBuilder().apply { moveTo(x, y) }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each caseIndex runs one dialog action. The two-argument constructor always selects case 1.

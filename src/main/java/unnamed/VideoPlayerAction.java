@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garralia.App;
 import com.talvovan.tvbrowser.VideoPlayerActivity;
 

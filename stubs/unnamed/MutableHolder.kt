@@ -1,0 +1,5 @@
+// Stand-in name: androidx.compose.runtime.MutableState under another name the decompiled code uses (see m45;
+// MutableStateCell extends it).
+package unnamed
+
+interface MutableHolder<T> : m45<T>
