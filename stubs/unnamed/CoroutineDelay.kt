@@ -31,4 +31,9 @@ object CoroutineDelay {
     /** rememberCoroutineScope(getContext) (the default context, ScopeDefaults.contextFactory). */
     @JvmStatic
     fun rememberScope(context: Any?, composer: j93): ScopeHandle = e09.x(composer) as ScopeHandle
+
+    /** DpSize(width.dp, height.dp) of androidx.compose.ui.unit as its packed Long (width high, height low bits). */
+    @JvmStatic
+    fun dpSize(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL)
 }
