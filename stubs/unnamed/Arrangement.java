@@ -14,4 +14,10 @@ public final class Arrangement {
 
     private Arrangement() {
     }
+
+    /** A Column's default (Top), a row's SpaceBetween and a Row's default (Start), as ComposeBlockHandler names them. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnDefault = TOP;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpaced =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal rowDefault = START;
 }

@@ -30,4 +30,9 @@ object BoundsUtils {
             )
         )
     }
+    /** fillMaxSize and fillMaxWidth, width and height of androidx.compose.foundation.layout (see Alignments). */
+    @JvmField val FILL_MAX_SIZE: zz4.Of = Alignments.fillMaxSize
+    @JvmField val FILL_MAX_WIDTH: zz4.Of = Alignments.fillWidth
+    @JvmStatic fun width(modifier: Any, width: Float) = Alignments.width(modifier as androidx.compose.ui.Modifier, width)
+    @JvmStatic fun height(modifier: Any, height: Float) = Alignments.height(modifier as androidx.compose.ui.Modifier, height)
 }

@@ -22,4 +22,8 @@ object CollectionHelpers {
             builder.invoke(this as NavGraphBuilder)
         }
     }
+
+    /** kotlin.collections' collectionSizeOrDefault: a collection's size, else the default. */
+    @JvmStatic
+    fun sizeOrDefault(default: Int, items: Iterable<*>): Int = if (items is Collection<*>) items.size else default
 }

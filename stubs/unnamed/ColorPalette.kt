@@ -24,4 +24,6 @@ class ColorPalette(@JvmField val real: ColorScheme) {
         @JvmField val alertColor: Long = darkColorScheme().error.packed()
         @JvmField val trackColor: Long = darkColorScheme().surfaceVariant.packed()
     }
+    /** The scheme's onSurfaceVariant, packed (secondary text). */
+    @JvmField val secondaryText: Long = real.onSurfaceVariant.packed()
 }

@@ -34,4 +34,9 @@ public final class ColorScheme {
     ColorScheme(long contentColor) {
         this.contentColor = contentColor;
     }
+
+    /** ComposeBlockHandler's columns (CenterHorizontally), rows (CenterVertically) and box child (Center). */
+    public static final HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
+    public static final VerticalAlignment rowAlignment = Alignments.centerVertically;
+    public static final androidx.compose.ui.Alignment boxAlignment = Alignments.center;
 }

@@ -11,4 +11,12 @@ object ColorValues {
     @JvmField val Default: Long = Color.White.packed()
 
     @JvmStatic fun copyAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).packed()
+    /** ColorValue's copy(alpha) under its other name; the D-pad overlay's dark disc (black), its light rim and tint (white);
+     * an icon path's default fill (black, material-icons' SolidColor(Color.Black)); material Cyan 500. */
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = copyAlpha(alpha, color)
+    @JvmField val darkColor: Long = Color.Black.packed()
+    @JvmField val lightColor: Long = Color.White.packed()
+    @JvmField val tintColor: Long = Color.White.packed()
+    @JvmField val defaultFill: Long = Color.Black.packed()
+    @JvmField val Cyan500: Long = Color(0xFF00BCD4).packed()
 }

@@ -10,4 +10,9 @@ public final class ColumnKt {
             androidx.compose.ui.Alignment.Horizontal alignment, j93 composer, int changed) {
         return q41.a(arrangement, alignment, composer, changed);
     }
+
+    public static s41 measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, j93 composer, int changed) {
+        return q41.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed
 
 class ColumnScope2(@JvmField val real: androidx.compose.foundation.layout.ColumnScope) :
-    ColumnScope, androidx.compose.foundation.layout.ColumnScope by real {
+    ColumnScope, ColumnScopeHelper, androidx.compose.foundation.layout.ColumnScope by real {
     override fun equals(other: Any?): Boolean = other is ColumnScope2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -12,4 +12,7 @@ object ContentScalings {
 
     @JvmField
     val crop: ContentScaling = Scaling(ContentScale.Crop)
+
+    @JvmField
+    val fillBounds: ContentScaling = Scaling(ContentScale.FillBounds)
 }

@@ -18,5 +18,7 @@ class Duration2(@JvmField val a: Long) : ColorValue(a) {
         @JvmField val primaryText: Long = ColorValue.contentColor
 
         @JvmStatic fun b(alpha: Float, color: Long): Long = v31.b(alpha, color)
+        /** Color.Red, packed (v31.f). */
+        @JvmField val RED: Long = v31.f
     }
 }

@@ -12,4 +12,9 @@ public final class PainterFactory {
     public static RowMeasurePolicy rememberPainter(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, j93 composer, int changed) {
         return rq6.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** ColumnKt's columnMeasurePolicy under the name MediaUtilsKt calls (see ColumnKt). */
+    public static s41 columnPolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, j93 composer, int changed) {
+        return ColumnKt.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -5,4 +5,7 @@ package unnamed
 object PathDefaults {
     @JvmField
     val defaultFillType: Int = 0
+    /** DefaultFillType again, under the name MediaUtilsKt reads. */
+    @JvmField
+    val fillType: Int = 0
 }

@@ -10,4 +10,9 @@ public final class RowKt {
             androidx.compose.ui.Alignment.Vertical alignment, j93 composer, int changed) {
         return rq6.a(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Vertical alignment, j93 composer, int changed) {
+        return rq6.a(arrangement, alignment, composer, changed);
+    }
 }

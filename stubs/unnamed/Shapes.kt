@@ -4,4 +4,6 @@ package unnamed
 object Shapes {
     @JvmField val RECTANGLE: RectShape = RectShape.INSTANCE
     @JvmField val DEFAULT_SHAPE: RectShape = RectShape.INSTANCE
+    /** CircleShape (a RoundedCornerShape of 50 percent). */
+    @JvmField val circle = RoundedShape(androidx.compose.foundation.shape.CircleShape)
 }

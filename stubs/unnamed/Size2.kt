@@ -4,4 +4,4 @@ package unnamed
 
 import androidx.compose.ui.layout.Placeable
 
-class Size2(real: Placeable) : MeasuredBox(real)
+class Size2(real: Placeable) : unnamed.Placeable(real)

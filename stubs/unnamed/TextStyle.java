@@ -9,4 +9,10 @@ public interface TextStyle {
             Object fontSynthesis, long letterSpacing, long lineHeight, Object textAlign, Object textDirection, int defaults) {
         return ((qx7) style).copy(color, fontSize, fontWeight, defaults);
     }
+
+    /** copyDefault under the name ComposeBlockHandler and ComposeLambdaWrapper call. */
+    static qx7 copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontSynthesis, long letterSpacing, long lineHeight, Object textAlign, Object textDirection, int defaults) {
+        return copyDefault(style, color, fontSize, fontWeight, fontStyle, fontSynthesis, letterSpacing, lineHeight, textAlign, textDirection, defaults);
+    }
 }

@@ -21,4 +21,6 @@ class TextStyles(@JvmField val real: Typography) {
             letterSpacing: Long, background: Long, textAlign: Any?, textDirection: Any?, defaults: Int,
         ): qx7 = style.copy(color, fontSize, fontWeight, defaults)
     }
+    /** bodyMedium again, as ComposeBlockHandler reads it. */
+    @JvmField val body = qx7(real.bodyMedium)
 }

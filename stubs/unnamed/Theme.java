@@ -41,4 +41,7 @@ public final class Theme {
         emphasisStyle = new qx7(typography.getTitleMedium());
         detailStyle = new qx7(typography.getLabelSmall());
     }
+
+    /** The app's accent blue (ColorValue.accent), as ComposeBlockHandler tints with it. */
+    public static final long accentColor = ColorValue.accent;
 }

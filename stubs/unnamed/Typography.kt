@@ -11,4 +11,6 @@ open class Typography(@JvmField val real: androidx.compose.material3.Typography)
     @JvmField val badgeStyle = qx7(real.labelSmall)
     @JvmField val smallStyle = qx7(real.bodySmall)
     @JvmField val bodyStyle = qx7(real.bodyMedium)
+    /** The default text style: bodyLarge (material3's LocalTextStyle default). */
+    @JvmField val defaultStyle = qx7(real.bodyLarge)
 }

@@ -13,4 +13,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** LocalTypography read as unnamed.Typography (the same as Typography). */
+    public static final LocalView LOCAL_TYPOGRAPHY = Typography;
 }

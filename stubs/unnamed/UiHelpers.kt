@@ -56,4 +56,6 @@ object UiHelpers {
             text = { Text(question) },
         )
     }
+    /** padding(all) of a modifier under any of its names (see paddingAll). */
+    @JvmStatic fun padding(modifier: Any, all: Float): zz4.Of = paddingAll(modifier as androidx.compose.ui.Modifier, all)
 }

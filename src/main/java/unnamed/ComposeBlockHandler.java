@@ -7,6 +7,10 @@ import com.talvovan.tvbrowser.R;
 import com.talvovan.tvbrowser.VideoPlayerActivity;
 import com.rajat.pdfviewer.PdfRendererView;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;

@@ -17,6 +17,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * Each caseId casts captured and the four arguments to its own types, so a caseId paired with the
  * wrong captured value fails with ClassCastException when invoked.

@@ -10,6 +10,8 @@ import android.view.ViewParent;
 import com.common.videofinder.VideoRecommendation;
 import com.talvovan.tvbrowser.R;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.util.Date;
 import java.util.List;
 

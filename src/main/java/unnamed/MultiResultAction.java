@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+
 /**
  * One action class whose behaviour is chosen by caseId. capturedA and capturedB are cast to
  * whatever types that case expects, and scope is the call argument. A mismatched type throws

@@ -80,4 +80,8 @@ object NodeHelpers {
             else if (node is androidx.compose.ui.node.DrawModifierNode) node.invalidateDraw()
         }
     }
+
+    /** Compose's composite key hash update of a layout node, as ComposeLambdaWrapper calls it (see ComposeRuntimeKt). */
+    @JvmStatic
+    fun applyKeyHash(hash: Int, composer: j93, value: Int, setter: Any?) = ComposeRuntimeKt.applyKeyHash(hash, composer, value, setter)
 }

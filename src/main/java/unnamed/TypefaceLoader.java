@@ -23,6 +23,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import androidx.compose.animation.core.RepeatMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Abstract typeface factory that also holds static helpers for composable UI, task awaiting,
  * serialization descriptors, set utilities and constant-value decoding.
