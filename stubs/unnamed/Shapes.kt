@@ -5,4 +5,7 @@ object Shapes {
     @JvmField val RECTANGLE: RectShape = RectShape.INSTANCE
     @JvmField val DEFAULT_SHAPE: RectShape = RectShape.INSTANCE
     @JvmField val rectangle: RectShape = RectShape.INSTANCE
+
+    /** CircleShape (a RoundedCornerShape of 50 percent). */
+    @JvmField val circle = RoundedShape(androidx.compose.foundation.shape.CircleShape)
 }

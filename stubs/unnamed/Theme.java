@@ -44,4 +44,7 @@ public final class Theme {
 
     /** Arrangement.Center (a row's horizontal arrangement). */
     public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = Arrangements.CENTER;
+
+    /** The app's accent blue (ColorValue.accent), as ComposeBlockHandler tints with it. */
+    public static final long accentColor = ColorValue.accent;
 }

@@ -12,4 +12,7 @@ open class Typography(@JvmField val real: androidx.compose.material3.Typography)
     @JvmField val smallStyle = qx7(real.bodySmall)
     @JvmField val bodyStyle = qx7(real.bodyMedium)
     @JvmField val titleStyle = qx7(real.titleMedium)
+
+    /** The default text style: bodyLarge (material3's LocalTextStyle default). */
+    @JvmField val defaultStyle = qx7(real.bodyLarge)
 }

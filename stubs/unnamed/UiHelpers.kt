@@ -64,4 +64,7 @@ object UiHelpers {
     /** Color(argb: Long) packed (see us3.l). */
     @JvmStatic
     fun color(argb: Long): Long = us3.l(argb)
+
+    /** padding(all) of a modifier under any of its names (see paddingAll). */
+    @JvmStatic fun padding(modifier: Any, all: Float): zz4.Of = paddingAll(modifier as androidx.compose.ui.Modifier, all)
 }
