@@ -78,4 +78,7 @@ public final class ArrowBackIconKt extends ComposableLambdas {
     public static ComposableLambdaImpl lambda(int key, Object block, j93 composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
+
+    /** The cache slot of the home's Icons.Filled.MoreHoriz (its builder fills it on first use). */
+    public static Vector s;
 }

@@ -31,4 +31,12 @@ object BoxKt {
                 (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, j93.of(currentComposer), 0)
             }
         }
+
+    /** Box(modifier) with no content (an empty, drawn box; see ai0.a). */
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier, composer: j93, changed: Int) = ai0.a(modifier, composer, changed)
+
+    /** The box's measure policy (see ai0.c), for an alignment seen as BoxAlignment. */
+    @JvmStatic
+    fun c(alignment: BoxAlignment, propagateMinConstraints: Boolean): SizeInfo = ai0.c(alignment, propagateMinConstraints)
 }

@@ -1,6 +1,6 @@
 // Stand-in name: a holder of packed androidx.compose.ui.graphics.Color values under a name the
 // decompiled code uses (transparent is Color.Transparent); labelColor is white (the value R8 folded in is not in the decompiled code;
-// white is the label color of the app's dark TV screens); b, e, j and b(alpha, color) as in v31.
+// white is the label color of the app's dark TV screens); b, d, e, j and b(alpha, color) as in v31.
 package unnamed;
 
 public final class ColorKt {
@@ -27,4 +27,7 @@ public final class ColorKt {
     public static long copy(float alpha, long color) {
         return v31.b(alpha, color);
     }
+
+    /** Color.LightGray, lettered as in v31. */
+    public static final long d = v31.d;
 }

@@ -7,4 +7,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** LocalColorScheme read as AppColors. */
+    public static final LocalView current = AppColorLocals.LocalAppColors;
 }

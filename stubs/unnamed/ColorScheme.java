@@ -1,6 +1,6 @@
 // Stand-in name: a merged holder under a name the decompiled code uses; here
 // androidx.compose.ui.Alignment.CenterVertically (centerVertically, and Top as top; with onSurface/secondary/surface the
-// alignments CenterHorizontally, Start and Center; progressBarTrackAlpha, see Alignments; J as on4.J), and material3's LocalColorScheme
+// alignments CenterHorizontally, Start and Center; progressBarTrackAlpha, see Alignments; J, I, L, B as on4's, z and D as BoxAlignments), and material3's LocalColorScheme
 // read as ColorScheme2 (LOCAL); an instance is material3's ColorScheme as ColorsLocal reads it (contentColor its onSurface).
 package unnamed;
 
@@ -34,4 +34,11 @@ public final class ColorScheme {
     ColorScheme(long contentColor) {
         this.contentColor = contentColor;
     }
+
+    /** Alignment.Companion's letters as on4 has them: TopStart z, TopEnd B, Center D, Top I, Start L. */
+    public static final BoxAlignment z = new BoxAlignment.Of(androidx.compose.ui.Alignment.Companion.getTopStart());
+    public static final BoxAlign B = on4.B;
+    public static final BoxAlignment D = new BoxAlignment.Of(androidx.compose.ui.Alignment.Companion.getCenter());
+    public static final ha0 I = on4.I;
+    public static final ga0 L = on4.L;
 }

@@ -37,4 +37,13 @@ public final class ComposerSetters {
     public static void render(int changed, Composer composer, boolean flag) {
         throw new UnsupportedOperationException("WebViewInfoContent variant 6: its composable is in no file of the first commit");
     }
+
+    /** set, with the setter under the type name LayoutNode2 (sj is the one class of those setters). */
+    public static void A(LayoutNode2 setter, j93 composer, Object value) {
+        k16.A((Function2) setter, composer, value);
+    }
+
+    public static void A(sj setter, j93 composer, Object value) {
+        k16.A(setter, composer, value);
+    }
 }

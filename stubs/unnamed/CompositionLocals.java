@@ -16,4 +16,6 @@ public interface CompositionLocals {
     androidx.compose.ui.node.ComposeUiNode.Companion companion = androidx.compose.ui.node.ComposeUiNode.Companion;
     androidx.compose.ui.node.ComposeUiNode.Companion DEFAULT = androidx.compose.ui.node.ComposeUiNode.Companion;
     androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> LocalContext = AndroidLocals.LOCAL_CONTEXT;
+    /** ComposeUiNode's Companion under a third name. */
+    androidx.compose.ui.node.ComposeUiNode.Companion c = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -13,4 +13,7 @@ object IconCache {
 
     @JvmStatic
     fun pdfIcon(): ImageVector2 = pdf
+
+    /** The cached Icons.Filled.Minimize (its caller builds it). */
+    @JvmField var minimize: VectorIcon? = null
 }

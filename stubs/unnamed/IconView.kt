@@ -8,4 +8,9 @@ object IconView {
     @JvmStatic
     fun icon(icon: tn3, contentDescription: String?, modifier: Modifier?, tint: Long, composer: j93, changed: Int, defaults: Int) =
         fm3.a(icon, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /** Icon under the name render: the icon under any of the decompiled code's type names (see IconKt.a). */
+    @JvmStatic
+    fun render(icon: Any, contentDescription: String?, modifier: Any?, tint: Long, composer: j93, changed: Int, defaults: Int) =
+        IconKt.a(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }

@@ -110,5 +110,8 @@ open class PaddingKt {
         @JvmStatic fun q(m: Modifier, h: Float, v: Float, defaults: Int) = Pads.hv(m, h, v, defaults)
         @JvmStatic fun q(m: Modifier, s: Float, t: Float, e: Float, b: Float) = Pads.edges(m, s, t, e, b)
         @JvmStatic fun q(m: Modifier, s: Float, t: Float, e: Float, b: Float, defaults: Int) = Pads.edges(m, s, t, e, b, defaults)
+
+        /** Color(argb) of androidx.compose.ui.graphics, packed, under the name l too (see us3.l). */
+        @JvmStatic fun l(argb: Long): Long = us3.l(argb)
     }
 }

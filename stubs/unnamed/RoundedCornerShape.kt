@@ -5,7 +5,7 @@ package unnamed
 import androidx.compose.foundation.shape.RoundedCornerShape as RealShape
 import androidx.compose.ui.graphics.Shape
 
-class RoundedCornerShape(@JvmField val real: RealShape) : Shape by real {
+open class RoundedCornerShape(@JvmField val real: RealShape) : Shape by real {
     constructor(topStart: PercentCornerSize, topEnd: PercentCornerSize, bottomEnd: PercentCornerSize, bottomStart: PercentCornerSize) :
         this(RealShape(topStart.percent.toInt(), topEnd.percent.toInt(), bottomEnd.percent.toInt(), bottomStart.percent.toInt()))
 }

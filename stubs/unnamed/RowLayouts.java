@@ -16,4 +16,8 @@ public final class RowLayouts {
     public static RowMeasurePolicy rowPolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, j93 composer, int changed) {
         return rq6.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    public static RowMeasurePolicy measurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, j93 composer, int changed) {
+        return rq6.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

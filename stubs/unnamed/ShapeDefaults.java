@@ -1,7 +1,7 @@
 // Stand-in name: androidx.compose.material3.ShapesKt (LocalShapes) under a holder name the decompiled code
 // uses; localShapes reads the real LocalShapes as PainterProvider. LOCAL_SHAPES is the TV shapes local
 // (ShapeLocals.LOCAL, a ShapeSet) as a decompiled draw node reads it, and resolve a key in such a set (FALLBACK:
-// the set's default, the button's, shape); Small is material3's ShapeDefaults.Small.
+// the set's default, the button's, shape); Small is material3's ShapeDefaults.Small; a is CircleShape.
 package unnamed;
 
 import androidx.compose.material3.ShapesKt;
@@ -19,4 +19,7 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    /** CircleShape of androidx.compose.foundation.shape (50% corners). */
+    public static final RoundedShape a = new RoundedShape(new PercentCornerSize(50.0F), new PercentCornerSize(50.0F), new PercentCornerSize(50.0F), new PercentCornerSize(50.0F));
 }

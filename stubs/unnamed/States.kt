@@ -3,4 +3,5 @@ package unnamed
 
 object States {
     @JvmStatic fun <T> mutableStateOf(value: T): MutableStateCell<T> = jz5.n(value)
+    @JvmStatic fun <T> mutableOf(value: T): MutableStateCell<T> = jz5.n(value)
 }

@@ -15,4 +15,9 @@ public final class Strings {
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** stringResource(id) of androidx.compose.ui.res, merged here under the name get. */
+    public static String get(int id, j93 composer) {
+        return StringResources.get(id, composer);
+    }
 }

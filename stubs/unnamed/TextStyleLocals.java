@@ -7,4 +7,6 @@ public final class TextStyleLocals {
 
     private TextStyleLocals() {
     }
+
+    public static final LocalView current = KEY;
 }

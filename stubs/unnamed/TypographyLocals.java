@@ -13,4 +13,6 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    public static final LocalView current = LOCAL;
 }

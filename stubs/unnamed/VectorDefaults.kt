@@ -8,4 +8,5 @@ object VectorDefaults {
     /** The same default under the name the refresh icon's builder reads. */
     @JvmField val fillType: Int = 0
     @JvmField val FILL_TYPE: Int = 0
+    @JvmField val a: Int = 0
 }

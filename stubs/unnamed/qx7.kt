@@ -1,5 +1,5 @@
 // Stand-in name: androidx.compose.ui.text.TextStyle under the name the decompiled code uses (the real
-// style, wrapped); also unnamed.TextStyle, its second name. copy is TextStyle.copy with the library's
+// style, wrapped); also unnamed.TextStyle, its second name, and TextSpec. copy is TextStyle.copy with the library's
 // $default bits for color (0), fontSize (1) and fontWeight (2). The 9-value constructor is TextStyle's with
 // R8's short list and the library's $default bits (color 0, fontSize 1, fontWeight 2, lineHeight 17); the four
 // values between fontWeight and lineHeight are kept slots that no caller sets (left at the defaults).
@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
-class qx7(@JvmField val real: TextStyle) : unnamed.TextStyle, TextStyleValue, TextStyleSpec, TextAppearance {
+class qx7(@JvmField val real: TextStyle) : unnamed.TextStyle, TextStyleValue, TextStyleSpec, TextAppearance, TextSpec {
     @JvmField val a = Span(real)
 
     class Span(style: TextStyle) {

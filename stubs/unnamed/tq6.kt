@@ -1,12 +1,12 @@
 // Stand-in name: androidx.compose.foundation.layout.RowScope under the name the decompiled code uses:
 // a is the library's RowScopeInstance, and a(scope, modifier, weight) is weight(weight, fill = true);
-// d81 hands the app's row content lambdas their scope in this form.
+// d81 hands the app's row content lambdas their scope in this form; it is also a RowItemScope.
 package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 
-class tq6(@JvmField val real: RowScope) : RowScope by real {
+class tq6(@JvmField val real: RowScope) : RowScope by real, RowItemScope {
     override fun equals(other: Any?): Boolean = other is tq6 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function2;
 
 // Shared three-argument lambda; lambdaIndex selects which body runs with the two captured values.
 public final class ComposeContentLambda2 implements CallbackSet {

@@ -1,0 +1,9 @@
+// Stand-in name: PathNode.HorizontalTo of androidx.compose.ui.graphics.vector (a sealed class the decompiled icon
+// builders construct under their own names) under the name the code uses; see IconPathNode.
+package unnamed
+
+import androidx.compose.ui.graphics.vector.PathNode
+
+class HorizontalNode(@JvmField val x: Float) : IconPathNode {
+    override fun toPathNode(): PathNode = PathNode.HorizontalTo(x)
+}
