@@ -1,5 +1,5 @@
 // Stand-in name: androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under another holder name the decompiled
-// code uses, read as ColorPalette (PaletteLocals.LOCAL).
+// code uses, read as ColorPalette (PaletteLocals.LOCAL; colors) and as AppColors (current).
 package unnamed;
 
 public final class ColorLocals {

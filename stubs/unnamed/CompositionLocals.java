@@ -1,6 +1,6 @@
 // Stand-in name: androidx.compose.runtime.CompositionLocalMap under another name the decompiled code uses
 // (ip5, the one class of those values, implements it); also a holder of the locals LocalLayoutDirection,
-// LocalDensity and LocalFocusManager under the names the decompiled code gives them. Its fields companion and DEFAULT are ComposeUiNode's Companion; LocalContext is AndroidLocals.LOCAL_CONTEXT.
+// LocalDensity and LocalFocusManager under the names the decompiled code gives them. Its fields companion, DEFAULT and c are ComposeUiNode's Companion; LocalContext is AndroidLocals.LOCAL_CONTEXT.
 package unnamed;
 
 public interface CompositionLocals {

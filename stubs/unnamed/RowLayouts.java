@@ -1,5 +1,5 @@
 // Stand-in name: androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under a holder name the
-// decompiled code uses (see rq6).
+// decompiled code uses (see rq6), under the names rowMeasurePolicy, rowPolicy and measurePolicy.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

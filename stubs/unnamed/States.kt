@@ -1,4 +1,4 @@
-// Stand-in name: mutableStateOf of androidx.compose.runtime under a holder name the decompiled code uses (see jz5).
+// Stand-in name: mutableStateOf of androidx.compose.runtime under a holder name the decompiled code uses (see jz5); mutableOf is the same call.
 package unnamed
 
 object States {

@@ -1,6 +1,6 @@
 // Stand-in name: androidx.compose.material3.TypographyKt (LocalTypography) under a second name the
 // decompiled code uses; localTypography reads the real LocalTypography as TypographySet, LOCAL as
-// AppTypography, local as TypographyValues, Typography as unnamed.Typography.
+// AppTypography (current the same), local as TypographyValues, Typography as unnamed.Typography.
 package unnamed;
 
 import androidx.compose.material3.TypographyKt;

@@ -1,5 +1,5 @@
 // Stand-in name: androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero = 0) under
-// the holder name the decompiled code uses.
+// the holder name the decompiled code uses (defaultFillType, fillType, FILL_TYPE, a).
 package unnamed
 
 object VectorDefaults {
