@@ -1,5 +1,5 @@
 // Stand-in name: androidx.compose.material3.SliderColors under a name the decompiled code uses: the ten packed
-// colors, and the real SliderColors made from them.
+// colors, and the real SliderColors made from them; also a SelectionColors.
 package unnamed
 
 import androidx.compose.material3.SliderColors
@@ -15,7 +15,7 @@ class SliderPalette(
     @JvmField val disabledActiveTickColor: Long,
     @JvmField val disabledInactiveTrackColor: Long,
     @JvmField val disabledInactiveTickColor: Long,
-) {
+) : SelectionColors {
     fun real(): SliderColors = SliderColors(
         color(thumbColor), color(activeTrackColor), color(activeTickColor), color(inactiveTrackColor), color(inactiveTickColor),
         color(disabledThumbColor), color(disabledActiveTrackColor), color(disabledActiveTickColor),
