@@ -81,4 +81,7 @@ public final class ArrowBackIconKt extends ComposableLambdas {
 
     /** material-icons' Icons.AutoMirrored.Filled.Help cache (built on first use by the caller). */
     public static VectorIcon help;
+
+    /** The cache slot of the home's Icons.Filled.MoreHoriz (its builder fills it on first use). */
+    public static Vector s;
 }

@@ -1,7 +1,6 @@
-// Stand-in name: androidx.compose.foundation.shape.RoundedCornerShape under the name the decompiled code uses (the
-// real shape, wrapped: CircleShape as Shapes.circle).
+// Stand-in name: androidx.compose.foundation.shape.RoundedCornerShape under another name the decompiled code uses
+// (a RoundedCornerShape, built from four percent corner sizes).
 package unnamed
 
-import androidx.compose.ui.graphics.Shape
-
-class RoundedShape(@JvmField val real: Shape) : Shape by real
+class RoundedShape(topStart: PercentCornerSize, topEnd: PercentCornerSize, bottomEnd: PercentCornerSize, bottomStart: PercentCornerSize) :
+    RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)

@@ -1,5 +1,5 @@
 // Stand-in name: androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under a holder name the
-// decompiled code uses (see rq6).
+// decompiled code uses (see rq6), under the names rowMeasurePolicy, rowPolicy and measurePolicy.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -14,6 +14,10 @@ public final class RowLayouts {
     }
 
     public static RowMeasurePolicy rowPolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, j93 composer, int changed) {
+        return rq6.a(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy measurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, j93 composer, int changed) {
         return rq6.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -7,5 +7,5 @@ object Shapes {
     @JvmField val rectangle: RectShape = RectShape.INSTANCE
 
     /** CircleShape (a RoundedCornerShape of 50 percent). */
-    @JvmField val circle = RoundedShape(androidx.compose.foundation.shape.CircleShape)
+    @JvmField val circle = PercentCornerSize(50f).let { RoundedShape(it, it, it, it) }
 }

@@ -1,6 +1,6 @@
 // Stand-in name: androidx.compose.material3.TypographyKt (LocalTypography) under a second name the
 // decompiled code uses; localTypography reads the real LocalTypography as TypographySet, LOCAL as
-// AppTypography, local as TypographyValues, Typography as unnamed.Typography.
+// AppTypography (current the same), local as TypographyValues, Typography as unnamed.Typography.
 package unnamed;
 
 import androidx.compose.material3.TypographyKt;
@@ -16,4 +16,5 @@ public final class TypographyLocals {
 
     /** LocalTypography read as unnamed.Typography (the same as Typography). */
     public static final LocalView LOCAL_TYPOGRAPHY = Typography;
+    public static final LocalView current = LOCAL;
 }

@@ -1,5 +1,5 @@
 // Stand-in name: androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero = 0) under
-// the holder name the decompiled code uses.
+// the holder name the decompiled code uses (defaultFillType, fillType, FILL_TYPE, a).
 package unnamed
 
 object VectorDefaults {
@@ -8,4 +8,5 @@ object VectorDefaults {
     /** The same default under the name the refresh icon's builder reads. */
     @JvmField val fillType: Int = 0
     @JvmField val FILL_TYPE: Int = 0
+    @JvmField val a: Int = 0
 }
