@@ -1,7 +1,8 @@
 // Stand-in name: spring(dampingRatio, stiffness, visibilityThreshold) of androidx.compose.animation.core with
 // R8's $default mask (bit 2: no visibility threshold) under a holder name of its own (ComposeHelpers called it
 // on PlayerUiHelpers, which lacks it); tween(durationMillis) as R8 left it (the
-// $default mask 6: no delay, the default easing).
+// $default mask 6: no delay, the default easing); tween$default and infiniteRepeatable$default are op0's X and L
+// under the names TypefaceLoader calls.
 package unnamed
 
 import androidx.compose.animation.core.spring
@@ -15,4 +16,14 @@ object AnimationSpecs {
     @JvmStatic
     fun tween(durationMillis: Int, defaults: Int, marker: Any?): FiniteAnimationSpec =
         FiniteAnimationSpec(tween(durationMillis))
+
+    @JvmStatic @JvmName("tween\$default")
+    fun tweenDefault(durationMillis: Int, defaults: Int, easing: Any?): androidx.compose.animation.core.TweenSpec<Float> =
+        op0.X(durationMillis, defaults, easing)
+
+    @JvmStatic @JvmName("infiniteRepeatable\$default")
+    fun infiniteRepeatableDefault(
+        animation: androidx.compose.animation.core.DurationBasedAnimationSpec<Float>,
+        repeatMode: androidx.compose.animation.core.RepeatMode, initialStartOffset: Long, defaults: Int,
+    ): androidx.compose.animation.core.InfiniteRepeatableSpec<Float> = op0.L(animation, repeatMode, initialStartOffset, defaults)
 }

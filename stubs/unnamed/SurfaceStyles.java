@@ -1,5 +1,6 @@
 // Stand-in name: androidx.compose.foundation.layout.BoxKt's box measure policy (maybeCachedBoxMeasurePolicy)
-// under a holder name the decompiled code uses (see BoxPolicies).
+// under a holder name the decompiled code uses (see BoxPolicies); surfaceColors is foundation's BorderStroke(width.dp,
+// color) as ColorSet.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -10,5 +11,9 @@ public final class SurfaceStyles {
 
     public static zs4 of(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static ColorSet surfaceColors(float width, long color) {
+        return new ColorSet(width, BorderStrokes.of(width, color).getBrush());
     }
 }
