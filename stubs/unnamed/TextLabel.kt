@@ -2,7 +2,7 @@
 // a subclass of TextKt, whose statics its Java callers reach; render (and show) is TextKt.text (with or without onTextLayout).
 package unnamed
 
-class TextLabel : TextKt() {
+open class TextLabel : TextKt() {
     companion object {
         /** The same Text under the name ComposeLambda3 calls. */
         @JvmStatic
