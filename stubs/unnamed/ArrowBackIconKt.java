@@ -41,6 +41,11 @@ public final class ArrowBackIconKt extends ComposableLambdas {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
+    /** closeFinally under the name a DAO's statement block calls it by. */
+    public static void closeStatement(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
     /** closeResourceSuppressed under its own name, throwing a close failure unchecked (as Kotlin does). */
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         try {

@@ -10,6 +10,11 @@ public final class ErrorLogger {
     private ErrorLogger() {
     }
 
+    /** R8-outlined string concatenation: a StringBuilder of the three parts, for the caller to append to. */
+    public static StringBuilder s(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
     /** Remembers the hash and applies it to the current node (the caller checked that it changed). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void updateCompositeKeyHash(int hash, j93 composer, int value, Object setter) {

@@ -4,6 +4,8 @@ package unnamed
 
 import androidx.compose.ui.text.MultiParagraph
 
-class OffsetMapping(@JvmField val real: MultiParagraph) {
+class OffsetMapping(@JvmField val real: MultiParagraph) : Paragraph {
     fun lineOf(offset: Int): Int = real.getLineForOffset(offset)
+
+    override fun lineFor(offset: Int): Int = real.getLineForOffset(offset)
 }

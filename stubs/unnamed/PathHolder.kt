@@ -24,6 +24,10 @@ class PathHolder {
             else -> PathOperation.ReverseDifference
         })
 
+    /** Path.translate by a packed Offset (x float bits high, y low). */
+    fun translate(offset: Long) =
+        real.translate(androidx.compose.ui.geometry.Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())))
+
     companion object {
         @JvmStatic fun addRect(holder: PathHolder, rect: Rect) = holder.real.addRect(rect)
         @JvmStatic fun addRoundRect(holder: PathHolder, roundRect: RoundRect) = holder.real.addRoundRect(roundRect)

@@ -14,6 +14,11 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 
 object ResourceCloser {
+    /** Modifier.focusRequester with a FocusTarget's requester (a second name of withFocus). */
+    @JvmStatic
+    fun withWindowInsets(modifier: androidx.compose.ui.Modifier, target: FocusTarget): zz4.Of =
+        zz4.of(zz4.real(modifier).focusRequester(target.requester()))
+
     @JvmStatic
     fun withFocus(modifier: androidx.compose.ui.Modifier, handle: FocusHandle): zz4.Of =
         zz4.of(zz4.real(modifier).focusRequester(handle.real))

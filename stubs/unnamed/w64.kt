@@ -3,4 +3,7 @@
 // constructor as KeyboardOptionsSpec's, which carries the real options.
 package unnamed
 
-class w64(imeAction: Int, defaults: Int) : KeyboardOptionsSpec(imeAction, defaults)
+class w64(imeAction: Int, defaults: Int) : KeyboardOptionsSpec(imeAction, defaults) {
+    /** KeyboardOptions.showKeyboardOnFocus (null: the library's default, show). */
+    @JvmField val e: Boolean? = real.showKeyboardOnFocus
+}
