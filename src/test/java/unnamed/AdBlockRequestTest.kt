@@ -1,10 +1,9 @@
 package unnamed
 
 import android.app.Activity
-import android.net.Uri
 import android.os.Looper
-import android.webkit.WebResourceRequest
 import com.talvovan.tvbrowser.BrowserActivity
+import com.talvovan.tvbrowser.webRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -24,16 +23,6 @@ import java.time.Duration
 class AdBlockRequestTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-    /** A subresource request as WebView hands it to the client. */
-    private fun request(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = false
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = mapOf("Accept" to "*/*")
-    }
-
     @Test
     fun thePagesClientBlocksARequestThatARuleMatchesAndPassesAnother() {
         val app = RuntimeEnvironment.getApplication()
@@ -50,11 +39,11 @@ class AdBlockRequestTest {
 
         val webView = model.webView!!
         val client = shadowOf(webView).webViewClient
-        val blocked = client.shouldInterceptRequest(webView, request("https://ads.example.com/banner.js"))
+        val blocked = client.shouldInterceptRequest(webView, webRequest("https://ads.example.com/banner.js", false))
         assertNotNull(blocked)
         assertEquals("text/plain", blocked!!.mimeType)
         assertNull(blocked.data)
-        assertNull(client.shouldInterceptRequest(webView, request("https://news.example.org/app.js")))
+        assertNull(client.shouldInterceptRequest(webView, webRequest("https://news.example.org/app.js", false)))
         assertEquals(1, model.blockedCount.value)
     }
 }

@@ -3,13 +3,11 @@ package com.talvovan.tvbrowser
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import android.view.View
 import android.view.ViewGroup
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -72,15 +70,6 @@ class BrowserNoticesTest {
         return controller.get()
     }
 
-    private fun mainFrame(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    }
-
     /** Family mode on with blocked.example in its adult list: the page's request is answered empty and its notice shows; Close leaves it. */
     @Test
     fun aPageThatFamilyModeBlocksShowsItsNoticeAndCloseLeavesIt() {
@@ -93,7 +82,7 @@ class BrowserNoticesTest {
         waitFor { filter.isBlocked("blocked.example", "test") }
         val webView = activity.webViewModel!!.webView!!
 
-        val response = shadowOf(webView).webViewClient.shouldInterceptRequest(webView, mainFrame("http://blocked.example/"))
+        val response = shadowOf(webView).webViewClient.shouldInterceptRequest(webView, webRequest("http://blocked.example/", true))
         assertNull(response!!.data)
         compose.onNodeWithText("Parental control blocks this website.").assertIsDisplayed()
         compose.onNodeWithText("blocked.example").assertIsDisplayed()
@@ -146,7 +135,7 @@ class BrowserNoticesTest {
         val transport = webView.WebViewTransport()
         assertTrue(shadowOf(webView).webChromeClient.onCreateWindow(webView, true, true, Message.obtain(Handler(Looper.getMainLooper()), 0, transport)))
         val window = transport.webView!!
-        shadowOf(window).webViewClient.shouldOverrideUrlLoading(window, mainFrame("https://popup.example/"))
+        shadowOf(window).webViewClient.shouldOverrideUrlLoading(window, webRequest("https://popup.example/", true))
         idle()
         compose.waitForIdle()
         assertTrue(window.isAttachedToWindow && window.rootView !== activity.window.decorView.rootView)

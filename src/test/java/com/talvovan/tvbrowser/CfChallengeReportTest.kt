@@ -1,10 +1,8 @@
 package com.talvovan.tvbrowser
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceError
-import android.webkit.WebResourceRequest
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.garralia.App
 import java.time.Duration
@@ -30,15 +28,6 @@ class CfChallengeReportTest {
         val tracking = TrackingServer()
     }
 
-    private fun request(url: String, mainFrame: Boolean) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = mainFrame
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = mapOf("Accept" to "*/*")
-    }
-
     @Test
     fun aChallengeEndedByANetworkErrorIsReportedWithTheError() {
         val app = RuntimeEnvironment.getApplication() as App
@@ -53,9 +42,9 @@ class CfChallengeReportTest {
         }
         val webView = model.webView!!
         val client = shadowOf(webView).webViewClient
-        client.shouldInterceptRequest(webView, request("https://shop.example.org/cdn-cgi/challenge-platform/h/g/orchestrate", false))
-        client.shouldInterceptRequest(webView, request("https://shop.example.org/cdn-cgi/challenge-platform/h/g/flow", false))
-        client.onReceivedError(webView, request("https://shop.example.org/", true), object : WebResourceError() {
+        client.shouldInterceptRequest(webView, webRequest("https://shop.example.org/cdn-cgi/challenge-platform/h/g/orchestrate", false))
+        client.shouldInterceptRequest(webView, webRequest("https://shop.example.org/cdn-cgi/challenge-platform/h/g/flow", false))
+        client.onReceivedError(webView, webRequest("https://shop.example.org/", true), object : WebResourceError() {
             override fun getErrorCode() = -6
             override fun getDescription(): CharSequence = "net::ERR_CONNECTION_REFUSED"
         })

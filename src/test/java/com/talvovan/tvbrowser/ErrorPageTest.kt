@@ -1,10 +1,8 @@
 package com.talvovan.tvbrowser
 
 import android.app.Activity
-import android.net.Uri
 import android.os.Looper
 import android.webkit.WebResourceError
-import android.webkit.WebResourceRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,14 +28,7 @@ class ErrorPageTest {
         idle()
         val webView = activity.webViewModel!!.webView!!
         val failed = "https://example.com/a?b=1&c=2"
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse(failed)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
+        val request = webRequest(failed, true)
         val error = object : WebResourceError() {
             override fun getErrorCode() = -2
             override fun getDescription() = "net::ERR_INTERNET_DISCONNECTED"
