@@ -58,6 +58,8 @@ class DownloadsScreenTest {
         val server = MockWebServer()
         server.enqueue(MockResponse.Builder().body(Buffer().write(ByteArray(256 * 1024))).throttleBody(1024, 100, TimeUnit.MILLISECONDS).build())
         server.start()
+        // Each test's DownloadManager counts its ids from 0: an earlier class's download still listed would share the id.
+        DownloadRegistry.downloads.value = emptyList<Any>()
         openDownloads()
         DownloadLauncher.start(app, DownloadRequest(server.url("/big.bin").toString(), "big.bin", emptyMap(), "", 0L))
         val started = generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == DownloaderService::class.java.name }
