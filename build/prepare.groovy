@@ -1,5 +1,5 @@
 // Runs in generate-sources (gmavenplus): puts the classes of AARs on the class paths, links the files named
-// in build-list.txt into target/listed-src, makes R with Debian's aapt, and builds the JNI stand-ins.
+// in build-list/*.txt into target/listed-src, makes R with Debian's aapt, and builds the JNI stand-ins.
 import java.nio.file.*
 import java.util.zip.ZipFile
 import org.apache.maven.artifact.DefaultArtifact

@@ -2,7 +2,7 @@
 // TaskRunner.java. Nothing in the first commit constructs these cases; case 15 clears WebViewScreenViewModel.pendingPermission
 // (no such member in any file; WebViewChromeClient parks the request in pendingValue), case 16 calls ti8.o(context, null), a
 // class in no file of it, and case 26 reads MainViewModel.uiState.activeJob, a member no view model of it has. They tied
-// TaskRunner, and through its kind 23 RemoteServerService and the App batch, to WebViewScreenViewModel and MainViewModel.
+// TaskRunner, and through its kind 23 RemoteServerService and the activities, to WebViewScreenViewModel and MainViewModel.
 // ---- TaskRunner.invoke, case 15 ----
         case 15: {
             PermissionRequest request = (PermissionRequest) receiver;

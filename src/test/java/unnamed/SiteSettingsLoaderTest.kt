@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Pending with SuspendWorker2 (history.pending): the site settings stored in the database are loaded by host at start. */
+/** The site settings stored in the database are loaded by host at start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SiteSettingsLoaderTest {
