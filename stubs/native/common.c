@@ -6,6 +6,9 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include <netdb.h>
+#include <sys/socket.h>
+#include <sys/time.h>
 #include <unistd.h>
 
 /* ---- JSON reader ---- */
@@ -259,4 +262,46 @@ jstring utf8_jstr(JNIEnv *env, const char *s) {
 void throw_java(JNIEnv *env, const char *cls, const char *msg) {
     jclass c = (*env)->FindClass(env, cls);
     if (c) (*env)->ThrowNew(env, c, msg);
+}
+
+/* ---- plain HTTP/1.0 GET (the lists the libraries fetch; https is not spoken here) ---- */
+char *http_get(const char *url) {
+    if (strncmp(url, "http://", 7)) return NULL;
+    const char *h = url + 7, *slash = h + strcspn(h, "/?#");
+    char host[256], port[8] = "80";
+    snprintf(host, sizeof host, "%.*s", (int)(slash - h), h);
+    char *colon = strrchr(host, ':');
+    if (colon) { snprintf(port, sizeof port, "%s", colon + 1); *colon = 0; }
+    struct addrinfo hints = {0}, *ai = NULL;
+    hints.ai_socktype = SOCK_STREAM;
+    if (getaddrinfo(host, port, &hints, &ai)) return NULL;
+    int fd = socket(ai->ai_family, ai->ai_socktype, ai->ai_protocol);
+    struct timeval tv = {15, 0};
+    if (fd >= 0) { setsockopt(fd, SOL_SOCKET, SO_RCVTIMEO, &tv, sizeof tv); setsockopt(fd, SOL_SOCKET, SO_SNDTIMEO, &tv, sizeof tv); }
+    if (fd < 0 || connect(fd, ai->ai_addr, ai->ai_addrlen)) { if (fd >= 0) close(fd); freeaddrinfo(ai); return NULL; }
+    freeaddrinfo(ai);
+    Buf b = {0};
+    bprintf(&b, "GET %s%.*s HTTP/1.0\r\nHost: %.*s\r\nConnection: close\r\n\r\n", *slash == '/' ? "" : "/",
+            (int)strcspn(slash, "#"), slash, (int)(slash - h), h);
+    int ok = write(fd, b.p, b.n) == (ssize_t)b.n;
+    b.n = 0;
+    b.p[0] = 0;
+    char chunk[8192];
+    for (ssize_t n; ok && (n = read(fd, chunk, sizeof chunk)) > 0;) bputn(&b, chunk, n);
+    close(fd);
+    char *all = bdone(&b), *body = strstr(all, "\r\n\r\n"), *r = NULL;
+    if (ok && body && (!strncmp(all, "HTTP/1.0 200", 12) || !strncmp(all, "HTTP/1.1 200", 12))) r = xstrdup(body + 4);
+    free(all);
+    return r;
+}
+
+char *resolve_url(const char *base, const char *ref) {
+    if (strstr(ref, "://")) return xstrdup(ref);
+    const char *h = strstr(base, "://");
+    h = h ? h + 3 : base;
+    size_t auth = h + strcspn(h, "/?#") - base, keep = auth, q = strcspn(base, "?#");
+    if (*ref != '/') for (size_t i = auth; i < q; i++) if (base[i] == '/') keep = i + 1;
+    Buf b = {0};
+    bprintf(&b, "%.*s%s%s", (int)keep, base, *ref != '/' && keep == auth ? "/" : "", ref);
+    return bdone(&b);
 }

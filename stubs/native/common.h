@@ -31,6 +31,8 @@ char *bdone(Buf *b);                      /* NUL-terminated, caller frees */
 
 char *read_file(const char *path);        /* NULL if unreadable */
 int write_file(const char *path, const char *data); /* atomic via rename; 0 on success */
+char *http_get(const char *url);          /* body of a plain http:// URL answered 200; NULL otherwise */
+char *resolve_url(const char *base, const char *ref); /* ref (absolute, /path or relative) against base; caller frees */
 char *xstrdup(const char *s);
 void lower(char *s);
 unsigned long long fnv64(const char *s);

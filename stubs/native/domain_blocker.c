@@ -4,8 +4,9 @@
  *
  * initEngine gets a JSON array [{"category":..,"url":..}] (see DomainBlockerFilter); each url names
  * a domain list (one domain a line; hosts-file, ||domain^ and JSON-array forms are read too).
- * Nothing is downloaded: a file:// URL or absolute path is read directly, an http(s) list is read
- * from <resourcesDir>/<last path segment of the url>. shouldBlock answers the category of a
+ * A file:// URL or absolute path is read directly; a list at a plain http:// address is fetched and
+ * kept as <resourcesDir>/<last path segment of the url>, which is read when it can't be fetched (and
+ * for https, which is not spoken here). shouldBlock answers the category of a
  * blocked host (or "custom") and null when the host is not blocked. The whitelist entries added
  * with store=true and the custom blocklist are kept in <resourcesDir>/whitelist.json and
  * <resourcesDir>/custom_blocklist.json. */
@@ -138,6 +139,8 @@ static char *init_engine(const char *encoded, const char *resdir) {
             const char *base = strrchr(url, '/');
             snprintf(path, sizeof path, "%s/%s", resdir, base ? base + 1 : url);
             path[strcspn(path, "?#")] = 0;
+            char *got = http_get(url);
+            if (got) { mkdir(resdir, 0755); write_file(path, got); free(got); }
         }
         if (!(text = read_file(path))) {
             bprintf(&err, "%slist for %s not available offline: %s (expected at %s)", err.n ? "; " : "", cat, url, path);

@@ -5,8 +5,9 @@
  * A small adblock-syntax engine: network rules (||host^, |anchors|, *, ^, plain substrings,
  * @@ exceptions, $third-party/$first-party, resource types, $domain=, $important, $redirect=,
  * @@...$document/$elemhide/$generichide), element hiding (##, #@#) and scriptlets (##+js(...)).
- * Regex rules and procedural/HTML filters are skipped. Nothing is downloaded: lists come from
- * local paths, inline rule text, or copies already in the resources directory. */
+ * Regex rules and procedural/HTML filters are skipped. Lists come from local paths, inline rule
+ * text, or copies in the resources directory; initEngineFromApi fetches the index and its lists
+ * from plain http:// addresses (https is not spoken here) and keeps those copies. */
 #include "common.h"
 #include <ctype.h>
 #include <dirent.h>
@@ -585,13 +586,43 @@ JNIEXPORT jstring FN(initEngine)(JNIEnv *env, jobject self, jstring jfiles, jstr
     free(files); free(dir);
     return utf8_jstr(env, r);
 }
-/* No downloads here: the index URL is not fetched; the lists already cached in the resources
- * directory (*.txt) are loaded instead. langCodes may be a JSON array or a comma list. */
+/* The index is a JSON array of {"url", "languages"}: each list whose languages are empty or hold one
+ * of langCodes (a JSON array) is fetched and kept in dir as <last path segment of its url>. The
+ * sources are then those lists (read from dir by their urls); when the index can't be fetched, the
+ * lists already kept in dir (*.txt). */
+static char *api_sources(const char *langs, const char *index, const char *dir) {
+    char *text = http_get(index);
+    J *j = text ? jparse(text) : NULL, *lc = jparse(langs);
+    free(text);
+    if (!j || j->t != JARR) { jfree(j); jfree(lc); return NULL; }
+    Buf b = {0};
+    bput(&b, "[");
+    for (int i = 0, n = 0; i < j->len; i++) {
+        const char *u = jgets(j->v[i], "url");
+        J *ls = jget(j->v[i], "languages");
+        int take = u && (!ls || ls->t != JARR || !ls->len);
+        for (int k = 0; u && !take && k < ls->len; k++)
+            for (int m = 0; lc && lc->t == JARR && m < lc->len; m++)
+                if (ls->v[k]->t == JSTR && lc->v[m]->t == JSTR && !strcmp(ls->v[k]->s, lc->v[m]->s)) take = 1;
+        if (!take) continue;
+        char *url = resolve_url(index, u), *list = http_get(url), path[1024];
+        snprintf(path, sizeof path, "%s/%s", dir, strrchr(url, '/') + 1);
+        path[strcspn(path, "?#")] = 0;
+        if (list) write_file(path, list);
+        if (n++) bput(&b, ",");
+        bjstr(&b, url);
+        free(url); free(list);
+    }
+    bput(&b, "]");
+    jfree(j); jfree(lc);
+    return bdone(&b);
+}
 JNIEXPORT jstring FN(initEngineFromApi)(JNIEnv *env, jobject self, jstring jlangs, jstring jindex, jstring jdir, jboolean debug) {
-    S(dir);
-    char *files = dir_txt_sources(dir);
+    S(langs); S(index); S(dir);
+    char *files = api_sources(langs, index, dir);
+    if (!files) files = dir_txt_sources(dir);
     const char *r = load_sources(files, dir);
-    free(files); free(dir);
+    free(files); free(langs); free(index); free(dir);
     return utf8_jstr(env, r);
 }
 JNIEXPORT void FN(killEngine)(JNIEnv *env, jobject self) { swap_engine(NULL); }

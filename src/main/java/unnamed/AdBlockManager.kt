@@ -113,7 +113,7 @@ class AdBlockManager(app: App, tag: String) {
         try {
             this.engine().initEngineFromApi(
                 langCodes,
-                if (slowDevice) "https://files.filterhost.example/files/adblocker/index_lite.json" else "https://files.filterhost.example/files/adblocker/index.json",
+                if (slowDevice) ServerUrls.adblockerFiles + "files/adblocker/index_lite.json" else ServerUrls.adblockerFiles + "files/adblocker/index.json",
                 this.cacheDir().absolutePath,
                 false
             )

@@ -14,7 +14,7 @@ class RemoteKeyboardPageHandler(
     private val onServed: () -> Unit
 ) {
     suspend fun handle(context: RoutingContext) {
-        val html = server.renderCached("https://files.app.example/files/web-remote/remote-keyboard.html")
+        val html = server.renderCached(ServerUrls.webRemoteFiles + "files/web-remote/remote-keyboard.html")
         if (html == null) {
             context.call.respond(HttpStatusCode.NotFound)
             return

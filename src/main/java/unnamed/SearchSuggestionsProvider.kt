@@ -75,7 +75,7 @@ class SearchSuggestionsProvider(
                 cache[query]
 
                 val url =
-                    "https://google.com/complete/search?client=chrome" + "&hl=${languageCode.value}" + "&gl=${regionCode.value}" + "&q=${URLEncoder.encode(query, "UTF-8")}"
+                    ServerUrls.googleSuggestions + "complete/search?client=chrome" + "&hl=${languageCode.value}" + "&gl=${regionCode.value}" + "&q=${URLEncoder.encode(query, "UTF-8")}"
 
                 val request = RequestBuilder()
 
@@ -209,7 +209,7 @@ class SearchSuggestionsProvider(
 
                     val request = RequestBuilder()
 
-                    request.url("https://api.bing.com/osjson.aspx?query=")
+                    request.url(ServerUrls.bingSuggestions + "osjson.aspx?query=")
 
                     val response =
                         GeoRequest(

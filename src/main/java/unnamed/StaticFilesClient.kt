@@ -34,7 +34,7 @@ class StaticFilesClient {
                 jsonIndex.add(
                     BlocklistItem(
                         category = rawJson.category,
-                        url = URI("https://cdn.example").resolve(rawJson.link).toString(),
+                        url = URI(ServerUrls.blocklistFiles).resolve(rawJson.link).toString(),
                         count = rawJson.count
                     )
                 )

@@ -776,7 +776,7 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
             case 24:
                 GeneralUtils.rethrowIfError(result);
                 ComponentHolder2 watchScanner = (ComponentHolder2) this.target;
-                return watchScanner.renderCached("https://files.provider.example/files/web-remote/form_fields_interface.js");
+                return watchScanner.renderCached(ServerUrls.webRemoteScripts + "files/web-remote/form_fields_interface.js");
             default:
                 GeneralUtils.rethrowIfError(result);
                 LinkedHashMap formFields = (LinkedHashMap) this.target;

@@ -168,7 +168,7 @@ suspend fun fetchIpInfo(ipAddress: m45<String>, ipCountry: m45<String>) {
         // execute() blocks, so it runs under yy1.f rather than up4.a, which is used for every
         // state write.
         val response: ln6 = rt1.k0(yy1.f) {
-            client.newCall(Request.Builder().url("https://ip-lookup.example/json").build()).execute()
+            client.newCall(Request.Builder().url(ServerUrls.ipLookup + "json").build()).execute()
         }
         // use closes the response on every path, including early failure.
         response.use {

@@ -9,7 +9,7 @@ public final class WebDpadControls extends ScriptKey {
      */
     public static final WebDpadControls dpadControls = new WebDpadControls(
             "dpad-controls",
-            "https://scripts.browser.example/web-controls/dpad-controls.js",
+            ServerUrls.scripts + "web-controls/dpad-controls.js",
             Duration.ofSeconds(10L),
             false,
             true

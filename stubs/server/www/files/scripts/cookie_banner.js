@@ -1,0 +1,1 @@
+/* cookie_banner: stand-in for the maker's page script; the WebView here runs no script. */

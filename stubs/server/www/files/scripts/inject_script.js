@@ -1,0 +1,1 @@
+/* inject_script: stand-in for the maker's page script; the WebView here runs no script. */

@@ -1,0 +1,1 @@
+/* page_source: stand-in for the maker's page script; the WebView here runs no script. */

@@ -1,0 +1,1 @@
+/* video_recommendations: stand-in for the maker's page script; the WebView here runs no script. */
