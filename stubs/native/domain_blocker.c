@@ -143,7 +143,7 @@ static char *init_engine(const char *encoded, const char *resdir) {
             if (got) { mkdir(resdir, 0755); write_file(path, got); free(got); }
         }
         if (!(text = read_file(path))) {
-            bprintf(&err, "%slist for %s not available offline: %s (expected at %s)", err.n ? "; " : "", cat, url, path);
+            bprintf(&err, "%slist for %s could not be fetched and has no copy: %s (expected at %s)", err.n ? "; " : "", cat, url, path);
             continue;
         }
         int idx = 0;

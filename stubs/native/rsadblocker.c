@@ -285,7 +285,7 @@ static void add_source(Engine *e, const char *src, const char *dir) {
         char *slash = strrchr(name, '/');
         snprintf(path, sizeof path, "%s/%s", dir, slash ? slash + 1 : name);
         text = read_file(path);
-        if (!text) fprintf(stderr, "rsadblocker: %s not cached in %s (no downloads in this build)\n", src, dir);
+        if (!text) fprintf(stderr, "rsadblocker: %s has no copy in %s\n", src, dir);
     } else { add_text(e, src); return; }
     if (text) { add_text(e, text); free(text); }
 }

@@ -4,8 +4,8 @@ import com.common.components.familymode.DomainBlockerFilter
 
 /**
  * Where the family-mode domain lists come from: the static-files server's blocklist index (ServerApi.getBlocklistIndexCached,
- * kept a day in the file cache), one list per category, named by its URL. The domain blocker reads each list from its
- * copy in its resources directory (the URL's last segment).
+ * kept a day in the file cache), one list per category, named by its URL. The domain blocker fetches each list and keeps
+ * a copy in its resources directory (the URL's last segment), which it reads when the list can't be fetched.
  */
 class BlocklistSource(private val serverApi: ServerApi) {
     /** One filter (category, list URL) for each list of the index. */

@@ -8,6 +8,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,19 +17,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class AdBlockRequestTest {
+    companion object {
+        /** The filter lists and their index come from the static-files server (the app servers' stand-in). */
+        @BeforeClass @JvmStatic fun serveTheFilterLists() = StandInServers.start()
+        @AfterClass @JvmStatic fun stopServingThem() = StandInServers.stop()
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
     @Test
     fun thePagesClientBlocksARequestThatARuleMatchesAndPassesAnother() {
         val app = RuntimeEnvironment.getApplication()
-        // The filter list where AdBlockManager's engine loads it from: the app's cache folder.
-        File(app.cacheDir, "adblocker").apply { mkdirs() }.resolve("easylist.txt").writeText("||ads.example.com^\n")
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
         BrowserIntentLauncher.openUrl(home, "https://news.example.org/today", "home", null, null, false, false, null, 4088)
         val activity = Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -39,7 +44,7 @@ class AdBlockRequestTest {
 
         val webView = model.webView!!
         val client = shadowOf(webView).webViewClient
-        val blocked = client.shouldInterceptRequest(webView, webRequest("https://ads.example.com/banner.js", false))
+        val blocked = client.shouldInterceptRequest(webView, webRequest("https://ads.example/banner.js", false))
         assertNotNull(blocked)
         assertEquals("text/plain", blocked!!.mimeType)
         assertNull(blocked.data)

@@ -9,22 +9,18 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class FamilyModeFilterTest {
     companion object {
-        /** The family-mode lists' index comes from the static-files server (ServerApi.getBlocklistIndexCached). */
-        @BeforeClass @JvmStatic fun serveTheBlocklistIndex() = BlocklistIndexServer.start()
-        @AfterClass @JvmStatic fun stopServingIt() = BlocklistIndexServer.stop()
+        /** The family-mode lists and their index come from the static-files server (the app servers' stand-in). */
+        @BeforeClass @JvmStatic fun serveTheBlocklists() = StandInServers.start()
+        @AfterClass @JvmStatic fun stopServingThem() = StandInServers.stop()
     }
 
     @Test
     fun switchingFamilyModeOnBlocksAGamblingHostAndForcesSafeSearch() {
-        // The category lists, where the domain blocker reads them (the app's domain_blocker folder).
-        val lists = RuntimeEnvironment.getApplication().filesDir.resolve("domain_blocker").apply { mkdirs() }
-        for (category in listOf("adult", "scam", "gambling")) lists.resolve("$category.txt").writeText("$category.example\n")
         val filter = ServiceLocator.get().filterEngine.value
         assertFalse(filter.isBlocked("gambling.example", "test"))
 

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import com.garralia.App
 import unnamed.BannerManager
-import unnamed.BlocklistIndexServer
+import unnamed.StandInServers
 import unnamed.BrowserIntentLauncher
 import unnamed.PreferenceStore
 import unnamed.RemoteConfigHelper
@@ -45,9 +45,9 @@ import unnamed.ShownBanner
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class BrowserNoticesTest {
     companion object {
-        /** The family-mode lists' index comes from the static-files server (ServerApi.getBlocklistIndexCached). */
-        @BeforeClass @JvmStatic fun serveTheBlocklistIndex() = BlocklistIndexServer.start()
-        @AfterClass @JvmStatic fun stopServingIt() = BlocklistIndexServer.stop()
+        /** The family-mode lists and their index come from the static-files server (the app servers' stand-in). */
+        @BeforeClass @JvmStatic fun serveTheBlocklists() = StandInServers.start()
+        @AfterClass @JvmStatic fun stopServingThem() = StandInServers.stop()
     }
 
     @get:Rule
@@ -70,22 +70,19 @@ class BrowserNoticesTest {
         return controller.get()
     }
 
-    /** Family mode on with blocked.example in its adult list: the page's request is answered empty and its notice shows; Close leaves it. */
+    /** Family mode on with adult.example in its adult list: the page's request is answered empty and its notice shows; Close leaves it. */
     @Test
     fun aPageThatFamilyModeBlocksShowsItsNoticeAndCloseLeavesIt() {
-        app.filesDir.resolve("domain_blocker").apply { mkdirs() }.let { dir ->
-            listOf("adult", "scam", "gambling").forEach { dir.resolve("$it.txt").writeText(if (it == "adult") "blocked.example\n" else "") }
-        }
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("family_mode", true).commit()
-        val activity = open("http://blocked.example/")
+        val activity = open("http://adult.example/")
         val filter = App.module.familyModeFilter.value
-        waitFor { filter.isBlocked("blocked.example", "test") }
+        waitFor { filter.isBlocked("adult.example", "test") }
         val webView = activity.webViewModel!!.webView!!
 
-        val response = shadowOf(webView).webViewClient.shouldInterceptRequest(webView, webRequest("http://blocked.example/", true))
+        val response = shadowOf(webView).webViewClient.shouldInterceptRequest(webView, webRequest("http://adult.example/", true))
         assertNull(response!!.data)
         compose.onNodeWithText("Parental control blocks this website.").assertIsDisplayed()
-        compose.onNodeWithText("blocked.example").assertIsDisplayed()
+        compose.onNodeWithText("adult.example").assertIsDisplayed()
 
         compose.onNodeWithText("Close").performClick()
         idle()

@@ -13,18 +13,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import unnamed.BlocklistIndexServer
+import unnamed.StandInServers
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class ParentalControlTest {
     companion object {
-        /** The family-mode lists' index comes from the static-files server (ServerApi.getBlocklistIndexCached). */
-        @BeforeClass @JvmStatic fun serveTheBlocklistIndex() = BlocklistIndexServer.start()
-        @AfterClass @JvmStatic fun stopServingIt() = BlocklistIndexServer.stop()
+        /** The family-mode lists and their index come from the static-files server (the app servers' stand-in). */
+        @BeforeClass @JvmStatic fun serveTheBlocklists() = StandInServers.start()
+        @AfterClass @JvmStatic fun stopServingThem() = StandInServers.stop()
     }
 
     /** As SettingsScreenTest: Compose's main-thread dispatcher re-pointed at this test's Choreographer. */
@@ -73,8 +72,6 @@ class ParentalControlTest {
     /** Parental control's filters -> "Blocked websites": a host added in the list editor is blocked by the family-mode manager. */
     @Test
     fun aHostAddedToTheBlockedListIsBlocked() {
-        val app = RuntimeEnvironment.getApplication()
-        app.filesDir.resolve("domain_blocker").apply { mkdirs() }.let { dir -> listOf("adult", "scam", "gambling").forEach { dir.resolve("$it.txt").writeText("") } }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.viewModel.appState.familyMode.set(true)
         val manager = activity.viewModel.tabManager.manager
