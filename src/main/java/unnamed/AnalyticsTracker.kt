@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * The tracker under the name some callers use: an Analytics, reached through its shared
  * instance; events go through Analytics.track. Made with a kind, it is one of the lambdas the app makes
- * under this name: 7 logs the remote server's events (name, parameters) through the shared instance; 4 is
+ * under this name: 7 tracks the remote server's events (name, parameters) through the app's tracker, and sends the
+ * feedback the phone posts (http_server_feedback) to the tracking server as FeedbackCoroutine sends the app's; 4 is
  * SideSheetEdgeOffsets.ProBadge's restart block (composer, flags), made with the caller's changed flags.
  */
 open class AnalyticsTracker() : Analytics(), (Any?, Any?) -> Any? {
@@ -20,7 +23,13 @@ open class AnalyticsTracker() : Analytics(), (Any?, Any?) -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(name: Any?, params: Any?): Any? = when (kind) {
-        7 -> getInstance().track(name as String, params as Map<String, Any?>?, false)
+        7 -> ServiceLocator.get().analytics().let { tracker ->
+            tracker.track(name as String, params as Map<String, Any?>?, false)
+            if (name == "http_server_feedback") tracker.scope.launch {
+                val paid = ServiceLocator.get().billing.isPremium().value as Boolean
+                tracker.session?.sendFeedback(name, params!!["message"] as String, null, null, paid, null)
+            }
+        }
         else -> throw IllegalArgumentException("AnalyticsTracker kind $kind")
     }
 

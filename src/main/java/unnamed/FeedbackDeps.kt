@@ -26,7 +26,8 @@ class FeedbackDeps(
     var engine: EmbeddedServer<*, *>? = null
     val inputProcessor = RemoteInputProcessor(bridge)
     val udpState = ServerState(inputProcessor::reply)
-    val pageState = MutableStateFlow<ServerPage?>(null)
+    /** The search page GET /search serves: loaded with the server, loaded again after each request (ServerPageTask). */
+    val pageState = MutableStateFlow(runCatching { ServerPage(searchPage() as String) }.getOrNull())
     val contentProvider = PageHtmlSource { feedbackPage() as String }
 
     /** The web remote's host whose reference BrowserActivity points at its WebView. */

@@ -18,8 +18,8 @@ class NotFoundRouteHandler(private val handler: FeedbackDeps, private val comple
             responseText = (handler.pageState.value as ServerPage).content
         } catch (e: Exception) {
         }
-        // With a page present the reply is 404. Otherwise a page task is launched, the hit is
-        // logged and "error" is sent as HTML.
+        // The page (or "error") is sent as HTML after a page task is launched to load it again and
+        // the hit is logged.
         if (responseText == null) {
             context.call.respond(HttpStatusCode.NotFound)
         } else {
