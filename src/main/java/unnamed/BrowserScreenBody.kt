@@ -24,7 +24,7 @@ import com.talvovan.tvbrowser.BrowserActivity
  * WebView over the whole screen, the first commit's toolbar for the display mode (HomeScreenContent2: home, back and
  * forward, reload, the address, zoom, the page menu, downloads, tabs ...) unless the page shows a fullscreen video, the D-pad cursor over the page in cursor mode, the activity's
  * dialogs (BrowserActivity.Content), the WebView client's banner and a page's dialog window, the page menu's dialogs (PageMenuDialogs) and the app's web screen dialog (purchase, privacy policy) as MainActivity shows it.
- * The WebView is made once: it restores the tab's saved state, or loads [url] (from [source]).
+ * The WebView is made once: it restores the tab's saved state, and loads [url] (from [source]) when there is one.
  */
 class BrowserScreenBody(
     private val activity: BrowserActivity,
@@ -57,7 +57,8 @@ class BrowserScreenBody(
                         viewModel.setWebView(view)
                         activity.updateWebViewReference()
                         val saved = viewModel.tab.state
-                        if (saved != null) view.restoreState(saved) else if (!url.isNullOrEmpty()) viewModel.loadUrl(url, source)
+                        if (saved != null) view.restoreState(saved)
+                        if (!url.isNullOrEmpty()) viewModel.loadUrl(url, source)
                     }
                 },
                 modifier = Modifier.fillMaxSize(),

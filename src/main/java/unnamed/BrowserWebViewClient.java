@@ -669,7 +669,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                         }
                                     }
                                 }
-                                dispatcher.dispatch(new TabNavigateEvent(((BrowserActivity) browserRef.activity).tabId, uri.toString()),
+                                dispatcher.send(new RemoteNavigate(String.valueOf(((BrowserActivity) browserRef.activity).tabId), uri.toString()),
                                         null);
                                 String pageUrl = uri.toString();
                                 BrowserViewModel model = ((BrowserActivity) browserRef.activity).model;

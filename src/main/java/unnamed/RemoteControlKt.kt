@@ -1,43 +1,85 @@
 package unnamed
 
-import android.os.SystemClock
-import android.view.KeyCharacterMap
+import android.content.Intent
+import android.os.Build
+import android.text.format.Formatter
 import android.view.KeyEvent
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.view.inspector.WindowInspector
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.garralia.remote.events.AppScreen
 import com.garralia.remote.events.RemoteEvent
 import com.garralia.remote.events.TvEvent
+import com.talvovan.tvbrowser.BrowserActivity
+import com.talvovan.tvbrowser.R
 
 /**
  * While a screen is composed, the phone remote sees it: the remote's current screen is [screen] (sent to the
  * phones while the app is in front), and remote events go to the screen's activity (BaseActivity.handleRemoteEvent)
- * ahead of the listeners registered before.
+ * ahead of the listeners registered before. The screen composed last with its activity asks the user about an
+ * upload that waits for an answer (UploadPrompt).
  */
 object RemoteControlKt {
+    /** The handler of the screen composed last with its activity (a web screen dialog's over its screen's). */
+    private val front = mutableStateOf<RemoteEventHandler?>(null)
+
     @JvmStatic
     fun RemoteControl(
         inputSource: InputSourceType, name: String, activity: BaseActivity?, screen: AppScreen,
         onEvent: Any?, onBack: Any?, composer: j93, changed: Int, defaults: Int,
     ) = composer.emit {
+        val handler = remember(activity) { activity?.let { ActivityRemoteHandler(it) } }
         DisposableEffect(activity, screen) {
             val dispatcher = RemoteEventDispatcher.getInstance()
             val previous = dispatcher.currentScreen.value
             show(dispatcher, screen)
-            val handler = activity?.let { ActivityRemoteHandler(it) }
-            if (handler != null) dispatcher.listeners.add(0, handler)
+            if (handler != null) {
+                dispatcher.listeners.add(0, handler)
+                front.value = handler
+            }
             onDispose {
                 if (handler != null) dispatcher.listeners.remove(handler)
+                if (front.value === handler) front.value = dispatcher.listeners.firstOrNull { it is ActivityRemoteHandler }
                 if (dispatcher.currentScreen.value == screen) show(dispatcher, previous)
             }
         }
+        if (handler != null && front.value === handler) UploadPrompt()
+    }
+
+    /**
+     * A file sent to the TV without the remote app's header (UploadFileHandler) waits for the user: its name and size,
+     * with Accept and Decline, which answer the upload (ActiveSessionRegistry.sessionJobs).
+     */
+    @Composable
+    private fun UploadPrompt() {
+        val pending by ActiveSessionRegistry.activeSessions.collectAsState()
+        val upload = pending.firstOrNull() ?: return
+        val answer = { accepted: Boolean -> ActiveSessionRegistry.sessionJobs[upload.id]?.complete(accepted); Unit }
+        AlertDialog(
+            onDismissRequest = { answer(false) },
+            text = { Text("${upload.fileName} (${Formatter.formatFileSize(LocalContext.current, upload.totalBytes)})") },
+            confirmButton = { TextButton(onClick = { answer(true) }) { Text(stringResource(R.string.accept)) } },
+            dismissButton = { TextButton(onClick = { answer(false) }) { Text(stringResource(R.string.decline)) } },
+        )
     }
 
     /**
@@ -62,21 +104,38 @@ object RemoteControlKt {
     }
 
     /**
-     * What the activity leaves, the screen does on the main thread without waiting: keys and typed text
-     * go to the activity as key events (ACTION_MULTIPLE carries the text), and a page sent from the phone
-     * (/search, /send-to-tv) opens in the browser.
+     * What the activity leaves, the screen does on the main thread without waiting: keys go to the activity as key
+     * events, typed text to the focused field (as a keyboard commits it), what the phone searches or sends (/search,
+     * /send-to-tv) opens in the browser as the search sheet opens typed words, and a tab's navigation loads in that tab
+     * (the tab shown, or the tab opened in the browser).
      */
     private class ActivityRemoteHandler(val activity: BaseActivity) : RemoteEventHandler {
         override suspend fun handle(event: RemoteEvent): Any {
             if (activity.handleRemoteEvent(event)) return ConsumerResult.CONSUMED
             val action: () -> Unit = when (event) {
                 is KeyRemoteEvent -> { -> activity.dispatchKeyEvent(KeyEvent(event.action, event.keyCode)) }
-                is KeyboardInputEvent -> { -> activity.dispatchKeyEvent(KeyEvent(SystemClock.uptimeMillis(), event.text, KeyCharacterMap.VIRTUAL_KEYBOARD, 0)) }
-                is SearchEvent -> { -> BrowserIntentLauncher.openUrl(activity, event.query, event.source, null, null, false, false, null, 4088) }
+                is KeyboardInputEvent -> { -> focusedView(activity)?.onCreateInputConnection(EditorInfo())?.commitText(event.text, 1) }
+                is SearchEvent -> { ->
+                    val url = WebViewScreenViewModel.urlFor(event.query, ServiceLocator.get().searchQueryPreprocessor.value)
+                    BrowserIntentLauncher.openUrl(activity, url, event.source, null, null, false, false, null, 4088)
+                }
+                is TabNavigateEvent -> { ->
+                    val shown = (activity as? BrowserActivity)?.webViewModel
+                    if (shown?.tab?.id == event.tabId) shown.loadUrl(event.url) else {
+                        if (activity is BrowserActivity) activity.finish()
+                        activity.startActivity(Intent(activity, BrowserActivity::class.java).putExtra("tab_id", event.tabId).putExtra("url", event.url))
+                    }
+                }
                 else -> return ConsumerResult.NOT_CONSUMED
             }
             activity.runOnUiThread { action() }
             return ConsumerResult.CONSUMED
+        }
+
+        /** The focused view of the window in front: a dialog's (the search sheet's) over the activity's. */
+        private fun focusedView(activity: BaseActivity): View? {
+            val windows = if (Build.VERSION.SDK_INT >= 29) WindowInspector.getGlobalWindowViews() else emptyList()
+            return (windows.lastOrNull { it.hasWindowFocus() } ?: activity.window.decorView).findFocus()
         }
     }
 }

@@ -50,7 +50,7 @@ class RemoteEventDispatcher {
         return null
     }
 
-    /** The Java callers' form (BrowserWebViewClient.onPageStarted tells of a tab's navigation): [dispatch] in [scope]. */
+    /** The Java callers' form: [dispatch] in [scope]. */
     fun dispatch(event: RemoteEvent, key: String?) {
         scope.launch { dispatch(event) }
     }

@@ -756,13 +756,7 @@ class WebViewScreenViewModel(
      * no scheme), anything else as a search with the chosen engine.
      */
     fun navigate(query: String, source: String?, forceReload: Boolean) {
-        val text = query.trim()
-        val url = when {
-            !AppUtils2.isBlankOrAllowedUrl(text) -> resourceLoader.buildSearchUrl(Uri.encode(text))
-            text.isEmpty() || text.contains(":") -> text
-            else -> "https://$text"
-        }
-        loadUrl(url, source, forceReload)
+        loadUrl(urlFor(query, resourceLoader), source, forceReload)
     }
 
     fun loadUrl(url: String, event: String? = null, forceReload: Boolean = false) {
@@ -1176,6 +1170,17 @@ class WebViewScreenViewModel(
     @JvmField val injectScript = StateCell2 { remoteConfig.getScriptCached(InjectScript) ?: "" }
 
     companion object {
+        /** What [navigate] loads for typed words (also the phone's search): an address as it is, else [search]'s engine. */
+        @JvmStatic
+        fun urlFor(query: String, search: SearchQueryPreprocessor): String {
+            val text = query.trim()
+            return when {
+                !AppUtils2.isBlankOrAllowedUrl(text) -> search.buildSearchUrl(Uri.encode(text))
+                text.isEmpty() || text.contains(":") -> text
+                else -> "https://$text"
+            }
+        }
+
         /** loadUrl with its defaults mask (bit 2 event, bit 4 forceReload left at their defaults), as Java callers call it. */
         @JvmStatic
         fun loadUrl(eu: WebViewScreenViewModel, url: String, event: String?, defaults: Int) =

@@ -3,8 +3,10 @@ package com.common.services
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewRootImpl
 import com.talvovan.tvbrowser.BrowserActivity
 import com.talvovan.tvbrowser.MainActivity
+import com.talvovan.tvbrowser.R
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.io.IOException
@@ -15,7 +17,19 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.WebSocketListener
 import okio.ByteString.Companion.toByteString
+import android.os.Environment
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import java.io.File
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
+import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -26,13 +40,23 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowViewRootImpl
 import unnamed.KeyAction
 import unnamed.KeyPress
 import unnamed.RemoteEventDispatcher
 import unnamed.RemoteEventHub
 import unnamed.RemoteEventReader
+import unnamed.BrowserIntentLauncher
+import unnamed.KeyboardInputMessage
 import unnamed.ServerUrls
+import unnamed.ServiceLocator
+import unnamed.TabActionMessage
+import unnamed.TabNavigateData
+import unnamed.TrackingServer
 
 /**
  * The phone remote as the program starts it: com.garralia.App, then MainActivity, whose onStart binds
@@ -41,10 +65,19 @@ import unnamed.ServerUrls
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteServerServiceTest {
+    companion object {
+        @get:ClassRule
+        @JvmStatic
+        val tracking = TrackingServer()
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
     private val app = RuntimeEnvironment.getApplication()
     private val looper = shadowOf(Looper.getMainLooper())
     private lateinit var service: ServiceController<RemoteServerService>
     private lateinit var activity: MainActivity
+    private val started = mutableListOf<ActivityController<*>>()
 
     private fun startApp(): Int {
         ServerUrls.remoteRegistry = "http://127.0.0.1:1"
@@ -52,7 +85,7 @@ class RemoteServerServiceTest {
         service = Robolectric.buildService(RemoteServerService::class.java, intent).create()
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             intent, ComponentName(app, RemoteServerService::class.java), service.get().onBind(intent))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         val prefs = app.getSharedPreferences("remote_server", 0)
         for (i in 0 until 300) if (RemoteEventHub.dispatcher().udpPort == 0 || prefs.getInt("last_used_port", 0) == 0) waitOnMain()
         return prefs.getInt("last_used_port", 0)
@@ -66,6 +99,7 @@ class RemoteServerServiceTest {
 
     @After
     fun stop() {
+        started.forEach { it.pause().stop().destroy() }
         service.destroy()
         // The server stops in the background and holds its fixed port until it is down: the next test needs the port.
         for (i in 0 until 300) if (service.get().server != null) waitOnMain()
@@ -125,5 +159,86 @@ class RemoteServerServiceTest {
 
         assertNull(service.get().server)
         assertThrows(IOException::class.java) { Socket("127.0.0.1", port).close() }
+    }
+
+    private fun post(url: String, body: String = "", headers: Map<String, String> = emptyMap()): Int = OkHttpClient.Builder().readTimeout(Duration.ofSeconds(90)).build()
+        .newCall(Request.Builder().url(url).post(body.toRequestBody()).apply { headers.forEach { (k, v) -> header(k, v) } }.build()).execute().use { it.code }
+
+    /** Sends [event] as the phone does, over the WebSocket. */
+    private fun sendFromPhone(port: Int, event: RemoteEventReader) {
+        val socket = OkHttpClient().newWebSocket(Request.Builder().url("ws://127.0.0.1:$port/ws").build(), object : WebSocketListener() {})
+        socket.send(event.toByteArray().toByteString())
+        socket.close(1000, null)
+    }
+
+    /** Opens the browser the way the home screen does, and starts it from the intent the app made; Android gives its window focus. */
+    private fun openBrowser(url: String, source: String): ActivityController<BrowserActivity> {
+        BrowserIntentLauncher.openUrl(activity, url, source, null, null, false, false, null, 4088)
+        return Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(app).nextStartedActivity).setup().windowFocusChanged(true).also { started += it }
+    }
+
+    @Test
+    fun thePhonesFeedbackAndSearchPagesLoad() {
+        val port = startApp()
+        for (page in listOf("feedback", "search")) OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:$port/$page").build()).execute().use {
+            assertTrue(it.body.string().contains("fetch('/$page"))
+        }
+    }
+
+    @Test
+    fun aSearchFromThePhoneOpensTheEnginesResultsForItsWords() {
+        val port = startApp()
+        assertEquals(200, post("http://127.0.0.1:$port/search?q=weather%20in%20Lyon"))
+        looper.idle()
+        val search = ServiceLocator.get().searchQueryPreprocessor.value.buildSearchUrl("weather%20in%20Lyon")
+        assertEquals(search, shadowOf(app).nextStartedActivity.getStringExtra("url"))
+    }
+
+    @Test
+    fun textTypedOnThePhoneShowsInTheSearchSheetsField() {
+        val port = startApp()
+        val browser = openBrowser("", "home_search_box")
+        compose.waitForIdle()
+        // The search sheet's window takes the focus from the browser's, as Android gives it to a dialog shown.
+        browser.windowFocusChanged(false)
+        Shadow.extract<ShadowViewRootImpl>(ShadowDialog.getLatestDialog().window!!.decorView.parent as ViewRootImpl).callWindowFocusChanged(true)
+        sendFromPhone(port, RemoteEventReader.newBuilder().apply { keyboardInput = KeyboardInputMessage.newBuilder().apply { text = "weather" }.build() }.build())
+        compose.waitUntil(60_000) { waitOnMain(); compose.onAllNodes(hasSetTextAction() and hasText("weather")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aTabsNavigateFromThePhoneLoadsThatTab() {
+        val port = startApp()
+        val tab = openBrowser("https://example.com/", "home").get().webViewModel!!
+        val next = "https://example.org/next"
+        sendFromPhone(port, RemoteEventReader.newBuilder().apply {
+            tabAction = TabActionMessage.newBuilder().apply { tabId = tab.tab.id; navigate = TabNavigateData.newBuilder().apply { url = next }.build() }.build()
+        }.build())
+        for (i in 0 until 600) if (shadowOf(tab.webView!!).lastLoadedUrl != next) waitOnMain()
+        assertEquals(next, shadowOf(tab.webView!!).lastLoadedUrl)
+    }
+
+    @Test
+    fun feedbackFromThePhoneReachesTheTrackingServer() {
+        val port = startApp()
+        for (i in 0 until 600) if (ServiceLocator.get().analytics().session?.session == null) waitOnMain()
+        assertEquals(200, post("http://127.0.0.1:$port/feedback", """{"message":"Nice app"}"""))
+        val sent = generateSequence { tracking.server.takeRequest(60, TimeUnit.SECONDS) }.first { it.url.encodedPath == "/v1/feedback" }
+        assertTrue(sent.body!!.utf8().contains("Nice app"))
+    }
+
+    @Test
+    fun anUploadNotFromTheRemoteAppIsAcceptedOrDeclinedOnTheTv() {
+        val port = startApp()
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs()
+        for ((name, button, code) in listOf(Triple("kept.txt", R.string.accept, 200), Triple("refused.txt", R.string.decline, 403))) {
+            var answered = 0
+            val upload = thread { answered = post("http://127.0.0.1:$port/upload", "hello", mapOf("X-Filename" to name)) }
+            compose.waitUntil(60_000) { waitOnMain(); compose.onAllNodes(hasText(name, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasText(app.getString(button))).performClick()
+            upload.join(60_000)
+            assertEquals(code, answered)
+        }
+        assertEquals("hello", File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "kept.txt").readText())
     }
 }
