@@ -19,6 +19,9 @@ object Alignments {
     @JvmField val CENTER_START: BoxAlign = BoxAlign(Alignment.CenterStart)
     @JvmField val centerStart: Alignment = Alignment.CenterStart
     @JvmField val TOP_START: BoxAlign = BoxAlign(Alignment.TopStart)
+    /** The home banner's ad badge, in the banner's top end corner, and its title overlay, along the bottom. */
+    @JvmField val BADGE: BoxAlign = BoxAlign(Alignment.TopEnd)
+    @JvmField val BOTTOM_CENTER: BoxAlign = BoxAlign(Alignment.BottomCenter)
     @JvmField val topStart: Alignment = Alignment.TopStart
     @JvmField val boxAlignment: BoxAlignment = BoxAlignment.Of(Alignment.TopStart)
     @JvmField val topCenter: Alignment = Alignment.TopCenter

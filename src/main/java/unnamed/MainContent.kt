@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -18,6 +20,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -32,6 +35,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -49,7 +53,8 @@ import kotlinx.coroutines.launch
  * The home screen under MainActivityContent: the left menu (Layouts.leftMenu) beside the chosen destination. Back:
  * [onBackRelease] (ActivityActions kind 2) says whether the back release is passed on (not a long press or double
  * tap that BackKeyHandler took), then [onExit] (kind 3) finishes the activity. Home holds the search box (it opens
- * the browser with its address field empty), the most visited sites and the customize entry (the home URL dialog);
+ * the browser with its address field empty), the home banner while one is loaded, the most visited sites and the
+ * customize entry (the home URL dialog);
  * Videos the saved videos' row and list; Secure network the secure network screen (SecureNetworkDialog); Bookmarks,
  * History and Downloads their screens.
  */
@@ -93,18 +98,20 @@ object MainContent {
             NavHost(navController, startDestination = HomeRoute.HOME.id, modifier = Modifier.weight(1f).fillMaxHeight()) {
                 composable(HomeRoute.HOME.id) {
                     val customizing = remember { mutableStateOf(false) }
+                    val tab = homeTab(viewModel)
                     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 48.dp, vertical = 24.dp)) {
                         UiUtilsKt.showHomeSearchBox(
                             0,
                             j73 { BrowserIntentLauncher.openUrl(context, "", "home_search_box", null, null, false, false, null, 4024) },
                             j93.of(currentComposer), zz4.of(Modifier), true,
                         )
+                        HomeBanner(viewModel, tab)
                         TopWebsites(viewModel)
                         ComposeHelpers.RecentlyVisitedSection(
                             CollectionSource(ColorUtils.getAppContainer().analytics(), 0), viewModel.navigator, viewModel.userRepository, viewModel.userRepository,
                             zz4.of(Modifier), 0, openUrl, j93.of(currentComposer), 0,
                         )
-                        Box(Modifier.heightIn(max = 400.dp)) { LastVisited(viewModel) }
+                        Box(Modifier.heightIn(max = 400.dp)) { LastVisited(tab) }
                         TextButton(onClick = { customizing.value = true }) { Text(stringResource(R.string.customize_home_screen)) }
                     }
                     if (customizing.value) homeUrlDialog(viewModel.appState) { customizing.value = false }
@@ -229,19 +236,43 @@ object MainContent {
     }
 
     /**
-     * The home's last visited pages: ComposeUtils.LastVisitedSection over a tab whose last visited list is the history's
-     * newest visits (the list RecentlyVisitedSection reloads on resume); a visit opens in the browser, its dialog's
-     * Delete removes it from the history.
+     * The home's tab: its last visited list is the history's newest visits (the list RecentlyVisitedSection reloads on
+     * resume), and an entry chosen from it is removed from the history.
      */
     @Composable
-    private fun LastVisited(viewModel: MainViewModel) {
-        val context = LocalContext.current
+    private fun homeTab(viewModel: MainViewModel): BrowserTab {
         val history = viewModel.navigator
         val visits = remember { (history.historyFlow.value as UiStateSource).recentlyVisited }.collectAsState()
-        val tab = remember {
+        return remember {
             val items = object : ObservableValue<List<*>> { override val value: List<*> get() = visits.value as List<*> }
             BrowserTab(BrowserTab.LastVisited(items), history, viewModel.preferences) { history.removeItem(it) }
         }
+    }
+
+    /**
+     * The home banner that MainActivity.onResume loads into CustomAdsLoader.homeBannerAd, while it holds an ad: the
+     * first commit's drawer (ComposeLambdaWrapper kind 0: the image, AdBadge and the title in its title style) in a card
+     * whose click is MultiLambda kind 28 (the click counted and tracked, then the ad's click action).
+     */
+    @Composable
+    private fun HomeBanner(viewModel: MainViewModel, tab: BrowserTab) {
+        val ad = viewModel.sessionTracker.homeBannerAd.collectAsState().value ?: return
+        val context = LocalContext.current
+        val focusManager = LocalFocusManager.current
+        val onClick = remember(tab, context, focusManager) { MultiLambda(tab, context, FocusController(focusManager)) }
+        val content = remember(ad) { ComposeLambdaWrapper(0, ad) }
+        Card(onClick = { onClick.invoke(ad) }, modifier = Modifier.fillMaxWidth().height(200.dp).padding(vertical = 8.dp)) {
+            content.invoke(null, null, j93.of(currentComposer), 0)
+        }
+    }
+
+    /**
+     * The home's last visited pages: ComposeUtils.LastVisitedSection over the home's tab; a visit opens in the browser,
+     * its dialog's Delete removes it from the history.
+     */
+    @Composable
+    private fun LastVisited(tab: BrowserTab) {
+        val context = LocalContext.current
         val onLoadUrl = remember {
             object : ResultAction {
                 override fun invoke(value: Any?): Any {

@@ -1,35 +1,60 @@
 package com.talvovan.tvbrowser
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
 import mockwebserver3.MockWebServer
 import mockwebserver3.RecordedRequest
 import okhttp3.Headers
+import okio.Buffer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.ServerUrls
+import java.io.ByteArrayOutputStream
 import java.util.concurrent.TimeUnit
 
 /**
  * The home's start (MainActivity.onResume) loads the home banner from the app's ad server: the request carries the
- * country that the geo lookup answered, and the ad served becomes the loader's home banner.
+ * country that the geo lookup answered, the ad served shows on the home (its title over its image), and a click on it
+ * follows the ad's click action.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeBannerTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun frames() = pointComposeFramesAtThisTest()
+
     @Test
-    fun homeStartAsksTheAdServerWithTheGeoCountryAndKeepsTheBanner() {
+    fun homeStartShowsTheAdServersBannerAndItsClickFollowsTheAction() {
+        val red = Bitmap.createBitmap(32, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        val png = ByteArrayOutputStream().also { red.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val server = MockWebServer()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
                 "/geo-location" -> MockResponse(200, Headers.headersOf(), """{"country_code":"DE"}""")
                 "/ads/request" -> MockResponse(200, Headers.headersOf(), """{"ad_id":"home-1","ad_type":"image","title":"Watch more",
-                    "image_url":"https://ads.test/home.png","click_action":{"url":"https://ads.test/","button_text":"Open","action_type":"browser"}}""")
+                    "image_url":"${server.url("/ads/home.png")}","click_action":{"url":"https://ads.test/","button_text":"Open","action_type":"browser"}}""")
+                "/ads/home.png" -> MockResponse.Builder().body(Buffer().write(png)).build()
                 else -> MockResponse(404, Headers.headersOf(), "")
             }
         }
@@ -38,13 +63,25 @@ class HomeBannerTest {
         ServerUrls.browserApi = server.url("/").toString()
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val loader = activity.viewModel.sessionTracker
-
-            val deadline = System.currentTimeMillis() + 60_000
-            while (loader.homeBannerAd.value == null && System.currentTimeMillis() < deadline) Thread.sleep(50)
-            assertEquals("Watch more", loader.homeBannerAd.value?.title)
+            val banner = hasClickAction() and hasText("Watch more")
+            compose.waitUntil(60_000) { compose.onAllNodes(banner).fetchSemanticsNodes().isNotEmpty() }
             val adRequest = generateSequence { server.takeRequest(10, TimeUnit.SECONDS) }.first { it.url.encodedPath == "/ads/request" }
             assertEquals("DE", JSONObject(adRequest.body!!.utf8()).getString("country_code"))
+
+            // The image is drawn under the title once it has loaded: the banner's top part is the served red.
+            val bounds = compose.onNode(banner).fetchSemanticsNode().boundsInWindow
+            val decor = activity.window.decorView
+            val screen = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+            compose.waitUntil(60_000) {
+                decor.draw(Canvas(screen))
+                screen.getPixel(bounds.left.toInt() + 20, bounds.top.toInt() + 20) == Color.RED
+            }
+
+            compose.onNode(banner).performClick()
+            val started = shadowOf(activity).nextStartedActivity
+            assertEquals(BrowserActivity::class.java.name, started.component?.className)
+            assertEquals("https://ads.test/", started.getStringExtra("url"))
+            assertTrue(activity.viewModel.sessionTracker.impressionsByAd["home-1"]!!.clicks == 1)
         } finally {
             ServerUrls.browserApi = browserApi
             server.close()
