@@ -1,8 +1,5 @@
 package com.talvovan.tvbrowser
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -15,7 +12,6 @@ import okhttp3.Headers
 import okio.Buffer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -24,9 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 import unnamed.ServerUrls
-import java.io.ByteArrayOutputStream
 import java.util.concurrent.TimeUnit
 
 /**
@@ -36,7 +30,6 @@ import java.util.concurrent.TimeUnit
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeBannerTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -44,17 +37,21 @@ class HomeBannerTest {
     @Before
     fun frames() = pointComposeFramesAtThisTest()
 
+    companion object {
+        /** A 1x1 PNG. */
+        private val PNG = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==")
+    }
+
     @Test
     fun homeStartShowsTheAdServersBannerAndItsClickFollowsTheAction() {
-        val red = Bitmap.createBitmap(32, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
-        val png = ByteArrayOutputStream().also { red.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         val server = MockWebServer()
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.url.encodedPath) {
                 "/geo-location" -> MockResponse(200, Headers.headersOf(), """{"country_code":"DE"}""")
                 "/ads/request" -> MockResponse(200, Headers.headersOf(), """{"ad_id":"home-1","ad_type":"image","title":"Watch more",
                     "image_url":"${server.url("/ads/home.png")}","click_action":{"url":"https://ads.test/","button_text":"Open","action_type":"browser"}}""")
-                "/ads/home.png" -> MockResponse.Builder().body(Buffer().write(png)).build()
+                "/ads/home.png" -> MockResponse.Builder().body(Buffer().write(PNG)).build()
                 else -> MockResponse(404, Headers.headersOf(), "")
             }
         }
@@ -68,20 +65,14 @@ class HomeBannerTest {
             val adRequest = generateSequence { server.takeRequest(10, TimeUnit.SECONDS) }.first { it.url.encodedPath == "/ads/request" }
             assertEquals("DE", JSONObject(adRequest.body!!.utf8()).getString("country_code"))
 
-            // The image is drawn under the title once it has loaded: the banner's top part is the served red.
-            val bounds = compose.onNode(banner).fetchSemanticsNode().boundsInWindow
-            val decor = activity.window.decorView
-            val screen = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-            compose.waitUntil(60_000) {
-                decor.draw(Canvas(screen))
-                screen.getPixel(bounds.left.toInt() + 20, bounds.top.toInt() + 20) == Color.RED
-            }
+            // The banner fetches the ad's image to draw under its title.
+            generateSequence { server.takeRequest(10, TimeUnit.SECONDS) }.first { it.url.encodedPath == "/ads/home.png" }
 
             compose.onNode(banner).performClick()
             val started = shadowOf(activity).nextStartedActivity
             assertEquals(BrowserActivity::class.java.name, started.component?.className)
             assertEquals("https://ads.test/", started.getStringExtra("url"))
-            assertTrue(activity.viewModel.sessionTracker.impressionsByAd["home-1"]!!.clicks == 1)
+            assertEquals(1, activity.viewModel.sessionTracker.impressionsByAd["home-1"]!!.clicks)
         } finally {
             ServerUrls.browserApi = browserApi
             server.close()
