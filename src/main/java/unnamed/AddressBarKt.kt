@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -27,7 +28,7 @@ object AddressBarKt {
         val uri by address.collectAsState()
         Row(zz4.real(modifier), verticalAlignment = Alignment.CenterVertically) {
             val text = if (uri == null || uri == Uri.EMPTY) "" else uri.toString()
-            Text(text, Modifier.weight(1f).clickable { onAction.invoke() }.padding(horizontal = 8.dp), maxLines = 1)
+            Text(text, Modifier.weight(1f).clickable { onAction.invoke() }.padding(horizontal = 8.dp), maxLines = 1, softWrap = false, overflow = TextOverflow.Ellipsis)
             @Suppress("UNCHECKED_CAST")
             (content as Function2<Any?, Any?, Any?>).invoke(j93.of(currentComposer), 0)
         }

@@ -1,8 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import com.talvovan.tvbrowser.R
 
@@ -15,8 +13,8 @@ object BrowserBottomBar {
     fun tabStrip(model: BrowserViewModel, cursor: CursorViewModel, onTabs: ValueProducer2, onSettings: ValueProducer2, composer: j93, changed: Int) =
         composer.emit {
             Row {
-                TextButton(onClick = { onTabs.invoke() }) { Text(stringResource(R.string.tabs) + " " + model.tabsManager.openTabs.size) }
-                TextButton(onClick = { onSettings.invoke() }) { Text(stringResource(R.string.settings)) }
+                ToolbarButtons.LabelButton(stringResource(R.string.tabs) + " " + model.tabsManager.openTabs.size) { onTabs.invoke() }
+                ToolbarButtons.LabelButton(stringResource(R.string.settings)) { onSettings.invoke() }
             }
         }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import com.talvovan.tvbrowser.R
 
@@ -10,6 +8,6 @@ object ExtraButtonsKt {
     @JvmStatic
     fun extraButtons(@Suppress("UNUSED_PARAMETER") toolbar: CursorViewModel, onClick: ValueProducer2, composer: j93, @Suppress("UNUSED_PARAMETER") changed: Int) =
         composer.emit {
-            TextButton(onClick = { onClick.invoke() }) { Text(stringResource(R.string.info)) }
+            ToolbarButtons.LabelButton(stringResource(R.string.info)) { onClick.invoke() }
         }
 }

@@ -15,8 +15,8 @@ object NavigationButtons {
         val activity = LocalContext.current as BrowserActivity
         val page = activity.webViewModel
         val canGoForward by (page?.canGoForward ?: StateFlowFactory.create(false)).collectAsState()
-        IconButton(onClick = { activity.onBackPressed() }) { Icon(MaterialIcons.arrowBack.real, contentDescription = "Back") }
-        IconButton(onClick = { page?.webView?.goForward() }, enabled = canGoForward == true) {
+        IconButton(onClick = { activity.onBackPressed() }, ToolbarButtons.compact) { Icon(MaterialIcons.arrowBack.real, contentDescription = "Back") }
+        IconButton(onClick = { page?.webView?.goForward() }, ToolbarButtons.compact, enabled = canGoForward == true) {
             Icon(MaterialIcons.arrowForward.real, contentDescription = "Forward")
         }
     }

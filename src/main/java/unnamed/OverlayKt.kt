@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
 import com.talvovan.tvbrowser.R
 
@@ -13,6 +11,6 @@ object OverlayKt {
     @JvmStatic
     fun overlay(@Suppress("UNUSED_PARAMETER") model: BrowserViewModel, @Suppress("UNUSED_PARAMETER") toolbar: CursorViewModel,
                 onClick: ValueProducer2, composer: j93, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.emit {
-        TextButton(onClick = { onClick.invoke() }) { Text(stringResource(R.string.privacy_policy)) }
+        ToolbarButtons.LabelButton(stringResource(R.string.privacy_policy)) { onClick.invoke() }
     }
 }

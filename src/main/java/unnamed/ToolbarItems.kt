@@ -9,7 +9,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -25,7 +24,7 @@ object ToolbarItems {
     fun pageButtons(page: WebViewScreenViewModel, @Suppress("UNUSED_PARAMETER") toolbar: CursorViewModel, composer: j93, @Suppress("UNUSED_PARAMETER") changed: Int) =
         composer.emit {
             if (page.tabManager.viewModel.pageProgress.value != null) {
-                IconButton(onClick = { page.webView?.stopLoading() }) { Icon(ArrowBackIconKt.closeIcon().real, contentDescription = "Stop") }
+                IconButton(onClick = { page.webView?.stopLoading() }, ToolbarButtons.compact) { Icon(ArrowBackIconKt.closeIcon().real, contentDescription = "Stop") }
             }
         }
 
@@ -41,7 +40,7 @@ object ToolbarItems {
     @JvmStatic
     fun downloadsButton(@Suppress("UNUSED_PARAMETER") downloads: DownloadsLoader, @Suppress("UNUSED_PARAMETER") toolbar: CursorViewModel,
                         onClick: ValueProducer2, composer: j93, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.emit {
-        IconButton(onClick = { onClick.invoke() }) { Icon(MaterialIcons.download.real, contentDescription = stringResource(R.string.downloads)) }
+        IconButton(onClick = { onClick.invoke() }, ToolbarButtons.compact) { Icon(MaterialIcons.download.real, contentDescription = stringResource(R.string.downloads)) }
     }
 
     /** The number of open tabs. */
@@ -56,10 +55,10 @@ object ToolbarItems {
     fun tabsPanel(model: BrowserViewModel, @Suppress("UNUSED_PARAMETER") toolbar: CursorViewModel, @Suppress("UNUSED_PARAMETER") tabs: BrowserTabsRepository,
                   @Suppress("UNUSED_PARAMETER") onAction: ResultAction, onOpen: ValueProducer2, composer: j93, @Suppress("UNUSED_PARAMETER") changed: Int) =
         composer.emit {
-            TextButton(onClick = {
+            ToolbarButtons.LabelButton(stringResource(R.string.tab_switcher)) {
                 onOpen.invoke()
                 model.showTabSwitcher.value = true
-            }) { Text(stringResource(R.string.tab_switcher)) }
+            }
         }
 
     /** The URL QR button's label (BadgeLambda kind 1). */
