@@ -28,9 +28,6 @@ class BrowserTab(
         webViewRequest.value = request
     }
 
-    /** Whether the tab asks for desktop pages (CaptureLambda kind 20 flips it). */
-    @JvmField var isDesktopMode: Boolean = false
-
     /** The tab's side panel and page session, as ScreenContentLambda2 kind 1 reads them (nothing sets the panel). */
     @JvmField var panel: Any? = null
     @JvmField val session = Session()

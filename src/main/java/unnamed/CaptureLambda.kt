@@ -279,7 +279,7 @@ class CaptureLambda(
 
         20 -> {
             val onAction = first as (Any?) -> Any?
-            val tab = second as BrowserTab
+            val tab = second as TabHandle
             val menuVisible = third as MutableState<Any?>
             // The mode sent is the opposite of the current flag, read before it is flipped: a
             // mobile tab requests DESKTOP and then becomes desktop.

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
 import android.text.format.Formatter
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -22,6 +24,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -34,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.util.Consumer
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -51,9 +55,12 @@ import kotlinx.coroutines.launch
  * tap that BackKeyHandler took), then [onExit] (kind 3) finishes the activity. Home holds the search box (it opens
  * the browser with its address field empty), the most visited sites and the customize entry (the home URL dialog);
  * Videos the saved videos' row and list; Secure network the secure network screen (SecureNetworkDialog); Bookmarks,
- * History and Downloads their screens.
+ * History and Downloads their screens. A screen another one asks for ([DESTINATION], the id of a left-menu item: the
+ * browser's page menu asks for Bookmarks and History) opens as if picked in the left menu.
  */
 object MainContent {
+    const val DESTINATION = "destination"
+
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun content(viewModel: MainViewModel, onBackRelease: ValueProducer2, onExit: ValueProducer2, composer: j93, changed: Int) = composer.emit {
@@ -84,6 +91,14 @@ object MainContent {
                     return kotlin.Unit
                 }
             }
+        }
+        val activity = context as ComponentActivity
+        val asked = remember { { intent: Intent -> items.firstOrNull { it.id == intent.getStringExtra(DESTINATION) }?.let { onItemSelected.invoke(it) } } }
+        LaunchedEffect(Unit) { asked(activity.intent) }
+        DisposableEffect(activity) {
+            val listener = Consumer<Intent> { asked(it) }
+            activity.addOnNewIntentListener(listener)
+            onDispose { activity.removeOnNewIntentListener(listener) }
         }
         Row(Modifier.fillMaxSize()) {
             Layouts.leftMenu(

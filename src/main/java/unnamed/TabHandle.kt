@@ -33,6 +33,9 @@ class TabHandle(
     /** The tab's pinned viewport: true for desktop, null when none is pinned (it starts from [isDesktop]). */
     @JvmField val desktopMode = ObservableState<Boolean?>(if (isDesktop) true else null)
 
+    /** Whether the page menu's Desktop view last asked for desktop pages (CaptureLambda kind 20 flips it after asking). */
+    @JvmField var isDesktopMode: Boolean = isDesktop
+
     /** The names the tab cards read: the address, the screenshot and its time (which also describes the tab). */
     @JvmField val url = uri
     @JvmField val uriState = uri
