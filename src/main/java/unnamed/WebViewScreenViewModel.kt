@@ -67,9 +67,27 @@ class WebViewScreenViewModel(
     /** Whether the page's video plays in the app's own fullscreen (MultiLambda kind 5 leaves web fullscreen otherwise). */
     @JvmField var usesNativeFullscreen = false
 
-    /** A player command for the page's video goes out with the events (MultiLambda kind 5). */
+    /**
+     * A command of the browser player's controls for the page's video (MultiLambda kind 5): handlePlayerCommand's own
+     * command under the name the controls give it; a seek's position comes in milliseconds and goes on in seconds. The
+     * page's player takes no volume (SetVolumeCommand).
+     */
     fun handleAction(command: Any) {
-        events.tryEmit(command)
+        handlePlayerCommand(
+            when (command) {
+                PlayCommand.INSTANCE -> Play
+                PauseCommand.INSTANCE -> Pause
+                PlayPauseCommand.INSTANCE -> TogglePlayPause
+                StopCommand.INSTANCE -> Stop
+                SkipPreviousCommand.INSTANCE -> Previous
+                SkipNextCommand.INSTANCE -> Next
+                MuteCommand.INSTANCE -> Mute
+                is FastForwardCommand -> SeekForward(command.amount)
+                is RewindCommand -> SeekBackward(command.amount)
+                is SeekCommand -> SeekTo((command.value / 1000).toInt())
+                else -> return
+            }
+        )
     }
 
     @JvmField var uri: Uri = tab.uri.value
