@@ -19,8 +19,11 @@ class MenuContentLambda private constructor(
     private val onClick: Any?,
     private val menuState: MutableState<Boolean>?,
     private val kind: Int,
-) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
     constructor(onClose: Any?, onClick: Any?, menuState: MutableState<Boolean>) : this(onClose, onClick, menuState, 0)
+
+    /** The debug menu's content takes the menu's column scope too (3), the tab card menu's text only the composer and flags (2). */
+    override val arity: Int get() = if (kind == 26) 3 else 2
 
     /** Kind 26: [onAction] gets the chosen item's index, [onDismiss] closes the menu. */
     constructor(onAction: Callback1, onDismiss: Any?, kind: Int) : this(onAction, onDismiss, null, kind)

@@ -13,8 +13,9 @@ import kotlinx.coroutines.withContext
 /**
  * The history entry of one page visit (BrowserWebViewClient.doUpdateVisitedHistory cancels the previous one): once
  * the page had [SETTLE_MS] to set its title, and the visit is still the tab's latest ([visitId]), the visit is saved
- * through the view model's HistoryManager with the page's title, URL, host and [visitedAt]. Incognito tabs and a
- * switched-off history save nothing; only http(s) pages are kept.
+ * through the view model's HistoryManager with the page's title, URL, host and [visitedAt], and becomes the manager's
+ * currentItem (with its row id), the row that a title the page sets later rewrites (WebViewChromeClient.onReceivedTitle).
+ * Incognito tabs and a switched-off history save nothing; only http(s) pages are kept.
  */
 class PageVisitTask(
     private val viewModel: WebViewScreenViewModel,
@@ -32,11 +33,12 @@ class PageVisitTask(
         if (uri.scheme?.startsWith("http") != true) return
         val title = view.title?.takeIf { it.isNotBlank() } ?: uri.toString()
         val entry = HistoryEntry(title = title, url = uri.toString(), host = uri.host, sessionTime = null, visitedAt = visitedAt)
-        withContext(Dispatchers.IO) {
+        val id = withContext(Dispatchers.IO) {
             DatabaseQuery.run(history.repository.database, false, true) { connection ->
                 history.repository.dao.upsert(connection as SQLiteConnection, entry)
             }
-        }
+        } as Long
+        history.currentItem = entry.copy(id = id)
         Logger2.debug("WebViewScreenViewModel", "history: saved visit $visitId: $uri")
     }
 

@@ -103,6 +103,7 @@ class BrowserStorageTest {
         server.close()
     }
 
+    /** A visited page is stored in history; a title the page sets later becomes its row's title. */
     @Test
     fun aVisitedPageIsStoredInHistory() {
         val model = open("https://example.com/").webViewModel!!
@@ -110,14 +111,17 @@ class BrowserStorageTest {
         looper.idleFor(Duration.ofSeconds(2))
 
         val history = model.history.repository
-        var saved = emptyList<Any?>()
-        val end = System.currentTimeMillis() + 60_000
-        while (saved.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            saved = runBlocking(Dispatchers.IO) {
+        val rows = {
+            runBlocking(Dispatchers.IO) {
                 DatabaseQuery.run(history.database, true, false) { history.dao.getHistory(it as SQLiteConnection, 10, 0) }
-            }.let { it as List<*> }.map { (it as HistoryEntry).url }
+            }.let { it as List<*> }.map { (it as HistoryEntry).url to it.title }
         }
-        assertEquals(listOf("https://example.com/a"), saved)
+        val saved = { until: (List<Pair<String, String>>) -> Boolean ->
+            val end = System.currentTimeMillis() + 60_000
+            generateSequence { Thread.sleep(20); looper.idle(); rows() }.first { until(it) || System.currentTimeMillis() > end }
+        }
+        assertEquals(listOf("https://example.com/a"), saved { it.isNotEmpty() }.map { it.first })
+        model.clientCallbacks.onReceivedTitle(model.webView, "Page A")
+        assertEquals(listOf("https://example.com/a" to "Page A"), saved { it.singleOrNull()?.second == "Page A" })
     }
 }
