@@ -2,8 +2,6 @@
 // titlecase under a name the decompiled code uses.
 package unnamed
 
-import androidx.compose.ui.platform.testTag
-
 import java.util.Locale
 import kotlin.jvm.internal.Intrinsics
 
@@ -37,21 +35,4 @@ object ObjectUtils {
     @JvmStatic fun compareValues(first: Comparable<*>?, second: Comparable<*>?): Int = kotlin.comparisons.compareValues(first, second)
 
     @JvmStatic fun titlecase(char: Char, locale: Locale): String = char.titlecase(locale)
-
-    /**
-     * A full-screen edit surface named by [tag] (the tag names it for tests) with a close button; back
-     * closes too. The first argument is the caller's change flags.
-     */
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun editScreen(changed: Int, onClose: Function0<*>, composer: j93, tag: String) = composer.emit {
-        androidx.activity.compose.BackHandler { onClose.invoke() }
-        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.testTagOf(tag)) {
-            androidx.compose.material3.TextButton(onClick = { onClose.invoke() }) {
-                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok))
-            }
-        }
-    }
-
-    private fun androidx.compose.ui.Modifier.testTagOf(tag: String) = testTag(tag)
 }

@@ -34,6 +34,8 @@ import kotlin.coroutines.EmptyCoroutineContext
  * the bookmarks of a code (`BrowserApiClient.importBookmarks`) and adds them to the folder picked in the first
  * commit's folder picker (`SideSheetEdgeOffsets.SelectFolderDialog`; the top folder until one is picked)
  * (`BookmarksRepository.importJson`, `SwitchedLambda` kind 26's job); its "Open bookmarks" closes the wizard.
+ * A step that fails (the server gives no answer, as for an unknown code, or the store refuses) shows its error in
+ * the wizard's `ImportWizardKt.ErrorBanner`, as the export's failure result ("No response") tells it.
  */
 object BookmarkTools {
     @JvmStatic
@@ -48,6 +50,7 @@ object BookmarkTools {
         var type by remember { mutableStateOf(MenuItemType.Menu) }
         var code by remember { mutableStateOf("") }
         var done by remember { mutableStateOf(false) }
+        var failure by remember { mutableStateOf<Throwable?>(null) }
         val folder = remember { SnapshotStates.n<Any?>(null) }
         val picking = remember { SnapshotStates.n<Any?>(false) }
         val lock = remember { CallbackHolder() }
@@ -62,9 +65,12 @@ object BookmarkTools {
                 MenuItemType.Export -> {
                     LaunchedEffect(Unit) {
                         val export = MultiStepCoroutine(repository, false, client, App.module.analyticsTracker, null, 0)
-                        code = (Coroutines.withContext(EmptyCoroutineContext, export) as Result<*>).getOrNull() as String? ?: ""
+                        val result = Coroutines.withContext(EmptyCoroutineContext, export) as Result<*>
+                        code = result.getOrNull() as String? ?: ""
+                        failure = result.exceptionOrNull()
                     }
                     Text(code)
+                    failure?.let { banner(stringResource(R.string.import_wizard_menu_export_title), it) }
                     for (step in listOf(2, 0, 1)) ScreenContent(step).invoke(ColumnScope2(columnScope), j93.of(currentComposer), 0)
                     Button(onClick = { onClose.invoke() }) { ContentSectionLambda(10).invoke(RowContentScope.INSTANCE, j93.of(currentComposer), 0) }
                 }
@@ -84,11 +90,19 @@ object BookmarkTools {
                     Button(onClick = {
                         scope.launch {
                             val json = client.importBookmarks(code.trim())
-                            done = json != null && repository.importJson(json, folder.value as BookmarksFolder?).isSuccess
+                            val result = if (json == null) Result.failure(IllegalStateException("No response"))
+                                else repository.importJson(json, folder.value as BookmarksFolder?)
+                            done = result.isSuccess
+                            failure = result.exceptionOrNull()
                         }
                     }) { Text(stringResource(R.string.import_wizard_menu_import_title)) }
+                    failure?.let { banner(stringResource(R.string.import_wizard_menu_import_title), it) }
                 }
             }
         }
     }
+
+    @androidx.compose.runtime.Composable
+    private fun banner(step: String, failure: Throwable) =
+        ImportWizardKt.ErrorBanner(step, failure.message ?: failure.toString(), zz4.of(Modifier.padding(vertical = 8.dp)), j93.of(currentComposer), 0)
 }

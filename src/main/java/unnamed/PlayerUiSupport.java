@@ -408,7 +408,7 @@ public abstract class PlayerUiSupport implements FrameProcessor {
                     M29 = new StateAction(editScreenVisible, 19);
                     composer.updateRememberedValue(M29);
                 }
-                ObjectUtils.editScreen(54, (ValueProducer2) M29, composer, "bookmarks-edit");
+                BookmarksEditScreen.editScreen(54, (ValueProducer2) M29, composer, "bookmarks-edit");
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(257150767);

@@ -134,6 +134,60 @@ class HomeListsTest {
         assertEquals(listOf(work), bookmarks.findItemsByUrl("https://work.test/").map { it.folderHash })
     }
 
+    /** The more dialog's Edit opens the bookmarks' edit screen: a title saved there is the bookmark's, and Delete removes the bookmark. */
+    @Test
+    fun aBookmarkIsEditedAndDeletedOnTheEditScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bookmarks = activity.viewModel.repository
+        runBlocking { bookmarks.createItem(topFolder(bookmarks), "Old title", "https://edited.test/") }
+        open("Bookmarks")
+        shown("⋯")
+        compose.mainClock.autoAdvance = false
+        compose.onNode(hasClickAction() and hasText("⋯")).performSemanticsAction(SemanticsActions.OnClick)
+        settle { "Import and export bookmarks" in it }
+        press("Edit")
+        settle(laidOut = false) { "Import and export bookmarks" !in it }
+        compose.mainClock.autoAdvance = true
+        val field = hasSetTextAction() and hasText("Old title")
+        compose.waitUntil(60_000) { compose.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(field).performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("New title")) }
+        compose.onNode(hasClickAction() and hasText("Save")).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(60_000) { bookmarks.findItemsByUrl("https://edited.test/").map { it.title } == listOf("New title") }
+        compose.onNode(hasClickAction() and hasText("Delete")).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(60_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
+        assertTrue(bookmarks.findItemsByUrl("https://edited.test/").isEmpty())
+    }
+
+    /** The folder picker's Create folder makes the folder named there and chooses it: the bookmark saved goes into it. */
+    @Test
+    fun aFolderMadeInThePickerGetsTheBookmark() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val bookmarks = activity.viewModel.repository
+        runBlocking { bookmarks.findFolder(0) }
+        open("Bookmarks")
+        compose.waitUntil(60_000) { compose.onAllNodes(hasContentDescription("Add bookmark")).fetchSemanticsNodes().isNotEmpty() }
+        compose.mainClock.autoAdvance = false
+        compose.onNode(hasClickAction() and hasContentDescription("Add bookmark")).performSemanticsAction(SemanticsActions.OnClick)
+        settle { "Save" in it }
+        compose.onAllNodes(hasSetTextAction())[0].performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("Trip page")) }
+        compose.onAllNodes(hasSetTextAction())[1].performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("https://trip.test/")) }
+        compose.onNode(hasClickAction() and hasText("Folder:", substring = true)).performSemanticsAction(SemanticsActions.OnClick)
+        settle(laidOut = false) { "Choose folder" in it }
+        press("Create folder")
+        settle(laidOut = false) { "Folder name" in it }
+        nodes(windowRoots().last().semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action?.invoke(AnnotatedString("Trips"))
+        Snapshot.sendApplyNotifications()
+        settle(laidOut = false) { true }
+        press("Save")
+        settle(laidOut = false) { "Choose folder" !in it && "Folder: Trips" in it }
+        press("Save")
+        settle(laidOut = false) { "Save" !in it }
+        compose.mainClock.autoAdvance = true
+        val trips = bookmarks.getFolders().single { it.first.name == "Trips" }.first.folderId
+        assertEquals(listOf(trips), bookmarks.findItemsByUrl("https://trip.test/").map { it.folderHash })
+    }
+
     /** A folder row's menu Delete asks first (the row's dialog); confirming removes the folder from the list and the store. */
     @Test
     fun deletingAFolderFromItsDialogRemovesIt() {
@@ -239,6 +293,20 @@ class HomeListsTest {
         assertEquals(listOf(work), bookmarks.findItemsByUrl("https://imported.test/").map { it.folderHash })
     }
 
+    /** A code the server does not know (it answers 404): the wizard's Import shows the error. */
+    @Test
+    fun theWizardsImportShowsTheErrorOfAnUnknownCode() {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val server = wizardServer("/bookmarks/export", "{}")
+        openWizard()
+        shown("Import bookmarks").performClick()
+        compose.onNode(hasSetTextAction()).performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("000000")) }
+        compose.onNode(hasClickAction() and hasText("Import bookmarks")).performSemanticsAction(SemanticsActions.OnClick)
+        shown("No response")
+        server.close()
+        ServerUrls.browserApi = before
+    }
+
     private val before = ServerUrls.browserApi
 
     /** A local server for the app's server client (ServerUrls.browserApi) that answers [path] with [json]. */
@@ -335,9 +403,10 @@ class HomeListsTest {
             !shadowOf(Looper.getMainLooper()).isIdle || !done(windows.flatMap { texts(it.semanticsOwner.unmergedRootSemanticsNode) }))
     }
 
-    /** Presses the first clickable that holds the text [text] in the topmost window, without waiting for Compose to idle. */
+    /** Presses the first clickable that holds the text (or the icon described) [text] in the topmost window, without waiting for Compose to idle. */
     private fun press(text: String) {
-        val node = nodes(windowRoots().last().semanticsOwner.unmergedRootSemanticsNode).filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        val node = nodes(windowRoots().last().semanticsOwner.unmergedRootSemanticsNode)
+            .filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true || text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
             .firstNotNullOf { generateSequence(it) { n -> n.parent }.firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }
         node.config[SemanticsActions.OnClick].action?.invoke()
         Snapshot.sendApplyNotifications()
