@@ -73,16 +73,18 @@ object Dialogs {
         }
     }
 
-    /** A dialog (a surface with a test tag) holding [content]; a back press dismisses it. */
+    /** A dialog (a surface with a test tag) holding [content], [width] wide (the platform's width when null); a back press dismisses it. */
     @JvmStatic
     fun dialog(
-        onDismiss: Any?, @Suppress("UNUSED_PARAMETER") properties: Any?, modifier: Any?, @Suppress("UNUSED_PARAMETER") shape: Any?,
+        onDismiss: Any?, @Suppress("UNUSED_PARAMETER") properties: Any?, modifier: Any?, width: Any?,
         @Suppress("UNUSED_PARAMETER") flag: Boolean, tag: String, @Suppress("UNUSED_PARAMETER") color: Long,
         @Suppress("UNUSED_PARAMETER") flag1: Boolean, @Suppress("UNUSED_PARAMETER") flag2: Boolean, content: Any?, composer: j93,
         @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int,
     ) = composer.emit {
-        Dialog(onDismissRequest = { runAction(onDismiss) }) {
-            Surface((if (modifier is Modifier) zz4.real(modifier) else Modifier).testTag(tag)) { slot(content)?.invoke() }
+        val dp = (width as FloatUtils?)?.value
+        Dialog(onDismissRequest = { runAction(onDismiss) }, properties = DialogProperties(usePlatformDefaultWidth = dp == null)) {
+            val base = if (modifier is Modifier) zz4.real(modifier) else Modifier
+            Surface((if (dp != null) base.width(dp.dp) else base).testTag(tag)) { slot(content)?.invoke() }
         }
     }
 

@@ -1,4 +1,5 @@
-// Stand-in name: kotlin.collections.MapsKt (mapOf, linkedMapOf of pairs) under a name the decompiled code uses;
+// Stand-in name: kotlin.collections.MapsKt (mapOf, linkedMapOf of pairs; mapOf of an array of pairs under the name listOf)
+// under a name the decompiled code uses;
 // roundToInt is kotlin.math's; isSet is R8's outlined `!state.value` of a Boolean state (true when the state is off).
 package unnamed
 
@@ -10,6 +11,10 @@ object MathUtils {
 
     @JvmStatic
     fun mapOf(vararg pairs: KeyValuePair): Map<Any?, Any?> = linkedMapOfPairs(pairs)
+
+    /** mapOf(pairs) of an array of pairs (BrowserTaskAction's site issue report). */
+    @JvmStatic
+    fun listOf(pairs: Array<out KeyValuePair>): Map<Any?, Any?> = linkedMapOfPairs(pairs)
 
     @JvmStatic
     fun linkedMapOfPairs(pairs: Array<out KeyValuePair>): MutableMap<Any?, Any?> =

@@ -26,18 +26,6 @@ public final class BrowserTaskAction implements ValueProducer2 {
     public final Object arg5;
     public final Action callback;
 
-    public BrowserTaskAction(PreferenceStore settings, HistoryManager history, SearchSuggestionsProvider suggestions, BrowserTabsRepository tabs, VideosHolder videos, Context context, CallbackHolder holder, ValueProducer2 onDone) {
-        this.kind = 0;
-        this.settings = settings;
-        this.arg1 = history;
-        this.arg2 = suggestions;
-        this.arg3 = tabs;
-        this.uri = videos;
-        this.context = context;
-        this.arg5 = holder;
-        this.callback = onDone;
-    }
-
     public BrowserTaskAction(MutableState step, Context context, TaskHolder issues, AnalyticsTracker2 tracker, PreferenceStore settings, Uri uri, ValueProducer2 onDone, MutableState feedbackText) {
         this.kind = 1;
         this.arg1 = step;
@@ -48,18 +36,6 @@ public final class BrowserTaskAction implements ValueProducer2 {
         this.uri = uri;
         this.callback = onDone;
         this.arg5 = feedbackText;
-    }
-
-    public BrowserTaskAction(CoroutineScope2 scope, MutableState folderState, BookmarksFolder folder, BookmarksRepository repository, Integer position, MutableState resultState, ResultAction onResult, Context context) {
-        this.kind = 2;
-        this.settings = scope;
-        this.arg1 = folderState;
-        this.arg2 = folder;
-        this.arg3 = repository;
-        this.uri = position;
-        this.arg5 = resultState;
-        this.callback = onResult;
-        this.context = context;
     }
 
     @Override
@@ -75,48 +51,6 @@ public final class BrowserTaskAction implements ValueProducer2 {
         Object arg1 = this.arg1;
         Object settings = this.settings;
         switch (kind) {
-            case 0: {
-                PreferenceStore preferences = (PreferenceStore) settings;
-                HistoryManager history = (HistoryManager) arg1;
-                SearchSuggestionsProvider suggestions = (SearchSuggestionsProvider) arg2;
-                BrowserTabsRepository tabs = (BrowserTabsRepository) arg3;
-                VideosHolder videos = (VideosHolder) uri;
-                CallbackHolder holder = (CallbackHolder) arg5;
-                ValueProducer2 onDone = (ValueProducer2) callback;
-                if (preferences.clearHistory.checked) {
-                    history.clearCurrent();
-                    preferences.historyCount.set(0);
-                }
-
-                if (preferences.clearCookies.checked) {
-                    AtomicReference webViewInfo = AppUtils2.webViewInfoRef;
-                    CookieManager.getInstance().removeAllCookies(null);
-                    CookieManager.getInstance().flush();
-                }
-
-                if (preferences.clearSearchHistory.checked) {
-                    ComposeUtils4.createStateFlowDefault(suggestions.scope, null, null, new SyncCoroutine(suggestions, null, 0), 3);
-                }
-
-                if (preferences.clearSiteStorage.checked) {
-                    WebStorage.getInstance().deleteAllData();
-                }
-
-                if (preferences.clearTabs.checked) {
-                    tabs.deleteTabsByMode(false);
-                }
-
-                if (preferences.clearVideos.checked) {
-                    VideosHolder.deleteAll(videos, context);
-                }
-
-                holder.dismiss();
-                Toast.makeText(context, R.string.deleted, 0).show();
-                TrackingEvents events = TrackingEvents.INSTANCE;
-                AppUsageTracker.getInstance().track(UsageEvent.ClearAllData);
-                onDone.invoke();
-                return result;
-            }
             case 1: {
                 MutableState step = (MutableState) arg1;
                 TaskHolder issues = (TaskHolder) arg2;
@@ -125,7 +59,7 @@ public final class BrowserTaskAction implements ValueProducer2 {
                 Uri pageUri = (Uri) uri;
                 ValueProducer2 onDone = (ValueProducer2) callback;
                 State feedbackState = (MutableState) arg5;
-                int ordinal = ((FeedbackStep) step.getValue()).ordinal();
+                int ordinal = ((SelectIssues) step.getValue()).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         Toast.makeText(context, R.string.thank_you_for_your_feedback, 0).show();
@@ -133,20 +67,20 @@ public final class BrowserTaskAction implements ValueProducer2 {
                         ListIterator iterator = issues.listIterator();
 
                         while (true) {
-                            StateListIterator stateIterator = (StateListIterator) iterator;
+                            ListIterator stateIterator = iterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }
 
                             Object item = stateIterator.next();
-                            if (((IssueOption) item).selected) {
+                            if (((SiteIssueOption) item).selected) {
                                 selected.add(item);
                             }
                         }
 
                         ArrayList issueIds = new ArrayList(CollectionUtils.sizeOrDefault(10, selected));
                         for (Object item : selected) {
-                            issueIds.add(((IssueOption) item).id);
+                            issueIds.add(((SiteIssueOption) item).id);
                         }
 
                         String feedback = (String) feedbackState.getValue();
@@ -223,22 +157,13 @@ public final class BrowserTaskAction implements ValueProducer2 {
                     Assertions.fail();
                     result = null;
                 } else {
-                    step.setValue(FeedbackStep.EnterOptionalText);
+                    step.setValue(SelectIssues.EnterOptionalText);
                 }
                 return result;
             }
-            default: {
-                CoroutineScope2 scope = (CoroutineScope2) settings;
-                MutableState folderState = (MutableState) arg1;
-                BookmarksFolder folder = (BookmarksFolder) arg2;
-                BookmarksRepository repository = (BookmarksRepository) arg3;
-                Integer position = (Integer) uri;
-                MutableState resultState = (MutableState) arg5;
-                ResultAction onResult = (ResultAction) callback;
-                DefaultDispatchers dispatchers = DefaultDispatchers.INSTANCE;
-                ComposeUtils4.createStateFlowDefault(scope, IoDispatcher.INSTANCE, null, new RetryCoroutine(folderState, folder, repository, position, resultState, onResult, this.context, null), 2);
-                return result;
-            }
+            default:
+                // Kinds 0 and 2 are in BrowserTaskActionLeftOut.java (nothing constructs them).
+                throw new IllegalStateException("BrowserTaskAction kind " + kind + " is not built");
         }
     }
 }

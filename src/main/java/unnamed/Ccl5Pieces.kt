@@ -6,7 +6,11 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -75,13 +79,25 @@ class KeyboardActionLambda(private val inputController: l13, private val kind: I
     }
 }
 
-/** The items of case 5's list stage (kind 1); which items it lists is in no file. */
+/**
+ * The items of case 5's list stage (kind 1; case 5 is the site issue report's body, its stages SelectIssues): each issue
+ * of the report (SiteIssueOption) with its tick; a tick replaces the option in the report's state list.
+ */
 class TaskHolderLambda(private val task: TaskHolder, private val kind: Int) : m73 {
-    override fun invoke(p1: Any?): Any? = Unit
+    override fun invoke(p1: Any?): Any? {
+        (p1 as LazyListScope).items(task.size) { index ->
+            val option = task[index] as SiteIssueOption
+            Row(
+                Modifier.fillMaxWidth().toggleable(option.selected) { task[index] = option.copy(selected = it) },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Checkbox(checked = option.selected, onCheckedChange = null)
+                Text(stringResource(option.labelRes))
+            }
+        }
+        return Unit
+    }
 }
-
-/** The stages of case 5's dialog: the list, then the text field. */
-enum class DialogStage { LIST, DESCRIPTION }
 
 /** Case 7's entries: a download's options (SwitchedLambda kind 16 starts the one chosen). */
 interface ListEntry

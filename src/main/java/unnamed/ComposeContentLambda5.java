@@ -643,12 +643,12 @@ public final  class ComposeContentLambda5 implements z73 {
             TaskHolder task = (TaskHolder) scopeValue;
             m45 textState = (m45) extraValue;
             kk contentScope = (kk) arg0;
-            DialogStage stage = (DialogStage) arg1;
+            SelectIssues stage = (SelectIssues) arg1;
             j93 composer = (j93) arg2;
             ((Integer) arg3).getClass();
             contentScope.getClass();
             stage.getClass();
-            // Ordinal 0 shows the progress view and ordinal 1 the text field. Any other ordinal
+            // Ordinal 0 shows the issue list and ordinal 1 the text field. Any other ordinal
             // reaches the throwing default.
             switch (stage.ordinal()) {
                case 0: {

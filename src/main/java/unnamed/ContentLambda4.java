@@ -496,7 +496,12 @@ public final class ContentLambda4 implements SuspendFunction2 {
                 // delegating cases.
                 TabUiComponentsKt.LoadingOverlay(CompositionUtils.updateChangedFlags(3505), (ResultCallback) this.second, (ResultCallback) this.third, (ResultCallback) this.fourth, (Composer) obj, (ContentScope) this.first);
                 return unit;
-            case 4: case 6: case 7: case 8: case 11: case 12: case 14: case 15: case 16: case 17: case 21: case 24: case 25: case 26: case 27:
+            case 27:
+                ((Integer) obj2).getClass();
+                // Built as ParcelUtils.showSiteIssueDialog's restart block, slots in its order.
+                ParcelUtils.showSiteIssueDialog((Uri) this.first, (PreferenceStore) this.second, (Analytics) this.third, (ActionCallback) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(577));
+                return unit;
+            case 4: case 6: case 7: case 8: case 11: case 12: case 14: case 15: case 16: case 17: case 21: case 24: case 25: case 26:
                 throw new IllegalStateException("ContentLambda4 variant " + variant + " is not built");
             // Also reached by any variant value not matched above.
             default:

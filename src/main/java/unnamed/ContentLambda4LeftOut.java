@@ -1,8 +1,8 @@
 // Left out of the build (README, "Left out of the build"): ContentLambda4's variants 4, 6, 7, 8, 11, 12, 14, 15, 16,
 // 17, 21, 24, 25 and 26, with the constructor only variant 21 uses, moved here as they stood in ContentLambda4.java.
 // Nothing in the first commit constructs these variants (the app builds ContentLambda4 only with variant 2,
-// GeneralUtils' resolution selector, and 27, ParcelUtils.showSiteIssueDialog's restart block; the other variants
-// kept there compile), and their bodies need classes and composables that are in no file of the first commit:
+// GeneralUtils' resolution selector, and 27, ParcelUtils.showSiteIssueDialog's restart block, back in ContentLambda4.java;
+// the other variants kept there compile), and their bodies need classes and composables that are in no file of the first commit:
 // ToggleButtonContent, SpeedSelectorBox, TabState2, ChromeTabs, ForEndKt, MainViewModel.uiState, BookmarkAction,
 // FolderInfo, ApkInstallUtils.hostOf, ErrorLogger.errorView, SubtitleSource, SubtitleLoader, IconImage, CustomList,
 // Action0, WindowLayoutHelper.windowLayout/actionButton, BoundsUtils.bookmarksScreen, ComposeHelpers.preferencesScreen, AdsRowState, AdsRowConfig,
@@ -261,11 +261,4 @@
             case 12:
                 ((Integer) obj2).getClass();
                 BoundsUtils.bookmarksScreen((BookmarksRepository) this.first, (ActionHandler) this.second, (ValueProducer2) this.third, (SuspendFunction2) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(65));
-                return unit;
-// ---- ContentLambda4.invoke, variant 27: the restart block of ParcelUtils.showSiteIssueDialog. Only ParcelUtils (not built:
-// ~179 javac errors) makes it, and the dialog's caller, UiUtils.addressBarContent, is left out (UiUtilsLeftOut.java). ----
-            case 27:
-                ((Integer) obj2).getClass();
-                // Built as ParcelUtils.showSiteIssueDialog's restart block, slots in its order.
-                ParcelUtils.showSiteIssueDialog((Uri) this.first, (PreferenceStore) this.second, (Analytics) this.third, (ActionCallback) this.fourth, (Composer) obj, CompositionUtils.updateChangedFlags(577));
                 return unit;

@@ -22,7 +22,9 @@ import com.talvovan.tvbrowser.R
  * The dialog the page menu opened over the page (BrowserViewModel.activeDialog, which the first commit's menu handler
  * ViewActionLambda kind 4 sets); closing it sets activeDialog back to null. Share is the page's address as a QR code
  * (ScreenSupport.urlQrDialog), user agent the first commit's picker (WebViewUtils.selectUserAgentDialog; a changed agent
- * goes to the menu handler as SelectUserAgentMenuEvent), exit the browser's exit dialog (SharedUi.exitDialog). No file
+ * goes to the menu handler as SelectUserAgentMenuEvent), exit the browser's exit dialog (SharedUi.exitDialog), the site
+ * issue report (UrlState, as the first commit's address-bar host names it) the first commit's report dialog for the page
+ * (ParcelUtils.showSiteIssueDialog), which closes once the report is sent. No file
  * draws the other three: zoom steps the page's zoom (WebViewScreenViewModel.zoomIn/zoomOut), text size the page's
  * WebView text zoom in the same steps, ad block turns the ad blocker off or on for the page's host (the list
  * WebViewScreenViewModel.isHostWhitelisted reads).
@@ -64,6 +66,7 @@ object PageMenuDialogs {
                 )
             }
             ExitDialog -> SharedUi.exitDialog(ExitRequest(model.incognitoMode.value), close, close, j93.of(currentComposer), 0)
+            UrlState -> ParcelUtils.showSiteIssueDialog(model.currentUri.value, model.preferences, model.analytics, close, j93.of(currentComposer), 0)
         }
     }
 
@@ -86,7 +89,7 @@ object PageMenuDialogs {
      * menu handler; the exit dialog's answer (close all tabs or keep them) finishes the browser.
      */
     private class Close(private val activity: BrowserActivity, private val page: WebViewScreenViewModel, private val userAgent: String?) :
-        NoArgAction, Callback0, SingleArgAction {
+        ActionCallback, Callback0, SingleArgAction {
         override fun invoke(): Any? {
             val model = activity.model
             model.activeDialog.value = null

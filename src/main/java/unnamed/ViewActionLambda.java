@@ -221,6 +221,9 @@ public final class ViewActionLambda implements ResultAction {
                     action.invoke(HelpDestination.INSTANCE);
                 } else if (event.equals(ExitMenuEvent.INSTANCE)) {
                     browser.activeDialog.update(null, ExitDialog.INSTANCE);
+                } else if (event.equals(ReportIssueMenuEvent.INSTANCE)) {
+                    // The drawer's report item: the site issue report, the dialog state the browser's dialog host names UrlState.
+                    browser.activeDialog.update(null, UrlState.INSTANCE);
                 } else {
                     if (!event.equals(FeedbackMenuEvent.INSTANCE)) {
                         Logger3.unreachable();
