@@ -23,7 +23,7 @@ import com.talvovan.tvbrowser.BrowserActivity
  * The browser screen's body (BrowserScreenContent's innermost content; its first-commit body is lost): the tab's
  * WebView over the whole screen, the first commit's toolbar for the display mode (HomeScreenContent2: home, back and
  * forward, reload, the address, zoom, the page menu, downloads, tabs ...) unless the page shows a fullscreen video, the D-pad cursor over the page in cursor mode, the activity's
- * dialogs (BrowserActivity.Content), the WebView client's banner and a page's dialog window, the page menu's dialogs (PageMenuDialogs) and the app's web screen dialog (purchase, privacy policy) as MainActivity shows it.
+ * dialogs (BrowserActivity.Content), the WebView client's banner and a page's dialog window, a page's permission prompt, the page menu's dialogs (PageMenuDialogs) and the app's web screen dialog (purchase, privacy policy) as MainActivity shows it.
  * The WebView is made once: it restores the tab's saved state, or loads [url] (from [source]).
  */
 class BrowserScreenBody(
@@ -80,6 +80,9 @@ class BrowserScreenBody(
             // A certificate error the tab's WebView client parked (BrowserWebViewClient) shows until it is answered.
             val sslError = model.sslError.value as SslErrorHolder?
             if (sslError != null) RemoteControlKt.sslErrorDialog(sslError, SslErrorAnswered(model), SslErrorAnswered(model), j93.of(currentComposer), 0)
+            // A page's permission request the tab's chrome client parked (the microphone): the first commit's prompt
+            // answers it.
+            BrowserUtils.ShowPermissionRequest(viewModel, j93.of(currentComposer), 0)
             PageMenuDialogs.Show(activity, viewModel)
             // The page's videos (BrowserViewModel.handleVideoList asks for the list as popupState): the first commit's
             // videos-found dialog, hosted as its address-bar host (UiUtils.addressBarContent, left out) does.

@@ -240,7 +240,8 @@ public final class WebViewChromeClient extends WebChromeClient {
     @Override
     public final void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
         Logger2.debug("WebViewScreenViewModel", "onGeolocationPermissionsShowPrompt: ", null);
-        super.onGeolocationPermissionsShowPrompt(origin, callback);
+        // Answered as onPermissionRequest answers every request but the microphone's: denied, not remembered.
+        callback.invoke(origin, false, false);
     }
 
     @Override

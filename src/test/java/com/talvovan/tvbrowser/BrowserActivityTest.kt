@@ -472,6 +472,23 @@ class BrowserActivityTest {
         assertEquals("Host example.com added to blacklist", ShadowToast.getTextOfLatestToast())
     }
 
+    /** A page asks for the microphone: the first commit's prompt shows, and with the app's microphone permission its Allow grants the page. */
+    @Test
+    fun aPagesMicrophoneRequestShowsThePromptWhoseAllowGrantsIt() {
+        val activity = open("https://example.com/")
+        var granted: List<String>? = null
+        val request = object : android.webkit.PermissionRequest() {
+            override fun getOrigin(): android.net.Uri = android.net.Uri.parse("https://example.com/")
+            override fun getResources() = arrayOf(RESOURCE_AUDIO_CAPTURE)
+            override fun grant(resources: Array<String>) { granted = resources.toList() }
+            override fun deny() { granted = emptyList() }
+        }
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        shadowOf(activity.webViewModel!!.webView!!).webChromeClient.onPermissionRequest(request)
+        compose.onNodeWithText("Allow").performClick()
+        assertEquals(listOf(android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE), granted)
+    }
+
     /** A page at example.com reports a video served here; the videos-found dialog lists it. */
     private fun withVideosFound(check: (BrowserActivity, String) -> Unit) {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
