@@ -1,25 +1,31 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import com.talvovan.tvbrowser.BrowserActivity
 import com.talvovan.tvbrowser.R
 
 /**
- * BrowserActivity's merged content lambdas: kind 0 is the alert's close button, kind 2 the max-tabs dialog's
- * close button (composable slots: composer, changed); kind 1 is the tab screen's onLoadingFinished, which the view
- * model only keeps.
+ * BrowserActivity's merged content lambdas: kind 0 is the alert's body, the DNS choice (SettingsContent.DnsChoice, on the
+ * browser's billing and settings) over its close button, kind 2 the max-tabs dialog's close button (composable slots:
+ * composer, changed); kind 1 is the tab screen's onLoadingFinished, which the view model only keeps.
  */
 class ActivityContent(private val activity: BrowserActivity, private val kind: Int) : PageCallback, Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        val model = activity.model
         val state = when (kind) {
-            0 -> activity.model.showAlert
-            2 -> activity.model.showMaxTabsDialog
+            0 -> model.showAlert
+            2 -> model.showMaxTabsDialog
             else -> return Unit
         }
         j93.of(j93.unwrap(composer)).emit {
-            TextButton(onClick = { state.value = false }) { Text(stringResource(R.string.close)) }
+            Column(horizontalAlignment = Alignment.End) {
+                if (kind == 0) SettingsContent.DnsChoice(model.billing, model.preferences)
+                TextButton(onClick = { state.value = false }) { Text(stringResource(R.string.close)) }
+            }
         }
         return Unit
     }

@@ -169,7 +169,8 @@ class BrowserViewModel(
     @JvmField val tooManyRedirects = mutableStateOf(false)
     val fullscreenMode get() = isFullscreen
     @JvmField val isDesktopMode = mutableStateOf(false)
-    @JvmField val isNightMode = mutableStateOf(false)
+    /** Raised by the error page's DNS button (BrowserActionTask kind 2); BrowserActivity.Content reads it as showAlert. */
+    @JvmField val isNightMode = showAlert
     @JvmField val currentUri = MutableStateFlow<Uri>(Uri.EMPTY)
     @JvmField val currentTitle = MutableStateFlow("")
     @JvmField val title = currentTitle

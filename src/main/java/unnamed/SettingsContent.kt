@@ -35,7 +35,7 @@ import com.talvovan.tvbrowser.R
  * The settings screen (MenuItems.SETTINGS in MainContent's NavHost). The list of its sections is in no file of the
  * first commit, so this column calls the built sections one after another: always incognito, the history switch
  * (ParcelUtils.showHistoryDisableDialog: turning it off asks first), language, cursor,
- * about, privacy policy, terms, the account, and the developer screen; then the browser and video sections
+ * about, privacy policy, terms, the account, and the developer screen in debug mode; then the browser and video sections
  * (HomeScreenContent3 case 0 and case 13, lazy-list item bodies like the home list's case 15 in ContentLambda5, here
  * given an item scope that fills this column), and the user agent row that opens the user agent picker
  * (WebViewUtils.selectUserAgentDialog; the row that opened it is in no file), and the DNS settings row that opens the
@@ -70,7 +70,9 @@ object SettingsContent {
             BrowserUtils.ShowPrivacyPolicyLink(0, j93.of(currentComposer))
             BrowserUtils.ShowTermsLink(0, j93.of(currentComposer))
             BrowserUtils.ShowAccountSection(0, j93.of(currentComposer), viewModel, zz4.of(Modifier.heightIn(max = 160.dp)))
-            BrowserUtils.ShowDeveloperScreen(viewModel, j93.of(currentComposer), 0)
+            // The developer screen only in the app's debug mode, as the first commit's settings show their debug badge
+            // (HomeScreenContent3 case 12); the remote's set_shared_preference turns it on.
+            if (viewModel.appState.debugMode.state.value) BrowserUtils.ShowDeveloperScreen(viewModel, j93.of(currentComposer), 0)
             browserSection.invoke(bd4(ColumnItem), currentComposer, 0)
             videoSection.invoke(bd4(ColumnItem), currentComposer, 0)
             var userAgents by remember { mutableStateOf(false) }
@@ -111,17 +113,29 @@ object SettingsContent {
         }
     }
 
-    /**
-     * The DNS choice (SettingsScreenContent id 6) in a dialog: the tunnel's custom DNS shown as a DnsState, the
-     * subscription as the state the custom option reads (SwitchedLambda kind 14), and the option chosen handed to the
-     * tunnel (Google's and Cloudflare's servers are settings of the store). No subscription screen is built yet, so the
-     * custom option's buy path ends after its event.
-     */
+    /** The DNS choice (DnsChoice) in a dialog under its title. */
     @Composable
     private fun DnsSettings(viewModel: MainViewModel, onClose: () -> Unit) {
+        Dialog(onDismissRequest = onClose) {
+            Surface(shape = MaterialTheme.shapes.large) {
+                Column(Modifier.padding(24.dp)) {
+                    Text(stringResource(R.string.dns_settings_button_label), style = MaterialTheme.typography.titleLarge)
+                    DnsChoice(viewModel.billing, viewModel.appState)
+                }
+            }
+        }
+    }
+
+    /**
+     * The DNS choice (SettingsScreenContent id 6), here and over the browser (the error page's DNS button, ActivityContent
+     * kind 0): the tunnel's custom DNS shown as a DnsState, the subscription as the state the custom option reads
+     * (SwitchedLambda kind 14), and the option chosen handed to the tunnel (Google's and Cloudflare's servers are
+     * settings of the store). No subscription screen is built yet, so the custom option's buy path ends after its event.
+     */
+    @Composable
+    fun DnsChoice(billing: BillingManager, store: PreferenceStore) {
         val vpn = remember { VpnViewModel() }
-        val store = viewModel.appState
-        val isPro = iz5.e(viewModel.billing.subscribedFlow())
+        val isPro = iz5.e(billing.subscribedFlow())
         val dnsState = remember {
             val server = vpn.uiState.value
             jz5.n<Any?>(
@@ -146,14 +160,7 @@ object SettingsContent {
             }
             if (server != vpn.uiState.value) vpn.setDns(server)
         }
-        Dialog(onDismissRequest = onClose) {
-            Surface(shape = MaterialTheme.shapes.large) {
-                Column(Modifier.padding(24.dp)) {
-                    Text(stringResource(R.string.dns_settings_button_label), style = MaterialTheme.typography.titleLarge)
-                    content.invoke(j93.of(currentComposer), 0)
-                }
-            }
-        }
+        content.invoke(j93.of(currentComposer), 0)
     }
 
     /**

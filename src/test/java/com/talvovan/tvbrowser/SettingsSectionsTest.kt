@@ -111,9 +111,16 @@ class SettingsSectionsTest {
         waitFor(dialog) { tunnel.customDns.value == null }
     }
 
-    /** The developer screen on the settings screen (BrowserUtils.ShowDeveloperScreen): its App info button opens the app's system page. */
+    /**
+     * The developer screen on the settings screen (BrowserUtils.ShowDeveloperScreen) shows only in the app's debug mode
+     * (which the remote's set_shared_preference turns on); its App info button opens the app's system page.
+     */
     @Test
-    fun theDeveloperScreensAppInfoOpensTheAppsSystemPage() {
+    fun theDeveloperScreenInDebugModeOpensTheAppsSystemPageFromAppInfo() {
+        val user = openSettings()
+        assertFalse("App info" in texts(root(user.window.decorView)!!))
+        user.finish()
+        com.garralia.App.module.settings.debugMode.set(true)
         val settings = openSettings()
         waitFor(settings) { root -> click(root, "App info") }
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
