@@ -17,7 +17,8 @@ open class ColorValue(@JvmField val value: Long) {
         @JvmField val black: Long = v31.b
         @JvmField val WHITE: Long = v31.e
         @JvmField val white: Long = v31.e
-        @JvmField val baseColor: Long = v31.e
+        /** Black: the material icons' path brush (SolidColor(Color.Black)), as VideoDialogs builds its icons from it. */
+        @JvmField val baseColor: Long = v31.b
         @JvmField val contentColor: Long = v31.e
         @JvmField val TRANSPARENT: Long = v31.j
         @JvmField val UNSPECIFIED: Long = v31.k

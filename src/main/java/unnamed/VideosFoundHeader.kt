@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -36,9 +37,13 @@ class VideosFoundHeader(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                Text(stringResource(R.string.videos_found), Modifier.padding(start = 8.dp, bottom = 8.dp), Color.White,
-                    fontWeight = FontWeight.Bold)
-                SideSheetEdgeOffsets.SheetContainer(Modifier2.DEFAULT as Modifier2, host, enabled.value as Boolean, Toggle(), j93.of(currentComposer), 6)
+                // The title over the host's switch card, in one column (as ComposeLambda4 case 2 nests them).
+                Column {
+                    Text(stringResource(R.string.videos_found), Modifier.padding(start = 8.dp, bottom = 8.dp), Color.White,
+                        fontWeight = FontWeight.Bold)
+                    SideSheetEdgeOffsets.SheetContainer(zz4.of(Modifier.padding(bottom = 16.dp)), host, enabled.value as Boolean, Toggle(),
+                        j93.of(currentComposer), 6)
+                }
             }
         }
         return Unit
