@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The developer screen on the settings screen (BrowserUtils.ShowDebugSection). */
+/** The developer screen on the settings screen (BrowserUtils.ShowDebugSection), shown in the app's debug mode. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class DeveloperScreenTest {
@@ -22,6 +22,7 @@ class DeveloperScreenTest {
     /** Its Debug menu button opens the menu of debug actions (WebViewUtils.actionMenu). */
     @Test
     fun theDebugMenuOpensItsActions() {
+        com.garralia.App.module.settings.debugMode.set(true)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         press("Settings")
         press("Debug menu")
