@@ -25,6 +25,10 @@ class FamilyModeFilter(@JvmField val manager: AdsInitializer) {
     @JvmField
     val customLists = MutableStateFlow<List<CustomList>>(emptyList())
 
+    /** How many sites each category's lists hold, once [loadFilterCounts] has run. */
+    @JvmField
+    val filterCounts = MutableStateFlow<FilterCounts?>(null)
+
     init {
         manager.scope.launch {
             manager.status.collect {
@@ -60,5 +64,10 @@ class FamilyModeFilter(@JvmField val manager: AdsInitializer) {
     /** Lists the user's own lists, the custom blocklist and the whitelist (the filters dialog's loader). */
     fun loadCustomLists() {
         customLists.value = listOf(CustomList(0, this), CustomList(1, this))
+    }
+
+    /** Counts the sites of each category's lists from the blocklist index (the filters dialog's loader). */
+    suspend fun loadFilterCounts() {
+        filterCounts.value = manager.blocklistSource.filterCounts()
     }
 }

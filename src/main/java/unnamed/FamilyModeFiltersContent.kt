@@ -17,14 +17,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.talvovan.tvbrowser.R
 
 /**
  * The parental-control filters dialog's content (dimmed while family mode is off): the blocked categories (adult, scam,
- * gambling: ParentalControlCategoryContent's rows), the whitelist-only switch, and the user's own lists, one of which
+ * gambling: ListItemContent's rows, with the counts FiltersLoader loads), the whitelist-only switch, and the user's own lists, one of which
  * a click opens in the list editor.
  */
 class FamilyModeFiltersContent(
@@ -40,18 +39,15 @@ class FamilyModeFiltersContent(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         (composer as j93).emit {
-            val categories = viewModel.tabManager.manager.settings
-            val counts = remember { jz5.n<Any?>(null) }
-            val colors = remember {
-                ThemeColors(Color(0xFFE53935).value.toLong(), Color(0xFFFB8C00).value.toLong(), Color(0xFF8E24AA).value.toLong())
-            }
+            val counts = iz5.e(viewModel.tabManager.filterCounts)
             Column(
                 Modifier.alpha(alpha).width(440.dp).verticalScroll(scroll.state).padding(24.dp).focusRequester(focus.real),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 Text(stringResource(R.string.parental_control_filters), style = MaterialTheme.typography.titleLarge)
-                listOf(categories.blockAdult, categories.blockScam, categories.blockGambling).forEachIndexed { kind, category ->
-                    ParentalControlCategoryContent(wz4.b, alpha, category.state, counts, colors, kind).invoke(this, j93.of(currentComposer), 0)
+                for (kind in 0..2) {
+                    ListItemContent(filterState, wz4.b, alpha, enabled, counts, viewModel.tabManager.manager.settings, kind)
+                        .invoke(this, j93.of(currentComposer), 0)
                 }
                 val whitelistOnly = filterState.value as Boolean
                 Row(

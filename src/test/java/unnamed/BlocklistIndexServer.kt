@@ -8,19 +8,19 @@ import okhttp3.Headers
 
 /**
  * The static-files server on this machine with the family-mode blocklist index (files/blocklists/index.json): one list
- * per category, named `<category>.txt` as the domain blocker finds its copy. Started before the app is made (its
- * clients take the address when first used), stopped after the test class.
+ * per category, named `<category>.txt` as the domain blocker finds its copy, with the count of sites [counts] gives it (else
+ * 1). Started before the app is made (its clients take the address when first used), stopped after the test class.
  */
 object BlocklistIndexServer {
     private var server: MockWebServer? = null
     private var previous = ServerUrls.staticFiles
 
     @JvmStatic
-    fun start() {
+    fun start(counts: Map<String, Int> = emptyMap()) {
         server = MockWebServer().apply {
             dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest) = if (request.url.encodedPath != "/files/blocklists/index.json") MockResponse(404, Headers.headersOf(), "")
-                    else MockResponse(200, Headers.headersOf(), listOf("adult", "scam", "gambling").joinToString(",", "[", "]") { """{"category":"$it","link":"/files/domain_blocker/$it.txt","count":1}""" })
+                    else MockResponse(200, Headers.headersOf(), listOf("adult", "scam", "gambling").joinToString(",", "[", "]") { """{"category":"$it","link":"/files/domain_blocker/$it.txt","count":${counts[it] ?: 1}}""" })
             }
             start()
         }

@@ -22,8 +22,11 @@ import unnamed.BlocklistIndexServer
 @Config(qualifiers = "w960dp-h540dp-land-television-mdpi")
 class ParentalControlTest {
     companion object {
+        /** The category lists that the last test writes; the index counts the sites of each. */
+        private val LISTS = mapOf("adult" to listOf("a1.example", "a2.example", "a3.example"), "scam" to listOf("s1.example", "s2.example"), "gambling" to listOf("g1.example"))
+
         /** The family-mode lists' index comes from the static-files server (ServerApi.getBlocklistIndexCached). */
-        @BeforeClass @JvmStatic fun serveTheBlocklistIndex() = BlocklistIndexServer.start()
+        @BeforeClass @JvmStatic fun serveTheBlocklistIndex() = BlocklistIndexServer.start(LISTS.mapValues { it.value.size })
         @AfterClass @JvmStatic fun stopServingIt() = BlocklistIndexServer.stop()
     }
 
@@ -90,5 +93,30 @@ class ParentalControlTest {
         waitFor(dialog) { root -> nodes(root).none { it.config.contains(SemanticsProperties.Disabled) && "Add" in texts(it) } && click(root, "Add") }
         waitFor(dialog) { "blocked.example" in texts(it) }
         assertTrue(manager.isBlocked("blocked.example", "test"))
+    }
+
+    /**
+     * Parental control's filters: each category row counts the sites of its lists (the index says how many), and
+     * switching a category off lets its sites load while the others stay blocked.
+     */
+    @Test
+    fun switchingACategoryOffLetsItsSitesLoadAndTheRowsCountTheirLists() {
+        val app = RuntimeEnvironment.getApplication()
+        app.filesDir.resolve("domain_blocker").apply { mkdirs() }.let { dir -> LISTS.forEach { (category, hosts) -> dir.resolve("$category.txt").writeText(hosts.joinToString("\n")) } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.viewModel.appState.familyMode.set(true)
+        val manager = activity.viewModel.tabManager.manager
+        val dialog = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { root(it) } }
+        waitFor(activity) { root -> "Parental control" in texts(root) || (click(root, "Settings") && false) }
+        waitFor(activity) { root -> click(root, "Parental control") }
+        waitFor(dialog) { root -> click(root, "Filters") }
+        val rows = mapOf("Adult websites" to "3 websites in the filter", "Scam websites" to "2 websites in the filter", "Gambling" to "1 websites in the filter")
+        waitFor(dialog) { root -> texts(root).zipWithNext().filter { it.first in rows }.toMap() == rows }
+        waitFor { manager.isBlocked("a2.example", "test") }
+        assertTrue(manager.isBlocked("a2.example", "test") && manager.isBlocked("s1.example", "test"))
+
+        waitFor(dialog) { root -> click(root, "Adult websites") }
+        waitFor { !manager.isBlocked("a2.example", "test") }
+        assertTrue(!manager.isBlocked("a2.example", "test") && manager.isBlocked("s1.example", "test"))
     }
 }
