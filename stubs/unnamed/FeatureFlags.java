@@ -1,5 +1,6 @@
 // Stand-in name: androidx.webkit's WebViewFeature / WebViewFeatureInternal (not served) under the name the
-// decompiled code uses; like stubs/androidx/webkit, the host's WebView offers none of the optional features.
+// decompiled code uses; like stubs/androidx/webkit, the host's WebView offers the proxy override and none of the
+// other optional features.
 package unnamed;
 
 public final class FeatureFlags {

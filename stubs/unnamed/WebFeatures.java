@@ -1,5 +1,6 @@
 // Stand-in name: androidx.webkit's WebViewFeatureInternal (not served) under a name the decompiled code uses; like
-// androidx.webkit.WebViewFeature here, the host's WebView offers none of the optional features.
+// androidx.webkit.WebViewFeature here, the host's WebView offers the proxy override and none of the other optional
+// features.
 package unnamed;
 
 public enum WebFeatures {

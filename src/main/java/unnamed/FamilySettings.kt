@@ -16,7 +16,8 @@ class FamilySettings(context: Context) {
     val blockGambling = Setting(prefs, "family_block_gambling", true)
     val allowlistOnly = Setting(prefs, "family_allowlist_only", false)
 
-    val vpnTorCountry = Setting(prefs, "vpn_tor_country", "")
+    /** The secure network's exit country, held by the app's settings (PreferenceStore.vpnCountry), which its screen reads. */
+    val vpnTorCountry: Setting<String> get() = ServiceLocator.get().settings.vpnCountry
     val vpnCustomDns = Setting(prefs, "vpn_custom_dns", "")
     val vpnConnectionCounter = Setting(prefs, "vpn_connection_counter", 0)
 

@@ -96,7 +96,7 @@ class PreferenceStore(context: Context) {
     @JvmField
     val familyFilter = setting("family_allowlist_only", false)
 
-    /** The secure network's exit country (the key FamilySettings.vpnTorCountry keeps too). */
+    /** The secure network's exit country (the tunnel writes it through FamilySettings.vpnTorCountry). */
     val vpnCountry = setting("vpn_tor_country", "")
 
     @JvmField

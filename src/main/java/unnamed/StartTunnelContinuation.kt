@@ -9,62 +9,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Runs the visibility transition for [torConnected] and reacts to the resulting state.
- */
-suspend fun observeTunnelState(
-    torConnected: Boolean,
-    enter: ActionHandler,
-    exit: EnterExitSpec,
-    content3: EnterExitSpec,
-    temporalAnchor: TaskHolder,
-    defaultOptions: TabEntry,
-    state: MutableStateHolder,
-) {
-    // The lambda's torConnected shadows the parameter, so both branches follow the value the
-    // transition reports.
-    awaitVisibilityTransition(torConnected, enter, exit, content3) { torConnected, onSuccess, onError ->
-        if (torConnected) {
-            // onSuccess and refresh run only while temporalAnchor is not active.
-            if (!temporalAnchor.isActive) {
-                onSuccess()
-                defaultOptions.refresh()
-            }
-        } else if (!temporalAnchor.isActive) {
-            // A not-connected value seen while still Connecting does not trigger onError.
-            if (state.getState().value != ConnectionState.Connecting) {
-                onError()
-            }
-        }
-    }
-}
-
-/**
- * Runs the visibility transition for the bookmark editor.
- */
-suspend fun observeBookmarkState(
-    showBookmarkEditor: Boolean,
-    enter: ActionHandler,
-    exit: EnterExitSpec,
-    content3: EnterExitSpec,
-    viewModel: EditorViewModel,
-    scope: CoroutineScope,
-    defaultOptions: TabEntry,
-) {
-    awaitVisibilityTransition(showBookmarkEditor, enter, exit, content3) { showBookmarkEditor, onEnter, onExit ->
-        if (showBookmarkEditor) {
-            defaultOptions.refresh()
-        }
-    }
-}
-
-/**
  * Starts the tunnel with the given [config] and tracks lifecycle callbacks.
  */
 suspend fun TunnelServer.startTunnel(
     config: TunnelConfig,
     context: Context,
     onError: ((String) -> Unit)?,
-    tracker: ConnectionTracker,
+    tracker: FamilySettings,
     fromDeepLink: Boolean,
     onComplete: (() -> Unit)?,
 ) {
@@ -75,7 +26,7 @@ suspend fun TunnelServer.startTunnel(
         return
     }
     if (config.mode == TunnelMode.Tor) {
-        _torConnectionStatus.value = ConnectionState.Connecting
+        _torConnectionStatus.value = TorConnectionStatus.Connecting
         _torConnectingState.value = TorConnectingState.FastestServerCheck
     }
     initLogging()
@@ -100,11 +51,11 @@ suspend fun TunnelServer.startTunnel(
     }
     val mode = when (config.mode) {
         TunnelMode.Tor -> "tor"
-        TunnelMode.Raw -> "raw"
+        else -> "raw"
     }
     val dnsServer = config.dnsServer ?: ""
     Logger.info("TunnelServer", "startTunnel: mode=$mode, countryCode=$countryCode, dnsServer=$dnsServer", null)
-    tracker.attempt.start()
+    tracker.vpnConnectionCounter.set(tracker.vpnConnectionCounter.get() + 1)
     pendingConnectionStartAt = System.currentTimeMillis()
     if (config.mode == TunnelMode.Tor) {
         // The previous timer is cancelled first, so only one timer runs.
@@ -114,7 +65,7 @@ suspend fun TunnelServer.startTunnel(
         }
     }
     // An empty result means the proxy started; otherwise it holds the error message.
-    val error = startProxy(tunnelDir.absolutePath, mode, countryCode, dnsServer)
+    val error = startProxy(tunnelDir.absolutePath, mode, countryCode, dnsServer).orEmpty()
     if (error.isEmpty()) {
         Logger.info("TunnelServer", "startProxy success", null)
         cancelConnectingTimer()
@@ -131,7 +82,7 @@ suspend fun TunnelServer.startTunnel(
                     limit.trackUsage()
                 }
             }
-            _torConnectionStatus.value = ConnectionState.Connected
+            _torConnectionStatus.value = TorConnectionStatus.Connected
         }
         onComplete?.invoke()
         val elapsed = System.currentTimeMillis() - pendingConnectionStartAt
@@ -143,8 +94,8 @@ suspend fun TunnelServer.startTunnel(
         cancelConnectingTimer()
         _torConnected.value = false
         // Only Connecting becomes ConnectionFailed; other states are kept.
-        if (_torConnectionStatus.value == ConnectionState.Connecting) {
-            _torConnectionStatus.value = ConnectionState.ConnectionFailed
+        if (_torConnectionStatus.value == TorConnectionStatus.Connecting) {
+            _torConnectionStatus.value = TorConnectionStatus.ConnectionFailed
         }
         onError?.invoke(error)
         val elapsed = System.currentTimeMillis() - pendingConnectionStartAt

@@ -1,6 +1,8 @@
 package unnamed
 
-/** Step of the Tor connecting phase. */
+/** Step of the Tor connecting phase, in the order the secure network screen shows them (ConnectingSteps). */
 enum class TorConnectingState {
     FastestServerCheck,
+    SecureConnection,
+    NewIpAssignment,
 }

@@ -35,5 +35,5 @@ internal suspend fun TunnelServer.reconcile() {
     delay(500L)
     // The daily limit only applies to Tor tunnels.
     val checkDaily = dailyLimit && (desired.mode == TunnelMode.Tor)
-    startTunnel(context, prefs, desired, checkDaily)
+    startTunnel(desired, context, null, prefs, checkDaily, null)
 }

@@ -1,7 +1,15 @@
 package com.talvovan.tvbrowser
 
 
+import androidx.webkit.ProxyController
 import com.common.components.vpn.TunnelServer
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.URI
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,24 +30,70 @@ class SecureNetworkScreenTest {
         pointComposeFramesAtThisTest()
     }
 
-    /** Secure network in the left menu opens its screen (IP card, exit country, usage); Connect there starts the tunnel. */
-    @Test
-    fun secureNetworkFromTheMenuShowsTheIpCardAndConnectTurnsTheTunnelOn() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val screen = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { root(it) } }
+
+    /** Opens Secure network from the left menu of [activity] and waits for its panel. */
+    private fun open(activity: MainActivity): List<String> {
         val home = { root(activity.window.decorView) }
-        waitFor(home) { "Search or enter an address" in texts(it) }
-        val screen = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { root(it) } }
-        waitFor(home) { screen() != null || (click(it, "Secure network") && false) }
-        val texts = waitFor(screen) { "Your IP" in texts(it) && "Connect" in texts(it) }
-        assertTrue(texts.containsAll(listOf("United States", "Monthly usage")))
-        waitFor(screen) { click(it, "Connect") }
-        assertTrue(TunnelServer.getInstance().torEnabled.value)
-        assertEquals("us", TunnelServer.getInstance().torCountryCode.value)
-        // The tunnel starts: its local proxy (the one bindProxy gives the web views) takes connections.
+        val before = ShadowDialog.getLatestDialog()
+        waitFor(home) { (ShadowDialog.getLatestDialog() != before && screen() != null) || (click(it, "Secure network") && false) }
+        return waitFor(screen) { "Your IP" in texts(it) || "Your new IP" in texts(it) }
+    }
+
+    /** Ends the tunnel a test started and waits until the web views are off the proxy (the tunnel is one for the JVM). */
+    private fun disconnect() {
+        TunnelServer.getInstance().setTorEnabled(false)
+        waitFor { !TunnelServer.getInstance().torConnected.value && !TunnelServer.PROXY_ACTIVE }
+    }
+
+    /**
+     * Secure network in the left menu opens its screen (IP card, exit country, usage); Connect there connects: the panel
+     * shows Disconnect, and the web views' proxy is the tunnel's, through which a page's request reaches its site.
+     * Disconnect ends it: Connect again, and the web views go direct.
+     */
+    @Test
+    fun connectRoutesThePagesThroughTheTunnelAndDisconnectEndsIt() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(open(activity).containsAll(listOf("Connect", "United States", "Monthly usage")))
+        val site = MockWebServer().apply { enqueue(MockResponse.Builder().body("a page").build()) }
+        site.start()
         try {
-            waitFor(screen) { runCatching { java.net.Socket("127.0.0.1", 3080).close() }.isSuccess }
+            waitFor(screen) { click(it, "Connect") }
+            waitFor(screen) { "Disconnect" in texts(it) }
+            assertEquals("us", TunnelServer.getInstance().torCountryCode.value)
+            waitFor { TunnelServer.PROXY_ACTIVE }
+            val rule = URI(ProxyController.getInstance().proxyOverride!!.proxyRules.single())
+            val proxy = Proxy(Proxy.Type.HTTP, InetSocketAddress(rule.host, rule.port))
+            val body = OkHttpClient.Builder().proxy(proxy).build().newCall(Request.Builder().url(site.url("/page")).build())
+                .execute().use { it.body.string() }
+            assertEquals("a page", body)
+            assertEquals("/page", site.takeRequest().url.encodedPath)
+
+            waitFor(screen) { click(it, "Disconnect") }
+            waitFor(screen) { "Connect" in texts(it) && ProxyController.getInstance().proxyOverride == null }
         } finally {
-            TunnelServer.getInstance().setTorEnabled(false)
+            disconnect()
+            site.close()
+        }
+    }
+
+    /** The exit country chosen on the screen and connected with is the one the screen shows when it is opened again. */
+    @Test
+    fun theChosenCountryIsShownWhenTheScreenOpensAgain() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        open(activity)
+        val panel = ShadowDialog.getLatestDialog()
+        val panelScreen = { panel.window?.decorView?.let { root(it) } }
+        try {
+            waitFor(panelScreen) { click(it, "United States") }
+            waitFor({ ShadowDialog.getLatestDialog().takeIf { it != panel }?.window?.decorView?.let { root(it) } }) { click(it, "Germany") }
+            waitFor(panelScreen) { "Germany" in texts(it) && click(it, "Connect") }
+            waitFor(panelScreen) { click(it, "Disconnect") }
+            waitFor(panelScreen) { "Connect" in texts(it) }
+            panel.onBackPressed()
+            assertTrue(open(activity).contains("Germany"))
+        } finally {
+            disconnect()
         }
     }
 }

@@ -45,11 +45,11 @@ class TunnelServer private constructor() {
     val featureAvailable: StateFlow<Boolean> = _featureAvailable
 
     /** Tor connection state. */
-    private val _torConnectionStatus = MutableStateFlow(TorConnectionStatus.Disconnected)
+    internal val _torConnectionStatus = MutableStateFlow(TorConnectionStatus.Disconnected)
     val torConnectionStatus: StateFlow<TorConnectionStatus> = _torConnectionStatus
 
     /** Sub-state of the connecting phase. */
-    private val _torConnectingState = MutableStateFlow(TorConnectingState.FastestServerCheck)
+    internal val _torConnectingState = MutableStateFlow(TorConnectingState.FastestServerCheck)
     val torConnectingState: StateFlow<TorConnectingState> = _torConnectingState
 
     internal val _torEnabled = MutableStateFlow(false)
@@ -83,7 +83,7 @@ class TunnelServer private constructor() {
 
     private val _bound = MutableStateFlow(false)
 
-    private val _torConnected = MutableStateFlow(false)
+    internal val _torConnected = MutableStateFlow(false)
 
     val bound: MutableStateFlow<Boolean>
         get() = _bound
@@ -315,12 +315,15 @@ class TunnelServer private constructor() {
     }
 
     /**
-     * Stops the native proxy server.
+     * Stops the native proxy server; the web views go direct again and the tunnel shows disconnected.
      */
     suspend fun stopProxyServer() {
         withContext(Dispatchers.IO) {
             nativeStopProxy()
         }
+        unbindProxy()
+        _torConnected.value = false
+        _torConnectionStatus.value = TorConnectionStatus.Disconnected
     }
 
     fun getTunnelDirSize(context: Context): Long {
@@ -380,10 +383,10 @@ class TunnelServer private constructor() {
         private const val PROXY_OVERRIDE = "PROXY_OVERRIDE"
 
         /** Application-wide scope for tunnel work. */
-        private val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.IO)
+        internal val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
         /** Loads the native library in the background and records whether it succeeded. */
-        private val loadLibraryResult: Deferred<Unit> = coroutineScope.async {
+        internal val loadLibraryResult: Deferred<Unit> = coroutineScope.async {
             // Until this finishes, `initialized` stays false, so `getBytesTransferred` returns 0
             // and `isTunnelAvailable` returns false rather than calling native code.
             initialized = LibraryLoader.load()

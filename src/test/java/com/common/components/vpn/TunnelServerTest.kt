@@ -26,6 +26,8 @@ class TunnelServerTest {
         val site = MockWebServer().apply { enqueue(MockResponse.Builder().body("hello through the tunnel").build()) }
         site.start()
         val server = TunnelServer.getInstance()
+        // The context initialize() gives the server at the app's start (bindProxy sets the WebView override through it).
+        server.appContext = context
         val started = CountDownLatch(1)
         server.startTunnel(context, FamilySettings(context), TunnelConfig(TunnelMode.Raw, null, null), false,
             onSuccessCb = { started.countDown() })
