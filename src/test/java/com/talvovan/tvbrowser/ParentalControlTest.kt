@@ -88,4 +88,27 @@ class ParentalControlTest {
         waitFor(dialog) { "blocked.example" in texts(it) }
         assertTrue(manager.isBlocked("blocked.example", "test"))
     }
+
+    /**
+     * Parental control's filters: each category row counts the sites of its lists (the index says how many), and
+     * switching a category off lets its sites load while the others stay blocked.
+     */
+    @Test
+    fun switchingACategoryOffLetsItsSitesLoadAndTheRowsCountTheirLists() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.viewModel.appState.familyMode.set(true)
+        val manager = activity.viewModel.tabManager.manager
+        val dialog = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { root(it) } }
+        waitFor(activity) { root -> "Parental control" in texts(root) || (click(root, "Settings") && false) }
+        waitFor(activity) { root -> click(root, "Parental control") }
+        waitFor(dialog) { root -> click(root, "Filters") }
+        val rows = mapOf("Adult websites" to "3 websites in the filter", "Scam websites" to "2 websites in the filter", "Gambling" to "4 websites in the filter")
+        waitFor(dialog) { root -> texts(root).zipWithNext().filter { it.first in rows }.toMap() == rows }
+        waitFor { manager.isBlocked("adult.example", "test") }
+        assertTrue(manager.isBlocked("adult.example", "test") && manager.isBlocked("scam.example", "test"))
+
+        waitFor(dialog) { root -> click(root, "Adult websites") }
+        waitFor { !manager.isBlocked("adult.example", "test") }
+        assertTrue(!manager.isBlocked("adult.example", "test") && manager.isBlocked("scam.example", "test"))
+    }
 }
