@@ -108,7 +108,7 @@ class ParentalControlTest {
         assertTrue(manager.isBlocked("adult.example", "test") && manager.isBlocked("scam.example", "test"))
 
         waitFor(dialog) { root -> click(root, "Adult websites") }
-        waitFor { !manager.isBlocked("adult.example", "test") }
+        waitFor { !manager.isBlocked("adult.example", "test") && manager.isBlocked("scam.example", "test") }
         assertTrue(!manager.isBlocked("adult.example", "test") && manager.isBlocked("scam.example", "test"))
     }
 }
