@@ -455,7 +455,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     context.registerReceiver(statusReceiver, filter)
                 }
-                packageInstaller.registerSessionCallback(sessionCb.element)
+                packageInstaller.registerSessionCallback(sessionCb.element, android.os.Handler(android.os.Looper.getMainLooper()))
                 try {
                     apks.forEachIndexed { index, apk ->
                         val uri = FileProvider.getUriForFile(appContext, authority, apk)
