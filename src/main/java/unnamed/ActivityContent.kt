@@ -8,8 +8,8 @@ import com.talvovan.tvbrowser.R
 
 /**
  * BrowserActivity's merged content lambdas: kind 0 is the alert's close button, kind 2 the max-tabs dialog's
- * close button (composable slots: composer, changed); kind 1 is the tab screen's onLoadingFinished, which the view
- * model only keeps.
+ * close button and its purchase of unlimited tabs (BrowserActionTask kind 1) (composable slots: composer, changed);
+ * kind 1 is the tab screen's onLoadingFinished, which the view model only keeps.
  */
 class ActivityContent(private val activity: BrowserActivity, private val kind: Int) : PageCallback, Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -20,6 +20,7 @@ class ActivityContent(private val activity: BrowserActivity, private val kind: I
         }
         j93.of(j93.unwrap(composer)).emit {
             TextButton(onClick = { state.value = false }) { Text(stringResource(R.string.close)) }
+            if (kind == 2) TextButton(onClick = { BrowserActionTask(activity, 1).invoke() }) { Text(stringResource(R.string.unlock)) }
         }
         return Unit
     }

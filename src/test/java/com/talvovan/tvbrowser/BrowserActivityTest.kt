@@ -71,6 +71,8 @@ import androidx.compose.ui.test.onParent
 import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.junit.Assert.assertNull
 import unnamed.TabHandle
+import unnamed.BrowserModelCommands
+import unnamed.Destination
 import java.io.File
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -160,9 +162,12 @@ class BrowserActivityTest {
         assertEquals(firstTab.id, shadowOf(app).nextStartedActivity.getIntExtra("tab_id", -1))
     }
 
-    /** Unpaid, with 25 tabs open, the tabs dialog's New tab opens none and shows the max-tabs dialog (BrowserViewModel.openNewTab). */
+    /**
+     * Unpaid, with 25 tabs open, the tabs dialog's New tab opens none and shows the max-tabs dialog (BrowserViewModel.openNewTab),
+     * whose Unlock opens the purchase screen (BrowserActionTask kind 1); the purchase stays unpaid.
+     */
     @Test
-    fun aTwentySixthTabIsRefusedWithTheMaxTabsDialog() {
+    fun aTwentySixthTabIsRefusedWithTheMaxTabsDialogWhichOffersThePurchase() {
         val first = open("https://example.com/")
         val tabs = first.model.tabsManager
         repeat(24) { tabs.openTabs += TabHandle(1000 + it, null, false, File(app.cacheDir, "t$it.jpg"), false, 0L) {} }
@@ -171,6 +176,11 @@ class BrowserActivityTest {
         compose.onNodeWithText(first.getString(R.string.max_tabs_title)).assertIsDisplayed()
         assertFalse(first.isFinishing)
         assertNull(shadowOf(app).nextStartedActivity)
+
+        compose.onNodeWithText(first.getString(R.string.unlock)).performClick()
+        compose.onNodeWithText(first.getString(R.string.max_tabs_title)).assertDoesNotExist()
+        assertEquals(BrowserModelCommands.urlFor(Destination.BuyDefault), first.model.webDialogState.value?.url)
+        assertFalse(first.model.billing.isPremium().value as Boolean)
     }
 
     /** A link to another host that asks for a new window (WebViewChromeClient.onCreateWindow) asks first; New tab opens it under this tab. */
