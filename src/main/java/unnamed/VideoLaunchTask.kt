@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * BrowserActivity.launchVideoPlayer's job: opens the video player for [video], at [seekTo] when given, with the
- * other videos of the page ([list]) as its recommendations.
+ * BrowserActivity.launchVideoPlayer's job: opens the video player for [video], at [seekTo] when given (else where
+ * the player last stopped it), with the other videos of the page ([list]) as its recommendations.
  */
 class VideoLaunchTask(
     private val list: List<*>?,
@@ -23,7 +23,7 @@ class VideoLaunchTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val intent = Intent(activity, VideoPlayerActivity::class.java).putExtra("video", video)
-        if (seekTo != null) intent.putExtra("seekTo", seekTo.toMillis())
+        intent.putExtra("seekTo", seekTo?.toMillis() ?: PlaybackPositions(activity).get(video.url))
         val others = list?.filterIsInstance<Parcelable>()
         if (!others.isNullOrEmpty()) intent.putExtra("recommendations", others.toTypedArray())
         activity.startActivity(intent)

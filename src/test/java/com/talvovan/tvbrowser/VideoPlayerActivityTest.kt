@@ -181,6 +181,31 @@ class VideoPlayerActivityTest {
         server.close()
     }
 
+    /**
+     * A page's video stopped in the player starts where it was left when the page plays it again (VideoLaunchTask; the
+     * player skips a saved position under 15 s).
+     */
+    @Test
+    fun aPagesVideoResumesWhereItWasLeft() {
+        val video = VideoInfo(url = Uri.fromFile(File(app.cacheDir, "clip.wav").apply { writeBytes(wav(seconds = 60)) }).toString(), sourceUrl = "https://example.com/watch")
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        BrowserIntentLauncher.openUrl(home, "https://example.com/watch", "home", null, null, false, false, null, 4088)
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val playFromThePage = {
+            browser.launchVideoPlayer(video, null, null)
+            runUntil { shadowOf(app).peekNextStartedActivity()?.component?.className == VideoPlayerActivity::class.java.name }
+            Robolectric.buildActivity(VideoPlayerActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        }
+        val first = playFromThePage()
+        runUntil { first.get().viewModel.player?.isPlaying == true && first.get().viewModel.player!!.currentPosition >= 16_000 }
+        first.pause().stop()
+        runUntil { PlaybackPositions(app).get(video.url) >= 16_000 }
+
+        val again = playFromThePage().get().viewModel
+        runUntil { again.player?.isPlaying == true }
+        assertTrue(again.player!!.currentPosition >= PlaybackPositions(app).get(video.url))
+    }
+
     @Test
     fun theInfoPanelOpensAndBackClosesItFirst() {
         val uri = Uri.fromFile(File(app.cacheDir, "clip.wav").apply { writeBytes(wav(seconds = 30)) })
