@@ -11,6 +11,11 @@ object DatabaseQuery {
     fun run(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
         performBlocking(db, isReadOnly, inTransaction) { block.invoke(it) }
 
+    /** The same call under the other name the decompiled code gives it. */
+    @JvmStatic
+    fun perform(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? =
+        run(db, isReadOnly, inTransaction, block)
+
     /** A merged member (coil-gif's decode source step): the image source handed on as is. */
     @JvmStatic
     fun prepare(source: ImageSource, enforceMinimumFrameDelay: Boolean): ImageSource = source

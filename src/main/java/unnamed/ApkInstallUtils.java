@@ -719,6 +719,22 @@ public abstract class ApkInstallUtils {
     }
 
     /**
+     * The key a video is saved under (VideoRepositoryCoroutine, the videos' custom_key): the SHA-256 of its page's
+     * address, in hex, the form of the names of the app's video folders.
+     */
+    public static final String computeKey(String sourceUrl) {
+        try {
+            StringBuilder key = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(sourceUrl.getBytes(java.nio.charset.StandardCharsets.UTF_8))) {
+                key.append(String.format(Locale.ROOT, "%02x", b));
+            }
+            return key.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
      * Returns "" for any string that URL can't parse, such as "example.com" with no protocol.
      */
     public static final String getHostFromUrl(String customUrl) {

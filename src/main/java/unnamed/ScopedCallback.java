@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 public final class ScopedCallback implements ResultAction {
     public final int opcode;
     public final VideoDao owner;
-    public final MediaRecord argument;
+    public final MediaItem argument;
 
-    public ScopedCallback(VideoDao videoDao, MediaRecord mediaRecord, int i) {
+    public ScopedCallback(VideoDao videoDao, MediaItem mediaRecord, int i) {
         this.opcode = i;
         this.owner = videoDao;
         this.argument = mediaRecord;
@@ -19,14 +21,14 @@ public final class ScopedCallback implements ResultAction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.opcode;
-        MediaRecord item = this.argument;
+        MediaItem item = this.argument;
         VideoDao videoDao = this.owner;
-        DbConnection readableContext = (DbConnection) obj;
+        SQLiteConnection readableContext = (SQLiteConnection) obj;
         switch (i) {
             case 0:
                 // getClass() null-checks the connection before either adapter is used.
                 readableContext.getClass();
-                return videoDao.insertAdapter.insertAndReturn(readableContext, item);
+                return videoDao.insertAdapter.insertAndReturnId(readableContext, item);
             default:
                 readableContext.getClass();
                 videoDao.updateAdapter.handle(readableContext, item);

@@ -15,6 +15,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.app.Activity
+import org.robolectric.RuntimeEnvironment
+import unnamed.BrowserIntentLauncher
 import unnamed.ColorUtils
 import kotlin.concurrent.thread
 
@@ -57,6 +60,24 @@ class HomeVideosTest {
         var left = -1
         thread { left = performBlocking(dao.database, true, false) { dao.count(it) } }.join()
         assertEquals(1, left)
+    }
+
+    /** A video played from a page is saved (VideoRepositoryCoroutine, from the player's start) and shows under Videos. */
+    @Test
+    fun aVideoPlayedFromAPageShowsUnderVideos() {
+        val app = RuntimeEnvironment.getApplication()
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        BrowserIntentLauncher.openUrl(home, "https://example.com/watch", "home", null, null, false, false, null, 4088)
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        browser.launchVideoPlayer(VideoInfo(url = "https://video.test/page-clip.mp4", sourceUrl = "https://example.com/watch", title = "Page clip"), null, null)
+        var player: android.content.Intent? = null
+        waitFor { player = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == VideoPlayerActivity::class.java.name }; player != null }
+        Robolectric.buildActivity(VideoPlayerActivity::class.java, player).setup()
+
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shown(hasClickAction() and hasText("Videos")).performClick()
+        shown(hasClickAction() and hasText("Videos (1)")).performClick()
+        shown(hasClickAction() and hasText("Page clip"))
     }
 
     private fun shown(matcher: androidx.compose.ui.test.SemanticsMatcher): SemanticsNodeInteraction {
