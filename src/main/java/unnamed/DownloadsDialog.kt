@@ -11,6 +11,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -21,7 +22,10 @@ import androidx.compose.ui.unit.dp
 import com.talvovan.tvbrowser.R
 import kotlinx.coroutines.launch
 
-/** The downloaded files (newest list of the loader), each with its size and a Delete button. */
+/**
+ * The downloaded files (the loader's list, read again when the dialog opens and when a download under way ends),
+ * each with its size and a Delete button.
+ */
 object DownloadsDialog {
     @JvmStatic
     fun show(downloads: DownloadsLoader, onDismiss: NoArgAction, composer: j93, changed: Int) {
@@ -32,6 +36,8 @@ object DownloadsDialog {
 @Composable
 private fun Content(downloads: DownloadsLoader, onDismiss: () -> Unit) {
     val context = LocalContext.current
+    val running = DownloadRegistry.downloads.collectAsState().value as List<*>
+    LaunchedEffect(running) { downloads.reloadFiles() }
     val files by downloads.ioScope.collectAsState()
     AlertDialog(
         onDismissRequest = onDismiss,
