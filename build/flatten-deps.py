@@ -4,7 +4,8 @@
 Maven reads no Gradle module metadata, so AndroidX's AARs, their exact version ranges and their untyped
 references don't resolve as they are. This walks the POMs of the roots in build/deps.txt (scope g:a:v; scope 'pin' fixes a version),
 takes the highest version of each module as Gradle would, and writes every module of the closure as a direct
-dependency with its packaging as type and no transitive dependencies. Re-run it when deps.txt changes:
+dependency with its packaging as type and no transitive dependencies (scope 'exclude' g:a leaves a module out of the
+closure). Re-run it when deps.txt changes:
   MAVEN_REPO=<repository url> python3 build/flatten-deps.py
 """
 import os, re, sys, urllib.request, xml.etree.ElementTree as ET
@@ -28,7 +29,7 @@ def fetch(g, a, v):
     return ET.parse(local).getroot()
 
 
-PINS, PINNED = [], set()
+PINS, PINNED, EXCLUDED = [], set(), set()
 ALIGNED = ('androidx.compose', 'androidx.lifecycle', 'androidx.activity', 'androidx.savedstate', 'androidx.media3', 'androidx.room')
 
 
@@ -94,6 +95,8 @@ def closure(roots):
             seen.add(key)
             for dg, da, dv in model(key[0], key[1], best[key])[2]:
                 k = (dg, da)
+                if k in EXCLUDED:
+                    continue
                 if k not in PINNED and (k not in best or vkey(dv) > vkey(best[k])):
                     best[k] = dv
                     changed = True
@@ -116,7 +119,7 @@ def closure(roots):
 
 
 def main():
-    roots = {'compile': [], 'test': [], 'pin': []}
+    roots = {'compile': [], 'test': [], 'pin': [], 'exclude': []}
     for line in open(os.path.join(ROOT, 'build/deps.txt')):
         line = line.split('#')[0].strip()
         if line:
@@ -124,6 +127,7 @@ def main():
             roots[scope].append(tuple(coord.split(':')[:3]))
     PINS.extend(roots['pin'])
     PINNED.update((g, a) for g, a, v in PINS)
+    EXCLUDED.update((c[0], c[1]) for c in roots['exclude'])
     main_set = closure(roots['compile'])
     test_set = closure(roots['compile'] + roots['test'])
     out = []

@@ -14,5 +14,8 @@ class ShapeSet @JvmOverloads constructor(shapes: Shapes = Shapes()) {
 
     companion object {
         @JvmField val DEFAULT = ShapeSet()
+
+        /** compose ui's RectangleShape. */
+        @JvmField val RECTANGLE = androidx.compose.ui.graphics.RectangleShape
     }
 }

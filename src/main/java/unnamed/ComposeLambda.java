@@ -28,6 +28,16 @@ public final class ComposeLambda implements SuspendFunction2 {
         this.third = third;
     }
 
+    /**
+     * This constructor always sets kind 2, the PDF viewer body.
+     */
+    public ComposeLambda(ValueProducer2 first, d81 third, File second) {
+        kind = 2;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
     public ComposeLambda(Object second, Object third, ValueProducer2 first, int unusedMask, int kind) {
         this.kind = kind;
         this.second = second;
@@ -343,6 +353,73 @@ public final class ComposeLambda implements SuspendFunction2 {
                         }
                         UiUtilsKt.animateScaleFade(null, true, clickAction, null, 0.0F, 0.0F, 0.0F, false, null, 0, 0L, 0.0F, 0L, colors, null, null,
                                 ArrowBackIconKt.composableLambda(-2096711539, new LabelContent(9, icon), composer), composer, 48, 1572864, 57337);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    ValueProducer2 onDismiss = (ValueProducer2) this.first;
+                    d81 overlay = (d81) third;
+                    File file = (File) this.second;
+                    UiComposer composer = (UiComposer) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                        // The page state is created once with a null value and kept in this slot.
+                        // The key handler and the page-change callback below share the same
+                        // holder.
+                        Object remembered = composer.rememberedValue();
+                        StateMarker empty = ComposerConstants.EMPTY;
+                        if (remembered == empty) {
+                            remembered = StateUtils.mutableState(null);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        MutableStateHolder pageState = (MutableStateHolder) remembered;
+                        FillModifier fillSize = SizeModifiers.FILL_SIZE;
+                        Modifier2 background = Backgrounds.background(fillSize, ColorValue.BLACK, ShapeSet.RECTANGLE);
+                        boolean invalid = composer.changed(onDismiss);
+                        Object keyHandler = composer.rememberedValue();
+                        // The key handler is rebuilt only when onDismiss changes. pageState does
+                        // not need checking because its holder never changes after creation.
+                        if (invalid || keyHandler == empty) {
+                            keyHandler = new KeyHandler(pageState, onDismiss);
+                            composer.updateRememberedValue(keyHandler);
+                        }
+                        Modifier2 boxModifier = KeyModifiers.onKey(background, (BooleanCallback) keyHandler);
+                        BoxPolicy box = BoxPolicies.measurePolicy(ColorScheme3.topStart, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier2 materialized = ModifierSizeKt.materialize(composer, boxModifier);
+                        ValueProducer0 factory = NodeOps.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetters.apply(NodeOps.setMeasurePolicy, composer, box);
+                        ComposerSetters.apply(NodeOps.setLocalMap, composer, localMap);
+                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeLayout.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposerSetters.apply(NodeOps.setModifier, composer, materialized);
+                        // The overlay content is emitted before the viewer, inside the same
+                        // full-size black box.
+                        overlay.invoke(composer, Integer.valueOf(0));
+                        PdfSource source = new PdfSource(file);
+                        Density2 density = (Density2) composer.consume(DensityLocal.KEY);
+                        ShowSettingsHolder settings = new ShowSettingsHolder(28);
+                        Logger2 logger = Logger2.INSTANCE;
+                        Object onPageChange = composer.rememberedValue();
+                        // The page-change callback has no key, so it stays bound to pageState.
+                        if (onPageChange == empty) {
+                            onPageChange = new PageStateAction(pageState, 0);
+                            composer.updateRememberedValue(onPageChange);
+                        }
+                        ContentViews.pdfViewer(source, fillSize, null, null, density, settings, logger, (BooleanCallback) onPageChange, composer, 100663352);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

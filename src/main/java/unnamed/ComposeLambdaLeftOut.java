@@ -1,25 +1,16 @@
-// Left out of the build (README, "Left out of the build"): ComposeLambda's kinds 1, 2, 5, 6, 7, 10, 11, 13, 15 to 20,
+// Left out of the build (README, "Left out of the build"): ComposeLambda's kinds 1, 5, 6, 7, 10, 11, 13, 15 to 20,
 // 22 to 28 and its default body (the search button), with the constructors and private bodies only they use, moved
 // here as they stood in ComposeLambda.java. Nothing in the first commit constructs these kinds (the app builds
-// ComposeLambda with kinds 0, 3, 9, 12 and 14; kind 8 stays, it draws BrowserScreenBody), and their bodies are restart
+// ComposeLambda with kinds 0, 3, 9, 12 and 14; kind 8 stays, it draws BrowserScreenBody, and kind 2, the PDF screen, is
+// built: the downloads open it), and their bodies are restart
 // lambdas and bodies of composables and lambda classes that are in no file of the first commit: BrowserTabScreens,
-// BrowserTabScreens2, BrowserBottomBar.bottomBar, ContentViews (pdfViewer, tabToggle), OverlayViews, AnimateVisibility,
+// BrowserTabScreens2, BrowserBottomBar.bottomBar, ContentViews.tabToggle, OverlayViews, AnimateVisibility,
 // ImageVectorCache, MathUtils.downloadDialog/fileNameField, WebAssetHelper.starsRow, Paddings.disclosureContent,
 // TintedIcons, RoundedIcons, and BlockAction, SearchAction, SelectItemAction, ClearSelectionAction, SessionAction,
 // PageStateAction, FileNameSetter, StateSetter, ProgressUpdateTask, TabSession, SessionStore, TabEntry, ZoneInfo,
 // RouteType, ObservableFlag, DownloadTracker, TextHolder, BookmarkAction ... (over 100 javac errors), so they need more
 // than small mends and nothing calls them.
-// ---- ComposeLambda, constructors (kinds 2, and the CallbackType form) ----
-    /**
-     * This constructor always sets kind 2, the PDF viewer body.
-     */
-    public ComposeLambda(ValueProducer2 first, ContentLambda third, File second) {
-        kind = 2;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-    }
-
+// ---- ComposeLambda, constructors (the CallbackType form) ----
     /**
      * unusedMask is accepted but ignored. Only kind and the three captured values are stored.
      */
@@ -283,7 +274,7 @@
         return UnitValue.INSTANCE;
     }
 
-// ---- ComposeLambda, invoke, kinds 1 and 2 ----
+// ---- ComposeLambda, invoke, kind 1 ----
             case 1:
                 {
                     PropertyHolderBase holder = (KmPropertyHolder) this.second;
@@ -345,73 +336,6 @@
                                     null, ArrowBackIconKt.composableLambda(1693906498, new LabelContent(8, item), composer), composer, 6, 1572864, 65528);
                         }
                         composer.endGroup(false);
-                        composer.endGroup(true);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return UnitValue.INSTANCE;
-                }
-            case 2:
-                {
-                    ValueProducer2 onDismiss = (ValueProducer2) this.first;
-                    ContentLambda overlay = (ContentLambda) third;
-                    File file = (File) this.second;
-                    UiComposer composer = (UiComposer) arg1;
-                    int changed = (Integer) arg2;
-                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        // The page state is created once with a null value and kept in this slot.
-                        // The key handler and the page-change callback below share the same
-                        // holder.
-                        Object remembered = composer.rememberedValue();
-                        StateMarker empty = ComposerConstants.EMPTY;
-                        if (remembered == empty) {
-                            remembered = StateUtils.mutableState(null);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        MutableStateHolder pageState = (MutableStateHolder) remembered;
-                        FillModifier fillSize = SizeModifiers.FILL_SIZE;
-                        Modifier2 background = Backgrounds.background(fillSize, ColorValue.BLACK, ShapeSet.RECTANGLE);
-                        boolean invalid = composer.changed(onDismiss);
-                        Object keyHandler = composer.rememberedValue();
-                        // The key handler is rebuilt only when onDismiss changes. pageState does
-                        // not need checking because its holder never changes after creation.
-                        if (invalid || keyHandler == empty) {
-                            keyHandler = new KeyHandler(pageState, onDismiss);
-                            composer.updateRememberedValue(keyHandler);
-                        }
-                        Modifier2 boxModifier = KeyModifiers.onKey(background, (BooleanCallback) keyHandler);
-                        BoxPolicy box = BoxPolicies.measurePolicy(ColorScheme3.topStart, false);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier2 materialized = ModifierSizeKt.materialize(composer, boxModifier);
-                        ValueProducer0 factory = NodeOps.constructor;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(factory);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerSetters.apply(NodeOps.setMeasurePolicy, composer, box);
-                        ComposerSetters.apply(NodeOps.setLocalMap, composer, localMap);
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeLayout.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        ComposerSetters.apply(NodeOps.setModifier, composer, materialized);
-                        // The overlay content is emitted before the viewer, inside the same
-                        // full-size black box.
-                        overlay.invoke(composer, Integer.valueOf(0));
-                        PdfSource source = new PdfSource(file);
-                        Density2 density = (Density2) composer.consume(DensityLocal.KEY);
-                        ShowSettingsHolder settings = new ShowSettingsHolder(28);
-                        Logger2 logger = new Logger2();
-                        Object onPageChange = composer.rememberedValue();
-                        // The page-change callback has no key, so it stays bound to pageState.
-                        if (onPageChange == empty) {
-                            onPageChange = new PageStateAction(pageState, 0);
-                            composer.updateRememberedValue(onPageChange);
-                        }
-                        ContentViews.pdfViewer(source, fillSize, null, null, density, settings, logger, (BooleanCallback) onPageChange, composer, 100663352);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,6 +43,7 @@ import androidx.sqlite.SQLiteConnection
 import com.common.videofinder.VideoInfo
 import com.common.components.database.entities.HistoryEntry
 import com.talvovan.tvbrowser.R
+import java.io.File
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -278,7 +280,7 @@ object MainContent {
 
     /**
      * The downloads under way (DownloadRegistry), each with its progress and Cancel, then the downloads folder's files
-     * (DownloadsLoader, read again when the screen opens), each with its size and Delete.
+     * (DownloadsLoader, read again when the screen opens), each with its size and Delete; a PDF opens in the PDF screen.
      */
     @Composable
     private fun Downloads(loader: DownloadsLoader) {
@@ -286,6 +288,8 @@ object MainContent {
         LaunchedEffect(loader) { loader.reloadFiles() }
         val files by loader.ioScope.collectAsState()
         val running = DownloadRegistry.downloads.collectAsState().value as List<*>
+        var pdf by remember { mutableStateOf<File?>(null) }
+        pdf?.let { PdfScreen(it) { pdf = null } }
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
             // The first commit's header, empty notice and delete icon: ContentSectionLambda kinds 1, 4 and 16.
             item { ContentSectionLambda(1).invoke(ConstraintPair(), j93.of(currentComposer), 0) }
@@ -293,7 +297,8 @@ object MainContent {
             items(running as List<DownloadTask>, key = { "running " + it.id }) { RunningDownload(it) }
             if (files.isEmpty() && running.isEmpty()) item { ContentSectionLambda(4).invoke(ConstraintPair(), j93.of(currentComposer), 0) }
             items(files, key = { it.path }) { file ->
-                Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                val opens = if (ComposeHelpers.fileTypeFromExtension(file.extension) == FileType.PDF) Modifier.clickable { pdf = file } else Modifier
+                Row(opens.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
                         Text(file.name, maxLines = 1)
                         Text(Formatter.formatShortFileSize(context, file.length()))

@@ -11,7 +11,6 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import com.rajat.pdfviewer.PinchZoomRecyclerView;
 
 import io.ktor.http.content.MultipartJvmKt;
 import io.ktor.http.content.PartData;
@@ -251,9 +250,8 @@ public final class MultiCaseLambda implements ValueProducer2 {
                 dialogState.content.setValue(null);
                 return result;
             case 24:
-                PinchZoomRecyclerView view2 = (PinchZoomRecyclerView) payload;
-                int i = PinchZoomRecyclerView.w1;
-                return view2.getZoomScale();
+                // Kind 24 (the PDF viewer library's zoom scale) is left out: MultiCaseLambdaLeftOut.java.
+                throw new IllegalStateException("MultiCaseLambda kind 24 is not built");
             case 25:
                 PolymorphicTypeSerializer polymorphicSerializer = (PolymorphicTypeSerializer) payload;
                 BuiltDescriptor descriptor = DescriptorBuilders.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new TypeDescriptor[0], new StatementCallback(1, polymorphicSerializer));

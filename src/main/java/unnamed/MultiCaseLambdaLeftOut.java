@@ -6,3 +6,11 @@
             case 20:
                 FocusHolder focusHolder = (FocusHolder) payload;
                 return new FocusTarget(focusHolder);
+// ---- MultiCaseLambda.invoke, kind 24 (moved later) ----
+// The PDF viewer library's zoom scale of its page list (PinchZoomRecyclerView's scale and a static of it under its
+// obfuscated name w1), of another version than the one served (io.github.afreakyelf:Pdf-Viewer 2.1.1, whose page list
+// keeps its scale private); nothing in the app constructs kind 24.
+            case 24:
+                PinchZoomRecyclerView view2 = (PinchZoomRecyclerView) payload;
+                int i = PinchZoomRecyclerView.w1;
+                return view2.getZoomScale();

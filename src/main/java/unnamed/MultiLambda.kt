@@ -8,7 +8,6 @@ import com.common.components.ads.custom.AdActionType
 import com.common.components.ads.custom.CustomAd
 import com.common.components.ads.custom.Impression
 import com.talvovan.tvbrowser.R
-import com.rajat.pdfviewer.PdfRendererView
 import io.ktor.http.content.OutgoingContent
 import io.ktor.server.config.ApplicationConfig
 import io.ktor.server.engine.ApplicationEnvironmentBuilder
@@ -760,17 +759,8 @@ class MultiLambda(
                 return cf8.a
             }
 
-            else -> {
-                val statusListener = this.firstArg as PdfStatusListener
-                val zoomListener = this.thirdArg as PdfZoomListener
-                val viewState = this.secondArg as m45<Any?>
-                val context = p1 as Context
-                val view = PdfRendererView(context, null, 6)
-                view.statusListener = statusListener
-                view.zoomListener = zoomListener
-                viewState.setValue(view)
-                return view
-            }
+            // The last kind (the PDF viewer library's view factory) is left out: MultiLambdaLeftOut.kt.
+            else -> throw IllegalStateException("MultiLambda kind $caseIndex is not built")
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.sqlite.SQLiteConnection
 import com.common.components.database.entities.HistoryEntry
@@ -30,6 +31,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.view.View
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.Matrix
+import android.graphics.Rect
+import android.graphics.pdf.PdfRenderer
+import android.os.ParcelFileDescriptor
+import java.io.FileInputStream
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import androidx.core.view.allViews
+import com.rajat.pdfviewer.PdfRendererView
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContextImpl
 import org.robolectric.shadows.ShadowDownloadManager
@@ -114,6 +127,31 @@ class BrowserStorageTest {
         server.close()
     }
 
+    /** A downloaded PDF's row in the Downloads dialog opens it in the viewer of the first commit's PDF screen (ComposeLambda kind 2). */
+    @Test
+    @Config(shadows = [ShadowPdfRenderer::class, ShadowPdfPage::class])
+    fun aDownloadedPdfOpensInTheViewer() {
+        File(DownloaderService.DOWNLOAD_DIR.apply { mkdirs() }, "guide.pdf").writeBytes(onePagePdf())
+        activity = open("https://example.com/")
+        compose.onNodeWithContentDescription(activity.getString(R.string.downloads)).performClick()
+        compose.onNode(hasText("guide.pdf") and hasClickAction()).performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick)
+        var viewer: PdfRendererView? = null
+        compose.waitUntil(60_000) { looper.idleFor(Duration.ofMillis(100)); viewer = windowRoots().flatMap { (it as View).allViews.toList() }.filterIsInstance<PdfRendererView>().firstOrNull(); viewer != null }
+        assertEquals(1, viewer!!.totalPageCount)
+    }
+
+    /** A PDF of one empty page. */
+    private fun onePagePdf(): ByteArray {
+        val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>", "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 200 200] >>")
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append(String.format("%010d 00000 n \n", it)) }
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        return out.toString().toByteArray()
+    }
+
     @Test
     fun aVisitedPageIsStoredInHistory() {
         val model = open("https://example.com/").webViewModel!!
@@ -131,4 +169,40 @@ class BrowserStorageTest {
         }
         assertEquals(listOf("https://example.com/a"), saved)
     }
+}
+
+/** Robolectric has no PDF engine: the test plays android.graphics.pdf.PdfRenderer, which reads the page count of the document and draws white pages. */
+@Implements(PdfRenderer::class)
+class ShadowPdfRenderer {
+    private var pages = 0
+
+    @Implementation
+    protected fun __constructor__(input: ParcelFileDescriptor) {
+        val document = FileInputStream(input.fileDescriptor).readBytes().toString(Charsets.ISO_8859_1)
+        pages = Regex("/Count (\\d+)").find(document)!!.groupValues[1].toInt()
+    }
+
+    @Implementation
+    protected fun getPageCount(): Int = pages
+
+    @Implementation
+    protected fun openPage(index: Int): PdfRenderer.Page = Shadow.newInstanceOf(PdfRenderer.Page::class.java)
+
+    @Implementation
+    protected fun close() {}
+}
+
+@Implements(PdfRenderer.Page::class)
+class ShadowPdfPage {
+    @Implementation
+    protected fun getWidth(): Int = 200
+
+    @Implementation
+    protected fun getHeight(): Int = 200
+
+    @Implementation
+    protected fun render(destination: Bitmap, destClip: Rect?, transform: Matrix?, renderMode: Int) = destination.eraseColor(Color.WHITE)
+
+    @Implementation
+    protected fun close() {}
 }
