@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import unnamed.BrowserIntentLauncher
 import unnamed.ColorUtils
 import unnamed.VideoControlsMode
 import kotlin.concurrent.thread
@@ -50,14 +49,7 @@ class BrowserToolbarTest {
 
     /** Opens example.com from the home screen's way in, and lets its page finish loading. */
     private fun open(): BrowserActivity {
-        val home = Robolectric.buildActivity(Activity::class.java).setup().also { started += it }.get()
-        BrowserIntentLauncher.openUrl(home, "https://example.com/", "home", null, null, false, false, null, 4088)
-        val browser = Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(app).nextStartedActivity).setup().windowFocusChanged(true)
-        started += browser
-        idle()
-        val activity = browser.get()
-        val webView = activity.webViewModel!!.webView!!
-        shadowOf(webView).webViewClient.onPageFinished(webView, "https://example.com/")
+        val activity = openExampleFromHome(started)
         idle()
         return activity
     }

@@ -28,7 +28,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.BrowserIntentLauncher
 import java.time.Duration
 
 /** The page menu's dialogs (ViewActionLambda kind 4 sets BrowserViewModel.activeDialog; PageMenuDialogs shows it over the page). */
@@ -48,14 +47,7 @@ class PageMenuDialogsTest {
     private fun pick(item: Int, loaded: (BrowserActivity) -> Unit = {}): BrowserActivity = pick({ it.getString(item) }, loaded)
 
     private fun pick(item: (BrowserActivity) -> String, loaded: (BrowserActivity) -> Unit = {}): BrowserActivity {
-        val home = Robolectric.buildActivity(Activity::class.java).setup().also { started += it }.get()
-        BrowserIntentLauncher.openUrl(home, "https://example.com/", "home", null, null, false, false, null, 4088)
-        val browser = Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(app).nextStartedActivity).setup().windowFocusChanged(true)
-        started += browser
-        idle()
-        val activity = browser.get()
-        val webView = activity.webViewModel!!.webView!!
-        shadowOf(webView).webViewClient.onPageFinished(webView, "https://example.com/")
+        val activity = openExampleFromHome(started)
         loaded(activity)
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU))
         compose.onNodeWithText(item(activity)).performScrollTo().performClick()

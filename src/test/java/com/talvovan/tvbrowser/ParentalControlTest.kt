@@ -32,12 +32,23 @@ class ParentalControlTest {
         pointComposeFramesAtThisTest()
     }
 
+    /** The dialog on top. */
+    private val dialog = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { root(it) } }
+
+    /** Settings -> Parental control -> Filters, with family mode on; the family-mode manager. */
+    private fun openFilters() = Robolectric.buildActivity(MainActivity::class.java).setup().get().let { activity ->
+        activity.viewModel.appState.familyMode.set(true)
+        waitFor(activity) { root -> "Parental control" in texts(root) || (click(root, "Settings") && false) }
+        waitFor(activity) { root -> click(root, "Parental control") }
+        waitFor(dialog) { root -> click(root, "Filters") }
+        activity.viewModel.tabManager.manager
+    }
+
     /** Settings -> Parental control: turning it on asks the PIN; a wrong PIN is refused, the stored one (0000) turns family mode on in its manager. */
     @Test
     fun turningParentalControlOnTakesOnlyTheRightPin() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val manager = activity.viewModel.tabManager.manager
-        val dialog = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { root(it) } }
         waitFor(activity) { root -> "Parental control" in texts(root) || (click(root, "Settings") && false) }
         waitFor(activity) { root -> click(root, "Parental control") }
         waitFor(dialog) { root -> "Block websites that are not suitable for children." in texts(root) && click(root, "Parental control") }
@@ -57,7 +68,6 @@ class ParentalControlTest {
     @Test
     fun aPinChangedOnTheSettingsScreenIsTheParentalControlPin() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val dialog = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { root(it) } }
         waitFor(activity) { root -> "Change PIN" in texts(root) || (click(root, "Settings") && false) }
         waitFor(activity) { root -> click(root, "Change PIN") }
         for ((prompt, pin) in listOf("Enter the current PIN" to "0000", "Enter the new PIN" to "1234", "Enter the new PIN again" to "1234")) {
@@ -72,13 +82,7 @@ class ParentalControlTest {
     /** Parental control's filters -> "Blocked websites": a host added in the list editor is blocked by the family-mode manager. */
     @Test
     fun aHostAddedToTheBlockedListIsBlocked() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.viewModel.appState.familyMode.set(true)
-        val manager = activity.viewModel.tabManager.manager
-        val dialog = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { root(it) } }
-        waitFor(activity) { root -> "Parental control" in texts(root) || (click(root, "Settings") && false) }
-        waitFor(activity) { root -> click(root, "Parental control") }
-        waitFor(dialog) { root -> click(root, "Filters") }
+        val manager = openFilters()
         waitFor(dialog) { root -> click(root, "Blocked websites") }
         waitFor(dialog) { root ->
             nodes(root).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -95,13 +99,7 @@ class ParentalControlTest {
      */
     @Test
     fun switchingACategoryOffLetsItsSitesLoadAndTheRowsCountTheirLists() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.viewModel.appState.familyMode.set(true)
-        val manager = activity.viewModel.tabManager.manager
-        val dialog = { ShadowDialog.getLatestDialog()?.window?.decorView?.let { root(it) } }
-        waitFor(activity) { root -> "Parental control" in texts(root) || (click(root, "Settings") && false) }
-        waitFor(activity) { root -> click(root, "Parental control") }
-        waitFor(dialog) { root -> click(root, "Filters") }
+        val manager = openFilters()
         val rows = mapOf("Adult websites" to "3 websites in the filter", "Scam websites" to "2 websites in the filter", "Gambling" to "4 websites in the filter")
         waitFor(dialog) { root -> texts(root).zipWithNext().filter { it.first in rows }.toMap() == rows }
         waitFor { manager.isBlocked("adult.example", "test") }

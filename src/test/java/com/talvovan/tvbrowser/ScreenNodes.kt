@@ -17,7 +17,11 @@ import androidx.compose.ui.semantics.getOrNull
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import unnamed.BrowserIntentLauncher
 
 /** The Compose screen under a window's decor view, read and pressed the way the home screen tests do it. */
 internal fun root(decor: View): SemanticsNode? {
@@ -108,4 +112,18 @@ internal fun webRequest(url: String, mainFrame: Boolean) = object : WebResourceR
     override fun hasGesture() = false
     override fun getMethod() = "GET"
     override fun getRequestHeaders() = mapOf("Accept" to "*/*")
+}
+
+/** Opens example.com in the browser the home screen's way (its activities kept in [started]) and finishes its page load. */
+internal fun openExampleFromHome(started: MutableList<ActivityController<*>>): BrowserActivity {
+    val home = Robolectric.buildActivity(Activity::class.java).setup().also { started += it }.get()
+    BrowserIntentLauncher.openUrl(home, "https://example.com/", "home", null, null, false, false, null, 4088)
+    val browser = Robolectric.buildActivity(BrowserActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        .setup().windowFocusChanged(true)
+    started += browser
+    idle()
+    val activity = browser.get()
+    val webView = activity.webViewModel!!.webView!!
+    shadowOf(webView).webViewClient.onPageFinished(webView, "https://example.com/")
+    return activity
 }
