@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.webkit.WebChromeClient
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -95,8 +96,7 @@ class BrowserToolbarTest {
         val home: Intent = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, home.component?.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, home).setup().also { started += it }
-        compose.waitForIdle()
-        waitFor(main.get()) { "Visited page" in texts(it) }
+        compose.waitUntil(60_000) { compose.onAllNodes(hasText("Visited page")).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Desktop view (CaptureLambda kind 20) gives the tab the desktop viewport and user agent, and loads the page again. */
