@@ -311,17 +311,10 @@ class AdsInitializer(
                 return null
             }
             // Rebuild URI with all other params, then append the target param
-            val builder = uri.buildUpon().clearQuery()
-            // Other parameters keep order and repeats; the target moves to the end, e.g.
-            // "q=cats&safe=off" becomes "q=cats&safe=active".
-            for (name in uri.queryParameterNames) {
-                if (name == u) continue
-                for (value in uri.getQueryParameters(name)) {
-                    builder.appendQueryParameter(name, value)
-                }
-            }
-            builder.appendQueryParameter(u, v)
-            return builder.build()
+            // Other parameters keep order, repeats and their encoding (a '+' for a space, "%2B" for a plus); the
+            // target moves to the end, e.g. "q=cats&safe=off" becomes "q=cats&safe=active".
+            val others = uri.encodedQuery.orEmpty().split('&').filter { it.isNotEmpty() && Uri.decode(it.substringBefore('=')) != u }
+            return uri.buildUpon().encodedQuery((others + (Uri.encode(u) + "=" + Uri.encode(v))).joinToString("&")).build()
         }
 
     }

@@ -406,7 +406,8 @@ public abstract class UiUtilsKt {
                 actualShape = ((v77) composer.j(x77.a)).c;
                 shadowColor = ((g41) composer.j(j41.a)).a;
                 borderColor = v31.e;
-                actualColors = qq0.a(0L, borderColor, composer, 13);
+                // The label takes the primary button's own content colour (onPrimary), as a filled button's does.
+                actualColors = qq0.a(0L, 0L, composer, 15);
                 borderDurationMillis = 1500;
                 borderWidth = 3.0F;
                 $dirty3 = $dirty2 & 0x8e3fffff;

@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -30,8 +31,8 @@ class AdBlockRequestTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 
-    @Test
-    fun thePagesClientBlocksARequestThatARuleMatchesAndPassesAnother() {
+    /** The browser on news.example.org, opened the home screen's way, once its ad blocker has loaded the lists. */
+    private fun openWithTheListsLoaded(): WebViewScreenViewModel {
         val app = RuntimeEnvironment.getApplication()
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
         BrowserIntentLauncher.openUrl(home, "https://news.example.org/today", "home", null, null, false, false, null, 4088)
@@ -41,7 +42,12 @@ class AdBlockRequestTest {
         val deadline = System.currentTimeMillis() + 60_000
         while (!model.adblockSettings.engineReady && System.currentTimeMillis() < deadline) { Thread.sleep(100); idle() }
         assertTrue(model.adblockSettings.engineReady)
+        return model
+    }
 
+    @Test
+    fun thePagesClientBlocksARequestThatARuleMatchesAndPassesAnother() {
+        val model = openWithTheListsLoaded()
         val webView = model.webView!!
         val client = shadowOf(webView).webViewClient
         val blocked = client.shouldInterceptRequest(webView, webRequest("https://ads.example/banner.js", false))
@@ -50,5 +56,29 @@ class AdBlockRequestTest {
         assertNull(blocked.data)
         assertNull(client.shouldInterceptRequest(webView, webRequest("https://news.example.org/app.js", false)))
         assertEquals(1, model.blockedCount.value)
+    }
+
+    /**
+     * A finished page runs the class/id script; the page's answer (the WebView's JSON-encoded string) goes to the
+     * engine: a class that the served "##.ad-banner" names gets its hiding style in the page, another class nothing;
+     * a whitelisted site's page runs no class/id script.
+     */
+    @Test
+    fun aFinishedPageWhoseElementsCarryAHiddenClassGetsItsHidingStyle() {
+        val model = openWithTheListsLoaded()
+        val webView = shadowOf(model.webView!!)
+        webView.webViewClient.onPageFinished(model.webView, "https://news.example.org/today")
+        val answer = webView.lastEvaluatedJavascriptCallback!!
+        fun pageAnswers(classes: String) = answer.onReceiveValue(JSONObject.quote(JSONObject(mapOf("classes" to classes, "ids" to "main")).toString()))
+
+        pageAnswers("story,ad-banner")
+        assertTrue(webView.lastEvaluatedJavascript, webView.lastEvaluatedJavascript.contains(".ad-banner"))
+        model.webView!!.evaluateJavascript("nothing new", null)
+        pageAnswers("story")
+        assertEquals("nothing new", webView.lastEvaluatedJavascript)
+
+        model.appPrefs.adblockWhitelist() += "news.example.org"
+        webView.webViewClient.onPageFinished(model.webView, "https://news.example.org/today")
+        assertNull(webView.lastEvaluatedJavascriptCallback)
     }
 }

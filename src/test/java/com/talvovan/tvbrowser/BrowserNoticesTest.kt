@@ -90,6 +90,18 @@ class BrowserNoticesTest {
         assertEquals("about:blank", shadowOf(webView).lastLoadedUrl)
     }
 
+    /** Family mode forces Safe Search on a search page: its query keeps its words, a '+' for a space and "%2B" for a plus. */
+    @Test
+    fun safeSearchKeepsTheQuerysWords() {
+        app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("family_mode", true).commit()
+        val webView = open("https://www.google.com/").webViewModel!!.webView!!
+
+        val response = shadowOf(webView).webViewClient.shouldInterceptRequest(webView, webRequest("https://www.google.com/search?q=red+apples+c%2B%2B&safe=off", true))
+        assertNull(response!!.data)
+        idle()
+        assertEquals("https://www.google.com/search?q=red+apples+c%2B%2B&safe=active", shadowOf(webView).lastLoadedUrl)
+    }
+
     /**
      * A visited page raises the premium offer's banner over the page; its button opens the offer's page in the web dialog over the page,
      * served by WebViewDialogController: the page's "Don't show again" (KotlinBridge) closes it and the offer for good.

@@ -5,12 +5,17 @@ import android.net.http.SslCertificate
 import android.net.http.SslError
 import android.os.Looper
 import android.webkit.SslErrorHandler
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.text.TextLayoutResult
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +75,17 @@ class SslErrorDialogTest {
         compose.mainClock.advanceTimeBy(500)
         assertEquals("proceed", answer)
         compose.onNodeWithText(title).assertDoesNotExist()
+    }
+
+    /** "Proceed anyway" is drawn in the filled button's label colour: at least 4.5:1 on the app theme's primary. */
+    @Test
+    fun theProceedLabelIsReadableOnItsButton() {
+        val activity = badCertificate()
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onNodeWithText(activity.getString(R.string.ssl_error_proceed_button), useUnmergedTree = true).fetchSemanticsNode()
+            .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        val label = layouts.single().layoutInput.style.color.luminance()
+        assertTrue("label luminance $label", (darkColorScheme().primary.luminance() + 0.05f) / (label + 0.05f) >= 4.5f)
     }
 
     @Test
