@@ -6,6 +6,7 @@ import android.text.format.Formatter
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
 import android.view.inspector.WindowInspector
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -26,6 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.lifecycle.lifecycleScope
 import com.garralia.remote.events.AppScreen
 import com.garralia.remote.events.RemoteEvent
 import com.garralia.remote.events.TvEvent
@@ -104,17 +106,28 @@ object RemoteControlKt {
     }
 
     /**
-     * What the activity leaves, the screen does on the main thread without waiting: keys go to the activity as key
-     * events, typed text to the focused field (as a keyboard commits it), what the phone searches or sends (/search,
-     * /send-to-tv) opens in the browser as the search sheet opens typed words, and a tab's navigation loads in that tab
-     * (the tab shown, or the tab opened in the browser).
+     * What the activity leaves, the screen does on the main thread without waiting: keys go to the window in front as
+     * key events, typed text to the focused field (as a keyboard commits it), the keyboard's Send to the field's editor
+     * action and its Show and Hide to the soft keyboard (SuspendTaskLambda kind 0 shows it), what the phone searches or
+     * sends (/search, /send-to-tv) opens in the browser as the search sheet opens typed words, and a tab's navigation
+     * loads in that tab (the tab shown, or the tab opened in the browser).
      */
     private class ActivityRemoteHandler(val activity: BaseActivity) : RemoteEventHandler {
         override suspend fun handle(event: RemoteEvent): Any {
             if (activity.handleRemoteEvent(event)) return ConsumerResult.CONSUMED
             val action: () -> Unit = when (event) {
-                is KeyRemoteEvent -> { -> activity.dispatchKeyEvent(KeyEvent(event.action, event.keyCode)) }
+                is KeyRemoteEvent -> { -> frontWindow(activity).dispatchKeyEvent(KeyEvent(event.action, event.keyCode)) }
                 is KeyboardInputEvent -> { -> focusedView(activity)?.onCreateInputConnection(EditorInfo())?.commitText(event.text, 1) }
+                is KeyboardActionEvent -> { -> focusedView(activity)?.let { view ->
+                    val imm = activity.getSystemService(InputMethodManager::class.java)!!
+                    when (event.command) {
+                        KeyboardCommand.SEND -> EditorInfo().let { info ->
+                            view.onCreateInputConnection(info)?.performEditorAction(info.imeOptions and EditorInfo.IME_MASK_ACTION)
+                        }
+                        KeyboardCommand.SHOW -> Builders.launch(activity.lifecycleScope, null, null, SuspendTaskLambda(view, imm, null), 3)
+                        KeyboardCommand.HIDE -> imm.hideSoftInputFromWindow(view.windowToken, 0)
+                    }
+                } }
                 is SearchEvent -> { ->
                     val url = WebViewScreenViewModel.urlFor(event.query, ServiceLocator.get().searchQueryPreprocessor.value)
                     BrowserIntentLauncher.openUrl(activity, url, event.source, null, null, false, false, null, 4088)
@@ -132,10 +145,13 @@ object RemoteControlKt {
             return ConsumerResult.CONSUMED
         }
 
-        /** The focused view of the window in front: a dialog's (the search sheet's) over the activity's. */
-        private fun focusedView(activity: BaseActivity): View? {
+        /** The window in front: a dialog's (the search sheet's) over the activity's. */
+        private fun frontWindow(activity: BaseActivity): View {
             val windows = if (Build.VERSION.SDK_INT >= 29) WindowInspector.getGlobalWindowViews() else emptyList()
-            return (windows.lastOrNull { it.hasWindowFocus() } ?: activity.window.decorView).findFocus()
+            return windows.lastOrNull { it.hasWindowFocus() } ?: activity.window.decorView
         }
+
+        /** The focused view of the window in front. */
+        private fun focusedView(activity: BaseActivity): View? = frontWindow(activity).findFocus()
     }
 }

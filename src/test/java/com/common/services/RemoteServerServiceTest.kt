@@ -3,6 +3,8 @@ package com.common.services
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
+import android.view.inputmethod.InputMethodManager
 import android.view.ViewRootImpl
 import com.talvovan.tvbrowser.BrowserActivity
 import com.talvovan.tvbrowser.MainActivity
@@ -31,6 +33,7 @@ import org.junit.After
 import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -46,6 +49,8 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowViewRootImpl
 import unnamed.KeyAction
+import unnamed.KeyboardAction
+import unnamed.KeyboardActionType
 import unnamed.KeyPress
 import unnamed.RemoteEventDispatcher
 import unnamed.RemoteEventHub
@@ -113,7 +118,7 @@ class RemoteServerServiceTest {
         val client = OkHttpClient()
         client.newCall(Request.Builder().url("http://127.0.0.1:$port/info").build()).execute().use {
             assertEquals(200, it.code)
-            assertTrue(it.body.string().contains("\"remote_version\":2"))
+            assertTrue(it.body.string().let { info -> info.contains("\"remote_version\":2") && info.contains("\"app_version\":523") })
         }
 
         DatagramSocket().use { socket ->
@@ -164,10 +169,10 @@ class RemoteServerServiceTest {
     private fun post(url: String, body: String = "", headers: Map<String, String> = emptyMap()): Int = OkHttpClient.Builder().readTimeout(Duration.ofSeconds(90)).build()
         .newCall(Request.Builder().url(url).post(body.toRequestBody()).apply { headers.forEach { (k, v) -> header(k, v) } }.build()).execute().use { it.code }
 
-    /** Sends [event] as the phone does, over the WebSocket. */
-    private fun sendFromPhone(port: Int, event: RemoteEventReader) {
+    /** Sends [events] as the phone does, over the WebSocket. */
+    private fun sendFromPhone(port: Int, vararg events: RemoteEventReader) {
         val socket = OkHttpClient().newWebSocket(Request.Builder().url("ws://127.0.0.1:$port/ws").build(), object : WebSocketListener() {})
-        socket.send(event.toByteArray().toByteString())
+        events.forEach { socket.send(it.toByteArray().toByteString()) }
         socket.close(1000, null)
     }
 
@@ -194,16 +199,75 @@ class RemoteServerServiceTest {
         assertEquals(search, shadowOf(app).nextStartedActivity.getStringExtra("url"))
     }
 
+    /** Opens the browser's search sheet the home search box's way; its window takes the focus from the browser's, as Android gives it to a dialog shown. */
+    private fun openSearchSheet(): ActivityController<BrowserActivity> = openBrowser("", "home_search_box").also { focusSheet(it) }
+
+    private fun focusSheet(browser: ActivityController<BrowserActivity>) {
+        compose.waitForIdle()
+        browser.windowFocusChanged(false)
+        Shadow.extract<ShadowViewRootImpl>(ShadowDialog.getLatestDialog().window!!.decorView.parent as ViewRootImpl).callWindowFocusChanged(true)
+    }
+
+    /** Types [words] on the phone and waits until they show in the search sheet's field. */
+    private fun typeOnPhone(port: Int, words: String) {
+        sendFromPhone(port, RemoteEventReader.newBuilder().apply { keyboardInput = KeyboardInputMessage.newBuilder().apply { text = words }.build() }.build())
+        compose.waitUntil(60_000) { waitOnMain(); compose.onAllNodes(hasSetTextAction() and hasText(words)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun keyboardOnPhone(port: Int, action: KeyboardActionType) =
+        sendFromPhone(port, RemoteEventReader.newBuilder().apply { keyboardAction = KeyboardAction.newBuilder().apply { type = action }.build() }.build())
+
+    private fun pressOnPhone(port: Int, code: Int) = sendFromPhone(port, *listOf(KeyAction.DOWN, KeyAction.UP).map { key ->
+        RemoteEventReader.newBuilder().apply { keyPress = KeyPress.newBuilder().apply { keyCode = code; action = key }.build() }.build()
+    }.toTypedArray())
+
+    /** Waits until the browser's tab loads the engine's results for "jazz in Lyon". */
+    private fun assertSearchLoads(browser: ActivityController<BrowserActivity>) {
+        val search = ServiceLocator.get().searchQueryPreprocessor.value.buildSearchUrl("jazz%20in%20Lyon")
+        val webView = browser.get().webViewModel!!.webView!!
+        for (i in 0 until 600) if (shadowOf(webView).lastLoadedUrl != search) waitOnMain()
+        assertEquals(search, shadowOf(webView).lastLoadedUrl)
+    }
+
     @Test
     fun textTypedOnThePhoneShowsInTheSearchSheetsField() {
         val port = startApp()
-        val browser = openBrowser("", "home_search_box")
+        openSearchSheet()
+        typeOnPhone(port, "weather")
+    }
+
+    @Test
+    fun thePhonesKeyboardShowsAndHidesTheKeyboardAndSendSubmitsTheSearchSheet() {
+        val port = startApp()
+        val browser = openSearchSheet()
+        val imm = shadowOf(app.getSystemService(InputMethodManager::class.java))
+        typeOnPhone(port, "jazz in Lyon")
+        keyboardOnPhone(port, KeyboardActionType.SHOW)
+        for (i in 0 until 600) if (!imm.isSoftInputVisible) waitOnMain()
+        assertTrue(imm.isSoftInputVisible)
+        keyboardOnPhone(port, KeyboardActionType.HIDE)
+        for (i in 0 until 600) if (imm.isSoftInputVisible) waitOnMain()
+        assertFalse(imm.isSoftInputVisible)
+        keyboardOnPhone(port, KeyboardActionType.SEND)
+        assertSearchLoads(browser)
+    }
+
+    @Test
+    fun thePhonesKeysGoToTheSearchSheetInFront() {
+        val port = startApp()
+        val browser = openSearchSheet()
+        typeOnPhone(port, "jazz in Lyon")
+        pressOnPhone(port, KeyEvent.KEYCODE_ENTER)
+        assertSearchLoads(browser)
+        // The sheet closed: the browser's window has the focus again, and the phone's Search key opens the sheet.
         compose.waitForIdle()
-        // The search sheet's window takes the focus from the browser's, as Android gives it to a dialog shown.
-        browser.windowFocusChanged(false)
-        Shadow.extract<ShadowViewRootImpl>(ShadowDialog.getLatestDialog().window!!.decorView.parent as ViewRootImpl).callWindowFocusChanged(true)
-        sendFromPhone(port, RemoteEventReader.newBuilder().apply { keyboardInput = KeyboardInputMessage.newBuilder().apply { text = "weather" }.build() }.build())
-        compose.waitUntil(60_000) { waitOnMain(); compose.onAllNodes(hasSetTextAction() and hasText("weather")).fetchSemanticsNodes().isNotEmpty() }
+        browser.windowFocusChanged(true)
+        pressOnPhone(port, KeyEvent.KEYCODE_SEARCH)
+        for (i in 0 until 600) if (!browser.get().model.searchVisible.value) waitOnMain()
+        focusSheet(browser)
+        pressOnPhone(port, KeyEvent.KEYCODE_BACK)
+        for (i in 0 until 600) if (browser.get().model.searchVisible.value) waitOnMain()
+        assertFalse(browser.get().model.searchVisible.value)
     }
 
     @Test
