@@ -169,7 +169,8 @@ class BrowserStorageTest {
             val end = System.currentTimeMillis() + 60_000
             generateSequence { Thread.sleep(20); looper.idle(); rows() }.first { until(it) || System.currentTimeMillis() > end }
         }
-        assertEquals(listOf("https://example.com/a"), saved { it.isNotEmpty() }.map { it.first })
+        // The visit's row is written on the IO thread; it becomes the row a late title rewrites back on the main thread.
+        assertEquals(listOf("https://example.com/a"), saved { it.isNotEmpty() && model.history.currentItem != null }.map { it.first })
         model.clientCallbacks.onReceivedTitle(model.webView, "Page A")
         assertEquals(listOf("https://example.com/a" to "Page A"), saved { it.singleOrNull()?.second == "Page A" })
     }
