@@ -24,7 +24,7 @@ class ActivityContent(private val activity: BrowserActivity, private val kind: I
         }
         j93.of(j93.unwrap(composer)).emit {
             Column(horizontalAlignment = Alignment.End) {
-                if (kind == 0) SettingsContent.DnsChoice(model.billing, model.preferences)
+                if (kind == 0) SettingsContent.DnsChoice(model.billing, model.preferences) { state.value = false; model.startPurchase() }
                 TextButton(onClick = { state.value = false }) { Text(stringResource(R.string.close)) }
                 if (kind == 2) TextButton(onClick = { BrowserActionTask(activity, 1).invoke() }) { Text(stringResource(R.string.unlock)) }
             }

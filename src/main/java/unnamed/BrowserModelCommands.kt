@@ -43,6 +43,11 @@ abstract class BrowserModelCommands(
     fun openWebDialog(url: String, fullscreen: Boolean = false, inputSource: InputSourceType = InputSourceType.Dpad) =
         navigate(NavigationTarget(url, fullscreen, inputSource, WebScreenConfig.DEFAULT))
 
+    /** Buying (unlimited tabs, Auto-Reload, custom DNS, the secure network's countries and usage): the purchase screen opens in the web dialog. */
+    fun startPurchase() {
+        openWebDialog(urlFor(Destination.BuyDefault))
+    }
+
     /** Opens [target] in the dialog over the current screen. */
     fun navigate(target: NavigationTarget) {
         webDialogState.value = WebBillingManager(target.url, target.fullscreen, target.inputSource, target.config)

@@ -322,11 +322,6 @@ class BrowserViewModel(
         android.view.KeyEvent.KEYCODE_SEARCH to { searchVisible.value = true },
     )
 
-    /** Buying unlimited tabs: the purchase screen opens in the web dialog over the browser. */
-    fun startPurchase() {
-        openWebDialog(urlFor(Destination.BuyDefault))
-    }
-
     /** The browser screen came up: the header shows and its 10-second hide window starts. */
     fun onOpened() {
         showHeaderTemporarily()

@@ -181,13 +181,14 @@ object MainContent {
                 composable(HistoryDestination.id) { History(viewModel) }
                 composable(MenuItems.RESTRICTED.id) { Downloads(viewModel.dispatcher) }
                 composable(SecureNetworkRoute.SECURE_NETWORK.id) {
-                    // The secure network screen: leaving it (back, or "start browser" once connected) returns home,
-                    // and "start browser" then opens the browser. No subscription screen is built yet for the upgrade path.
+                    // The secure network screen: back returns home; connected, its Disconnect stays pressable (no
+                    // forced "start browser" in its place). Its upgrade paths (a locked country, the usage limit's
+                    // button) leave it for the purchase screen.
                     val vpn = remember { VpnViewModel() }
                     val home = { onItemSelected.invoke(HomeRoute.HOME); kotlin.Unit }
                     SecureNetworkDialog(
-                        viewModel.billing, viewModel.appState, vpn, "", onBoost = home, onDnsModeChange = {},
-                        onDismiss = { BrowserIntentLauncher.openUrl(context, "", "secure_network_dialog", null, null, false, false, null, 4024) },
+                        viewModel.billing, viewModel.appState, vpn, "", onBoost = home, onDnsModeChange = { home(); viewModel.startPurchase() },
+                        forceDnsAndBoost = false,
                     )
                 }
                 composable(MenuItems.SETTINGS.id) {

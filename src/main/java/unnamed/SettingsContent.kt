@@ -120,7 +120,7 @@ object SettingsContent {
             Surface(shape = MaterialTheme.shapes.large) {
                 Column(Modifier.padding(24.dp)) {
                     Text(stringResource(R.string.dns_settings_button_label), style = MaterialTheme.typography.titleLarge)
-                    DnsChoice(viewModel.billing, viewModel.appState)
+                    DnsChoice(viewModel.billing, viewModel.appState) { onClose(); viewModel.startPurchase() }
                 }
             }
         }
@@ -130,10 +130,10 @@ object SettingsContent {
      * The DNS choice (SettingsScreenContent id 6), here and over the browser (the error page's DNS button, ActivityContent
      * kind 0): the tunnel's custom DNS shown as a DnsState, the subscription as the state the custom option reads
      * (SwitchedLambda kind 14), and the option chosen handed to the tunnel (Google's and Cloudflare's servers are
-     * settings of the store). No subscription screen is built yet, so the custom option's buy path ends after its event.
+     * settings of the store). Unsubscribed, the custom option's buy path runs [onUpgrade] after its event.
      */
     @Composable
-    fun DnsChoice(billing: BillingManager, store: PreferenceStore) {
+    fun DnsChoice(billing: BillingManager, store: PreferenceStore, onUpgrade: () -> Unit) {
         val vpn = remember { VpnViewModel() }
         val isPro = iz5.e(billing.subscribedFlow())
         val dnsState = remember {
@@ -148,7 +148,7 @@ object SettingsContent {
             )
         }
         val content = remember {
-            val noSubscriptionScreen = object : ValueProducer2 { override fun invoke(): Any? = Unit }
+            val noSubscriptionScreen = object : ValueProducer2 { override fun invoke(): Any? = onUpgrade() }
             SettingsScreenContent(isPro, noSubscriptionScreen, dnsState, jz5.n<Any?>(null), jz5.n<Any?>(false), 6)
         }
         LaunchedEffect(dnsState.value) {

@@ -1,8 +1,5 @@
 package com.talvovan.tvbrowser
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import com.common.components.billing.webbuyscreen.WebBillingInterface
 import mockwebserver3.Dispatcher
 import mockwebserver3.MockResponse
@@ -57,9 +54,6 @@ class IntroScreenTest {
     fun freshFrameDispatcher() {
         pointComposeFramesAtThisTest()
     }
-
-    private fun webView(view: View): WebView? =
-        view as? WebView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
     @Test
     fun theIntroNamedByTheServerOpensAtStartWithTheBillingBridgeAnsweringUnpaid() {

@@ -5,9 +5,11 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import android.net.Uri
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -21,7 +23,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.junit.Assert.assertFalse
 import unnamed.BrowserIntentLauncher
+import unnamed.BrowserModelCommands
+import unnamed.Destination
 
 /** The Compose screen under a window's decor view, read and pressed the way the home screen tests do it. */
 internal fun root(decor: View): SemanticsNode? {
@@ -41,6 +46,10 @@ internal fun windowRoots(): List<ViewRootForTest> {
     }
 }
 
+/** The first web view under [view]. */
+internal fun webView(view: View): WebView? =
+    view as? WebView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
 internal fun nodes(node: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
 
 internal fun texts(root: SemanticsNode): List<String> =
@@ -53,6 +62,32 @@ internal fun click(root: SemanticsNode, text: String): Boolean {
     shadowOf(Looper.getMainLooper()).idle()
     node.config[SemanticsActions.OnClick].action?.invoke()
     return true
+}
+
+/** The remote's [key] pressed (down, up) in the window of [decor]; then the screen settles. */
+internal fun press(decor: View, key: Int): Boolean {
+    decor.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+    decor.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
+    idle()
+    return true
+}
+
+/** The texts inside the node that has the remote's focus. */
+internal fun focused(root: SemanticsNode): List<String> =
+    nodes(root).filter { it.config.getOrNull(SemanticsProperties.Focused) == true }.flatMap { texts(it) }.toList()
+
+/** Focuses the clickable node that holds [text] (a disabled one takes no focus) and presses Enter on it, in the window of [decor]. */
+internal fun enter(decor: View, text: String): Boolean {
+    val node = root(decor)?.let { r -> nodes(r).firstOrNull { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { text in texts(it) } } }
+    if (node?.config?.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke() != true) return false
+    idle()
+    return text in focused(root(decor)!!) && press(decor, KeyEvent.KEYCODE_ENTER)
+}
+
+/** Waits for the purchase screen (the web dialog on Destination.BuyDefault's page) over [activity]'s screen; the app is still unpaid. */
+internal fun waitForThePurchaseScreen(activity: MainActivity) {
+    waitFor(activity) { webView(activity.window.decorView)?.let { shadowOf(it).lastLoadedUrl } == BrowserModelCommands.urlFor(Destination.BuyDefault) }
+    assertFalse(activity.viewModel.billing.isPremium().value as Boolean)
 }
 
 /** Runs the main looper's posted work through half a second, in 100 ms steps. */

@@ -1,6 +1,7 @@
 package com.talvovan.tvbrowser
 
 
+import android.view.KeyEvent
 import androidx.webkit.ProxyController
 import com.common.components.vpn.TunnelServer
 import java.net.InetSocketAddress
@@ -47,18 +48,19 @@ class SecureNetworkScreenTest {
     }
 
     /**
-     * Secure network in the left menu opens its screen (IP card, exit country, usage); Connect there connects: the panel
-     * shows Disconnect, and the web views' proxy is the tunnel's, through which a page's request reaches its site.
-     * Disconnect ends it: Connect again, and the web views go direct.
+     * Secure network in the left menu opens its screen (IP card, exit country, usage); Enter on Connect there connects:
+     * the panel shows Disconnect, and the web views' proxy is the tunnel's, through which a page's request reaches its
+     * site. The remote's D-pad reaches Disconnect, and Enter ends it: Connect again, and the web views go direct.
      */
     @Test
     fun connectRoutesThePagesThroughTheTunnelAndDisconnectEndsIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(open(activity).containsAll(listOf("Connect", "United States", "Monthly usage")))
+        val panel = ShadowDialog.getLatestDialog().window!!.decorView
         val site = MockWebServer().apply { enqueue(MockResponse.Builder().body("a page").build()) }
         site.start()
         try {
-            waitFor(screen) { click(it, "Connect") }
+            waitFor(screen) { enter(panel, "Connect") }
             waitFor(screen) { "Disconnect" in texts(it) }
             assertEquals("us", TunnelServer.getInstance().torCountryCode.value)
             waitFor { TunnelServer.PROXY_ACTIVE }
@@ -69,12 +71,25 @@ class SecureNetworkScreenTest {
             assertEquals("a page", body)
             assertEquals("/page", site.takeRequest().url.encodedPath)
 
-            waitFor(screen) { click(it, "Disconnect") }
-            waitFor(screen) { "Connect" in texts(it) && ProxyController.getInstance().proxyOverride == null }
+            waitFor(screen) { "Disconnect" in focused(it) || (press(panel, KeyEvent.KEYCODE_DPAD_DOWN) && false) }
+            press(panel, KeyEvent.KEYCODE_ENTER)
+            waitFor(screen) { "Connect" in texts(it) && ProxyController.getInstance().proxyOverride == null && !TunnelServer.PROXY_ACTIVE }
         } finally {
             disconnect()
             site.close()
         }
+    }
+
+    /** Unpaid, a locked exit country picked in the country picker opens the purchase screen; the app stays unpaid. */
+    @Test
+    fun aLockedCountryOpensThePurchaseScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        open(activity)
+        val panel = ShadowDialog.getLatestDialog()
+        waitFor(screen) { enter(panel.window!!.decorView, "United States") }
+        val picker = { ShadowDialog.getLatestDialog().takeIf { it != panel }?.window?.decorView }
+        waitFor({ picker()?.let(::root) }) { enter(picker()!!, "Netherlands \uD83D\uDD12") }
+        waitForThePurchaseScreen(activity)
     }
 
     /** The exit country chosen on the screen and connected with is the one the screen shows when it is opened again. */

@@ -111,6 +111,16 @@ class SettingsSectionsTest {
         waitFor(dialog) { tunnel.customDns.value == null }
     }
 
+    /** Unpaid, the DNS choice's "Enter DNS manually" (pressed with the remote) opens the purchase screen; the app stays unpaid. */
+    @Test
+    fun enterDnsManuallyWhileUnpaidOpensThePurchaseScreen() {
+        val settings = openSettings() as MainActivity
+        waitFor(settings) { enter(settings.window.decorView, "DNS settings") }
+        val dialog = { ShadowDialog.getLatestDialog()?.window?.decorView }
+        waitFor({ dialog()?.let(::root) }) { enter(dialog()!!, "Enter DNS manually") }
+        waitForThePurchaseScreen(settings)
+    }
+
     /**
      * The developer screen on the settings screen (BrowserUtils.ShowDeveloperScreen) shows only in the app's debug mode
      * (which the remote's set_shared_preference turns on); its App info button opens the app's system page.
