@@ -646,6 +646,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                                 interceptor.setSelected(null);
                                 interceptor.setActive(false);
                                 interceptor.getPendingUrls().clear();
+                                interceptor.setDefaultTitle("");
                                 Logger2.debug("VideoStreamsInterceptor", "reset: ", null);
                             }
                             ((BrowserViewModel) tabManager.viewModel).updatePage(uri, new PageSourceProgress(0.01F));

@@ -3,7 +3,8 @@ package unnamed
 /**
  * What a tab's WebView screen reports to the browser screen (WebViewScreenViewModel's tabManager; BrowserActivity
  * hands it over as BrowserViewModel.modelScope): the browser view model and its analytics ([tracker] too), the page's
- * title, whether the page shows a fullscreen custom view (a video), and whether it is still loading.
+ * title (also the title of the videos found on it that have none), whether the page shows a fullscreen custom view
+ * (a video), and whether it is still loading.
  */
 class TabManager(@JvmField val viewModel: BrowserViewModel, @JvmField val analytics: AnalyticsTracker2) {
     @JvmField val tracker: AnalyticsTracker2 = analytics
@@ -16,6 +17,7 @@ class TabManager(@JvmField val viewModel: BrowserViewModel, @JvmField val analyt
 
     fun setTitle(title: String) {
         viewModel.currentTitle.value = title
+        viewModel.videoSelector.defaultTitle = title
     }
 
     fun onTitleChanged(title: String) = setTitle(title)

@@ -473,6 +473,33 @@ class BrowserActivityTest {
         assertEquals(url, player.getParcelableExtra<VideoInfo>("video")!!.url)
     }
 
+    /** A video found on a page without a title of its own takes the page's: the player shows it, and Videos lists two pages' videos by theirs. */
+    @Test
+    fun videosPlayedFromTwoPagesCarryThePagesTitlesIntoThePlayerAndVideos() {
+        val titles = listOf("First film page", "Second film page")
+        for (title in titles) withVideosFound("https://example.com/" + title.substringBefore(' '), title) { _, url ->
+            compose.onNodeWithText(url).performClick()
+            idle()
+            val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, shadowOf(app).nextStartedActivity).setup().also { started += it }
+            waitFor(player.get()) { title in texts(it) }
+        }
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
+        // The players' sampling loops wait on Compose's clock, which the compose rule drives.
+        for (row in listOf("Videos", "Videos (2)")) waitFor(home) { compose.mainClock.advanceTimeBy(100); click(it, row) }
+        waitFor(home) { compose.mainClock.advanceTimeBy(100); texts(it).containsAll(titles) }
+    }
+
+    /** A new page starts its found videos' title afresh: a video found before the page gives its title takes none of the last page's. */
+    @Test
+    fun aVideoFoundOnANewPageBeforeItsTitleTakesNoneOfTheLastPages() = withVideosFound(title = "First film page") { activity, url ->
+        val webView = activity.webViewModel!!.webView!!
+        shadowOf(webView).webViewClient.onPageStarted(webView, "https://example.com/next", null)
+        (shadowOf(webView).getJavascriptInterface("VideoFinder") as VideoFinderCallbacks).onVideoFound(url)
+        val found = activity.model.videoSelector.items
+        waitFor { found.value.isNotEmpty() }
+        assertEquals("", found.value.single().info().title)
+    }
+
     /** The dialog's host switch is the first commit's (ViewActionLambda kind 24): off puts the page's host on the finder's blacklist. */
     @Test
     fun theVideosFoundHostSwitchTurnsTheFinderOffForTheHost() = withVideosFound { activity, _ ->
@@ -499,8 +526,8 @@ class BrowserActivityTest {
         assertEquals(listOf(android.webkit.PermissionRequest.RESOURCE_AUDIO_CAPTURE), granted)
     }
 
-    /** A page at example.com reports a video served here; the videos-found dialog lists it. */
-    private fun withVideosFound(check: (BrowserActivity, String) -> Unit) {
+    /** A page at example.com ([page], titled [title]) reports a video served here; the videos-found dialog lists it. */
+    private fun withVideosFound(page: String = "https://example.com/", title: String = "Example", check: (BrowserActivity, String) -> Unit) {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/film.m3u8") { exchange ->
             val body = "#EXTM3U\n#EXT-X-TARGETDURATION:100\n#EXTINF:100.0,\na.ts\n#EXTINF:100.0,\nb.ts\n#EXT-X-ENDLIST\n".toByteArray()
@@ -509,7 +536,7 @@ class BrowserActivityTest {
         }
         server.start()
         try {
-            val activity = load(open("https://example.com/"), "https://example.com/", "Example")
+            val activity = load(open(page), page, title)
             val url = "http://127.0.0.1:${server.address.port}/film.m3u8"
             val page = shadowOf(activity.webViewModel!!.webView!!).getJavascriptInterface("VideoFinder")
             (page as VideoFinderCallbacks).onVideoFound(url)
