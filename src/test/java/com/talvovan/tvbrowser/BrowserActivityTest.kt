@@ -538,8 +538,8 @@ class BrowserActivityTest {
         try {
             val activity = load(open(page), page, title)
             val url = "http://127.0.0.1:${server.address.port}/film.m3u8"
-            val page = shadowOf(activity.webViewModel!!.webView!!).getJavascriptInterface("VideoFinder")
-            (page as VideoFinderCallbacks).onVideoFound(url)
+            val finder = shadowOf(activity.webViewModel!!.webView!!).getJavascriptInterface("VideoFinder")
+            (finder as VideoFinderCallbacks).onVideoFound(url)
             val deadline = System.currentTimeMillis() + 60_000
             while (compose.onAllNodesWithText(url).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < deadline) idle()
             compose.onNodeWithText(activity.getString(R.string.videos_found)).assertIsDisplayed()
