@@ -127,14 +127,9 @@ class BrowserToolbarTest {
         assertEquals(VideoControlsMode(true), activity.model.inputMode.value)
         compose.onNodeWithContentDescription("Play").assertIsDisplayed()
 
-        fun press(key: Int): String {
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
-            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
-            idle()
-            return shadowOf(webView).lastEvaluatedJavascript
-        }
-        assertTrue(press(KeyEvent.KEYCODE_DPAD_CENTER).contains("play"))
+        val pressed = { key: Int -> press(activity.window.decorView, key); shadowOf(webView).lastEvaluatedJavascript }
+        assertTrue(pressed(KeyEvent.KEYCODE_DPAD_CENTER).contains("play"))
         // Through the page's controls script when it is attached, else by plain JavaScript on the page's video.
-        assertTrue(press(KeyEvent.KEYCODE_DPAD_RIGHT).let { "\"forward\"" in it || "currentTime += 10" in it })
+        assertTrue(pressed(KeyEvent.KEYCODE_DPAD_RIGHT).let { "\"forward\"" in it || "currentTime += 10" in it })
     }
 }
