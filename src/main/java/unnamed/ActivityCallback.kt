@@ -6,8 +6,10 @@ import com.talvovan.tvbrowser.BrowserActivity
 /**
  * A callback into an activity; kind 8 is BaseActivity's resumed-activity callback held by CommonViewModel. The other
  * kinds are BrowserActivity's: 1 makes its BrowserViewModel from the app's services, 2 is the cursor's request to be
- * shown (the page's input mode, or the fullscreen cursor mode while the page shows a fullscreen view), 3 closes the search sheet (its done action; as BackKeyHandler's question it answers false, so the back key
- * goes through dispatchKeyEvent's own chain), 24 is the tab screen's page callback, and the rest close the dialogs of
+ * shown (the page's input mode, or the fullscreen cursor mode while the page shows a fullscreen view), 3 closes the
+ * search sheet (its done action; as BackKeyHandler's question it answers true while a web screen shows over the
+ * browser, so the back key reaches the screen's BackHandler through the dispatcher, and false otherwise, so it goes
+ * through dispatchKeyEvent's own chain), 24 is the tab screen's page callback, and the rest close the dialogs of
  * BrowserActivity.Content or run their buttons.
  */
 class ActivityCallback(private val kind: Int, private val activity: BaseActivity) : ActionCallback, TabCallback2 {
@@ -27,7 +29,7 @@ class ActivityCallback(private val kind: Int, private val activity: BaseActivity
             }
             3 -> {
                 model.searchVisible.value = false
-                return false
+                return model.webDialogState.value != null
             }
             5 -> {
                 model.searchVisible.value = false

@@ -164,11 +164,17 @@ class BrowserActivityTest {
 
     /**
      * Unpaid, with 25 tabs open, the tabs dialog's New tab opens none and shows the max-tabs dialog (BrowserViewModel.openNewTab),
-     * whose Unlock opens the purchase screen (BrowserActionTask kind 1); the purchase stays unpaid.
+     * whose Unlock opens the purchase screen (BrowserActionTask kind 1); the purchase stays unpaid. The remote's BACK closes
+     * that screen (BackKeyHandler hands it to the screen's BackHandler), and the next BACK steps the page back.
      */
     @Test
     fun aTwentySixthTabIsRefusedWithTheMaxTabsDialogWhichOffersThePurchase() {
         val first = open("https://example.com/")
+        val webView = first.webViewModel!!.webView!!
+        val engine = shadowOf(webView)
+        engine.pushEntryToHistory("https://example.com/")
+        engine.pushEntryToHistory("https://example.com/b")
+        engine.webViewClient.onPageFinished(webView, "https://example.com/b")
         val tabs = first.model.tabsManager
         repeat(24) { tabs.openTabs += TabHandle(1000 + it, null, false, File(app.cacheDir, "t$it.jpg"), false, 0L) {} }
         compose.onNodeWithText(first.getString(R.string.tabs), substring = true).performClick()
@@ -181,6 +187,14 @@ class BrowserActivityTest {
         compose.onNodeWithText(first.getString(R.string.max_tabs_title)).assertDoesNotExist()
         assertEquals(BrowserModelCommands.urlFor(Destination.BuyDefault), first.model.webDialogState.value?.url)
         assertFalse(first.model.billing.isPremium().value as Boolean)
+
+        press(first.window.decorView, KeyEvent.KEYCODE_BACK)
+        assertNull(first.model.webDialogState.value)
+        assertEquals(0, engine.goBackInvocations)
+        assertFalse(first.isFinishing)
+        press(first.window.decorView, KeyEvent.KEYCODE_BACK)
+        assertEquals(1, engine.goBackInvocations)
+        assertFalse(first.isFinishing)
     }
 
     /** A link to another host that asks for a new window (WebViewChromeClient.onCreateWindow) asks first; New tab opens it under this tab. */
