@@ -14,8 +14,10 @@ class RsAdBlocker {
     companion object {
         const val TAG = "RsAdBlockerRaw"
 
+        @Volatile
         private var initializationError = false
 
+        @Volatile
         @JvmField
         var initialized = false
 
