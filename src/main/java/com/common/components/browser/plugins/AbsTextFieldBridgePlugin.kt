@@ -69,11 +69,11 @@ abstract class AbsTextFieldBridgePlugin : BrowserPlugin() {
     val focus = viewFocused && focused
     // Skip repeated notifications for an unchanged focus/value/password state
     val hash =
-        (if (focus) 1231 else 1237) +
-            value.hashCode() +
+        ((if (focus) 1231 else 1237) * 31 +
+            value.hashCode()) * 31 +
             if (password) 1231 else 1237
 
-    // 1231 and 1237 are the Boolean.hashCode values for true and false. A sum equal to the last
+    // 1231 and 1237 are the Boolean.hashCode values for true and false. A hash equal to the last
     // one skips the callback.
     if (
         this.hash == hash
