@@ -101,6 +101,7 @@ class DownloadsBroadcastReceiver: h_2() {
                 }
 
             }
+            cursor.close()
         }
     }
 
