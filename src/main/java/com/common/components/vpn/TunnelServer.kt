@@ -319,7 +319,7 @@ class TunnelServer private constructor() {
      */
     suspend fun stopProxyServer() {
         withContext(Dispatchers.IO) {
-            nativeStopProxy()
+            if (initialized) nativeStopProxy()
         }
         unbindProxy()
         _torConnected.value = false
@@ -340,7 +340,7 @@ class TunnelServer private constructor() {
         val config = ProxyConfig.Builder()
             .addProxyRule("http://127.0.0.1:3080")
             .build()
-        val executor = Executors.newSingleThreadExecutor()
+        val executor = proxyExecutor
         if (WebViewFeature.isFeatureSupported(PROXY_OVERRIDE)) {
             // Requires `initialize` to have run first, because `appContext` is null until then.
             runOnMainThread(appContext!!) {
@@ -360,7 +360,7 @@ class TunnelServer private constructor() {
         // Makes repeated calls a no-op, so the override is cleared once per bind.
         if (!_bound.value) return
         _bound.value = false
-        val executor = Executors.newSingleThreadExecutor()
+        val executor = proxyExecutor
         if (WebViewFeature.isFeatureSupported(PROXY_OVERRIDE)) {
             ProxyController.getInstance().clearProxyOverride(executor) {
                 Logd(TAG, "Proxy is now cleared")
@@ -378,9 +378,12 @@ class TunnelServer private constructor() {
         fun getInstance(): TunnelServer = sInstance ?: synchronized(this) { sInstance ?: TunnelServer().also { sInstance = it } }
         @JvmField var PROXY_ACTIVE: Boolean = false
         const val TAG = "TunnelServer"
-        @JvmField var initialized = false
+        @Volatile @JvmField var initialized = false
         private var loggingInitialized = false
         private const val PROXY_OVERRIDE = "PROXY_OVERRIDE"
+
+        /** Shared executor for WebView proxy override callbacks. */
+        private val proxyExecutor = Executors.newSingleThreadExecutor()
 
         /** Application-wide scope for tunnel work. */
         internal val coroutineScope: CoroutineScope = CoroutineScope(Dispatchers.IO)
