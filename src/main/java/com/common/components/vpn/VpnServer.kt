@@ -322,6 +322,7 @@ class VpnServer private constructor() {
                 Log.d(TAG, "Proxy is now in effect")
             }
             VPN_ENABLED = true
+            mainThreadExecutor.shutdown()
         }
         if (v9.b_2.a("PROXY_OVERRIDE")) {
 
@@ -380,6 +381,7 @@ class VpnServer private constructor() {
                 Log.d(TAG, "Proxy is now cleared")
             }
             VPN_ENABLED = false
+            executor.shutdown()
         }
         if (v9.b_2.a("PROXY_OVERRIDE")) {
             if (v9.b_2.a("PROXY_OVERRIDE")) {
