@@ -84,8 +84,7 @@ class WebViewDialogController(
         val downTime = time
         val event = KeyEvent(downTime, time, action, keyCode, 0)
 
-        _webView?.dispatchKeyEvent(event)
-        return@withContext true
+        return@withContext _webView?.dispatchKeyEvent(event) ?: false
     }
 
     fun injectKey(event: KeyEvent, keyCodeMapping: ((Int) -> Int)? = null):Boolean {
