@@ -350,8 +350,11 @@ class App : Application(), jz1 {
     override fun onTrimMemory(level: Int) {
         val now = System.currentTimeMillis()
         // At most one report every 600000 ms (10 minutes): a trim at t+300000 after one at t
-        // returns here, also skipping super.onTrimMemory.
-        if (lastTrimTime > now - 600000L) return
+        // returns here, after still passing the level to super.onTrimMemory.
+        if (lastTrimTime > now - 600000L) {
+            super.onTrimMemory(level)
+            return
+        }
         lastTrimTime = now
 
         val snapshot = buildSnapshot(level)
