@@ -16,6 +16,7 @@ import java.util.Collections
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -52,6 +53,7 @@ class HttpServerService : BaseService() {
 
   // Network monitoring
   private var monitor: NetworkMonitor? = null
+  private var monitorJob: Job? = null
 
   override fun onBind(intent: Intent): IBinder = binder
 
@@ -73,17 +75,19 @@ class HttpServerService : BaseService() {
     } catch (e: Exception) {
       try {
         // Fallback to port 0 if 8000 is unavailable
+        httpEngine = null
         if (httpEngine == null) {
           httpEngine = embeddedServer(Netty, port = 0, module = serverModule)
         }
         httpEngine?.start(wait = false)
       } catch (fallbackE: Exception) {
+        AppLog.info("HttpServer", "onCreate: HTTP server failed to start: ${fallbackE.message}")
       }
     }
 
     try {
       monitor = NetworkMonitor(this, 23)
-      serviceScope.launch(Dispatchers.IO) {
+      monitorJob = serviceScope.launch(Dispatchers.IO) {
         monitor?.isOnline?.collect { }
       }
     } catch (e: Exception) {
@@ -91,6 +95,8 @@ class HttpServerService : BaseService() {
   }
 
   override fun onDestroy() {
+    monitorJob?.cancel()
+    monitorJob = null
     serviceScope.launch(Dispatchers.IO) {
       try {
         udpSocket?.close()
@@ -112,7 +118,7 @@ class HttpServerService : BaseService() {
   private val clients: MutableSet<Any> = Collections.synchronizedSet(mutableSetOf())
 
   fun broadcastCommand(cmd: ServerCommand) {
-    val commandKey = cmd.cmdKey
+    val commandKey = cmd.getCmdKey()
     if (commandKey == "onActivityChanged") {
       lastCommand = cmd
     }
@@ -152,7 +158,7 @@ class HttpServerService : BaseService() {
       while (true) {
         // MOV packets carry the cursor delta in bytes 3 and 4
         val data = packet.data
-        if (data.size >= 5 && data[0] == 'M'.code.toByte() && data[1] == 'O'.code.toByte() && data[2] == 'V'.code.toByte()) {
+        if (packet.length >= 5 && data[0] == 'M'.code.toByte() && data[1] == 'O'.code.toByte() && data[2] == 'V'.code.toByte()) {
           socketsState.commands.emit(ClientCommand.CursorMove(data[3], data[4]))
         }
 
@@ -162,8 +168,11 @@ class HttpServerService : BaseService() {
     } catch (e: SocketException) {
       if (e.message?.contains("closed") == true) {
         AppLog.info("HttpServer", "startUdpSocketsServer: UDP socket closed")
+      } else {
+        AppLog.info("HttpServer", "startUdpSocketsServer: UDP socket error: ${e.message}")
       }
     } catch (e: Exception) {
+      AppLog.info("HttpServer", "startUdpSocketsServer: UDP server stopped: ${e.message}")
     }
   }
 
@@ -187,7 +196,7 @@ class HttpServerService : BaseService() {
           code = base36[rem] + code
           combined /= 36
         }
-        code = code.padStart(10, '0')
+        code = code.padStart(10, 'A')
       }
       code = code.substring(0, 5) + " " + code.substring(5)
       return code
