@@ -28,12 +28,15 @@ object ActiveSessionRegistry {
         val pending = ComposeFunctions.create()
         sessionJobs[record.id] = pending
 
-        activeSessions.value = activeSessions.value + record
+        activeSessions.update { list -> list + record }
         // Null when the session was not resolved in time
-        val held = withTimeoutOrNull(timeoutMillis) { pending.await() } as Boolean?
-        sessionJobs.remove(record.id)
-        // Removes by id, so any other record with the same id is removed too.
-        activeSessions.value = activeSessions.value.filter { it.id != record.id }
+        val held = try {
+            withTimeoutOrNull(timeoutMillis) { pending.await() } as Boolean?
+        } finally {
+            sessionJobs.remove(record.id)
+            // Removes by id, so any other record with the same id is removed too.
+            activeSessions.update { list -> list.filter { it.id != record.id } }
+        }
 
         return held
     }
