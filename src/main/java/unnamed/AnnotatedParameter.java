@@ -38,12 +38,21 @@ public final class AnnotatedParameter extends VariableDescriptorBase {
     }
 
     public AnnotatedParameter(TypeContext context, ParameterDescriptor inputParam, int paramIndex) {
+        super(paramIndex, SourceElements.DEFAULT, checkedContainer(context),
+                ((ComponentRegistry) context.components).storage,
+                AppEventsHolder.resolveName((NameTable) context.table, inputParam.nameIndex),
+                toKVariance(inputParam.variance), inputParam.isVararg);
+        StorageManager storage = ((ComponentRegistry) context.components).storage;
+
+        this.descriptor = context;
+        this.input = inputParam;
+        // Annotations are supplied lazily through storage, and nothing is resolved here.
+        this.annotations = new LazyAnnotations(storage, new AnnotationsSupplier(18, this));
+    }
+
+    private static DeclarationContainer checkedContainer(TypeContext context) {
         StorageManager storage = ((ComponentRegistry) context.components).storage;
         DeclarationContainer container = (DeclarationContainer) context.container;
-        SourceElement source = SourceElements.DEFAULT;
-        Name name = AppEventsHolder.resolveName((NameTable) context.table, inputParam.nameIndex);
-        final KVariance kVariance = toKVariance(inputParam.variance);
-        boolean isVararg = inputParam.isVararg;
 
         // Null checks run before super, so a null storage or container fails through the helper
         // rather than inside the base constructor. throw null is reached only if the helper
@@ -56,13 +65,7 @@ public final class AnnotatedParameter extends VariableDescriptorBase {
             VariableDescriptorBase.throwNullParameter(1);
             throw null;
         }
-
-        super(paramIndex, source, container, storage, name, kVariance, isVararg);
-
-        this.descriptor = context;
-        this.input = inputParam;
-        // Annotations are supplied lazily through storage, and nothing is resolved here.
-        this.annotations = new LazyAnnotations(storage, new AnnotationsSupplier(18, this));
+        return container;
     }
 
     private static final KVariance toKVariance(Variance variance) {
