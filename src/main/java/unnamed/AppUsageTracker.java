@@ -87,8 +87,10 @@ public final class AppUsageTracker {
                 // The increment runs on the IO scope. It is dropped silently unless both prefs and
                 // editor are set.
                 BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, completion) -> {
-                    currentEditor.putInt(key.key, currentPrefs.getInt(key.key, 0) + 1);
-                    currentEditor.apply();
+                    synchronized (this) {
+                        currentEditor.putInt(key.key, currentPrefs.getInt(key.key, 0) + 1);
+                        currentEditor.apply();
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
             }
