@@ -268,7 +268,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         Painter painter = crossfadePainter == null ? newState.getPainter() : crossfadePainter;
         rememberedState.setValue(painter);
         // Lifecycle callbacks follow the states' own painters, not the crossfade wrapper. They
-        // fire only when painter identity changes: the old painter is abandoned and the new one
+        // fire only when painter identity changes: the old painter is forgotten and the new one
         // remembered.
         if (value.getPainter() != newState.getPainter()) {
             Painter previous = value.getPainter();
@@ -279,7 +279,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
                 oldObserver = null;
             }
             if (oldObserver != null) {
-                oldObserver.onAbandoned();
+                oldObserver.onForgotten();
             }
             Painter next = newState.getPainter();
             if (next instanceof RememberObserver) {
