@@ -92,7 +92,7 @@ public final class AudioPacketReader implements RangeEventSink {
             this.trackOutput.sampleData(frameSize, msg);
             String tag = ThreadUtils.TAG;
             this.trackOutput.sampleMetadata(sampleTimeUs, 1, frame.frameSize, 0, null);
-            sampleTimeUs += frame.sampleCount / frame.sampleRate * 1000000L;
+            sampleTimeUs += frame.sampleCount * 1000000L / frame.sampleRate;
             buffer.skipBytes(frameSize);
          }
       }
