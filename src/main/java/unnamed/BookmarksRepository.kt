@@ -69,10 +69,12 @@ class BookmarksRepository(
      * true when it was added.
      */
     fun importBookmarks(name: String, filePath: String): Boolean {
-        runCatching { storage.backend.removeVirtualFolderByName(name) }
-        return storage.addVirtualFolder(name, filePath, false).onFailure {
-            Logger2.w("RustBookmarksRep", "importBookmarks: ${it.message}")
-        }.isSuccess
+        return withStorageLock {
+            runCatching { storage.backend.removeVirtualFolderByName(name) }
+            storage.addVirtualFolder(name, filePath, false).onFailure {
+                Logger2.w("RustBookmarksRep", "importBookmarks: ${it.message}")
+            }.isSuccess
+        }
     }
 
     /** Re-reads the tree after an import, so observers see the imported folder. */
