@@ -133,6 +133,9 @@ public final class BrowserIntentLauncher implements MessageInfoSource, SignalSou
         if (duration != null) {
             intent.putExtra("autoplay_seek_to", duration.toMillis());
         }
+        if (!(context instanceof Activity)) {
+            intent.setFlags(268435456);
+        }
         context.startActivity(intent);
     }
 
