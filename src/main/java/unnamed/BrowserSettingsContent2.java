@@ -230,9 +230,9 @@ public final class BrowserSettingsContent2 implements CallbackSet {
                         $composer2.updateRememberedValue(propSet2);
                     }
                     ResultAction resultAction = (ResultAction) propSet2;
-                    // $addressBarColor is passed to AddressBarCallback but not compared, so a new
-                    // style alone reuses the old callback.
-                    boolean z3 = $composer2.changed($viewModel3) | $composer2.changedInstance($showStopButton) | $composer2.changed($inputUrl) | $composer2.changedInstance($showReloadButton) | $composer2.changed($updateUrl);
+                    // $addressBarColor is passed to AddressBarCallback and compared, so a new
+                    // style alone rebuilds the callback.
+                    boolean z3 = $composer2.changed($viewModel3) | $composer2.changedInstance($showStopButton) | $composer2.changed($inputUrl) | $composer2.changed($addressBarColor) | $composer2.changedInstance($showReloadButton) | $composer2.changed($updateUrl);
                     boolean z4 = $composer2.changedInstance($receiver2) | z3;
                     Object value$iv = $composer2.rememberedValue();
                     if (z4 || value$iv == ComposerConstants.EMPTY) {
