@@ -188,8 +188,8 @@ class BrowserTabsRepository(
         val dao = (services.database as AppDatabase).getTabDao()
         @Suppress("UNCHECKED_CAST")
         val records = qv1.w(dao.database, true, false) { connection -> dao.readAll(connection) } as List<Tab>
-        // Holds only the recorded screenshot paths. The sweep below deletes every file whose
-        // absolute path is not in this set.
+        // Holds the recorded screenshot paths plus each existing per-id target path. The sweep
+        // below deletes every file whose absolute path is not in this set.
         val validPaths = records.mapNotNullTo(LinkedHashSet()) { it.screenshotPath }
         val loaded = records.map { rec ->
             val screenshotFile = File(screenshotDir.value, "screenshot_${rec.id}.jpg")
@@ -221,7 +221,8 @@ class BrowserTabsRepository(
                         AppLog.w("BrowserTab", "Failed to move screenshot $screenshot -> ${screenshotFile.absolutePath}", null)
                     }
                 }
-                if (src.exists()) {
+                if (screenshotFile.exists()) {
+                    validPaths += screenshotFile.absolutePath
                     tab.modified.value = rec.updatedAt
                 }
             }
