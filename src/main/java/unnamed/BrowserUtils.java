@@ -140,11 +140,12 @@ public abstract class BrowserUtils {
                     String mime = declaredMime == null ? "text/plain" : declaredMime;
                     // The wildcard header lets pages of any origin read the response.
                     Map map = Collections.singletonMap("Access-Control-Allow-Origin", "*");
-                    // The payload after the comma is passed on as its UTF-8 bytes, undecoded, and
-                    // "base64" is declared as the encoding in every case. Example:
-                    // "data:image/png;base64,iVBO" gives mime "image/png" and the four bytes of
-                    // "iVBO".
-                    byte[] bytes = payload.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                    // A header ending in ";base64" has its payload decoded from base64; any other
+                    // payload is passed on as its UTF-8 bytes. "base64" is declared as the
+                    // encoding in every case.
+                    byte[] bytes = header.endsWith(";base64")
+                            ? android.util.Base64.decode(payload, android.util.Base64.DEFAULT)
+                            : payload.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                     ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
                     return new WebResourceResponse(mime, "base64", 200, "OK", map, stream);
                 }
