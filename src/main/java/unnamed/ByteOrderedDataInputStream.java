@@ -67,7 +67,9 @@ public class ByteOrderedDataInputStream extends InputStream implements DataInput
     @Override
     public final int read(final byte[] array, final int offset, final int len) throws IOException {
         final int read = this.stream.read(array, offset, len);
-        this.position += read;
+        if (read > 0) {
+            this.position += read;
+        }
         return read;
     }
 
