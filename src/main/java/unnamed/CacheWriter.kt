@@ -709,7 +709,7 @@ class CacheWriter : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val output = (receiver as PdfViewerActivity).contentResolver.openOutputStream(captured as Uri)
                 if (output != null) {
                     val path = extra as String
-                    return output.use { FileInputStream(File(path)).copyTo(it) }
+                    return output.use { out -> FileInputStream(File(path)).use { it.copyTo(out) } }
                 }
                 return null
             }
