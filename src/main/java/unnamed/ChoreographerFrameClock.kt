@@ -46,14 +46,14 @@ class ChoreographerFrameClock : CoroutineContextElement {
                 continuation.initCancellability()
                 val entry = FrameCallbackEntry(continuation, this, onFrame)
                 // When the dispatcher drives this same choreographer, entries join its callback
-                // list. frameScheduled, checked under the lock, keeps it to a single posted
+                // list. isFrameCallbackScheduled, checked under the lock, keeps it to a single posted
                 // callback until it is cleared.
                 if (dispatcher.choreographer == wrapped as Choreographer) {
                     // Same choreographer: queue on the dispatcher's own frame callback.
                     synchronized(dispatcher.lock) {
                         dispatcher.frameCallbacks.add(entry)
-                        if (!dispatcher.frameScheduled) {
-                            dispatcher.frameScheduled = true
+                        if (!dispatcher.isFrameCallbackScheduled) {
+                            dispatcher.isFrameCallbackScheduled = true
                             dispatcher.choreographer.postFrameCallback(dispatcher.frameCallback)
                         }
                     }
