@@ -68,6 +68,8 @@ class ComponentHolder2 : DurationCalculator, ClassDataFinder, SubtitleDecoder, P
     @JvmField
     var quaternary: Any? = null
 
+    private var programsChannel: Long? = null
+
     constructor(tag: Int) {
         this.tag = tag
         when (tag) {
@@ -842,9 +844,11 @@ class ComponentHolder2 : DurationCalculator, ClassDataFinder, SubtitleDecoder, P
 
     fun loadProgramsForChannel(context: App, channel: Long): List<RecommendationProgram> {
         val programs = quaternary as LinkedHashMap<Long, RecommendationProgram>
-        if (programs.isNotEmpty()) {
+        if (programs.isNotEmpty() && programsChannel == channel) {
             return programs.values.toList()
         }
+        programs.clear()
+        programsChannel = channel
         val uri = ProgramsContract.CONTENT_URI.buildUpon()
             .appendQueryParameter("channel", channel.toString())
             .build()
@@ -853,6 +857,7 @@ class ComponentHolder2 : DurationCalculator, ClassDataFinder, SubtitleDecoder, P
             return emptyList()
         }
         val result = ArrayList<RecommendationProgram>()
+        try {
         while (cursor.moveToNext()) {
             val program = ProgramOperationBuilder.fromCursor(cursor)
             val values = program.values
@@ -879,7 +884,9 @@ class ComponentHolder2 : DurationCalculator, ClassDataFinder, SubtitleDecoder, P
             result.add(recommendationItem)
             programs[entryId] = recommendationItem
         }
-        cursor.close()
+        } finally {
+            cursor.close()
+        }
         return result
     }
 
