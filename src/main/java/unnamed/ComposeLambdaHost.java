@@ -411,7 +411,7 @@ public final class ComposeLambdaHost implements CallbackSet {
                 scope.getClass();
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     IconView.render(FolderIcons.createFolder(), Strings.get(R.string.create_folder, composer), null, 0L, composer, 0, 12);
-                    TextLabel.render(LabelHelpers.spacedString(root, 10.0F, composer, R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    TextLabel.render(LabelHelpers.spacedString(root, 10.0F, composer, R.string.create_folder, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
