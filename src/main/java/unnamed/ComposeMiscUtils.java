@@ -16,6 +16,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Pattern;
 
 public abstract class ComposeMiscUtils {
     public static tn3 cachedIcon;
@@ -96,6 +97,9 @@ public abstract class ComposeMiscUtils {
                 strings.add(localeParam);
             }
             List<String> candidates = (List) ComposeUtils4.takeIfNotEmpty(strings);
+            if (candidates == null) {
+                candidates = new ArrayList<>();
+            }
             List<String> tokens = new ArrayList<>(ListUtils.collectionSizeOrDefault(10, candidates));
             ListIterator<String> listIterator = candidates.listIterator(0);
             while (true) {
@@ -123,9 +127,8 @@ public abstract class ComposeMiscUtils {
                     for (String token : tokens) {
                         if (aliases == null || !aliases.isEmpty()) {
                             for (String alias : aliases) {
-                                // Aliases match as substrings, so short ones such as "ind", "por"
-                                // or "ara" can match inside unrelated words.
-                                if (StringUtils.contains(token, alias, false)) {
+                                // Aliases match only as whole words, not inside other words.
+                                if (containsWord(token, alias)) {
                                     label = code;
                                     break search;
                                 }
@@ -136,7 +139,7 @@ public abstract class ComposeMiscUtils {
             }
             if (label == null) {
                 // Bare codes are tried only when no alias matched. Here tokens form the outer
-                // loop, so the first token containing any code decides.
+                // loop, so the first token containing any code as a whole word decides.
                 Set<String> codes = IterableUtils.toSet(languageMap.keySet());
                 fallback:
                 for (String token : tokens) {
@@ -146,7 +149,7 @@ public abstract class ComposeMiscUtils {
                         continue;
                     }
                     for (String code : codes) {
-                        if (StringUtils.contains(token, code, false)) {
+                        if (containsWord(token, code)) {
                             label = code;
                             break fallback;
                         }
@@ -249,6 +252,10 @@ public abstract class ComposeMiscUtils {
         }
         // One entry per input URL is kept, in input order, even when labels repeat.
         mediaItemBuilder.setSubtitleConfigurations(subtitleLinks);
+    }
+
+    private static boolean containsWord(String token, String word) {
+        return Pattern.compile("(?<!\\p{L})" + Pattern.quote(word) + "(?!\\p{L})").matcher(token).find();
     }
 
     /**
