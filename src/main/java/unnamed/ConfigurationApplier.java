@@ -77,11 +77,11 @@ public final class ConfigurationApplier implements ResultAction {
                 float barWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / (float) bars;
                 // 41 bars each get width/41 of space. Bar i is centred at (i + 0.5) × barWidth.
                 for (int i = 0; i < bars; i++) {
-                    float distFromCenter = Math.abs(i - 20.5f);
-                    float normalizedDist = distFromCenter / 20.5f;
+                    float distFromCenter = Math.abs(i - 20.0f);
+                    float normalizedDist = distFromCenter / 20.0f;
                     float barShape = 1.0f;
-                    // The envelope falls with distance from 20.5. For i = 10 the distance is 10.5,
-                    // about 0.51 normalised, giving an envelope of about 0.49. For i = 0 it is 0.
+                    // The envelope falls with distance from 20. For i = 10 the distance is 10,
+                    // 0.5 normalised, giving an envelope of 0.5. For i = 0 and i = 40 it is 0.
                     float envelope = 1.0f - normalizedDist;
                     // Every fifth bar is full height; of the others, multiples of 3 get 0.55 and
                     // the rest 0.2. For example i = 3 gives 0.55 and i = 7 gives 0.2.
