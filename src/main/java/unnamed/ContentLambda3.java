@@ -159,12 +159,12 @@ public final class ContentLambda3 implements CallbackSet {
                      int tint = IconDefaults.tint;
                      SolidColor brush = new SolidColor(ColorKt.Black);
                      ArrayList nodes = new ArrayList<>(32);
-                     // On the 24 by 24 viewport, the path goes from (6,6) to (12,6) to (12,12),
-                     // then 6 to the right to (18,12), and is closed.
+                     // On the 24 by 24 viewport, the path goes from (6,6) to (18,6) to (18,18),
+                     // then to (6,18), and is closed.
                      nodes.add(new MoveToNode(6.0F, 6.0F));
-                     nodes.add(new HorizontalLineToNode(12.0F));
-                     nodes.add(new VerticalLineToNode(12.0F));
-                     nodes.add(new RelativeHorizontalLineToNode(6.0F));
+                     nodes.add(new HorizontalLineToNode(18.0F));
+                     nodes.add(new VerticalLineToNode(18.0F));
+                     nodes.add(new HorizontalLineToNode(6.0F));
                      nodes.add(PathNodes.Close);
                      ImageVectorBuilder.addPath(builder, nodes, 0, brush);
                      icon = builder.build();
