@@ -32,9 +32,12 @@ class ContentLoader(
         session = s
         // Shows the content, so its callbacks can resolve the session.
         loadingState.value = true
-        val result = s.await()
-        loadingState.value = false
-        session = null
-        return result
+        try {
+            val result = s.await()
+            return result
+        } finally {
+            loadingState.value = false
+            session = null
+        }
     }
 }
