@@ -167,11 +167,11 @@ public final class ControlsUpdater implements Runnable {
 
                     } else {
                         View menuView = target.menuView;
-                        // When everything fits and the menu is visible, a pending hide is
-                        // cancelled and the show animation starts once.
-                        if (menuView != null && menuView.getVisibility() == View.VISIBLE && !showAnimator.isStarted()) {
-                            target.hideAnimator.cancel();
-                            showAnimator.start();
+                        // When everything fits and the menu is visible, a pending show is
+                        // cancelled and the hide animation starts once.
+                        if (menuView != null && menuView.getVisibility() == View.VISIBLE && !target.hideAnimator.isStarted()) {
+                            showAnimator.cancel();
+                            target.hideAnimator.start();
                         }
                     }
                 }
