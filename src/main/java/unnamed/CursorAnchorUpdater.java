@@ -108,7 +108,7 @@ public final class CursorAnchorUpdater
         if (includeInsertionMarker && selectionStart >= 0)
         {
             int offset = visualOffsetTranslator.originalToTransformed(selectionStart);
-            Rect2 cursorRect = requireTextLayoutResult.getBoundingBox(offset);
+            Rect2 cursorRect = requireTextLayoutResult.getCursorRect(offset);
 
             // The cursor x is clamped to 0..layout width, the width being the high 32 bits of
             // size. A caret past the last glyph therefore stays on the text.
