@@ -366,7 +366,7 @@ class CursorController(
         dirY: Int,
         onGesture: GestureSink,
     ) {
-        val startTime = System.currentTimeMillis()
+        val startTime = SystemClock.uptimeMillis()
         val startXBits = (startPosition shr 32).toInt()
         val startYBits = (startPosition and 0xffffffffL).toInt()
         // Every later move reuses startTime as its down time, so all events belong to this one
@@ -418,7 +418,7 @@ class CursorController(
 
             val moveEvent = MotionEvent.obtain(
                 startTime,
-                System.currentTimeMillis(),
+                SystemClock.uptimeMillis(),
                 MotionEvent.ACTION_MOVE,
                 currentX,
                 currentY,
