@@ -66,8 +66,8 @@ class CustomAdsLoader(
             closed.add(current.adId)
             getPreferences().edit { putStringSet("closed_ads", closed) }
             // A missing entry reports one impression and zero clicks.
-            val impressionCount = impressionsByAd[appId.value]?.impressions ?: 1
-            val clickCount = impressionsByAd[appId.value]?.clicks ?: 0
+            val impressionCount = impressionsByAd[current.adId]?.impressions ?: 1
+            val clickCount = impressionsByAd[current.adId]?.clicks ?: 0
             AnalyticsTracker2.instance.launchEvent(
                 name = "custom_ad_close",
                 params = mapOf(
