@@ -295,7 +295,12 @@ public abstract class FamilyModeDialogs {
         composer.startRestartGroup(-1615337562);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScrollPosition scroll = Scrolls.create(1, 0.0F);
+            Object scrollSlot = composer.rememberedValue();
+            if (scrollSlot == Slots.EMPTY) {
+                scrollSlot = Scrolls.create(1, 0.0F);
+                composer.updateRememberedValue(scrollSlot);
+            }
+            ScrollPosition scroll = (ScrollPosition) scrollSlot;
             PreferenceStore settings = viewModel.appState;
             MutableCellHolder enabled = (MutableCellHolder) settings.familyMode.state;
             float alpha = ((Boolean) enabled.getValue()).booleanValue() ? 1.0F : 0.4F;
