@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 private suspend fun BookmarksSource.loadBookmarks() {
     reload()
 }
@@ -19,8 +21,10 @@ private suspend fun BookmarksSource.collectOrFail(): LoadResult {
     } else {
         try {
             prepare()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Any Throwable, including cancellation, becomes a failed result.
+            // Any other Throwable becomes a failed result; cancellation propagates.
             return FailedResult(e, -1)
         }
         // Reached only if prepare did not throw.
