@@ -28,7 +28,10 @@ public final class FunctionClassResolver implements ClassifierDescriptorFactory
         String className = request.name.unsafeName.value;
         // This prefix test is only a cheap filter; the registry below decides whether the name
         // really denotes a function class.
-        if (!StringChecks.startsWith(className, "Function", false))
+        if (!StringChecks.startsWith(className, "Function", false)
+                && !StringChecks.startsWith(className, "KFunction", false)
+                && !StringChecks.startsWith(className, "SuspendFunction", false)
+                && !StringChecks.startsWith(className, "KSuspendFunction", false))
         {
             return null;
         }
