@@ -151,9 +151,9 @@ public final class HistoryManager {
         VideoRecommendation item = (VideoRecommendation) element;
         String url = item.getUrl();
         String extractedHost = ApkInstallUtils.getHostFromUrl(url);
-        // This filter uses the raw host argument, not the normalized one. Any recommendation whose
+        // This filter uses the normalized host. Any recommendation whose
         // host contains it is dropped.
-        if (!StringUtils.contains(extractedHost, host, false)) {
+        if (!StringUtils.contains(extractedHost, normalized, false)) {
           newList.add(item);
         }
       }
