@@ -14,6 +14,9 @@ public final class ImeVisibilityController extends InsetsControllerBase {
 
     public ImeVisibilityController(Object view) {
         super(view);
+        if (view instanceof View) {
+            this.view = (View) view;
+        }
     }
 
     @Override
