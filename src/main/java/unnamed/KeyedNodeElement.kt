@@ -1,6 +1,6 @@
 package unnamed
 
-internal class KeyedNodeElement(val key: ClearCoroutine) : ModifierNodeElement() {
+internal class KeyedNodeElement(val key: ClearCoroutine) : ModifierNodeElement<ModifierNode>() {
 
     override fun create(): ModifierNode =
         KeyedNode(key)
