@@ -799,10 +799,12 @@ public abstract class Layouts {
             kotlinx.coroutines.flow.Flow backStack = navigation.getCurrentBackStackEntryFlow();
             MutableState currentEntry = StringResources.collectAsState(backStack, null, composer, 48, 2);
             boolean advancedChanged = composer.changedBoolean((Boolean) ((StateCell) preferences.settings.advancedMode).getValue());
+            // The items slot reads 16384 when a different items argument was passed.
+            boolean itemsChanged = (dirtyAll & 0xe000) == 16384;
             Object cachedItems = composer.rememberedValue();
-            // The item list is recomputed only when the advanced-mode value changes. A different
-            // items argument alone keeps the remembered list.
-            if (advancedChanged || cachedItems == empty) {
+            // The item list is recomputed when the advanced-mode value or the items argument
+            // changes.
+            if (advancedChanged || itemsChanged || cachedItems == empty) {
                 if (preferences.settings.getAdvancedEnabled()) {
                     cachedItems = allItems;
                 } else {
