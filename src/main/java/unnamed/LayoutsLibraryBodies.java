@@ -164,7 +164,7 @@ final class LayoutsLibraryBodies {
                         underlyingName = null;
                     }
                     // The underlying property of an inline class is read through its unbox method
-                    if (ValueChecks.areEqual(underlyingName, descriptor.getName()) && ValueChecks.areEqual(holder.getProperty().getDescriptor().getVisibility(), VisibilityValues.PUBLIC)) {
+                    if (ValueChecks.areEqual(underlyingName, descriptor.getName()) && ValueChecks.areEqual(holder.getProperty().getDescriptor().getVisibility(), VisibilityValues.INTERNAL)) {
                         DeclarationInfo owner = holder.getProperty().getDescriptor().getContainingDeclaration();
                         if (owner instanceof ClassInfo && InlineClassSupport.isInlineClass(owner)) {
                             ClassInfo ownerClass = (ClassInfo) owner;
