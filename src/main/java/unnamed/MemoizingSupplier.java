@@ -50,4 +50,8 @@ public final class MemoizingSupplier implements Serializable, ValueSupplier {
     public MemoizingSupplier(ValueSupplier supplier) {
         this.delegate = supplier;
     }
+
+    private Object readResolve() {
+        return new MemoizingSupplier(delegate);
+    }
 }
