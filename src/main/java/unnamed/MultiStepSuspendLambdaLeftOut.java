@@ -276,7 +276,7 @@
                             startSeconds = Math.min(startSeconds + adjusted, endSeconds);
                         }
 
-                        target.setValue(new Long((long) startSeconds * 1000L));
+                        target.setValue(new Long((long) (startSeconds * 1000L)));
                     } else {
                         target.setValue(null);
                     }
