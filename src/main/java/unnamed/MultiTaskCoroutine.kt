@@ -63,8 +63,10 @@ class MultiTaskCoroutine(
 
     // Serves until the socket is cleared from the server state; the socket is closed on exit.
     suspend fun serve(state: ServerState, port: Int, onStarted: RoutingConfigurator): Any {
+        var localSocket: DatagramSocket? = null
         return try {
             val socket = DatagramSocket(port, InetAddress.getByName("0.0.0.0"))
+            localSocket = socket
 
             state.socket = socket
             Log.d("UdpServer", "Server started on port ${socket.localPort}")
@@ -104,7 +106,7 @@ class MultiTaskCoroutine(
         } catch (e: Exception) {
             Log.e("UdpServer", "Error starting server", e)
         } finally {
-            state.socket?.close()
+            localSocket?.close()
         }
     }
 }
