@@ -157,7 +157,11 @@ public abstract class NumberParsing extends TextConversions {
                 return false;
             }
         }
+        int digitsStart = expPos;
         for (; expPos <= last && ((str.charAt(expPos) - '0') & 0xffff) < 10; expPos++) {
+        }
+        if (expPos == digitsStart) {
+            return false;
         }
         // Exponent digits may end the text, or be followed by one f or d as the last character,
         // e.g. "1e5f" or "0x1p3d".
