@@ -35,7 +35,7 @@ public final class ParcelableListType extends BaseNavType {
       StringBuilder builder = new StringBuilder();
       builder.append("List<");
       builder.append(this.elementType.enumClass.getName());
-      builder.append("}>");
+      builder.append(">");
       return builder.toString();
    }
 
