@@ -241,7 +241,7 @@ public final class PlayerJsBridge implements JavascriptBridge {
             }
         } catch (Exception e) {
             Object obj2 = LogTags.INSTANCE;
-            Logger2.warn("WhaleWebView", "trackEvent error: key: " + e + " | properties: " + properties, e);
+            Logger2.warn("WhaleWebView", "trackEvent error: key: " + key + " | properties: " + properties, e);
             map = EmptyMapHolder.EMPTY;
         }
         // Copy so "place" can be added without touching the shared empty map or the parsed one.
