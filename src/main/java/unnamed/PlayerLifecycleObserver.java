@@ -71,8 +71,12 @@ public final class PlayerLifecycleObserver implements ResultListener {
                         break;
                     case ON_STOP:
                         Object tag3 = LogTags.TAG;
-                        // ON_STOP releases the player instead of pausing it.
-                        Logger2.log("ExoVideoPlayer", "ON_STOP -> release exoPlayer", null);
+                        // ON_STOP pauses the player; it is released on ON_DESTROY.
+                        Logger2.log("ExoVideoPlayer", "ON_STOP -> pause exoPlayer", null);
+                        ((ExoPlayerController) exoPlayer).setPlayWhenReady(false);
+                        break;
+                    case ON_DESTROY:
+                        Logger2.log("ExoVideoPlayer", "ON_DESTROY -> release exoPlayer", null);
                         ((ExoPlayerController) exoPlayer).release();
                         break;
                     default:
