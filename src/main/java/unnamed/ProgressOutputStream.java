@@ -59,6 +59,9 @@ public final class ProgressOutputStream extends OutputStream {
             this.delegate.write(b);
             // The count grows only after the delegate write returns, so a failed write is never
             // counted.
+            if (this.bytesWritten == -1) {
+                this.bytesWritten = 0;
+            }
             this.bytesWritten++;
             progressCounter.record(this.bytesWritten);
         } catch (IOException e) {
@@ -72,6 +75,9 @@ public final class ProgressOutputStream extends OutputStream {
         ProgressCounter progressCounter = this.progressCounter;
         try {
             this.delegate.write(buffer, offset, length);
+            if (this.bytesWritten == -1) {
+                this.bytesWritten = 0;
+            }
             this.bytesWritten += length;
             progressCounter.record(this.bytesWritten);
         } catch (IOException e) {
@@ -86,6 +92,9 @@ public final class ProgressOutputStream extends OutputStream {
         try {
             this.delegate.write(buffer);
             // The full buffer.length is counted.
+            if (this.bytesWritten == -1) {
+                this.bytesWritten = 0;
+            }
             this.bytesWritten += buffer.length;
             progressCounter.record(this.bytesWritten);
         } catch (IOException e) {
