@@ -54,11 +54,13 @@ public final class ProgressiveMediaLoader implements Loadable {
             }
             while (!cancelled) {
                 // pendingSeekTimeUs is the pending-seek flag; pendingSeekPosition is read only
-                // when a time is set, and the flag is reset after the extractor has taken the
-                // seek.
-                if (pendingSeekTimeUs != TIME_UNSET) {
-                    extractor.seek(pendingSeekPosition, pendingSeekTimeUs);
+                // when a time is set, and the flag is reset before the extractor takes the
+                // seek, so a request made during the seek is kept for the next pass.
+                long seekTimeUs = pendingSeekTimeUs;
+                if (seekTimeUs != TIME_UNSET) {
+                    long seekPosition = pendingSeekPosition;
                     pendingSeekTimeUs = TIME_UNSET;
+                    extractor.seek(seekPosition, seekTimeUs);
                 }
                 Extractor extractor = this.extractor;
                 ExtractorInput extractorInput = this.extractorInput;
@@ -73,7 +75,7 @@ public final class ProgressiveMediaLoader implements Loadable {
         } finally {
             // A source that is not running stays set, so the next load skips setup and keeps
             // reading from the same extractor and input.
-            if (dataSource.isRunning()) {
+            if (dataSource != null && dataSource.isRunning()) {
                 ComposeUtils3.closeQuietly(dataSource);
                 dataSource = null;
             }
