@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.concurrent.CancellationException
 import org.json.JSONException
 
 class RemoteConfigHelper {
@@ -18,6 +19,7 @@ class RemoteConfigHelper {
             }
             return job.await()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             LogHelper.error("FirebaseConfig", "fetchAndActivate: $e", null)
             return false
         }
