@@ -120,7 +120,7 @@ public abstract class RequestBody {
 
     @c42
     public static final RequestBody create(xv4 contentType, byte[] content, int offset) {
-        return km6.a(contentType, content, offset, content.length);
+        return km6.a(contentType, content, offset, content.length - offset);
     }
 
     @c42
