@@ -34,7 +34,7 @@ class ScreenLambda(private val kind: Int, private val contentDescription: String
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind != 9) throw IllegalStateException("ScreenLambda kind $kind is not joined")
         (composer as j93).emit {
-            Column(Modifier.semantics { contentDescription?.let { this.contentDescription = it } }) {
+            Column(Modifier.semantics { this@ScreenLambda.contentDescription?.let { this.contentDescription = it } }) {
                 Text(item!!.title, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 Text(item.url, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
             }
