@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import java.io.IOException
 
 private suspend fun SelectionStore.UpdateCoroutine(id: Int) {
     update(id)
@@ -13,7 +14,7 @@ private suspend fun HistoryRepository.DeleteScreenshotCoroutine(id: Int) {
     try {
         val file = screenshotFile(id)
         if (file.exists()) {
-            file.delete()
+            if (!file.delete()) throw IOException("screenshot not deleted: $id")
             AppLog.info("HistoryRepository", "screenshot deleted: $id", null)
         }
     } catch (e: Exception) {
