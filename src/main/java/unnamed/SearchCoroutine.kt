@@ -152,7 +152,7 @@ class SearchCoroutine : SuspendBlock, BiResultAction {
             }
             1 -> {
                 val client = captured as SearchProxyClient
-                val scope = receiver as TaskScope
+                val scope = receiver
                 // Exactly indexes 0 to 3 are probed, so HOSTS needs at least four entries.
                 val hosts = SearchProxyClient.HOSTS
                 val startTime: Long
@@ -174,7 +174,7 @@ class SearchCoroutine : SuspendBlock, BiResultAction {
                         val host = hosts[index]
                         // One async probe per host on the background dispatcher; awaitAll waits
                         // for every probe, so this step takes as long as the slowest one.
-                        probes.add(CoroutineBuilders.async(scope, DefaultDispatchers.background, HostProbe(host, client, null, 0), 2))
+                        probes.add(CoroutineBuilders.async(scope as TaskScope, DefaultDispatchers.background, HostProbe(host, client, null, 0), 2))
                     }
                     // The scope is not needed after resuming, so the reference is dropped.
                     receiver = null
