@@ -10,6 +10,7 @@ import com.common.components.serverapi.UserAgentEntry
 import com.common.components.serverapi.VideoPlayerBlacklistItem
 import java.time.Duration
 import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -43,8 +44,8 @@ class ServerApi(
 
     private val hostRuleStore = HostRuleStore()
 
-    private val scriptCache = mutableMapOf<ScriptKey, String>()
-    private val scriptFetchTimes = mutableMapOf<ScriptKey, Long>()
+    private val scriptCache = ConcurrentHashMap<ScriptKey, String>()
+    private val scriptFetchTimes = ConcurrentHashMap<ScriptKey, Long>()
     val videoPlayerBlacklist = mutableListOf<VideoPlayerBlacklistItem>()
 
     private var cachedItems: List<ConfigV2Raw>? = null
@@ -68,14 +69,14 @@ class ServerApi(
     }
 
     /**
-     * A cached value is returned at once, even when stale. The background fetch only updates the
-     * file cache and fetch time, not scriptCache.
+     * A cached value is returned at once, even when stale. The background fetch updates the file
+     * cache, fetch time and scriptCache.
      */
     suspend fun getScript(key: ScriptKey): String? {
         return if (scriptCache.containsKey(key)) {
             if (isScriptStale(key)) {
                 scope.launch(Dispatchers.IO) {
-                    fetchScript(key)
+                    fetchScript(key)?.let { scriptCache[key] = it }
                 }
             }
             scriptCache[key]
@@ -98,7 +99,7 @@ class ServerApi(
     fun getScriptCached(ar: ScriptKey): String? {
         if (ar.forceRefresh || isScriptStale(ar)) {
             scope.launch(Dispatchers.IO) {
-                fetchScript(ar)
+                fetchScript(ar)?.let { scriptCache[ar] = it }
             }
         }
         return scriptCache[ar]
@@ -426,7 +427,7 @@ class ServerApi(
             return cachedCode
         }
 
-        val code = resolveCountry()
+        val code = runCatching { resolveCountry() }.getOrNull()
         Logger.debug(tag, "getCountryCodeFromIp: $code")
         // Only a non-empty resolved code is stored, so a failed lookup is retried on a later call.
         if (!code.isNullOrEmpty()) {
