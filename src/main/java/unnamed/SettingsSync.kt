@@ -8,6 +8,6 @@ package unnamed
 class SettingsSync(private val settings: PreferenceStore) {
     fun sync() {
         settings.load()
-        if (settings.debugMode.value) AppInfo.debug = true
+        AppInfo.debug = settings.debugMode.value
     }
 }
