@@ -75,8 +75,10 @@ class SmartphoneBookmarkSync(
                 writeToFile(data)
                 // Sent with the next request, so an unchanged server copy answers 304 and the
                 // current file is kept.
-                etag = newEtag
-                bookmarkStore.lastSyncTime.set(System.currentTimeMillis())
+                if (writeSucceeded) {
+                    etag = newEtag
+                    bookmarkStore.lastSyncTime.set(System.currentTimeMillis())
+                }
                 logDebug("SmartphoneBookmarkSync", "Bookmarks updated (200), new etag=${newEtag}")
                 ConsumerResult.CONSUMED
             }
@@ -133,6 +135,7 @@ class SmartphoneBookmarkSync(
                 repository.onBookmarksImported(notify)
             }
         } catch (e: Exception) {
+            writeSucceeded = false
             logError("SmartphoneBookmarkSync", "Failed to write smartphone bookmarks", e)
         }
 
