@@ -37,6 +37,9 @@ suspend fun TunnelServer.startTunnel(
         // here and goes to onError.
         if (requestedCode != null && requestedCode.length != 2) {
             Logger.warn("TunnelServer", "startTunnel: invalid country code: ${config.countryCode}, ignoring", null)
+            if (_torConnectionStatus.value == TorConnectionStatus.Connecting) {
+                _torConnectionStatus.value = TorConnectionStatus.ConnectionFailed
+            }
             onError?.invoke("Invalid country code: ${config.countryCode}")
             return
         }
