@@ -309,6 +309,8 @@ class SuspendTaskLambda private constructor(
                         // the engine stops.
                         server.start(false)
                     } catch (e: Exception) {
+                        Log2.error("RemoteServerService", "Could not start server", e)
+                        return outcome
                     }
                 }
                 ComposeUtils4.createStateFlowDefault(
