@@ -446,7 +446,9 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                         }
                     }
                     copy.setPixels(pixels, 0, w, 0, 0, w, h);
-                    scaled.recycle();
+                    if (scaled != bitmap) {
+                        scaled.recycle();
+                    }
                     return copy;
                 } catch (Exception e) {
                     return bitmap;
