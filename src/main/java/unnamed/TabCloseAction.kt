@@ -75,9 +75,9 @@ class TabCloseAction(
                         // indexOfFirst gives -1 when closedId is no longer in tabs.
                         val closedIndex = tabs.indexOfFirst { it.id == closedId }
 
-                        // Only scroll when the tab is still at the recorded index
-                        if (closedIndex == previousIndex) {
-                            val previous = closedIndex - 1
+                        // Only scroll once the closed tab is no longer in tabs
+                        if (closedIndex == -1) {
+                            val previous = previousIndex - 1
                             // Scrolls to the tab before the recorded index, clamped at 0. For
                             // example, index 3 scrolls to 2, and index 0 scrolls to 0.
                             val potentialNext = if (previous >= 0) previous else 0
