@@ -51,7 +51,11 @@ class TabHandle(
      */
     fun captureScreenshot(view: View, onSaved: Any?) {
         if (view is WebView) state = Bundle().also { view.saveState(it) }
-        if (view.width <= 0 || view.height <= 0) return onChanged(this)
+        if (view.width <= 0 || view.height <= 0) {
+            onChanged(this)
+            (onSaved as? Function0<*>)?.invoke()
+            return
+        }
         val bitmap = Bitmap.createBitmap(view.width / 2, view.height / 2, Bitmap.Config.RGB_565)
         val canvas = Canvas(bitmap)
         canvas.scale(0.5f, 0.5f)
