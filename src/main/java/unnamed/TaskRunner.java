@@ -55,6 +55,7 @@ public final class TaskRunner implements j73 {
     public final int switchId;
     public final Object receiver;
     public final Object argument;
+    private boolean saveState;
 
     public TaskRunner(final int i, final Object recv, final Object arg) {
         switchId = i;
@@ -76,6 +77,7 @@ public final class TaskRunner implements j73 {
         switchId = 9;
         receiver = state;
         argument = popUpTo;
+        this.saveState = saveState;
     }
 
     /**
@@ -234,7 +236,7 @@ public final class TaskRunner implements j73 {
             // Keeps only the elements before the first one equal to node, dropping node and
             // everything after it (navigation's NavigatorState.pop, whose lock and back-stack flow
             // are private: its public member does the same thing).
-            args.pop(node, false);
+            args.pop(node, saveState);
             return cf8.a;
         }
         case 10: {
