@@ -125,6 +125,7 @@ class TopSitesTvRecommender(
                 if (cursor == null) {
                     Logger2.d("RecommendationsChannel", "Cursor is null")
                 } else {
+                    try {
                     if (cursor.moveToNext()) {
                         val stored = ProgramOperationBuilder.fromCursor(cursor).contentValues
                         program = TvProgram(
@@ -138,7 +139,9 @@ class TopSitesTvRecommender(
                             stored.getAsInteger("weight") ?: -1
                         )
                     }
-                    cursor.close()
+                    } finally {
+                        cursor.close()
+                    }
                 }
             }
             // An insert that cannot be found in the cache or read back aborts the sync the same
