@@ -560,14 +560,18 @@ public abstract class UiUtilsKt {
                 // vector.
                 resources.getValue(resId, value, true);
                 XmlResourceParser parser = resources.getXml(resId);
-                int next;
-                // Skip ahead to the first start tag
-                for (next = parser.next(); next != 2 && next != 1; next = parser.next()) {
+                try {
+                    int next;
+                    // Skip ahead to the first start tag
+                    for (next = parser.next(); next != 2 && next != 1; next = parser.next()) {
+                    }
+                    if (next != 2) {
+                        throw new XmlPullParserException("No start tag found");
+                    }
+                    vector = new tn3(androidx.compose.ui.res.VectorResources_androidKt.loadVectorResourceInner(theme, resources, parser, value.changingConfigurations).getImageVector());
+                } finally {
+                    parser.close();
                 }
-                if (next != 2) {
-                    throw new XmlPullParserException("No start tag found");
-                }
-                vector = new tn3(androidx.compose.ui.res.VectorResources_androidKt.loadVectorResourceInner(theme, resources, parser, value.changingConfigurations).getImageVector());
                 composer.j0(vector);
             }
             return (tn3) vector;
