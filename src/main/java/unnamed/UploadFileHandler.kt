@@ -154,7 +154,11 @@ class UploadFileHandler(
             val json = Json.encodeToString(mapOf("filename" to originalName, "path" to file.absolutePath))
             context.call.respondText(json, ContentType.Application.Json)
         } catch (e: Exception) {
+            if (record.status.value != UploadStatus.Success) {
+                file.delete()
+            }
             record.status.value = UploadStatus.Error
+            runCatching { respondStatus(context.call, HttpStatusCode.InternalServerError, "Upload failed") }
         } finally {
             ActiveSessionRegistry.removeSession(record)
         }
