@@ -89,7 +89,8 @@ private fun Screen(
             controls.show()
             when (event.key) {
                 Key.MediaPlayPause -> onAction(PlayerAction.PlayPause)
-                Key.MediaPlay, Key.MediaPause -> onPlayPause()
+                Key.MediaPlay -> if (!progress.playing) onPlayPause()
+                Key.MediaPause -> if (progress.playing) onPlayPause()
                 Key.MediaRewind -> onRewind()
                 Key.MediaFastForward -> onForward()
                 Key.MediaStop -> onStop()
