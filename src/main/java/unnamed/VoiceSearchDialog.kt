@@ -49,6 +49,7 @@ private fun Content(onPartial: (String) -> Unit, onFinal: (String) -> Unit, onEr
     val listen = {
         if (recognizer == null) {
             status.intValue = R.string.voice_search_error
+            listening.value = false
         } else {
             val session = FlagHolder().apply { value = true }
             recognizer.setRecognitionListener(VoiceSearchListener(session, closed, status, level, query, listening))
@@ -60,7 +61,10 @@ private fun Content(onPartial: (String) -> Unit, onFinal: (String) -> Unit, onEr
         }
     }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) listen() else status.intValue = R.string.voice_search_permission
+        if (granted) listen() else {
+            status.intValue = R.string.voice_search_permission
+            listening.value = false
+        }
     }
     // A new session, as ActionRunner's kind 6 starts one: the old recognition is cancelled and the state reset.
     val start = {
