@@ -114,7 +114,7 @@ public final class WebVideoControl extends SuspendBlock implements TwoArgSuspend
                 return unit;
             default:
                 ResultUtils.rethrowIfError(obj);
-                webView.evaluateJavascript("document.querySelector('video[src]')?.muted = false;", null);
+                webView.evaluateJavascript("(function() { var v = document.querySelector('video[src]'); if (v) v.muted = false; })();", null);
                 return unit;
         }
     }
