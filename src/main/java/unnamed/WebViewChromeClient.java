@@ -222,7 +222,7 @@ public final class WebViewChromeClient extends WebChromeClient {
                 settings2.setDomStorageEnabled(true);
                 settings2.setSaveFormData(true);
                 settings2.setMixedContentMode(2);
-                WebViewUtils.getUserAgent2(browserActivity, RemoteFlags.getInstance().get(FeatureFlag.USER_AGENT_REMOVE_WV), RemoteFlags.getInstance().get(FeatureFlag.USER_AGENT_APP_SUFFIX));
+                settings2.setUserAgentString(WebViewUtils.getUserAgent2(browserActivity, RemoteFlags.getInstance().get(FeatureFlag.USER_AGENT_REMOVE_WV), RemoteFlags.getInstance().get(FeatureFlag.USER_AGENT_APP_SUFFIX)));
                 settings2.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
                 // The transport must hold the web view before the message is sent.
                 transport.setWebView(webView);
