@@ -1,6 +1,7 @@
 package unnamed
 
 import com.common.components.webviewdialog.WebViewDialogController
+import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,7 +35,7 @@ private suspend fun ImageCache.preloadImages() {
     }
 }
 
-// Sends a key event to the page via JavaScript; without a WebView it never resumes.
+// Sends a key event to the page via JavaScript; without a WebView it returns null.
 private suspend fun WebViewDialogController.sendKeyEvent(count: Int, interval: Int): String? {
     return suspendCoroutine<String?> { continuation ->
         val webView = _webView
@@ -43,6 +44,8 @@ private suspend fun WebViewDialogController.sendKeyEvent(count: Int, interval: I
             webView.evaluateJavascript("sendKeyEvent($count, $interval)",
                 ResumeCallback(continuation, 2)
             )
+        } else {
+            continuation.resume(null)
         }
     }
 }
