@@ -329,6 +329,7 @@ class WebViewScreenViewModel(
             return
         }
 
+        currentHost = host
         val remoteHostConfig = this.remoteConfig.getHostConfig(host)
 
         Logger2.d(
@@ -700,8 +701,9 @@ class WebViewScreenViewModel(
     suspend fun getPageSource(): String? {
         // Returns null when no page source script is configured.
         val script = remoteConfig.getScriptCached(PageSourceScript) ?: return null
+        val view = webView ?: return null
         return suspendCoroutine { cont ->
-            webView?.evaluateJavascript(script, JsResultCallback(cont as Continuation<Any?>, 3))
+            view.evaluateJavascript(script, JsResultCallback(cont as Continuation<Any?>, 3))
         }
     }
 
