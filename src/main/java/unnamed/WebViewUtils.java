@@ -34,6 +34,8 @@ import java.util.Set;
  */
 public final class WebViewUtils {
     public static VectorIcon _refreshIcon;
+    // the recognizer of the latest speech session, destroyed when the next session starts
+    private static SpeechRecognizer activeRecognizer;
     // 0 works on the byte array directly, any other value goes through MemoryAccess
     public final int variant;
 
@@ -1084,7 +1086,11 @@ public final class WebViewUtils {
      */
     public static final void startSpeechRecognition(Context context, Callback1 onComplete, Callback1 onResult,
             Callback1 onSpeechStatsUpdate, Callback0 updateMicIcon, Callback0 requestMicPermission) {
+        if (activeRecognizer != null) {
+            activeRecognizer.destroy();
+        }
         SpeechRecognizer speechRecognizer = SpeechRecognizer.createSpeechRecognizer(context);
+        activeRecognizer = speechRecognizer;
         Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
         intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
         intent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag());
