@@ -268,7 +268,7 @@ class WhaleAdHelper(
         // Clearing initializing and initState lets initialize create a new player later.
         initializing = false
         initState.value = WhaleInitState.None
-        hiddenState.value = false
+        hiddenState.value = true
         resetFullscreenState(PlayerState.Closed)
         // WebView teardown has to run on the main thread, so it is posted there.
         scope.launch(Dispatchers.Main) {
@@ -482,7 +482,6 @@ class WhaleAdHelper(
 
         if (finalUrl == null) {
             finishInitialization(finalResult)
-            initCallback(false)
             return
         }
 
