@@ -12,6 +12,6 @@ class LegacyRateTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        view.evaluateJavascript("document.querySelector('video[src]')?.playbackRate = $rate;", null)
+        view.evaluateJavascript("(function() { var v = document.querySelector('video[src]'); if (v) v.playbackRate = $rate; })();", null)
     }
 }
