@@ -1,6 +1,6 @@
 package unnamed
 
-internal class IntrinsicSizeElement() : ModifierNodeElement() {
+internal class IntrinsicSizeElement() : ModifierNodeElement<ModifierNode>() {
     /**
      * The element holds no state, so any two instances are equal.
      */

@@ -2,7 +2,7 @@ package unnamed
 
 class PointerHoverIconModifierElement(
     val icon: HoverIcon,
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
     override fun create(): ModifierNode = HoverIconNode(icon, null)
 
     override fun update(node: ModifierNode) {

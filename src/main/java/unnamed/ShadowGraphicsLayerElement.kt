@@ -6,7 +6,7 @@ class ShadowGraphicsLayerElement(
     val clip: Boolean,
     val ambientColor: Long,
     val spotColor: Long,
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
     override fun create(): ModifierNode = BlockLayerNode(LayerLambda(28, this))
 
     override fun update(node: ModifierNode) {

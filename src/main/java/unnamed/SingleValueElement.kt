@@ -1,6 +1,6 @@
 package unnamed
 
-internal class SingleValueElement(val callback: ResultAction) : ModifierNodeElement() {
+internal class SingleValueElement(val callback: ResultAction) : ModifierNodeElement<ModifierNode>() {
     /**
      * Equal only when both hold the same callback instance, which is consistent with hashing that
      * callback.

@@ -6,7 +6,7 @@ internal class ToggleableElement(
     val enabled: Boolean,
     val colors: ColorSpec2,
     val onClick: ResultAction
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
 
     /**
      * All fields are compared by value except onClick, which must be the same instance. hashCode

@@ -4,7 +4,7 @@ class ViewModifierNode(
     val stateHolder: ElementState,
     val spec: ModifierSpec,
     val alignment: TouchTracker
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
     override fun create(): ModifierNode = ViewModifierNodeImpl(stateHolder, spec, alignment)
 
     override fun update(node: ModifierNode) {
