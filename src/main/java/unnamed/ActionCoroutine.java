@@ -156,7 +156,6 @@ public final class ActionCoroutine extends kp7 implements SuspendFunction2 {
                 CoreState smartphone = (CoreState) candidate;
                 if (smartphone != null) {
                     BookmarksFolder folder = smartphone.folder;
-                    Object logConfig = LogConfig.INSTANCE;
                     AppLog.info("SmartphoneBookmarkSync",
                             "Found smartphone folder with UUID: " + folder.uuid + ", setting private=" + flag, null);
                     // The result of setPrivate only chooses between the success log and the
@@ -169,7 +168,6 @@ public final class ActionCoroutine extends kp7 implements SuspendFunction2 {
                                 null);
                     }
                 } else {
-                    Object logConfig = LogConfig.INSTANCE;
                     AppLog.warn("SmartphoneBookmarkSync", "Smartphone folder not found when trying to set private=" + flag,
                             null);
                 }

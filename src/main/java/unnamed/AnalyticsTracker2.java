@@ -176,10 +176,8 @@ public final class AnalyticsTracker2 extends Analytics {
                 // visit of 2500 ms gives 2 and is reported.
                 long seconds = (now - startedAt) / 1000L;
                 if (seconds < 2L) {
-                    Object logTags = LogTags.instance;
                     Logger2.logWarning("ScreenTimeTracking", "Screen " + screenName + " duration " + seconds + " is less than minimum, skipping event", null);
                 } else {
-                    Object logTags = LogTags.instance;
                     Logger2.logInfo("ScreenTimeTracking", "Screen " + screenName + " viewed for " + seconds + " seconds");
                     ((UriBuilder) screenTracker.onScreenViewed).invoke(new ScreenViewEvent(screenName, (int) seconds, startedAt));
                 }
@@ -195,7 +193,6 @@ public final class AnalyticsTracker2 extends Analytics {
 
             rt1.U(this.scope, null, null, new AppTrackingUpload(this, app, preferences, isPaidUser, null), 3);
         } catch (Exception e) {
-            Object logTags = LogTags.instance;
             Logger2.logError("AppTracking", "flushEvents: ", e);
         }
     }
@@ -413,7 +410,6 @@ public final class AnalyticsTracker2 extends Analytics {
                     usingEthernet = false;
                 }
             } catch (Exception e) {
-                Object logTags = LogTags.instance;
                 Logger2.logError("Utils", "isUsingEthernet", e);
                 usingEthernet = false;
             }

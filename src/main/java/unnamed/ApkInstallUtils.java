@@ -90,7 +90,6 @@ public abstract class ApkInstallUtils {
             AppEventsHolder holder = AppEventsHolder.INSTANCE;
             AppEventsHolder.getUsageTracker().incrementCount(UsageEvent.ApkInstallLaunch);
 
-            Object logTags = LogTags.INSTANCE;
             Logger2.logInfo("ApkInstallUtils", "Installing APK: " + apkFile.getAbsolutePath() + ", authority=" + context.getPackageName() + ".provider", null);
 
             try {
@@ -148,7 +147,6 @@ public abstract class ApkInstallUtils {
             // This check comes after the launch event is tracked, so a dropped duplicate call
             // still records ApkInstallLaunch and install_apk.
             if (installInProgress) {
-                Object logTags = LogTags.INSTANCE;
                 Logger2.logDebug("ApkInstallUtils", "Install already in progress", null);
                 return;
             }
@@ -169,7 +167,6 @@ public abstract class ApkInstallUtils {
      * Opens the system page for installing unknown apps for this package and records the request.
      */
     public static final void requestInstallPermission(Context context) {
-        Object logTags = LogTags.INSTANCE;
         Logger2.logDebug("ApkInstallUtils", "requestInstallApkPermission install APK", null);
         installRequestCount++;
 
@@ -281,7 +278,6 @@ public abstract class ApkInstallUtils {
 
         String message = logMsg.toString();
 
-        Object logTags = LogTags.INSTANCE;
         if (throwable != null) {
             Logger2.logError("ApkInstallUtils", message, throwable);
         } else {
@@ -350,7 +346,6 @@ public abstract class ApkInstallUtils {
             } catch (Throwable th) {
                 // Any failure, including an entry that would land outside xapkDir, leaves result
                 // null and is logged at debug level only.
-                Object logTags = LogTags.INSTANCE;
                 Logger2.logDebug("ApkInstallUtils", "Could not resolve package id from XAPK: " + file.getName(), th);
             } finally {
                 // Extracted files are removed whether or not a name was found; only the string is
@@ -360,7 +355,6 @@ public abstract class ApkInstallUtils {
         }
 
         long spent = System.currentTimeMillis() - started;
-        Object logTags = LogTags.INSTANCE;
         Logger2.logDebug("ApkInstallUtils", "getPackageIdForInstall: " + result + " , took: " + spent + " ms", null);
         return result;
     }

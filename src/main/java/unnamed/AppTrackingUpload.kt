@@ -83,7 +83,6 @@ class AppTrackingUpload(
                     // Example: last call at 100_000, now 250_000. The gap of 150_000 is under
                     // 180_000, so the call is skipped.
                     if (now - tracker.lastUserPropertiesAt < 180_000L) {
-                        LogTags.shared
                         Logger2.warn("AppTracking", "appPaused::setUserProperties RATE LIMITED", null)
                     } else {
                         // The timestamp is set before the call, so a failed upload still uses up

@@ -112,11 +112,9 @@ public final class BrowserEventHandler implements ResultAction {
         action.getClass();
         
         if (action.equals(GoHome.INSTANCE)) {
-            Object logTags = LogTags.INSTANCE;
             Logger2.log("BrowserActivityLogs", "onBackPressed: GoHome", null);
             activity.finish();
         } else if (action.equals(OnBackPressed.INSTANCE)) {
-            Object logTags = LogTags.INSTANCE;
             Logger2.log("BrowserActivityLogs", "onBackPressed: OnBackPressed", null);
             activity.onBackPressed();
         } else if (action.equals(EnableDesktopMode.INSTANCE)) {
@@ -132,11 +130,9 @@ public final class BrowserEventHandler implements ResultAction {
         } else if (action instanceof FinishWithUrl) {
             activity.finishWithUrl(((FinishWithUrl) action).url);
         } else if (action.equals(OnFinish.INSTANCE)) {
-            Object logTags = LogTags.INSTANCE;
             Logger2.log("BrowserActivityLogs", "onBackPressed: OnFinish", null);
             activity.finish();
         } else if (action.equals(CloseSession.INSTANCE)) {
-            Object logTags = LogTags.INSTANCE;
             Logger2.log("BrowserActivityLogs", "onBackPressed: CloseSession", null);
             activity.finish();
         } else if (action.equals(CenterCursor.INSTANCE)) {

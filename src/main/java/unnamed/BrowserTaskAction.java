@@ -89,7 +89,6 @@ public final class BrowserTaskAction implements ValueProducer2 {
                         preferences.getClass();
                         pageUri.getClass();
                         if (issueIds.isEmpty() && (feedback == null || feedback.length() == 0)) {
-                            Object logTags = LogTags.INSTANCE;
                             Logger2.log("AppTracking", "sendSiteIssueReport: no issues or feedback text provided", null);
                         } else {
                             String host = pageUri.getHost();

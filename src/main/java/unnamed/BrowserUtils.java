@@ -547,7 +547,6 @@ public abstract class BrowserUtils {
                                 // when the major version is 110 or below.
                                 supportsDocumentStart = WebFeatures.isSupported("DOCUMENT_START_SCRIPT");
                             } catch (Throwable e) {
-                                Object logLock = LogConfig.instance;
                                 AppLog.warn("Utils", "isWebViewTooOld: checking DOCUMENT_START_SCRIPT support failed", e);
                                 supportsDocumentStart = false;
                             }

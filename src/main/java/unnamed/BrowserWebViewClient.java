@@ -76,7 +76,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                     if (!viewModel.isDestroyed) {
                         Uri parsed = AppUtils2.parseUriOrEmpty(url == null ? "" : visitedUrl);
                         Uri uri = viewModel.errorPageHandler.normalize(parsed);
-                        Object logTag = LogTags.INSTANCE;
                         Logger2.debug("WebViewScreenViewModel",
                                 "doUpdateVisitedHistory: " + url + " -> isReload: " + isReload, null);
                         // Incognito tabs skip page-visit analytics, while the state updates below
@@ -321,7 +320,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                     String json = remoteConfig.getRemoteConfig().getString("premium_offer_adblocker_browser_banner");
                                                     config = (PremiumOfferConfig) remoteConfig.json.fromJson(json, PremiumOfferConfig.class);
                                                 } catch (Exception e2) {
-                                                    Object errorLogTag = LogTags.INSTANCE;
                                                     Logger2.error("FirebaseConfig", "getPremiumOfferConfig:", e2);
                                                     config = null;
                                                 }
@@ -473,7 +471,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                         if (browserRef != null) {
                             browserRef.onUrlChanged(uri);
                         }
-                        Object logTag = LogTags.INSTANCE;
                         Object titleValue = browserModel.title.getValue();
                         Object previousUri = browserModel.currentUri.getValue();
                         Logger2.debug("BrowserActVM",
@@ -552,7 +549,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                                     currentView.evaluateJavascript((String) adBlocker.getHideCssScript().getValue(),
                                             new HideCssCallback(adBlocker, pageUrl, currentView));
                                 } catch (Exception e1) {
-                                    Object errorLogTag = LogTags.INSTANCE;
                                     Logger2.error("AdBlocker", "injectGenericHideCss: ", e1);
                                 }
                             }
@@ -628,7 +624,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                                 }
                             }
                             viewModel.checkDynamicViewPortMode(uri, "onPageStarted");
-                            Object logTag = LogTags.INSTANCE;
                             Logger2.debug("WebViewScreenViewModel", "onPageStarted: ".concat(url), null);
                             TabManager tabManager = viewModel.tabManager;
                             Logger2.debug("BrowserActVM", "onPage: onPageStarted: " + uri, null);
@@ -768,7 +763,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                             } else {
                                 errorType = WebErrorType.OTHER;
                             }
-                            Object logTag = LogTags.INSTANCE;
                             Integer errorCode = error != null ? Integer.valueOf(error.getErrorCode()) : null;
                             Logger2.debug("ErrorPageHandler",
                                     "errorType: " + errorType + " | error code: " + errorCode + " | description: " + desc, null);
@@ -827,7 +821,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                                 }
                             }
                         } else {
-                            Object logTag = LogTags.INSTANCE;
                             Logger2.warn("ErrorPageHandler", "showErrorPage: refusing invalid error URL: ".concat(failedUrl), null);
                         }
                     }
@@ -931,7 +924,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                         host = "";
                     }
                     AnalyticsTracker2.launchIfAllowed((AnalyticsTracker2) this.owner, new HttpErrorEvent(host, statusCode));
-                    Object logTag = LogTags.INSTANCE;
                     Logger2.info("WebViewScreenViewModel",
                             "onReceivedHttpError: main frame HTTP error: host=" + host + ", statusCode=" + statusCode);
                 }
@@ -992,7 +984,6 @@ public final class BrowserWebViewClient extends WebViewClient {
             case 2:
                 {
                     WebViewScreenViewModel viewModel = (WebViewScreenViewModel) this.target;
-                    Object logTag = LogTags.INSTANCE;
                     Logger2.warn("WebViewScreenViewModel", "onReceivedSslError: " + (error != null ? error.getUrl() : null), null);
                     // Only an SSL error for exactly the current page URL, compared as strings, is
                     // parked in sslError with its handler. The UI later decides to proceed or
@@ -1040,7 +1031,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                         if (view == null || (currentUrl = view.getUrl()) == null) {
                             currentUrl = "";
                         }
-                        Object logTag = LogTags.INSTANCE;
                         Logger2.error("WebViewScreenViewModel",
                                 "onRenderProcessGone: didCrash: " + didCrash + ", currentUrl: " + currentUrl, null);
                         viewModel.setWebView(null);
@@ -1153,7 +1143,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                 // the cooldown runs, challenge requests for that
                                                 // host start no new tracking.
                                                 if (now <= cooldownUntil) {
-                                                    Object logTag = LogTags.INSTANCE;
                                                     Logger2.debug("CfChallengeTracking",
                                                             "isHostInCompletedCooldown: " + currentHost + " ,  URL: " + url,
                                                             null);
@@ -1197,7 +1186,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                         }
                         result: {
                             if (request.isForMainFrame()) {
-                                Object logTag = LogTags.INSTANCE;
                                 Logger2.warn("WebViewScreenViewModel",
                                         "shouldInterceptRequest (MainFrame): request: " + request.getUrl(), null);
                                 // A host configured with ad blocking off and keepDisabled switches
@@ -1249,7 +1237,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                                 if (adBlockAllowed && scriptletEnabled) {
                                     String origin = request.getUrl().getScheme() + "://" + request.getUrl().getHost();
                                     if (!scriptletOrigins.contains(origin) && request.getUrl().getHost() != null) {
-                                        Object logTag = LogTags.INSTANCE;
                                         Logger2.warn("WebViewScreenViewModel",
                                                 "shouldInterceptRequest: adding allowed origin rule: ".concat(origin), null);
                                         if (ScriptFlags.isEnabled("DOCUMENT_START_SCRIPT")) {
@@ -1265,7 +1252,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                     WebViewUtils.notifyStartScriptAttached(webView, "adblocker_scriptlet", injectedScript,
                                                             Collections.singleton(origin));
                                                 } catch (Exception e2) {
-                                                    Object errorLogTag = LogTags.INSTANCE;
                                                     Logger2.error("WebViewScreenViewModel", "shouldInterceptRequest: ", e2);
                                                 }
                                             } else {
@@ -1275,7 +1261,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                                             }
                                         }
                                     } else {
-                                        Object logTag = LogTags.INSTANCE;
                                         Logger2.debug("WebViewScreenViewModel",
                                                 "shouldInterceptRequest: already added allowed origin rule: ".concat(origin),
                                                 null);
@@ -1299,7 +1284,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                                     if (pageUrl != null) {
                                         String cssContent;
                                         if (cosmeticAllowed) {
-                                            Object logTag = LogTags.INSTANCE;
                                             Logger2.info("AdBlocker", "getHideCss for: ".concat(pageUrl));
                                             cssContent = adBlocker.engine().getHideCssSync(pageUrl);
                                         } else {
@@ -1440,7 +1424,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                     WebViewScreenViewModel viewModel = (WebViewScreenViewModel) this.owner;
                     MonetizationOverride monetization = viewModel.monetization;
                     CacheState appPrefs = viewModel.appPrefs;
-                    Object logTag = LogTags.INSTANCE;
                     Logger2.debug("WebViewScreenViewModel",
                             "WebviewPopUp: shouldOverrideUrlLoading: "
                             + String.valueOf(request != null ? request.getUrl() : null), null);
@@ -1608,7 +1591,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                             // swallowed. At 13,000 or later it goes through. With the guard at 0,
                             // the check is never true for real clock values.
                             if (isMainFrame && !hasGesture && recentLoad) {
-                                Object logTag = LogTags.INSTANCE;
                                 Logger2.warn("WebViewScreenViewModel", "redirect blocked: " + request.getUrl(), null);
                             } else {
                                 Uri url;
@@ -1633,7 +1615,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                                         // The 16th consecutive redirect stops navigation and flags
                                         // tooManyRedirects; up to 15 are allowed.
                                         if (redirectCount > 15) {
-                                            Object logTag = LogTags.INSTANCE;
                                             Logger2.error("BrowserActVM", "onTooManyRedirects: ", null);
                                             BrowserViewModel model = (BrowserViewModel) tabManager.viewModel;
                                             kotlinx.coroutines.flow.MutableStateFlow currentUri = model.currentUri;
@@ -1663,7 +1644,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                                                 app.startActivity(intent);
                                                 break done;
                                             } catch (Exception e1) {
-                                                Object logTag = LogTags.INSTANCE;
                                                 Logger2.error("WebViewScreenViewModel", "shouldOverrideUrlLoading: ", e1);
                                             }
                                         }
@@ -1678,7 +1658,6 @@ public final class BrowserWebViewClient extends WebViewClient {
                                         } else {
                                             scheme = null;
                                         }
-                                        Object logTag = LogTags.INSTANCE;
                                         Logger2.debug("WebViewScreenViewModel", "shouldOverrideUrlLoading: scheme: " + scheme,
                                                 null);
                                         // A missing, empty or http-prefixed scheme (http and https

@@ -271,7 +271,6 @@ public final class CallbackDispatcher implements ResultAction, UnitCallback {
         FocusHolder focusHolder = (FocusHolder) this.callback;
         DpadEvent event = (DpadEvent) managedUpdates;
         event.getClass();
-        Object logTags = LogTags.INSTANCE;
         AppLog.log("NativeTvTextField", "Box: onPreviewDpadEvent: " + event, null);
         // Only Back on key-down is consumed. It returns true even when there is no focus holder.
         if (event.key == KeyCode.Back && event.action == KeyAction.DOWN) {

@@ -238,7 +238,6 @@ public abstract class ComposeMiscUtils {
                     mimeType = "text/x-ssa";
                 }
             }
-            Object tags = LogTags.INSTANCE;
             // The full subtitle URL, including its query, is written to the log.
             Logger2.log("Subtitles", "subtitleUrl: " + subtitleUrl + "\nfilename: " + lastPathSegment + "\ntype: " + mimeType, null);
             Uri subtitleUri = Uri.parse(subtitleUrl);

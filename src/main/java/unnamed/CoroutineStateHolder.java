@@ -125,13 +125,11 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
                 TextInputEditText textInputEditText = (TextInputEditText) mutableState.getValue();
                 // While the state holds no EditText, focus is left untouched.
                 if (textInputEditText == null) {
-                    Object obj4 = LogTags.INSTANCE;
                     Logger2.debug("NativeTvTextField", "LaunchedEffect: EditText is null, skipping focus management.", null);
                 } else {
                     // Autofocus runs once. The initialized flag is set before focus is requested,
                     // so later runs of this effect skip this step.
                     if (z && !((Boolean) ((MutableState) obj3).getValue()).booleanValue()) {
-                        Object obj5 = LogTags.INSTANCE;
                         Logger2.debug("NativeTvTextField", "LaunchedEffect: autofocus is true and not initialized, requesting focus.", null);
                         ((MutableState) obj3).setValue(Boolean.TRUE);
                         textInputEditText.requestFocus();
@@ -143,7 +141,6 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
                     try {
                         if (((Boolean) ((MutableState) obj2).getValue()).booleanValue()) {
                             if (!textInputEditText.hasFocus()) {
-                                Object obj6 = LogTags.INSTANCE;
                                 Logger2.info("NativeTvTextField", "LaunchedEffect: composableFocusState is true, EditText does not have focus. Requesting focus.", null);
                                 // requestFocus returns false when focus was not taken, and that
                                 // case is only logged.
@@ -152,12 +149,10 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
                                 }
                             }
                         } else if (textInputEditText.hasFocus()) {
-                            Object obj7 = LogTags.INSTANCE;
                             Logger2.info("NativeTvTextField", "LaunchedEffect: composableFocusState is false, EditText has focus. Clearing focus.", null);
                             textInputEditText.clearFocus();
                         }
                     } catch (Exception e) {
-                        Object obj8 = LogTags.INSTANCE;
                         ErrorLogger.logWithPrefix("Error in LaunchedEffect: ", e.getMessage(), "NativeTvTextField", null);
                     }
                 }
@@ -176,7 +171,6 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
                 // initEngine along with the captured string and flag, and initEngine's result
                 // becomes this body's result.
                 String k = RsAdBlocker.gson.g((List) this.$request);
-                Object obj9 = LogTags.INSTANCE;
                 StringFormats.logWithPrefix("loadRules: ", k, "RsAdBlockerRaw", null);
                 return ((RsAdBlocker) obj3).initEngine(k, (String) obj2, z);
             default:
@@ -208,7 +202,6 @@ public final class CoroutineStateHolder extends SuspendLambda implements Functio
                     } else {
                         url = webResourceRequest.getUrl();
                     }
-                    Object obj10 = LogTags.INSTANCE;
                     Logger2.info("WebViewScreenViewModel", "shouldOverrideUrlLoading: loadUrl (AB ok): " + url, null);
                     url.getClass();
                     // currentUri is updated even when webView is null and nothing is loaded.

@@ -64,7 +64,6 @@ public final class CursorMoveAction extends CoroutineLambda implements BiCallbac
             speed.pixelsPerSecond = distance / elapsedSeconds;
         }
         speed.lastTimestamp = now;
-        Object logConfig = LogConfig.INSTANCE;
         Log2.log("CursorController", "moveCursor: dx: " + moveX + ", dy: " + moveY, null);
         cursorController.lastEmitTime = System.currentTimeMillis();
         // viewportSize packs the width in its high 32 bits and the height in its low 32 bits. Each

@@ -19,7 +19,6 @@ public final class ExoPlayerDisposable implements EffectDisposer {
     public final void dispose() {
         ExoPlayer exoPlayer = this.player;
 
-        Object tags = LogTags.INSTANCE;
 
         DebugLog.log("ExoVideoPlayer", "ExoVideoPlayer: remove observer from lifecycleOwner", null);
         // A failure here is logged and not rethrown. That includes a ClassCastException if the
@@ -32,7 +31,6 @@ public final class ExoPlayerDisposable implements EffectDisposer {
                 value.reportPlayerClosed();
             }
         } catch (Exception e) {
-            Object errorTags = LogTags.INSTANCE;
             DebugLog.logError("ExoVideoPlayer", "onDispose: ", e);
         }
         // Runs whether or not the release succeeded, so the observer is always removed.

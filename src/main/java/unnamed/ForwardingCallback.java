@@ -46,7 +46,6 @@ public final class ForwardingCallback implements ResultAction {
                 return Unit.INSTANCE;
             case 3:
                 BrowserAction navigationAction = (BrowserAction) obj;
-                Object obj2 = LogTags.INSTANCE;
                 Logger2.debug("BrowserScreen", "BrowserScreen: onAction: " + navigationAction, null);
                 this.callback.invoke(navigationAction);
                 return Unit.INSTANCE;
@@ -106,7 +105,6 @@ public final class ForwardingCallback implements ResultAction {
             case 21:
                 Float value = (Float) obj;
                 float floatValue = value;
-                Object obj3 = LogTags.INSTANCE;
                 Logger2.debug("ProgressBarSlider", "seekToEvent: " + floatValue, null);
                 this.callback.invoke(value);
                 return Unit.INSTANCE;

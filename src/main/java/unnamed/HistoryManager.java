@@ -114,7 +114,6 @@ public final class HistoryManager {
 
   public final void deleteHost(String host) {
     String normalized = HostNormalizer.normalizeHost(host, true);
-    Object logTag = LogTags.INSTANCE;
     AppLog.log(
         "HistoryRepository",
         StringFormats.format("deleteHostFromHistory: host: ", normalized, " (", host, ")"),

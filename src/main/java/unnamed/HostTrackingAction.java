@@ -106,7 +106,6 @@ public final class HostTrackingAction implements ResultAction {
 
                     client.getClass();
 
-                    Object logTags = LogTags.INSTANCE;
                     Logger2.logMessage(
                             "HostClickTracking",
                             "trackHostView: host=" + host + ", source=visited_websites",

@@ -70,12 +70,10 @@ public final class InstagramAwareWebView extends WebView implements WebViewContr
             // Only an instagram.com host with a /direct path gets a plain BaseInputConnection with
             // fullEditor false. Null url, host or path become empty and fall through.
             if (StringMatchers.endsWith(host, "instagram.com", false) && StringMatchers.startsWith(path, "/direct", false)) {
-                Object logTree = LogTree.INSTANCE;
                 Logger2.info("MyWebview", "onCreateInputConnection: returning BaseInputConnection for ".concat(uri.toString()), null);
                 return new BaseInputConnection(this, false);
             }
         } catch (Exception e) {
-            Object logTree = LogTree.INSTANCE;
             Logger2.error("MyWebview", "onCreateInputConnection: error", e);
             FirebaseCrashlytics.getInstance().recordException(e);
         }
@@ -84,20 +82,17 @@ public final class InstagramAwareWebView extends WebView implements WebViewContr
 
     @Override
     public final boolean onRequestSendAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
-        Object logTree = LogTree.INSTANCE;
         Logger2.debug("MyWebview", "onRequestSendAccessibilityEvent: ", null);
         return false;
     }
 
     @Override
     public final void sendAccessibilityEvent(int i) {
-        Object logTree = LogTree.INSTANCE;
         Logger2.debug("MyWebview", "sendAccessibilityEvent: ".concat("" + i), null);
     }
 
     @Override
     public final void sendAccessibilityEventUnchecked(AccessibilityEvent accessibilityEvent) {
-        Object logTree = LogTree.INSTANCE;
         Logger2.debug("MyWebview", "sendAccessibilityEventUnchecked: ", null);
     }
 }

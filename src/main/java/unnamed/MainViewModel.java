@@ -189,7 +189,6 @@ public final class MainViewModel extends BrowserModelCommands implements DebugTo
     public final void openSmartphoneScreen() {
         String url = this.remoteConfig.getRemoteConfig().getString("smartphone_app_screen_url");
         if (url.length() == 0) {
-            Object logTag = LogTags.TAG;
             Logger2.log("MainViewModel", "Smartphone browser ad url is empty", null);
             return;
         }

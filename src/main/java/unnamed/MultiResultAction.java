@@ -515,7 +515,6 @@ public final class MultiResultAction implements ResultAction {
                 // The floating state is always the inverse of the visible value.
                 boolean floatingState = !magic;
                 helper.getClass();
-                Object tag = LogTags.INSTANCE;
                 Logger2.log("WhaleAdHelper", "notifyFloatingMode: " + floatingState, null);
                 WhaleWebView webView = helper.playerView;
                 // Without a player view, only the state is updated and the change is logged.

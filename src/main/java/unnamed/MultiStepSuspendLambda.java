@@ -202,7 +202,6 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                             DownloadRegistry.finishDownload(id);
                             DownloadRegistry.clearEntry(item2.source);
 
-                            Object logTags = LogTags.INSTANCE;
                             Logger2.logMessage("DownloaderService", "downloaded: " + file.getAbsolutePath(), null);
                             return Unit.INSTANCE;
                         }
@@ -216,7 +215,6 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                     } catch (Throwable err) {
                         request.cancel();
 
-                        Object logTags = LogTags.INSTANCE;
                         Logger2.logError("DownloaderService", "downloadWithOkHttp failed", err);
                         statusFlow.i(null, failed);
 

@@ -223,7 +223,6 @@
                             ((Duration) positionProvider.getValue()).compareTo((Duration) arg1) > 0 &&
                             !(Boolean) timedOutFlag.getValue()) {
 
-                        Object logTags = LogTags.INSTANCE;
                         Logger2.logMessage(
                                 "VideoAdLoop",
                                 "Video duration timeout, position: " + positionProvider.getValue(),
@@ -294,7 +293,6 @@
                                 FocusTarget.requestFocus((FocusTarget) arg3);
                             }
                         } catch (Exception e) {
-                            Object logTags = LogTags.INSTANCE;
                             Logger2.logError(
                                     "PlayerControls",
                                     "PlayerBottomPanelWrapper: ",

@@ -164,7 +164,6 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 // here, so it never leaves the coroutine.
                 ResultChecks.checkResult(result);
                 try {
-                    Object logConfig = LogConfig.INSTANCE;
                     // Only whether meta is non-null is logged, not its contents.
                     AppLog.debug("AppTracking", "sendEvent: '" + event + "', meta: " + (meta != null), null);
                     FirebaseCrashlytics.getInstance().log("event: " + event);
@@ -183,7 +182,6 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                         throw new ClassCastException();
                     }
                 } catch (Exception e) {
-                    Object logConfig = LogConfig.INSTANCE;
                     AppLog.error("AppTracking", "sendEvent: ", e);
                 }
                 return unit;
@@ -227,7 +225,6 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 CollectionSource source = (CollectionSource) tertiaryArg;
                 Object outcome;
                 try {
-                    Object logConfig = LogConfig.INSTANCE;
                     AppLog.info("HostClickTracking",
                             "trackClick: host=" + host + ", source=visited_websites, viewed_hosts=" + viewedHosts, null);
                     // A failure is captured as a FailureResult and logged at info level instead of
@@ -242,7 +239,6 @@ public final class MultiTaskSuspendLambda extends SuspendLambda implements Funct
                 }
                 Throwable failure = ResultUtils.exceptionOf(outcome);
                 if (failure != null) {
-                    Object logConfig = LogConfig.INSTANCE;
                     AppLog.info("HostClickTracking", "trackClick failed", failure);
                 }
                 return unit;

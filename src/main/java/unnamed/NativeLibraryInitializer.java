@@ -125,10 +125,8 @@ public final class NativeLibraryInitializer extends SuspendLambda implements Sus
           // The flag is set only after the load succeeds. On UnsatisfiedLinkError it keeps its
           // earlier value, and the method returns that.
           DomainBlockerRsBindings.initialized = true;
-          Object logConfig = LogConfig.INSTANCE;
           AppLog.info("DomainBlockerRsBindings", "initialized", null);
         } catch (UnsatisfiedLinkError e) {
-          Object logConfig = LogConfig.INSTANCE;
           AppLog.error("DomainBlockerRsBindings", "init: ", e);
           FirebaseCrashlytics.getInstance().recordException(e);
         }
@@ -180,10 +178,8 @@ public final class NativeLibraryInitializer extends SuspendLambda implements Sus
         try {
           System.loadLibrary("rustcommon");
           RsAdBlocker.initialized = true;
-          Object logConfig = LogConfig.INSTANCE;
           AppLog.info("RsAdBlockerRaw", "initialized", null);
         } catch (UnsatisfiedLinkError e) {
-          Object logConfig = LogConfig.INSTANCE;
           AppLog.error("RsAdBlockerRaw", "init: ", e);
           FirebaseCrashlytics.getInstance().recordException(e);
         }
@@ -193,10 +189,8 @@ public final class NativeLibraryInitializer extends SuspendLambda implements Sus
         try {
           System.loadLibrary("rustcommon");
           RsBookmarks.initialized = true;
-          Object logConfig = LogConfig.INSTANCE;
           AppLog.info("RsBookmarks", "initialized", null);
         } catch (UnsatisfiedLinkError e) {
-          Object logConfig = LogConfig.INSTANCE;
           AppLog.error("RsBookmarks", "init: ", e);
           // Unlike the other bindings, bookmarks record the failure in their own flag instead of
           // reporting it to Crashlytics.
@@ -211,14 +205,11 @@ public final class NativeLibraryInitializer extends SuspendLambda implements Sus
         try {
           System.loadLibrary("rustcommon");
           TunnelServer.initialized = true;
-          Object logConfig = LogConfig.INSTANCE;
           AppLog.info("TunnelServer", "library initialized", null);
         } catch (UnsatisfiedLinkError e) {
-          Object logConfig = LogConfig.INSTANCE;
           AppLog.error("TunnelServer", "init: ", e);
           FirebaseCrashlytics.getInstance().recordException(e);
         } catch (Throwable e) {
-          Object logConfig = LogConfig.INSTANCE;
           AppLog.error("TunnelServer", "init: ", e);
         }
         return TunnelServer.initialized;

@@ -57,7 +57,6 @@ public final class NativeTextFieldFactory implements ResultAction {
         Context context = (Context) obj;
         // Fails fast with a NullPointerException when the caller passes a null Context.
         context.getClass();
-        Object tag = LogTags.INSTANCE;
         AppLogger.log("NativeTvTextField", "AndroidView factory: creating TextInputLayout and EditText", (Throwable) null);
         float density = context.getResources().getDisplayMetrics().density;
         // ColorStateList uses the first state set that matches, so the focused entry must stay

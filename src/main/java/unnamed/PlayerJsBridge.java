@@ -32,7 +32,6 @@ public final class PlayerJsBridge implements JavascriptBridge {
     @Override
     @android.webkit.JavascriptInterface
     public void close() {
-        Object obj = LogTags.INSTANCE;
         Logger2.debug("WhaleWebView", "close", null);
         WhaleWebView whaleWebView = this.playerView;
         ComposeUtils4.createStateFlowDefault(whaleWebView.scope, null, null, new PlayerAction(whaleWebView, null, 5), 3);
@@ -68,7 +67,6 @@ public final class PlayerJsBridge implements JavascriptBridge {
     @Override
     @android.webkit.JavascriptInterface
     public void exitFullscreen() {
-        Object obj = LogTags.INSTANCE;
         WhaleWebView whaleWebView = this.playerView;
         Logger2.info("WhaleWebView", "exitFullscreen, listener set: " + (whaleWebView.getListener() != null), null);
         WebViewListener listener = whaleWebView.getListener();
@@ -107,7 +105,6 @@ public final class PlayerJsBridge implements JavascriptBridge {
     @Override
     @android.webkit.JavascriptInterface
     public void injectKeyCode(int keyCode) {
-        Object obj = LogTags.INSTANCE;
         Logger2.info("WhaleWebView", "injectKeyCode: " + keyCode, null);
         this.playerView.sendKeyCode(keyCode);
     }
@@ -130,7 +127,6 @@ public final class PlayerJsBridge implements JavascriptBridge {
                     volumeState = VolumeState.SoftMuted;
                     break;
                 } else {
-                    Object obj = LogTags.INSTANCE;
                     Logger2.warn("WhaleWebView", "notifyVolumeState: UNKNOWN state: ".concat(state), null);
                     return;
                 }
@@ -139,7 +135,6 @@ public final class PlayerJsBridge implements JavascriptBridge {
                     volumeState = VolumeState.Unmuted;
                     break;
                 } else {
-                    Object obj2 = LogTags.INSTANCE;
                     Logger2.warn("WhaleWebView", "notifyVolumeState: UNKNOWN state: ".concat(state), null);
                     return;
                 }
@@ -148,7 +143,6 @@ public final class PlayerJsBridge implements JavascriptBridge {
                     volumeState = VolumeState.SoftMuted;
                     break;
                 } else {
-                    Object obj22 = LogTags.INSTANCE;
                     Logger2.warn("WhaleWebView", "notifyVolumeState: UNKNOWN state: ".concat(state), null);
                     return;
                 }
@@ -157,19 +151,16 @@ public final class PlayerJsBridge implements JavascriptBridge {
                     volumeState = VolumeState.Muted;
                     break;
                 } else {
-                    Object obj222 = LogTags.INSTANCE;
                     Logger2.warn("WhaleWebView", "notifyVolumeState: UNKNOWN state: ".concat(state), null);
                     return;
                 }
             default:
-                Object obj2222 = LogTags.INSTANCE;
                 Logger2.warn("WhaleWebView", "notifyVolumeState: UNKNOWN state: ".concat(state), null);
                 return;
         }
         // Without an ad helper the parsed state is dropped.
         WhaleAdHelper whaleAdHelper = this.playerView.whaleAdHelper;
         if (whaleAdHelper != null) {
-            Object obj3 = LogTags.INSTANCE;
             Logger2.info("WhaleAdHelper", "setVolumeState: " + volumeState, null);
             whaleAdHelper.muteState.updateState(null, volumeState);
         }
@@ -178,7 +169,6 @@ public final class PlayerJsBridge implements JavascriptBridge {
     @Override
     @android.webkit.JavascriptInterface
     public void playerInitialized() {
-        Object obj = LogTags.INSTANCE;
         Logger2.verbose("WhaleWebView", "player initialized");
         WhaleAdHelper whaleAdHelper = this.playerView.whaleAdHelper;
         if (whaleAdHelper != null) {
@@ -189,7 +179,6 @@ public final class PlayerJsBridge implements JavascriptBridge {
     @Override
     @android.webkit.JavascriptInterface
     public void startFullscreenTimeout(int seconds) {
-        Object obj = LogTags.INSTANCE;
         Logger2.debug("WhaleWebView", "startFullscreenTimeout: " + seconds, null);
         WhaleAdHelper whaleAdHelper = this.playerView.whaleAdHelper;
         if (whaleAdHelper != null) {
@@ -219,7 +208,6 @@ public final class PlayerJsBridge implements JavascriptBridge {
     public void trackEvent(String key, String properties, Boolean isPersistent) {
         // A null key throws. Null or empty properties mean no extra properties.
         key.getClass();
-        Object obj = LogTags.INSTANCE;
         Logger2.verbose("WhaleWebView", StringBuilderUtils.join("trackEvent: key: ", key, " | properties: ", properties, " | isPersistent: ").append(isPersistent).toString());
         Map map;
         try {
@@ -240,7 +228,6 @@ public final class PlayerJsBridge implements JavascriptBridge {
                 map = EmptyMapHolder.EMPTY;
             }
         } catch (Exception e) {
-            Object obj2 = LogTags.INSTANCE;
             Logger2.warn("WhaleWebView", "trackEvent error: key: " + key + " | properties: " + properties, e);
             map = EmptyMapHolder.EMPTY;
         }

@@ -54,7 +54,6 @@ public final class PlayerLifecycleObserver implements ResultListener {
                 ExoPlayer exoPlayer = (ExoPlayer) this.target;
                 switch (event) {
                     case ON_PAUSE:
-                        Object tag = LogTags.TAG;
                         Logger2.log("ExoVideoPlayer", "ON_PAUSE -> pause exoPlayer", null);
                         // While muteFlag is true, ON_PAUSE leaves the player as it is.
                         if (!(Boolean) videoPlayerViewModel.muteFlag.getValue()) {
@@ -62,7 +61,6 @@ public final class PlayerLifecycleObserver implements ResultListener {
                         }
                         break;
                     case ON_RESUME:
-                        Object tag2 = LogTags.TAG;
                         Logger2.log("ExoVideoPlayer", "ON_RESUME -> play exoPlayer", null);
                         // Playback resumes only for observers built with active set to true.
                         if (z2) {
@@ -70,7 +68,6 @@ public final class PlayerLifecycleObserver implements ResultListener {
                         }
                         break;
                     case ON_STOP:
-                        Object tag3 = LogTags.TAG;
                         // ON_STOP pauses the player; it is released on ON_DESTROY.
                         Logger2.log("ExoVideoPlayer", "ON_STOP -> pause exoPlayer", null);
                         ((ExoPlayerController) exoPlayer).setPlayWhenReady(false);

@@ -882,12 +882,10 @@ public abstract class PlayerUiSupport implements FrameProcessor {
                 VideoTrackSelector trackSelector = new VideoTrackSelector(context);
                 ValuePair target = getTargetSize(videoInfo);
                 if (target != null) {
-                    Object logConfig = LogConfig.INSTANCE;
                     Object width = target.first;
                     Object height = target.second;
                     AppLog.info("ExoVideoPlayer", "minAutoSize: " + width + "x" + height, null);
                 } else {
-                    Object logConfig = LogConfig.INSTANCE;
                     AppLog.warn("ExoVideoPlayer", "minAutoSize: UNKNOWN resolution", null);
                 }
                 SelectorParameters parameters = trackSelector.getParameters();
@@ -1127,7 +1125,6 @@ public abstract class PlayerUiSupport implements FrameProcessor {
                         str4 = baseMimeType;
                     }
                 }
-                Object logConfig = LogConfig.INSTANCE;
                 AppLog.info("ExoVideoPlayer", TextJoiner.join("ExoVideoPlayer: videoMimeType: ", baseMimeType, " -> ", str4), null);
                 PlayerItemBuilder buildUpon = new PlayerItemBuilder();
                 String itemUrl = videoInfo.getUrl();

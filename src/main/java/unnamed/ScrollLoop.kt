@@ -97,7 +97,6 @@ class ScrollLoop(
                 factor = minFactor
             }
             val delta = step.toFloat() * factor
-            LogTags.shared
             Logger2.debug("WebViewScrollController", "delta: $delta", null)
             DefaultDispatchers.instance
             val dispatcher = MainDispatcherHolder.dispatcher

@@ -156,7 +156,6 @@ class SuspendTaskLambda private constructor(
                             index++
                             continue
                         }
-                        val logger = LogTags.instance
                         Log2.debug(
                             "NativeTvTextField",
                             "EditText.doOnLayout: All conditions met. Attempting to show soft input (SHOW_IMPLICIT).",
@@ -269,7 +268,6 @@ class SuspendTaskLambda private constructor(
                     udpPort = 8335
                     tcpPort = 8335
                 }
-                val logger = LogTags.instance
                 Log2.debug(
                     "RemoteServerService",
                     StringBuilderUtils.buildMessage(
@@ -338,12 +336,10 @@ class SuspendTaskLambda private constructor(
                     val string: String = try {
                         Settings.Global.getString(service1.getContentResolver(), "device_name")
                     } catch (e: Exception) {
-                        val errorLogger = LogTags.instance
                         Log2.error("NsdHelper", "Error getting device name", e)
                         Build.MODEL
                     }
                     try {
-                        val registerLogger = LogTags.instance
                         Log2.debug(
                             "NsdHelper",
                             "registerService: port: " + tcpPort + ", name: " + string +
@@ -359,7 +355,6 @@ class SuspendTaskLambda private constructor(
                         info.setServiceType("_zeusremote._tcp")
                         (nsdHelper.nsdManager as NsdManager).registerService(info, 1, listener)
                     } catch (e: Exception) {
-                        val errorLogger = LogTags.instance
                         Log2.error("NsdHelper", "registerService: ", e)
                     }
                 }
@@ -418,11 +413,9 @@ class SuspendTaskLambda private constructor(
                                 "Failed to register service: " + response.errorMessage,
                             )
                         }
-                        val registeredLogger = LogTags.instance
                         Log2.debug("RemoteNsd", "Service registered: $info", null)
                     }
                 } catch (e: Exception) {
-                    val errorLogger = LogTags.instance
                     Log2.error("RemoteNsd", "Error registering service", e)
                 }
                 if (ListUtils2.enabled) {
@@ -443,7 +436,6 @@ class SuspendTaskLambda private constructor(
                             (target as RemoteServerService).getApplicationContext()
                         host!!.connect(applicationContext)
                     } catch (e: Exception) {
-                        val errorLogger = LogTags.instance
                         Log2.error("RemoteServerService", "Error creating ws relay session", e)
                     }
                 }

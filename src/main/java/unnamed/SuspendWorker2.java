@@ -182,7 +182,6 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                 // moves to now, e.g. 2,700 ms adds 2 s.
                 long deltaSec = (nowMs - storage.startTimeMillis) / 1000;
                 storage.startTimeMillis = nowMs;
-                Object flushTag = LogTags.tag;
                 Logger2.info("AppEvents", StringBuilderUtils.concat("flushTimeSpent: ", deltaSec, " seconds"), null);
                 // A run shorter than one second writes nothing, though startTimeMillis has already
                 // advanced.
@@ -662,7 +661,6 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                 long now = System.currentTimeMillis();
                 // Records the impression time in milliseconds since the epoch.
                 outstreamAdHolder.timestamp = now;
-                Object impressionTag = LogTags.tag;
                 Logger2.info("OutstreamVideoAdHelper", "Set outstream video impression at " + now, null);
                 return Unit.INSTANCE;
             case 14:
@@ -702,7 +700,6 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                 GeneralUtils.rethrowIfError(result);
                 SiteSettingsLoader init = (SiteSettingsLoader) this.target;
                 List<SiteSetting> list = (List) DatabaseQuery.run(init.dao.database, true, false, new PageLister(25));
-                Object initTag = LogTags.tag;
                 Logger2.info("SiteSettings", "init: " + list.size(), null);
                 for (SiteSetting item : list) {
                     Map map = init.settingsMap;
@@ -771,7 +768,6 @@ public final class SuspendWorker2 extends SuspendLambda implements Function2<Obj
                     if (handle != null) handle.syncFavoriteVideos();
                     return Unit.INSTANCE;
                 } catch (Exception e) {
-                    Object deleteTag = LogTags.tag;
                     Logger2.warn("VideosRepository", "deleteFavorites: " + e, null);
                     return Unit.INSTANCE;
                 }

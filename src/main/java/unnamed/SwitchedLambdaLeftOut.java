@@ -303,7 +303,6 @@
                         }
                         Throwable error = ResultWrapper.exceptionOrNull(result);
                         if (error != null) {
-                            Object logConfig = LogConfig.INSTANCE;
                             LogUtils.logError("importBookmarksJson failed: ", error.getMessage(), "BookmarksStorage", null);
                         }
                         if (!(result instanceof FailureResult)) {

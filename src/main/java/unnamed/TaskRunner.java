@@ -287,7 +287,6 @@ public final class TaskRunner implements j73 {
         case 20: {
             m73 onSelected = (m73) receiver;
             float newProgress = ((SliderState) argument).getValue();
-            Object logTags = LogTags.instance;
             Logger2.log("ProgressBarSlider", "onValueChangeFinished: " + newProgress, null);
             onSelected.invoke(newProgress);
             return cf8.a;
@@ -379,7 +378,6 @@ public final class TaskRunner implements j73 {
             try {
                 args.launchPermissionRequest();
             } catch (Exception e) {
-                Object logTags = LogTags.instance;
                 Logger2.logError("SpeechRecognizer", "Speechrecognition (permission) resulted in an exception: " + e);
                 callback.invoke();
             }

@@ -72,13 +72,11 @@ public final class VideoBookmarkSync {
                 }
 
                 if (!urlsToDelete.isEmpty()) {
-                    Object logTags = LogTags.INSTANCE;
                     Logs.info("VideoBookmarkSync",
                         "Reconciled: deleted " + urlsToDelete.size() + " stale video bookmarks", null);
                 }
             }
         } catch (Exception e) {
-            Object logTags = LogTags.INSTANCE;
             Logs.error("VideoBookmarkSync", "Failed to reconcile bookmarks",
                 (Throwable) e);
         }
@@ -101,12 +99,10 @@ public final class VideoBookmarkSync {
 
             reconcileBookmarks(favorites);
 
-            Object logTags = LogTags.INSTANCE;
             Logs.info("VideoBookmarkSync",
                 "Synced " + favorites.size() + " favorite videos to bookmarks", null);
 
         } catch (Exception e) {
-            Object logTags = LogTags.INSTANCE;
             Logs.error("VideoBookmarkSync", "Failed to sync videos",
                 (Throwable) e);
         }
@@ -162,7 +158,6 @@ public final class VideoBookmarkSync {
             long syncedPosition = position != null ? position.longValue() : 0L;
             syncedVideos.put(url, Long.valueOf(syncedPosition));
         } else {
-            Object logTags = LogTags.INSTANCE;
             Logs.warn("VideoBookmarkSync",
                 "Failed to upsert video bookmark for " + url, null);
         }

@@ -145,7 +145,6 @@ public class VideoPlayerViewModel extends PlayerViewModel {
      * A null track is accepted and logged with a null label.
      */
     public final void selectSubtitle(SubtitleTrack subtitleTrack) {
-        Object obj = LogTags.INSTANCE;
         StringFormats.logMessage("Selected subtitle: ", subtitleTrack != null ? subtitleTrack.label : null, "VideoPlayerViewModel", null);
         // The cell is set before the event is sent, so anything reacting to the event reads the
         // new track.

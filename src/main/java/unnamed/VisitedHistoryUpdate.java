@@ -31,7 +31,6 @@ public final class VisitedHistoryUpdate extends SuspendLambda implements Suspend
     public final Object invokeSuspend(Object $result) {
         ResultUtils.throwOnFailure($result);
         if (this.$incognito) {
-            Object log = Logger2.INSTANCE;
             LogHelper.info("BrowserActVM", "onPage: onPageFinished: incognito mode is on", (Throwable)null);
             return Unit.INSTANCE;
         }
@@ -45,7 +44,6 @@ public final class VisitedHistoryUpdate extends SuspendLambda implements Suspend
             String visitKey = host.concat(path == null ? "" : path);
             if (!visitKey.equals(analytics.sourceTag)) {
                 analytics.sourceTag = visitKey;
-                Object log = Logger2.INSTANCE;
                 LogHelper.debug("HostInsights", "doUpdateVisitedHistory: " + visitKey + ", isReload: " + this.$isReload, (Throwable)null);
                 HostVisit visit = analytics.currentVisit;
                 boolean sameDomain = ObjectUtils.equal(visit != null ? (String)visit.domain : null, domain);

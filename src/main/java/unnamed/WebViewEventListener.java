@@ -28,12 +28,10 @@ public final class WebViewEventListener extends WebViewClient {
     public final void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
         switch (this.kind) {
             case  0:
-                Object tag = LogTags.INSTANCE;
                 CommonUtils.logWithPrefix("doUpdateVisitedHistory: ", str, "WebViewDialog",null);
                 super.doUpdateVisitedHistory(webView, str, z);
                 break;
             default:
-                Object tag2 = LogTags.INSTANCE;
                 CommonUtils.logWithPrefix("doUpdateVisitedHistory: ", str, "WhaleWebView",null);
                 super.doUpdateVisitedHistory(webView, str, z);
                 break;
@@ -44,12 +42,10 @@ public final class WebViewEventListener extends WebViewClient {
     public final void onPageFinished(WebView webView, String str) {
         switch (this.kind) {
             case 0:
-                Object tag = LogTags.INSTANCE;
                 CommonUtils.logWithPrefix("onPageFinished: ", str, "WebViewDialog",null);
                 ((WebViewDialogController) this.owner).setLoading(false);
                 return;
             default:
-                Object tag2 = LogTags.INSTANCE;
                 CommonUtils.logWithPrefix("onPageFinished: ", str, "WhaleWebView",null);
                 ((WhaleWebView) this.owner).setLoading(false);
                 WhaleWebView whaleWebView = (WhaleWebView) this.owner;
@@ -68,7 +64,6 @@ public final class WebViewEventListener extends WebViewClient {
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         switch (this.kind) {
             case 0:
-                Object tag = LogTags.INSTANCE;
                 CommonUtils.logWithPrefix("onPageStarted: ", str, "WebViewDialog", null);
                 ((WebViewDialogController) this.owner).setLoading(true);
                 return;
@@ -86,7 +81,6 @@ public final class WebViewEventListener extends WebViewClient {
             // failures. A failed image or script leaves the page as it is.
             case 0:
                 WebViewDialogController webViewDialogController = (WebViewDialogController) this.owner;
-                Object tag = LogTags.INSTANCE;
                 Logger2.logEvent("WebViewDialog", "onReceivedError: " + (webResourceRequest != null ? webResourceRequest.getUrl() : null), null);
                 if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
                     AnalyticsTracker appTracking = webViewDialogController.getAppTracking();
@@ -125,7 +119,6 @@ public final class WebViewEventListener extends WebViewClient {
                 namedValues[1] = new KeyValuePair("url", webResourceRequest.getUrl().toString());
                 namedValues[2] = new KeyValuePair("place", WhaleWebView.placeOf((WhaleWebView) this.owner));
                 AnalyticsTracker2.launchEvent(instance, "whale_player_event", (java.util.Map) MathUtils.mapOf(namedValues), null, 28);
-                Object tag2 = LogTags.INSTANCE;
                 Logger2.logFailure("WhaleWebView", "onReceivedError: " + webResourceRequest.getUrl(), null);
                 // The listener and the ad helper are both optional, and each is told of the
                 // failure only if present. The ad helper ends its setup with an Error status.
@@ -145,7 +138,6 @@ public final class WebViewEventListener extends WebViewClient {
     public void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
         switch (this.kind) {
             case 0:
-                Object tag = LogTags.INSTANCE;
                 ErrorLogger.logWithPrefix("onReceivedSslError: ", sslError != null ? sslError.getUrl() : null, "WebViewDialog", null);
                 AnalyticsTracker.track(((WebViewDialogController) this.owner).getAppTracking(), "webview_dialog_ssl_error", null, null, 30);
                 // The base implementation cancels the request, so the page does not load after an
@@ -162,7 +154,6 @@ public final class WebViewEventListener extends WebViewClient {
     public final boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
         switch (this.kind) {
             case 0:
-                Object tag = LogTags.INSTANCE;
                 Logger2.logEvent("WebViewDialog", "onRenderProcessGone", null);
                 WebViewDialogController webViewDialogController = (WebViewDialogController) this.owner;
                 AnalyticsTracker.track(webViewDialogController.getAppTracking(), "webview_dialog_on_render_process_gone", null, null, 30);

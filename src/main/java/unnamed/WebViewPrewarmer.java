@@ -34,7 +34,6 @@ public abstract class WebViewPrewarmer {
                 try {
                     action.invoke();
                 } catch (Throwable th) {
-                    Object logConfig = LogConfig.INSTANCE;
                     Logger2.logWarning("WebViewStartupPrewarmer", "Deferred WebView startup action failed", th);
                 }
             }
@@ -59,7 +58,6 @@ public abstract class WebViewPrewarmer {
                     )
             );
         } catch (Throwable th) {
-            Object logConfig = LogConfig.INSTANCE;
             Logger2.logError("WebViewStartupPrewarmer", "WebView startup prewarm failed", th);
             mainHandler.post(
                     new MainThreadTask(9)

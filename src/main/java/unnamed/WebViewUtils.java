@@ -598,11 +598,9 @@ public final class WebViewUtils {
         if (FeatureFlags.isSupported("DOCUMENT_START_SCRIPT")) {
             ScriptAttacher.addDocumentStartScript(webView, script, rules);
             if (!(webView instanceof WebViewContract)) {
-                Object logLock = LogConfig.instance;
                 Logger2.warn("WebViewUtils", "not a StartScriptListener; " + requestId + " | allowedOriginRules: " + rules, null);
                 return;
             }
-            Object logLock = LogConfig.instance;
             Logger2.debug("MyWebview", "onStartScriptAttached " + requestId + " | rules: " + rules);
         }
     }
@@ -1075,7 +1073,6 @@ public final class WebViewUtils {
             WebSettingsBridge.of(mobileSettings).setUserAgentMetadata(mobileMetadata);
             return;
         }
-        Object logLock = LogConfig.instance;
         Logger2.warn("WebViewUtils", "USER_AGENT_METADATA NOT supported", null);
     }
 

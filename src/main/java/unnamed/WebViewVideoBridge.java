@@ -39,7 +39,6 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
     @Override
     public void loadedData(String src, double current) {
         if (controller.selectVideo(src, current)) {
-            Object logTag = LogTags.TAG;
             Logger.d("WebViewVideoController", "loadedData: " + src, null);
             // Loaded data ends buffering but does not imply playback, so playing is left alone.
             controller.bufferingState.updateState(null, Boolean.FALSE);
@@ -60,7 +59,6 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
     @JavascriptInterface
     @Override
     public void log(String msg) {
-        Object logTag = LogTags.TAG;
         Logger.d("WebViewVideoController", "log: " + msg, null);
     }
 
@@ -68,7 +66,6 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
     @Override
     public void pause(String src, double current) {
         if (controller.selectVideo(src, current)) {
-            Object logTag = LogTags.TAG;
             Logger.d("WebViewVideoController", "pause: " + src, null);
             // Pause clears playing and leaves buffering as it was, so a pause during a stall can
             // still show buffering.
@@ -91,7 +88,6 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
     @Override
     public void playbackRateChanged(String src, double current, float rate) {
         if (controller.selectVideo(src, current)) {
-            Object logTag = LogTags.TAG;
             Logger.d("WebViewVideoController", "playbackRateChanged: " + src + ", " + rate, null);
             StateFlowVar speedState = controller.playbackSpeedState;
             // Picks the entry whose speed is closest to the reported rate.
@@ -130,7 +126,6 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
     @Override
     public void playing(String src, double current) {
         if (controller.selectVideo(src, current)) {
-            Object logTag = LogTags.TAG;
             Logger.d("WebViewVideoController", "playing: " + src, null);
             // Playing sets attached, playing and not-buffering together. A playing event that
             // arrives without an earlier attachSuccess still marks the video attached.
@@ -154,7 +149,6 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
     @JavascriptInterface
     @Override
     public void requestFullscreenKey() {
-        Object logTag = LogTags.TAG;
         Logger.d("WebViewVideoController", "requestFullscreenKey", null);
         WebViewVideoController playerController = controller;
         WebView wv = playerController.webView;
@@ -170,7 +164,6 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
     @Override
     public void seeked(String src, double current) {
         if (controller.selectVideo(src, current)) {
-            Object logTag = LogTags.TAG;
             Logger.d("WebViewVideoController", "seeked: " + src, null);
             controller.bufferingState.updateState(null, Boolean.FALSE);
             PlayerStateListener listener = controller.listener;
@@ -191,7 +184,6 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
     @Override
     public void seeking(String src, double current) {
         if (controller.selectVideo(src, current)) {
-            Object logTag = LogTags.TAG;
             Logger.d("WebViewVideoController", "seeking: " + src, null);
             // Seeking sets buffering; seeked, loadedData and playing clear it again.
             controller.bufferingState.updateState(null, Boolean.TRUE);
@@ -212,7 +204,6 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
     @JavascriptInterface
     @Override
     public boolean shouldAutoAttachListeners() {
-        Object logTag = LogTags.TAG;
         Logger.d("WebViewVideoController", "shouldAutoAttachListeners -> true", null);
         // Always answers true; the answer is logged on every call.
         return true;
@@ -240,7 +231,6 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
             // The stored flag is compared before it is overwritten, so the log line appears only
             // when the value changes. The cast needs the state to already hold a non-null Boolean.
             if (((Boolean) fullscreenState.getValue()).booleanValue() != muted) {
-                Object logTag = LogTags.TAG;
                 Logger.i("WebViewVideoController", "MUTED: " + muted, null);
             }
             fullscreenState.updateState(null, Boolean.valueOf(muted));
@@ -263,7 +253,6 @@ public final class WebViewVideoBridge implements PlayerControlsInterface {
     @Override
     public void waiting(String src, double current) {
         if (controller.selectVideo(src, current)) {
-            Object logTag = LogTags.TAG;
             Logger.d("WebViewVideoController", "waiting: " + src, null);
             // Waiting marks buffering. Only loadedData, playing and seeked clear it.
             controller.bufferingState.updateState(null, Boolean.TRUE);

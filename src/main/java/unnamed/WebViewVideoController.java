@@ -86,7 +86,6 @@ public final class WebViewVideoController {
 
       boolean includeVideoId = (mask & 8) != 0;
       controller.getClass();
-      Object logConfig = LogConfig.INSTANCE;
       Logger2.debug("WebViewVideoController", "sendAction: ".concat(action), null);
       // Insertion order puts "action" first, then "videoId", then the extras. Extras added last
       // can overwrite either key.
@@ -126,7 +125,6 @@ public final class WebViewVideoController {
             return false;
          }
 
-         Object logConfig = LogConfig.INSTANCE;
          StringBuilder builder = new StringBuilder("Selected video ");
          builder.append(videoId);
          builder.append(" (priority=");
@@ -142,7 +140,6 @@ public final class WebViewVideoController {
          return true;
       }
 
-      Object logConfig = LogConfig.INSTANCE;
       Logger2.warn("WebViewVideoController", "Ignoring callback with invalid priority from video ".concat(videoId), null);
       return false;
    }
@@ -174,7 +171,6 @@ public final class WebViewVideoController {
          // 12 is 4 | 8, so no extras are sent and the current video id is included.
          sendAction(this, view, "pause", null, 12);
       } else {
-         Object logConfig = LogConfig.INSTANCE;
          Logger2.warn("WebViewVideoController", "pause: legacy", null);
          // When the bridge is inactive, including on YouTube pages, pause falls back to
          // WebVideoControl.

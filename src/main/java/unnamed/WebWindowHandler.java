@@ -111,7 +111,6 @@ public final class WebWindowHandler implements SuspendFunction2 {
                // url as blocked.
                browser.errorState.setValue(new NewWindowRequest(origin, url, !browser.preferences.adblocker.enabled || !browser.getBookmarkStore().checkRequest(url, origin).getBlock() ? false : result));
             } else {
-               Object logConfig = LogConfig.INSTANCE;
                Logger2.warn("BrowserActVM", "onNewWindowRequest ignored: ".concat(url), null);
             }
          } else {

@@ -87,7 +87,6 @@ public final class YoutubeHdController {
                     webview.evaluateJavascript(script, callback);
                     return;
                 } catch (Exception exception) {
-                    Object logTags = LogTags.INSTANCE;
                     Logger2.warn("YoutubeHD", "refreshCaptions: " + exception, null);
                     // On failure, captions are cleared and the id bumped, so no older result can
                     // still apply.
@@ -101,7 +100,6 @@ public final class YoutubeHdController {
     public final void applyQuality(WebView webview, YtQuality quality) {
         // The page sets the quality by the mode string of the chosen quality.
         String script = StringHelpers.concat("YouTubeHighDefinition.setVideoQuality('", quality.mode, "');");
-        Object logTags = LogTags.INSTANCE;
         Logger2.debug("YoutubeHD", "setQuality: ".concat(script), null);
         QualityUpdateCoroutine task = new QualityUpdateCoroutine(webview, script, this, quality, null, 0);
         NavGraphRootRouteKt.launch(scope, null, null, task, 3);
@@ -113,14 +111,12 @@ public final class YoutubeHdController {
      */
     @JavascriptInterface
     public final void log(String level, String message) {
-        Object logTags = LogTags.INSTANCE;
         String upperLevel = level.toUpperCase(Locale.ROOT);
         Logger2.debug("YoutubeHD", "[" + upperLevel + "] " + message, null);
     }
 
     @JavascriptInterface
     public final void onUrlChange(String url) {
-        Object logTags = LogTags.INSTANCE;
         Logger2.debug("YoutubeHD", "onUrlChange: ".concat(url), null);
         // The URL is only logged; the task gets just the controller.
         UrlChangeLambda task = new UrlChangeLambda(this, null, 1);
@@ -132,7 +128,6 @@ public final class YoutubeHdController {
         if (json != null) {
             try {
                 if (!StringUtils.isBlank(json)) {
-                    Object logTags = LogTags.INSTANCE;
                     Logger2.debug("YoutubeHD", "onVideoFound: ".concat(json), null);
                     JSONObject jsonobject = new JSONObject(json);
                     String youtubeId = jsonobject.getString("youtubeId");
@@ -151,7 +146,6 @@ public final class YoutubeHdController {
                     return;
                 }
             } catch (Exception exception) {
-                Object logTags = LogTags.INSTANCE;
                 Logger2.warn("YoutubeHD", "onVideoFound: " + exception, null);
             }
         }

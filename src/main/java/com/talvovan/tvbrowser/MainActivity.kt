@@ -84,7 +84,6 @@ class MainActivity : BaseActivity("main") {
             // Set up the service worker controller unless the device is constrained.
             val isLowPowerDevice = AppUtils2.isLowRamDevice(this)
 
-            val logTag = LogTags.tag
 
             if (isLowPowerDevice) {
                 Logger2.log(
@@ -121,7 +120,6 @@ class MainActivity : BaseActivity("main") {
 
                 chromiumFactory.applyLocale(this, locale)
             } catch (e: Exception) {
-                val logTag = LogTags.tag
                 Logger2.logError(
                     "WebViewLocaleHelper",
                     "Error while implementing workaround",
@@ -163,7 +161,6 @@ class MainActivity : BaseActivity("main") {
         val alwaysIncognito = (viewModel.analytics.store as PreferenceStore).alwaysIncognito.enabled
 
         if (alwaysIncognito) {
-            val logTag = LogTags.tag
             Logger2.log(
                 "MainActivityLogs",
                 "Always incognito enabled - enabling incognito mode",
@@ -187,7 +184,6 @@ class MainActivity : BaseActivity("main") {
             }
         }
 
-        val logTag3 = LogTags.tag
         val now = System.currentTimeMillis()
         // Covers everything since start, but not the content setup that follows.
         val duration = now - start
@@ -259,7 +255,6 @@ class MainActivity : BaseActivity("main") {
      * Returns true only for the keyboard QR event. Every other event is reported as unhandled.
      */
     override fun handleRemoteEvent(event: RemoteEvent): Boolean {
-        val logTag = LogTags.tag
         Logger2.log("MainActivityLogs", "handleRemoteEvent: $event", null)
 
         return when {
