@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import kotlinx.coroutines.launch
 
 /**
@@ -15,7 +16,7 @@ class DeleteDialogLambda(
     private val kind: Int,
 ) : ValueProducer2 {
     override fun invoke(): Any {
-        scope.launch { history.deleteHost(url) }
+        scope.launch { history.deleteHost(Uri.parse(url).host ?: url) }
         dialogState.value = null
         return Unit
     }
