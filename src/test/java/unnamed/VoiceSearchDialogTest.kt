@@ -8,6 +8,7 @@ import android.content.pm.ServiceInfo
 import android.os.Bundle
 import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -60,5 +61,25 @@ class VoiceSearchDialogTest {
         assertEquals(listOf<Any?>("weather", "weather today"), heard)
         assertEquals(listOf<Any?>("weather today"), searched)
         assertEquals(1, closed)
+    }
+
+    // Without a speech recognizer on the device the dialog says voice search failed and offers to speak again.
+    @Test
+    fun withoutASpeechRecognizerTheDialogSaysItFailedAndOffersToSpeakAgain() {
+        val activity = Robolectric.buildActivity(v60::class.java).setup().get()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ComposeViewHelper.setComposeContent(activity, ComposableLambda(1, x73 { composer, _ ->
+            VoiceSearchDialog.inputDialog(
+                object : m73 { override fun invoke(p1: Any?): Any? = Unit },
+                object : m73 { override fun invoke(p1: Any?): Any? = Unit },
+                object : m73 { override fun invoke(p1: Any?): Any? = Unit },
+                object : ResultAction { override fun invoke(value: Any?): Any? = Unit },
+                null, composer as j93, 0,
+            )
+        }, true))
+        compose.waitForIdle()
+
+        compose.onNodeWithText("Voice search failed").assertIsDisplayed()
+        compose.onNodeWithText("Speak again").assertIsDisplayed()
     }
 }
