@@ -112,6 +112,22 @@ class VideoPlayerActivityTest {
         assertEquals(NoPopup, model.popup.value)
     }
 
+    /** The remote's Play key leaves a playing video playing (only Play/Pause toggles). */
+    @Test
+    fun theRemotesPlayKeyKeepsAPlayingVideoPlaying() {
+        val uri = Uri.fromFile(File(app.cacheDir, "clip.wav").apply { writeBytes(wav(seconds = 30)) })
+        val activity = Robolectric.buildActivity(VideoPlayerActivity::class.java, Intent(app, VideoPlayerActivity::class.java).setData(uri)).setup().get()
+        val model = activity.viewModel
+        // The screen sees the player playing once the player view's sync task (PlayerSyncTask) has read it.
+        runUntil { compose.mainClock.advanceTimeBy(500); model.player?.isPlaying == true && model.controlEvents.value.playing }
+
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_PLAY))
+        compose.waitForIdle()
+
+        assertTrue(model.player!!.playWhenReady)
+    }
+
     @Test
     fun theResolutionDialogListsTheStreamsQualitiesAndSelectsTheChosenOne() {
         val caps = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(MediaFormat.createVideoFormat("video/avc", 1920, 1080))
