@@ -65,10 +65,26 @@ class VideoPlayerActivityTest {
 
         controller.pause().stop()
         runUntil { PlaybackPositions(app).get(video.url) > 0 }
-        // The screen's stop released the player (PlayerLifecycleObserver).
-        assertEquals(Player.STATE_IDLE, model.player!!.playbackState)
+        // The screen's stop paused the player and kept it for a return (PlayerLifecycleObserver).
+        assertEquals(Player.STATE_READY, model.player!!.playbackState)
+        assertFalse(model.player!!.playWhenReady)
 
         assertEquals(model.position.value.toMillis(), launchIntent(video).getLongExtra("seekTo", 0))
+    }
+
+    /** A video left for another app plays on from where it was when the user comes back. */
+    @Test
+    fun aVideoLeftForAnotherAppPlaysOnWhenTheUserComesBack() {
+        val uri = Uri.fromFile(File(app.cacheDir, "clip.wav").apply { writeBytes(wav(seconds = 30)) })
+        val controller = Robolectric.buildActivity(VideoPlayerActivity::class.java, Intent(app, VideoPlayerActivity::class.java).setData(uri)).setup()
+        val model = controller.get().viewModel
+        runUntil { model.player?.isPlaying == true && model.player!!.currentPosition >= 1000 }
+        controller.pause().stop()
+        val left = model.player!!.currentPosition
+
+        controller.restart().resume()
+
+        runUntil { model.player!!.isPlaying && model.player!!.currentPosition >= left + 1000 }
     }
 
     /** While a video plays, its buffered time is sampled (VideoPlayerViewModel.recordPosition) for the close report. */
