@@ -336,6 +336,21 @@ class BrowserActivityTest {
         assertEquals(1, shadowOf(page.webView!!).reloadInvocations)
     }
 
+    /** The zoom set with the toolbar is kept for the page's site, and the site loaded again comes back at that zoom. */
+    @Test
+    fun theZoomSetOnAPageIsKeptForItsSiteAndRestoredWhenTheSiteLoadsAgain() {
+        val activity = load(open("https://example.com/"), "https://example.com/", "Example")
+        val page = activity.webViewModel!!
+        val zoomed = page.zoomLevel.value as Int + 10
+        compose.onNodeWithContentDescription("Zoom In").performClick()
+        waitFor { page.hostZoomStore.find("example.com")?.zoomLevel == zoomed }
+        assertEquals(zoomed, page.hostZoomStore.find("example.com")?.zoomLevel)
+        load(activity, "https://example.org/", "Other")
+        assertNotEquals(zoomed, page.zoomLevel.value)
+        load(activity, "https://example.com/", "Example")
+        assertEquals(zoomed, page.zoomLevel.value)
+    }
+
     /** The toolbar's Home leaves the browser for the home screen it was opened from (BrowserEventHandler's GoHome). */
     @Test
     fun theToolbarsHomeButtonClosesTheBrowser() {
