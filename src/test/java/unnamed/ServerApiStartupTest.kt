@@ -58,4 +58,13 @@ class ServerApiStartupTest {
         val key = ScriptKey.all.first { it.prefetch }
         assertEquals("/* /files/scripts/${key.name}.js */", api.getScriptCached(key))
     }
+
+    /** A script read only from the cache (the page source one) is fetched by the first read and returned by later reads. */
+    @Test
+    fun aScriptReadOnlyFromTheCacheIsFetchedByTheFirstReadAndReturnedByLaterOnes() {
+        val api = ServiceLocator.get().serverApi
+        val deadline = System.currentTimeMillis() + 60_000
+        while (api.getScriptCached(PageSourceScript) == null && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertEquals("/* /files/scripts/page_source.js */", api.getScriptCached(PageSourceScript))
+    }
 }
