@@ -10,6 +10,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -374,6 +375,25 @@ class HomeListsTest {
         val logs = { ShadowLog.getLogsForTag("HostClickTracking").map { it.msg } }
         compose.waitUntil(60_000) { logs().any { it.startsWith("trackClick: host=clicked.test") } }
         assert(logs().any { it.startsWith("trackHostView: host=clicked.test") })
+    }
+
+    /** A long press on a visited site's tile opens its dialog, whose Delete removes the site from the history. */
+    @Test
+    fun deleteInAVisitedSiteTilesDialogRemovesTheSiteFromTheHistory() {
+        val history = ColorUtils.getAppContainer().historyManager.value.repository
+        fun hosts() = mutableListOf<String?>().also { hosts -> thread { performBlocking(history.database, true, false) { hosts += history.dao.getHistory(it, 10, 0).map { e -> e.host } } }.join() }
+        thread {
+            performBlocking(history.database, false, true) {
+                history.dao.upsert(it, HistoryEntry(title = "Deleted site", url = "https://deleted.test/", host = "deleted.test", sessionTime = null, visitedAt = 2L))
+            }
+        }.join()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val tile = SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick) and hasText("Deleted site")
+        compose.waitUntil(60_000) { compose.onAllNodes(tile).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(tile).onFirst().performSemanticsAction(SemanticsActions.OnLongClick)
+        settle { "Delete" in it }
+        press("Delete")
+        compose.waitUntil(60_000) { "deleted.test" !in hosts() }
     }
 
     /** In advanced mode the downloads screen lists the files of the downloads folder. */
