@@ -805,10 +805,10 @@ public final  class ComposeContentLambda5 implements z73 {
             itemScope.getClass();
             if ((flags & 0x30) == 0) flags |= composer.d(index) ? 32 : unchangedBit;
             if (composer.P(flags & 1, (flags & 0x91) != 144 ? true : alwaysFalse)) {
-               // index must be within tracks.options.
+               // index must be within tracks.tracks.
                SubtitleTrack track = (SubtitleTrack) tracks.tracks.get(index);
                zz4 itemModifier = ib7.h(us3.V(wz4.b, 0.0f, 2.0f, 1), 320.0f);
-               // track.key must be non-null. A null selectedKey simply leaves every row
+               // track.language must be non-null. A null selectedKey simply leaves every row
                // unselected.
                boolean selected = track.language.equals(tracks.selectedKey);
                // The handler is rebuilt when the track, the controller or the state changes.
