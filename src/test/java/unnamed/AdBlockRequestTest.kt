@@ -81,4 +81,14 @@ class AdBlockRequestTest {
         webView.webViewClient.onPageFinished(model.webView, "https://news.example.org/today")
         assertNull(webView.lastEvaluatedJavascriptCallback)
     }
+
+    /** A rule's $redirect resource is served decoded: the 1x1 GIF's bytes, not its base64 text. */
+    @Test
+    fun aRedirectRuleServesItsResourcesDecodedBytes() {
+        val model = openWithTheListsLoaded()
+        val webView = model.webView!!
+        val served = shadowOf(webView).webViewClient.shouldInterceptRequest(webView, webRequest("https://pixels.example/p.gif", false))
+        assertEquals("image/gif", served!!.mimeType)
+        assertEquals("GIF8", String(served.data.readBytes(), Charsets.ISO_8859_1).take(4))
+    }
 }
