@@ -33,8 +33,7 @@ class ContentLoader(
         // Shows the content, so its callbacks can resolve the session.
         loadingState.value = true
         try {
-            val result = s.await()
-            return result
+            return s.await()
         } finally {
             loadingState.value = false
             session = null
