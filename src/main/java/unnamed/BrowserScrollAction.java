@@ -94,7 +94,7 @@ public final class BrowserScrollAction implements SwitchedLambda2 {
                         BooleanState videoListState = model4.videoListState;
                         FullscreenWithControls fullscreenWithControls = new FullscreenWithControls(true);
                         videoListState.getClass();
-                        videoListState.compareAndSet(null, fullscreenWithControls);
+                        videoListState.compareAndSet(current, fullscreenWithControls);
                     }
                 }
                 break;
