@@ -34,9 +34,9 @@ public final class ClassMemberScope extends BaseMemberScope {
     @Override
     public final Collection getContributedDescriptors(KindFilter kindFilter, ResultAction resultAction) {
         kindFilter.getClass();
-        // Nothing is returned unless the filter accepts the combined variables and functions mask.
+        // Nothing is returned unless the filter accepts classifiers.
         // Then only classifier entries whose name passes resultAction are kept.
-        if (!kindFilter.accepts(KindFilter.VARIABLES_MASK | KindFilter.FUNCTIONS_MASK)) {
+        if (!kindFilter.accepts(KindFilter.CLASSIFIERS_MASK)) {
             return EmptyItems.INSTANCE;
         }
         Iterable iterable = (Iterable) this.allDescriptors.invoke();
