@@ -11,10 +11,9 @@ public abstract class ObserverRegistry2 {
     public static final HashMap kindCache = new HashMap<>();
     public static final HashMap adapterCache = new HashMap<>();
 
-    public static void instantiateAdapter(Constructor constructor, LifecycleListener listener) {
+    public static Object instantiateAdapter(Constructor constructor, LifecycleListener listener) {
         try {
-            constructor.newInstance(listener).getClass();
-            throw new ClassCastException();
+            return constructor.newInstance(listener);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e2) {
