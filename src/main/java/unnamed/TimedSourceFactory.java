@@ -20,8 +20,8 @@ public final class TimedSourceFactory implements SourceFactory {
       // 2 and duration 3 give 5 and endUs 5000000.
       long total = (long)(info.getOffset() + info.getDuration());
       source.endUs = total * 1000000L;
-      // Uses the same 1,000,000 factor, so a value of 4 becomes 4000000.
-      source.maxDurationUs = this.minLoadableDurationMs * 1000000L;
+      // Milliseconds to microseconds, so a value of 4 becomes 4000.
+      source.maxDurationUs = this.minLoadableDurationMs * 1000L;
       return source;
    }
 
