@@ -83,6 +83,7 @@ class bd6(val H: cd6) : suspend (lm1, cj) -> Unit {
                 val pair = removedItems[index] as Pair<*, *>
                 val reference = pair.first as k15
                 val state = pair.second as j15?
+                if (state != null) reference.composition.disposeUnusedMovableContent(state)
             }
             val clock = H.b
             (clock.i as hw).set(0)
