@@ -10,8 +10,10 @@ private class PointerInputElement(val handler: ResultAction) : NodeElement() {
 
     override fun update(node: ElementNode) {
         val inputNode = node as PointerInputNode
-        // The node and its modifier are kept; only the handler changes, followed by invalidation.
+        // The node and its modifier are kept; the handler changes and the running pointer job is
+        // cancelled, so the next event starts it with the new handler, followed by invalidation.
         inputNode.handler = handler
+        inputNode.cancelPointerJob()
         inputNode.invalidateDrawCache()
     }
 
