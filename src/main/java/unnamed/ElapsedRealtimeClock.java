@@ -6,8 +6,8 @@ public final class ElapsedRealtimeClock extends Ticker {
     public final int clockType;
 
     public ElapsedRealtimeClock(int clockType) {
-        this.clockType = clockType;
         super();
+        this.clockType = clockType;
     }
 
     @Override
