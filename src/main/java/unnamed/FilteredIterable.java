@@ -19,6 +19,7 @@ public final class FilteredIterable implements ItemSequence {
 
     @Override
     public final Iterator iterator() {
-        return new FilteringIterator(this);
+        // Keeps the elements whose predicate result equals reversed.
+        return new FilteringIterator(this.source.iterator(), value -> ((Boolean) this.predicate.invoke(value)) == this.reversed);
     }
 }
