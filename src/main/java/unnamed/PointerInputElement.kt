@@ -5,7 +5,7 @@ package unnamed
  */
 private class PointerInputElement(val handler: ResultAction) : NodeElement() {
     override fun create(): ElementNode {
-        return PointerInputNode(PointerInputModifierImpl(), handler)
+        return PointerInputNode(null, null, null, handler)
     }
 
     override fun update(node: ElementNode) {
