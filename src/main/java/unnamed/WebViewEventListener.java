@@ -65,6 +65,7 @@ public final class WebViewEventListener extends WebViewClient {
         switch (this.kind) {
             case 0:
                 CommonUtils.logWithPrefix("onPageStarted: ", str, "WebViewDialog", null);
+                ((WebViewDialogController) this.owner).pageUrl = str;
                 ((WebViewDialogController) this.owner).setLoading(true);
                 return;
             // The WhaleWebView branch does not log page starts.

@@ -13,6 +13,7 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import com.common.components.tracking.apptracking.client.AppSessionDto
 import com.common.components.webviewdialog.WebViewDialogController
 import java.time.Duration
 import org.json.JSONObject
@@ -33,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import com.garralia.App
+import unnamed.AppTrackingClient
 import unnamed.BannerManager
 import unnamed.StandInServers
 import unnamed.BrowserIntentLauncher
@@ -133,6 +135,27 @@ class BrowserNoticesTest {
         } finally {
             BannerManager.dismiss("adblocker_ad")
             config.put(JSONObject())
+        }
+    }
+
+    /** The purchase screen in the web dialog gets the tracking session; a page of another host that the dialog goes to gets none. */
+    @Test
+    fun onlyTheAppsWebScreensGetTheTrackingSession() {
+        val activity = open("https://news.example/")
+        activity.model.startPurchase()
+        compose.waitForIdle()
+        var page: WebView? = null
+        waitFor { page = webViews(activity.window.decorView).firstOrNull { shadowOf(it).getJavascriptInterface("KotlinBridge") != null }; page != null }
+        val bridge = shadowOf(page).getJavascriptInterface("KotlinBridge") as WebViewDialogController
+        val before = bridge.appTracking.client
+        bridge.appTracking.client = AppTrackingClient(app, app.packageName, 1).apply { session = AppSessionDto("u1", "s1", "j1") }
+        try {
+            shadowOf(page).webViewClient.onPageStarted(page, shadowOf(page).lastLoadedUrl, null)
+            assertEquals("j1", JSONObject(bridge.getTrackingSession()!!).getString("jwt"))
+            shadowOf(page).webViewClient.onPageStarted(page, "https://other.example/", null)
+            assertNull(bridge.getTrackingSession())
+        } finally {
+            bridge.appTracking.client = before
         }
     }
 

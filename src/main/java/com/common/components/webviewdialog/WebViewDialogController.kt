@@ -1,6 +1,7 @@
 package com.common.components.webviewdialog
 
 import android.content.Context
+import android.net.Uri
 import android.os.SystemClock
 import android.view.InputDevice
 import android.view.KeyEvent
@@ -20,6 +21,7 @@ import kotlinx.coroutines.withContext
 import unnamed.AnalyticsTracker
 import unnamed.AppInfo
 import unnamed.AppUtils2
+import unnamed.BrowserModelCommands
 import unnamed.DismissReason
 import unnamed.FocusKeyControlMode
 import unnamed.InputSourceType
@@ -48,6 +50,11 @@ class WebViewDialogController(
     
     // Time of the last control mode change requested by the page
     var controlModeChangedAt = 0L
+
+    // The main-frame page's URL, set as each page starts (WebViewEventListener kind 0)
+    @Volatile
+    @JvmField
+    var pageUrl: String? = null
     
     val isLoading: State<Boolean> get() = _isLoading
     private val keyEventsPatchJs by lazy {
@@ -231,6 +238,10 @@ class WebViewDialogController(
 
     @JavascriptInterface
     fun getTrackingSession(): String? {
+        // Only a page of the app's own web screens' origin gets the session.
+        val page = Uri.parse(pageUrl ?: "")
+        val screens = Uri.parse(BrowserModelCommands.webScreensUrl)
+        if (page.scheme != screens.scheme || page.host != screens.host || page.port != screens.port) return null
         val session: AppSessionDto? = appTracking.client?.session
         if (session == null) {
             Logger.i(TAG, "getTrackingSession: session is null")
