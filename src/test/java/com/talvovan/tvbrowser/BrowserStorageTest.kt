@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.sqlite.SQLiteConnection
 import com.common.components.database.entities.HistoryEntry
 import com.common.components.services.downloads.DownloaderService
+import com.common.components.services.downloads.DownloadsBroadcastReceiver
 import java.io.File
 import java.net.URL
 import java.time.Duration
@@ -108,6 +109,18 @@ class BrowserStorageTest {
         assertEquals("f.txt", g_2.activeDownloads.b.last())
         compose.waitUntil(60_000) { looper.idleFor(Duration.ofMillis(100)); compose.onAllNodes(hasText("f.txt")).fetchSemanticsNodes().isNotEmpty() }
         server.close()
+    }
+
+    /** Two downloads of one service share one completion receiver, which goes with the service. */
+    @Test
+    fun theServicesDownloadsShareOneCompletionReceiverThatGoesWithIt() {
+        val start = Intent(app, DownloaderService::class.java).putExtra("url", "https://example.com/a.txt").putExtra("filename", "a.txt")
+        val service = Robolectric.buildService(DownloaderService::class.java, start).create().startCommand(0, 1).startCommand(0, 2)
+        val receivers = { shadowOf(app).registeredReceivers.count { it.broadcastReceiver is DownloadsBroadcastReceiver } }
+        assertEquals(1, receivers())
+        service.destroy()
+        assertEquals(0, receivers())
+        g_2.activeDownloads.a.value = emptyList()
     }
 
     @Test

@@ -47,6 +47,8 @@ class DownloaderService : g_2() {
     // Cancelled in onDestroy
     private val scope = H.e(N_2.d + C7.b_2.d())
     lateinit var activeDownloads: b_2
+    // The completion receiver; unregistered in onDestroy
+    private var receiver: DownloadsBroadcastReceiver? = null
     @SuppressLint("MissingPermission")
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         l_2.a.j(DownloaderService.TAG, "onStartCommand: ")
@@ -119,19 +121,23 @@ class DownloaderService : g_2() {
                 )
                 // The downloads screen's entry, followed in this scope until the download ends.
                 scope.launch(block = DownloadProgressJob(downloadId, DownloadRequest(url, filename, headers, "", 0L), File(DOWNLOAD_DIR, filename), this, downloadManager))
-                val receiver = DownloadsBroadcastReceiver()
-                val filter = IntentFilter()
-                filter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
-                // From API 33 a receiver registered at runtime must say whether it is exported.
-                // This broadcast comes from the system DownloadManager, outside the app.
-                if (SDK_INT >= VERSION_CODES.TIRAMISU)
-                    registerReceiver(
-                        receiver,
-                        filter,
-                        RECEIVER_EXPORTED
-                    )
-                else
-                    registerReceiver(receiver, filter)
+                // One receiver, registered with the first download, follows every download of the service.
+                if (receiver == null) {
+                    val receiver = DownloadsBroadcastReceiver()
+                    val filter = IntentFilter()
+                    filter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    // From API 33 a receiver registered at runtime must say whether it is exported.
+                    // This broadcast comes from the system DownloadManager, outside the app.
+                    if (SDK_INT >= VERSION_CODES.TIRAMISU)
+                        registerReceiver(
+                            receiver,
+                            filter,
+                            RECEIVER_EXPORTED
+                        )
+                    else
+                        registerReceiver(receiver, filter)
+                    this.receiver = receiver
+                }
             } catch (e: Exception) {
                 // Any failure while setting up or enqueuing is logged and reported, and the start
                 // command still returns normally.
@@ -161,6 +167,7 @@ class DownloaderService : g_2() {
         super.onDestroy()
         // Cancels the work started in this scope so it does not outlive the service.
         H.y(scope, null)
+        receiver?.let { unregisterReceiver(it) }
         l_2.a.j(DownloaderService.TAG, "onDestroy")
     }
 
