@@ -23,7 +23,7 @@ public final class KeyboardHeightUtil {
         int topInset = rect.top;
         int bottomInset = rect.bottom;
         int extra = (bottomInset > displayHeight ? bottomInset - displayHeight : 0);
-        int usableHeight = topInset + extra;
+        int usableHeight = bottomInset - extra;
         int keyboardHeight = displayHeight - usableHeight;
         return keyboardHeight;
     }
