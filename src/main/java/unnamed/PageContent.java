@@ -18,7 +18,7 @@ public final class PageContent {
       if (this != other) {
          if (other instanceof PageContent) {
             PageContent content = (PageContent)other;
-            if (!ObjectUtils.equal(this.title, content.title) || !ObjectUtils.equal(this.text, content.text) || !this.imageData.equals(content.imageData)) {
+            if (!ObjectUtils.equal(this.title, content.title) || !ObjectUtils.equal(this.text, content.text) || !ObjectUtils.equal(this.imageData, content.imageData)) {
                return false;
             }
          } else {
@@ -31,7 +31,7 @@ public final class PageContent {
 
    @Override
    public final int hashCode() {
-      return this.imageData.hashCode() + StringFormats.combineHash(this.title.hashCode() * 31, 31, this.text);
+      return (this.imageData == null ? 0 : this.imageData.hashCode()) + StringFormats.combineHash(this.title.hashCode() * 31, 31, this.text);
    }
 
    @Override
