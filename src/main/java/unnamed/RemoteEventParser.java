@@ -317,10 +317,13 @@ public final class RemoteEventParser {
             }
             case 20: {
                 ClearRequest clearRequest = reader.getClearRequest();
-                clearRequest.getOrigin().getClass();
-                clearRequest.getScope().getClass();
-                clearRequest.getKey().getClass();
-                return new ClearEvent(null);
+                String origin = clearRequest.getOrigin();
+                origin.getClass();
+                String scope = clearRequest.getScope();
+                scope.getClass();
+                String key = clearRequest.getKey();
+                key.getClass();
+                return new ClearEvent(origin, scope, key);
             }
             case 21: {
                 long id = reader.getPrimaryId().getId();

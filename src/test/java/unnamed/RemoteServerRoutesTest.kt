@@ -97,6 +97,18 @@ class RemoteServerRoutesTest {
     }
 
     @Test
+    fun clearRequestOverWebSocketCarriesItsOriginScopeAndKey() {
+        val frame = RemoteEventReader.newBuilder().apply {
+            clearRequest = ClearRequest.newBuilder().apply { origin = "https://example.org"; scope = "local"; key = "token" }.build()
+        }.build().toByteArray()
+        val socket = client.newWebSocket(Request.Builder().url(url("/ws")).build(), object : WebSocketListener() {})
+        socket.send(frame.toByteString())
+
+        assertEquals(ClearEvent("https://example.org", "local", "token"), received.poll(60, TimeUnit.SECONDS))
+        socket.close(1000, null)
+    }
+
+    @Test
     fun phoneAnswersTheTvsBookmarksRequestAndTheBookmarksAreImported() {
         val dir = tmp.newFolder("files")
         val repository = BookmarksRepository(BookmarksStorage(), dir)
