@@ -8,8 +8,8 @@ import java.net.ServerSocket
 enum class Protocol { TCP, UDP }
 
 /**
- * The first of [attempts] ports from [port] up that can be bound for [protocol], or [port] when
- * none can. It answers at once (the check never suspends), so [completion] is not used.
+ * The first of [attempts] ports from [port] up that can be bound for [protocol], or 0 when none
+ * can. It answers at once (the check never suspends), so [completion] is not used.
  */
 fun checkPortAvailable(port: Int, protocol: Protocol, attempts: Int, completion: Any?): Any? {
     for (candidate in port until port + attempts) {
@@ -22,5 +22,5 @@ fun checkPortAvailable(port: Int, protocol: Protocol, attempts: Int, completion:
         } catch (e: IOException) {
         }
     }
-    return port
+    return 0
 }

@@ -253,20 +253,23 @@ class SuspendTaskLambda private constructor(
                     GeneralUtils.rethrowIfError(result)
                     preferences = (target as RemoteServerService)
                         .getSharedPreferences("remote_server", 0)
-                    preferences.getInt("last_used_port", 0)
+                    val lastPort = preferences.getInt("last_used_port", 0)
                     (target as RemoteServerService).getServerState()
                     (target as RemoteServerService).getServerState()
                     primary = preferences
-                    // 8335 is saved as both the TCP and UDP port before suspending. On resume
-                    // these saved values are used, not the result of the port check.
-                    stateIndex = 8335
+                    // The last used port (8335 at first) is saved as the TCP port and 8335 as the
+                    // UDP port before suspending; on resume these saved values are used. The
+                    // check answers at once with the first free TCP port from the last used one,
+                    // or 0 when none is free.
+                    stateIndex = if (lastPort != 0) lastPort else 8335
                     port = 8335
                     phase = 1
-                    if (checkPortAvailable(8335, protocol, 10, this) == suspended) {
+                    val checkedPort = checkPortAvailable(stateIndex, protocol, 10, this)
+                    if (checkedPort == suspended) {
                         return suspended
                     }
                     udpPort = 8335
-                    tcpPort = 8335
+                    tcpPort = checkedPort as Int
                 }
                 Log2.debug(
                     "RemoteServerService",

@@ -13,6 +13,7 @@ import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.io.IOException
 import java.net.InetAddress
+import java.net.ServerSocket
 import java.net.Socket
 import java.time.Duration
 import okhttp3.OkHttpClient
@@ -106,7 +107,7 @@ class RemoteServerServiceTest {
     fun stop() {
         started.forEach { it.pause().stop().destroy() }
         service.destroy()
-        // The server stops in the background and holds its fixed port until it is down: the next test needs the port.
+        // The server stops in the background and holds its port until it is down: the next test's server starts on it.
         for (i in 0 until 300) if (service.get().server != null) waitOnMain()
         RemoteEventDispatcher.instance = null
     }
@@ -154,6 +155,14 @@ class RemoteServerServiceTest {
         for (i in 0 until 600) if (state.lastInteractionTime == 0L) waitOnMain()
         assertTrue(state.lastInteractionTime > 0L)
         socket.close(1000, null)
+    }
+
+    @Test
+    fun theServerStartsOnAnotherPortWhile8335IsInUse() {
+        val held = runCatching { ServerSocket(8335) }.getOrNull()
+        val port = try { startApp() } finally { held?.close() }
+        assertTrue(port > 0 && port != 8335)
+        OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:$port/info").build()).execute().use { assertEquals(200, it.code) }
     }
 
     @Test
