@@ -68,7 +68,7 @@ object RemoteControlKt {
     }
 
     /**
-     * A file sent to the TV without the remote app's header (UploadFileHandler) waits for the user: its name and size,
+     * A file sent to the TV (UploadFileHandler) waits for the user: its name and size,
      * with Accept and Decline, which answer the upload (ActiveSessionRegistry.sessionJobs).
      */
     @Composable

@@ -97,7 +97,6 @@ class UploadFileHandler(
 
         // Read Content-Length for progress tracking (0 = unknown)
         val totalBytes = context.call.request.headers[HttpHeaders.ContentLength]?.toLongOrNull() ?: 0L
-        val source = context.call.request.headers["X-Source"] ?: "unknown"
         val sourceIp = runCatching { context.call.request.origin.remoteHost }.getOrNull()
 
         val record = UploadRecord(
@@ -107,17 +106,15 @@ class UploadFileHandler(
         )
         ActiveSessionRegistry.sessionsState.update { it + record }
 
-        if (source != "remote") {
-            when (ActiveSessionRegistry.holdSessionFor(record, timeoutMillis = 60_000L)) {
-                true -> { /* accepted by user -> proceed */ }
-                false -> { // rejected by user
-                    respondStatus(context.call, HttpStatusCode.Forbidden, "Upload rejected by user")
-                    return
-                }
-                null -> { // timeout waiting for user
-                    respondStatus(context.call, HttpStatusCode.RequestTimeout, "Timed out waiting for user confirmation")
-                    return
-                }
+        when (ActiveSessionRegistry.holdSessionFor(record, timeoutMillis = 60_000L)) {
+            true -> { /* accepted by user -> proceed */ }
+            false -> { // rejected by user
+                respondStatus(context.call, HttpStatusCode.Forbidden, "Upload rejected by user")
+                return
+            }
+            null -> { // timeout waiting for user
+                respondStatus(context.call, HttpStatusCode.RequestTimeout, "Timed out waiting for user confirmation")
+                return
             }
         }
 

@@ -314,4 +314,16 @@ class RemoteServerServiceTest {
         }
         assertEquals("hello", File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "kept.txt").readText())
     }
+
+    @Test
+    fun anUploadWithTheRemoteAppsHeaderAlsoWaitsForTheUsersAnswer() {
+        val port = startApp()
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs()
+        var answered = 0
+        val upload = thread { answered = post("http://127.0.0.1:$port/upload", "hello", mapOf("X-Filename" to "sent.txt", "X-Source" to "remote")) }
+        compose.waitUntil(60_000) { waitOnMain(); compose.onAllNodes(hasText("sent.txt", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText(app.getString(R.string.decline))).performClick()
+        upload.join(60_000)
+        assertEquals(403, answered)
+    }
 }
