@@ -13,6 +13,7 @@ import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.io.IOException
 import java.net.InetAddress
+import java.net.ServerSocket
 import java.net.Socket
 import java.time.Duration
 import okhttp3.OkHttpClient
@@ -106,7 +107,7 @@ class RemoteServerServiceTest {
     fun stop() {
         started.forEach { it.pause().stop().destroy() }
         service.destroy()
-        // The server stops in the background and holds its fixed port until it is down: the next test needs the port.
+        // The server stops in the background and holds its port until it is down: the next test's server starts on it.
         for (i in 0 until 300) if (service.get().server != null) waitOnMain()
         RemoteEventDispatcher.instance = null
     }
@@ -154,6 +155,14 @@ class RemoteServerServiceTest {
         for (i in 0 until 600) if (state.lastInteractionTime == 0L) waitOnMain()
         assertTrue(state.lastInteractionTime > 0L)
         socket.close(1000, null)
+    }
+
+    @Test
+    fun theServerStartsOnAnotherPortWhile8335IsInUse() {
+        val held = runCatching { ServerSocket(8335) }.getOrNull()
+        val port = try { startApp() } finally { held?.close() }
+        assertTrue(port > 0 && port != 8335)
+        OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:$port/info").build()).execute().use { assertEquals(200, it.code) }
     }
 
     @Test
@@ -304,5 +313,17 @@ class RemoteServerServiceTest {
             assertEquals(code, answered)
         }
         assertEquals("hello", File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "kept.txt").readText())
+    }
+
+    @Test
+    fun anUploadWithTheRemoteAppsHeaderAlsoWaitsForTheUsersAnswer() {
+        val port = startApp()
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs()
+        var answered = 0
+        val upload = thread { answered = post("http://127.0.0.1:$port/upload", "hello", mapOf("X-Filename" to "sent.txt", "X-Source" to "remote")) }
+        compose.waitUntil(60_000) { waitOnMain(); compose.onAllNodes(hasText("sent.txt", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText(app.getString(R.string.decline))).performClick()
+        upload.join(60_000)
+        assertEquals(403, answered)
     }
 }
