@@ -351,7 +351,7 @@ public abstract class TypefaceLoader {
 									FilteredSequence flattenedFields = new FilteredSequence(mappedFields, flattener, FieldPredicate.INSTANCE);
 									FieldSelector filter = new FieldSelector(13);
 									FilteredIterable filteredFields = new FilteredIterable(flattenedFields, false, filter);
-									FilteringIterator fields = new FilteringIterator(filteredFields);
+									FilteringIterator fields = (FilteringIterator) filteredFields.iterator();
 									boolean fieldAccepted;
 									do {
 										if (!fields.hasNext()) {
