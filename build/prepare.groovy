@@ -14,6 +14,7 @@ def unzip(File zip, Path dir) {
     new ZipFile(zip).withCloseable { z ->
         z.entries().each { e ->
             def out = dir.resolve(e.name).normalize()
+            if (!out.startsWith(dir.normalize())) throw new IOException("${zip}: entry ${e.name} is outside ${dir}")
             if (e.directory) { Files.createDirectories(out); return }
             Files.createDirectories(out.parent)
             z.getInputStream(e).withCloseable { Files.copy(it, out, StandardCopyOption.REPLACE_EXISTING) }

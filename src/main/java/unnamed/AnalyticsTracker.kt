@@ -30,6 +30,7 @@ open class AnalyticsTracker() : Analytics(), (Any?, Any?) -> Any? {
                 tracker.session?.sendFeedback(name, params!!["message"] as String, null, null, paid, null)
             }
         }
+        4 -> SideSheetEdgeOffsets.ProBadge(CompositionUtils.updateChangedFlags(changed or 1), j93.of(j93.unwrap(name)))
         else -> throw IllegalArgumentException("AnalyticsTracker kind $kind")
     }
 

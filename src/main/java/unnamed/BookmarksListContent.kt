@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.talvovan.tvbrowser.R
+import kotlinx.coroutines.launch
 
 /**
  * The bookmarks list: the search results while a search runs, else the folders (the first commit's rows,
@@ -102,7 +103,7 @@ class BookmarksListContent(
             Row(
                 Modifier.fillMaxWidth().clickable {
                     selectedIndex.value = position
-                    openedFolder.value = entry.folder
+                    this@BookmarksListContent.scope.launch { if (passesPinGuard(entry.folder.isPrivate, lock, pin)) openedFolder.value = entry.folder }
                 }.padding(12.dp)
             ) {
                 Text("${entry.folder.name} (${entry.children.size})", Modifier.weight(1f))

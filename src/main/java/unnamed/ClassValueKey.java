@@ -7,9 +7,9 @@ public final class ClassValueKey extends y74 {
   public final String className;
 
   public ClassValueKey(String className) {
+    super();
     // A null className throws NullPointerException.
     className.getClass();
-    super();
     this.className = className;
   }
 

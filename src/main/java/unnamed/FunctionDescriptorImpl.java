@@ -23,9 +23,10 @@ public final class FunctionDescriptorImpl extends j97 implements s62 {
       xk8 requirements,
       d72 source,
       kf7 element) {
+    // A null element falls back to kf7.m.
+    super(owner, original, attributes, name, kind, element == null ? kf7.m : element);
     // Each getClass call is a null check. A null owner, attributes, stringTable or requirements
-    // throws NullPointerException before the superclass runs. Kind 0 does the same through throw
-    // null.
+    // throws NullPointerException. Kind 0 does the same through throw null.
     owner.getClass();
     attributes.getClass();
     if (kind == 0) {
@@ -33,8 +34,6 @@ public final class FunctionDescriptorImpl extends j97 implements s62 {
     }
     stringTable.getClass();
     requirements.getClass();
-    // A null element falls back to kf7.m.
-    super(owner, original, attributes, name, kind, element == null ? kf7.m : element);
     this.message = message;
     this.stringTable = stringTable;
     this.types = types;

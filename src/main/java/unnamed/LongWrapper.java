@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongWrapper extends ValueHolder {
+public final class LongWrapper implements ValueHolder {
     public final long value;
 
     public LongWrapper(long value) {

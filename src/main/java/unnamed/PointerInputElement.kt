@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
 /**
  * Element that feeds a handler to a PointerInputNode.
  */
-private class PointerInputElement(val handler: ResultAction) : NodeElement() {
+private class PointerInputElement(val handler: PointerInputEventHandler) : NodeElement() {
     override fun create(): ElementNode {
         return PointerInputNode(null, null, null, handler)
     }
